@@ -1,0 +1,15 @@
+package com.lanlario.myple.android
+
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleInitializer
+import unnamed.ComponentProvider2
+import unnamed.ComposeHostView
+
+class ComposeInitializer : ComponentProvider2 {
+    /**
+     * Depends on the process lifecycle initializer so the process lifecycle exists first.
+     */
+    override fun dependencies(): List<Class<*>> = listOf(ProcessLifecycleInitializer::class.java)
+
+    override fun create(context: Context): Any = ComposeHostView(context)
+}

@@ -1,0 +1,16 @@
+package com.lanlario.myple.android
+
+import android.content.Context
+import unnamed.ComponentProvider2
+import unnamed.LocaleHelper
+
+class LocalizationInitializer : ComponentProvider2 {
+    override fun dependencies(): List<Class<*>> = emptyList()
+
+    override fun create(context: Context): Any {
+        // Assumes App.onCreate has already assigned component; otherwise the lateinit read throws.
+        val component = (context.applicationContext as App).component
+        LocaleHelper.applyLanguage(context, component.repositories.settings().language)
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanlario.myple.android
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import unnamed.Coroutines
+import unnamed.IoDispatcher
+import unnamed.PushTokenRegisterTask
+
+class PushTokenRegisterWorker(context: Context, @JvmField val workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
+    /**
+     * Token registration runs on the IO dispatcher, off the main thread.
+     */
+    override suspend fun doWork(): Result =
+        Coroutines.withContext(IoDispatcher.instance, PushTokenRegisterTask(this, null))
+}

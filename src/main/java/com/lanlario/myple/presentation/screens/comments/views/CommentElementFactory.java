@@ -1,0 +1,20 @@
+package com.lanlario.myple.presentation.screens.comments.views;
+
+import unnamed.Identifier;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.OnVisibleCallback;
+import unnamed.VisibleStyle;
+
+public abstract class CommentElementFactory {
+
+    /**
+     * When visible is false, the shared empty modifier from ModifierCompanion is returned and no
+     * CommentOnViewElement is built, so onVisible is never wired up.
+     */
+    public static final Modifier2 create(Identifier viewEventChannel, float thresholdPx,
+                                         VisibleStyle visibleStyle, boolean visible,
+                                         OnVisibleCallback onVisible) {
+        return visible ? new CommentOnViewElement(viewEventChannel, thresholdPx, visibleStyle, onVisible) : ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package com.lanlario.myple.presentation.screens.stats_pager.question;
+
+import unnamed.Continuation2;
+import unnamed.LambdaContinuation;
+import unnamed.MutableValue;
+import unnamed.ResultChecks;
+import unnamed.SnapshotRegistry;
+import unnamed.StateSnapshot;
+import unnamed.StatsState;
+import unnamed.SuspendBlock2;
+import unnamed.UnitObject;
+import unnamed.WritableSnapshot;
+
+/**
+ * Suspend block that keeps the all-world flag and the two stats states in step with the
+ * StatsCircleMode it receives.
+ */
+public final class StatsCircleModeSync extends LambdaContinuation implements SuspendBlock2 {
+    public final StatsState $allWorldState;
+    public final MutableValue $allWorldFlag;
+    public final StatsState $restrictedState;
+    public Object mode;
+
+    public StatsCircleModeSync(MutableValue mutableValue, StatsState statsState, StatsState statsState2, Continuation2 continuation) {
+        super(2, continuation);
+        this.$allWorldFlag = mutableValue;
+        this.$restrictedState = statsState;
+        this.$allWorldState = statsState2;
+    }
+
+    /**
+     * Builds a fresh instance for each call and stores the incoming mode, so one instance never
+     * carries state into another run.
+     */
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        StatsState statsState = this.$restrictedState;
+        StatsState statsState2 = this.$allWorldState;
+        StatsCircleModeSync statsCircleModeSync = new StatsCircleModeSync(this.$allWorldFlag, statsState, statsState2, continuation);
+        statsCircleModeSync.mode = obj;
+        return statsCircleModeSync;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the new instance straight away with a Unit result, which invokeSuspend then passes
+        // to throwOnFailure.
+        StatsCircleMode statsCircleMode = (StatsCircleMode) obj;
+        ((StatsCircleModeSync) create(statsCircleMode, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        StatsCircleMode statsCircleMode = (StatsCircleMode) this.mode;
+        MutableValue mutableValue = this.$allWorldFlag;
+        StatsState statsState = this.$restrictedState;
+        StatsState statsState2 = this.$allWorldState;
+        // All three state updates are applied together in a nested mutable snapshot.
+        StateSnapshot current = SnapshotRegistry.currentSnapshot();
+        WritableSnapshot writable = current instanceof WritableSnapshot ? (WritableSnapshot) current : null;
+        if (writable != null) {
+            WritableSnapshot nested = writable.nested(null, null);
+            if (nested != null) {
+                try {
+                    StateSnapshot previous = nested.enter();
+                    try {
+                        // Only AllWorld counts as true. None and Users both turn the flag off,
+                        // activate the restricted state and deactivate the all-world state.
+                        boolean z = statsCircleMode == StatsCircleMode.AllWorld.INSTANCE;
+                        mutableValue.setValue(Boolean.valueOf(z));
+                        // The two states are always set to opposite values, so exactly one of them
+                        // is active after every run.
+                        statsState.setActive(!z);
+                        statsState2.setActive(z);
+                    } finally {
+                        // The previous snapshot is restored before the changes are applied,
+                        // including when a setter throws.
+                        StateSnapshot.release(previous);
+                    }
+                    // check() throws if the apply fails, and the finally block below still
+                    // disposes the nested snapshot.
+                    nested.applyChanges().check();
+                } finally {
+                    nested.dispose();
+                }
+                return UnitObject.INSTANCE;
+            } else {
+                // A nested mutable snapshot cannot be made, so the method throws rather than
+                // writing the state outside a snapshot.
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+        } else {
+            // The current snapshot is not writable, so the update is refused.
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.lanlario.myple.presentation.screens.stats_pager.target;
+
+import unnamed.BitUtils;
+import unnamed.ConstantText;
+import unnamed.FormatArg;
+import unnamed.LocationHolder;
+import unnamed.MutableState2;
+import unnamed.PausedMarker;
+import unnamed.ReadableState;
+
+public final class CalculationTarget implements PausedMarker {
+    public final MutableState2 enabled;
+    public final TargetKey.Calculation key;
+    public final ConstantText name;
+
+    /**
+     * Keyed by the location id. The name is always empty text, and the target starts enabled.
+     */
+    public CalculationTarget(LocationHolder locationHolder) {
+        this.key = new TargetKey.Calculation(locationHolder.id);
+        this.name = new ConstantText("");
+        this.enabled = BitUtils.stateOf(Boolean.TRUE);
+    }
+
+    @Override
+    public ReadableState getData() {
+        return this.enabled;
+    }
+
+    @Override
+    public TargetKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public FormatArg getName() {
+        return this.name;
+    }
+}

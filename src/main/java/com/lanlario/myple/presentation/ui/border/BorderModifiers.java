@@ -1,0 +1,125 @@
+package com.lanlario.myple.presentation.ui.border;
+
+import unnamed.CanvasScope;
+import unnamed.CanvasTransform;
+import unnamed.ColorState;
+import unnamed.Exhaustiveness;
+import unnamed.InlineInts;
+import unnamed.NodeDrawScope;
+import unnamed.SizeMath;
+import unnamed.UiModifier;
+import unnamed.UnaryFunction;
+
+/**
+ * Border helpers follow the default-mask convention: a set bit in mask means the matching argument
+ * takes its default value.
+ */
+public abstract class BorderModifiers {
+
+    /**
+     * Creates a border modifier that can be applied to an element.
+     *
+     * <p>This function is used to specify the border's color, width, and corner radius for an element.</p>
+     *
+     * @param modifier      The modifier to extend.
+     * @param color         The color of the border.
+     * @param width         The width of the border; replaced by 1 when bit 2 of {@code mask} is set.
+     * @param cornersRadius The radius of the border's corners.
+     * @param borderStyle   The border style; replaced by 1 when bit 8 of {@code mask} is set.
+     * @param mask          Bits telling which arguments take their default values.
+     * @return {@link UiModifier} A modifier with the specified border properties.
+     */
+    public static UiModifier border(UiModifier modifier, long color, float width, float cornersRadius, int borderStyle, int mask) {
+        // Bit 2 stands for the width argument; when it is set, the passed width is ignored and 1
+        // is used.
+        if ((mask & 2) != 0) {
+            width = 1;
+        }
+        // Bit 8 stands for the style argument; when it is set, the passed style is ignored and
+        // style 1 is used.
+        if ((mask & 8) != 0) {
+            borderStyle = 1;
+        }
+        return modifier.then(new FastBorderElement(color, width, cornersRadius, borderStyle));
+    }
+
+    /**
+     * Applies a state-based border to an element.
+     *
+     * @param modifier      The {@link UiModifier} to apply the border to.
+     * @param state         The {@link ColorState} that defines the border state.
+     * @param cornersRadius The radius of the border corners.
+     * @return A {@link UiModifier} that includes the applied border modifiers.
+     */
+    public static final UiModifier borderState(UiModifier modifier, ColorState state, float width, float cornersRadius, int borderStyle) {
+        return modifier.then(new FastBorderStateElement(state, width, cornersRadius, borderStyle));
+    }
+
+    /**
+     * The parameter order differs from borderState: the value named width is passed on as the
+     * corner radius and the width is fixed at 1.
+     */
+    public static UiModifier borderStateSimple(float width, int borderStyle, int mask, UiModifier modifier, ColorState state) {
+        // Only the style default is honored here; no other bit of mask is checked.
+        if ((mask & 8) != 0) {
+            borderStyle = 1;
+        }
+        return borderState(modifier, state, 1, width, borderStyle);
+    }
+
+    /**
+     * Runs block with the canvas inset, outset or unchanged according to borderStyle, then puts
+     * the transform back so later drawing is unaffected.
+     */
+    public static final void drawWithBorderAlignment(NodeDrawScope drawScope, float borderWidth, int borderStyle, UnaryFunction block) {
+        if (InlineInts.equalsImpl(borderStyle, 2)) {
+            // Draws without any inset
+            block.invoke(drawScope);
+            return;
+        }
+        if (InlineInts.equalsImpl(borderStyle, 1)) {
+            // Shrinks the drawing area by half the border width
+            float clipOffset = drawScope.toPx(borderWidth) / 2f;
+            CanvasScope delegate = drawScope.delegate;
+            // Example: a 10 by 40 area with a 12 px border gives 12 / 2 = 6, which is more than 10
+            // / 2 = 5, so block is drawn with no inset.
+            if (SizeMath.minDimension(delegate.getSize()) / 2f < clipOffset) { // Skip the inset if half the border width exceeds half the smaller side
+                block.invoke(drawScope);
+                return;
+            }
+            ((CanvasTransform) delegate.drawContext.transform).inset(clipOffset, clipOffset, clipOffset, clipOffset);
+            // The finally block undoes the inset even if block throws, so the shared transform
+            // never keeps the offset.
+            try {
+                block.invoke(drawScope);
+            } finally {
+                ((CanvasTransform) delegate.drawContext.transform).inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
+            }
+            return;
+        }
+        if (InlineInts.equalsImpl(borderStyle, 3)) {
+            // Grows the drawing area by half the border width
+            float clipOffset = drawScope.toPx(borderWidth) / 2f;
+            CanvasScope delegate = drawScope.delegate;
+            // Uses the same size guard as the inset branch, even though this branch grows the area
+            // rather than shrinking it.
+            if (SizeMath.minDimension(delegate.getSize()) / 2f < clipOffset) { // Skip the inset if half the border width exceeds half the smaller side
+                block.invoke(drawScope);
+                return;
+            }
+            ((CanvasTransform) delegate.drawContext.transform).inset(-clipOffset, -clipOffset, -clipOffset, -clipOffset);
+            // The reverse inset in finally must exactly mirror the outset above, or every later
+            // draw in this scope would stay shifted.
+            try {
+                block.invoke(drawScope);
+            } finally {
+                ((CanvasTransform) delegate.drawContext.transform).inset(clipOffset, clipOffset, clipOffset, clipOffset);
+            }
+            return;
+        }
+        // Unknown border style
+        Exhaustiveness.noWhenBranchMatched();
+        throw null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base that marks subtypes as icon button styles.
+ */
+public abstract class AbstractDelegate implements IconButtonStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class for Keyed that adds no members.
+ */
+public abstract class AbstractKeyed implements Keyed {
+}

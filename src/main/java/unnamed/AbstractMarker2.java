@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members.
+ */
+public abstract class AbstractMarker2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base class that adds nothing to Marker.
+ */
+public abstract class AbstractMarkerBase implements Marker {
+}

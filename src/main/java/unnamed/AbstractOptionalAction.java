@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base over OptionalAction.
+ */
+public abstract class AbstractOptionalAction extends OptionalAction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base for Spec with no members.
+ */
+public abstract class AbstractSpec implements Spec {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to StatsEntryBase and only serves as a shared supertype.
+ */
+public abstract class AbstractStatsItem extends StatsEntryBase {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class AccountMergingSerializer implements StructSerializer {
+    public static final AccountMergingSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        AccountMergingSerializer accountMergingSerializer = new AccountMergingSerializer();
+        INSTANCE = accountMergingSerializer;
+        // Two elements, neither marked optional, with indexes 0 and 1 in the order added.
+        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.lanlario.myple.presentation.screens.v2.RootScreenConfig.AccountMerging", accountMergingSerializer, 2);
+        descriptorBuilder.addElement("recipientUserId", false);
+        descriptorBuilder.addElement("mergeDate", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public ElementDescriptor getSource() {
+        return descriptor;
+    }
+
+    @Override
+    public Object provide(ValueDecoder decoder) {
+        ElementDescriptor serialDescriptor = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        // Bit 1 records recipientUserId and bit 2 records mergeDate. The mask goes to the config,
+        // which decides what a missing field means.
+        int seenMask = 0;
+        String recipientUserId = null;
+        String mergeDate = null;
+        while (decoding) {
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownElementException.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // A repeated element is decoded with the earlier value passed in. The id travels
+                // wrapped in Identifier and is stored unwrapped.
+                Identifier identifier = (Identifier) structureDecoder.decodeSerializableElement(serialDescriptor, 0, IdentifierSerializers.IDENTIFIER, recipientUserId != null ? new Identifier(recipientUserId) : null);
+                recipientUserId = identifier != null ? identifier.value : null;
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownElementException(index);
+                }
+                mergeDate = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        structureDecoder.endStructure(serialDescriptor);
+        return new AccountMergingConfig(seenMask, recipientUserId, mergeDate);
+    }
+
+    @Override
+    public ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public void apply(ValueEncoder encoder, Object p1) {
+        AccountMergingConfig value = (AccountMergingConfig) p1;
+        ElementDescriptor serialDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        // Encoding always writes both fields, in index order.
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(value.recipientUserId));
+        structureEncoder.encodeStringElement(serialDescriptor, 1, value.mergeDate);
+        structureEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Single operation with no arguments and no result.
+ */
+public interface Action {
+    /**
+     * Executes the operation encapsulated by this action.
+     */
+    void perform();
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Passes the target and the source position to the handler.
+ */
+internal class ActionCollectRunner(private val handler: suspend (PendingTask, Offset) -> Unit, private val target: PendingTask, private val source: PointerInput) {
+    suspend operator fun CoroutineScope.invoke() {
+        // The position is wrapped in a new Offset before the call.
+        val offset = Offset(source.position)
+        handler.invoke(target, offset)
+    }
+}

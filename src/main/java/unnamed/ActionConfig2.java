@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Slot configuration for a composable: content, leading and trailing slots, plus enabled and
+ * expanded flags.
+ */
+public final class ActionConfig2 implements ComposeSlotsHost {
+    public final boolean enabled;
+    public final BoundReference onClick;
+    public final ViewModelAction2 leading;
+    public final ViewModelAction2 trailing;
+    public final boolean using;
+
+    public ActionConfig2(boolean z, boolean z2, ViewModelAction2 viewModelAction2, ViewModelAction2 viewModelAction22, Action0 action0) {
+        this.enabled = z;
+        this.using = z2;
+        this.leading = viewModelAction2;
+        this.trailing = viewModelAction22;
+        // The action must be a BoundReference, or this cast throws.
+        this.onClick = (BoundReference) action0;
+    }
+
+    @Override
+    public final Action0 getContent() {
+        return (Action0) this.onClick;
+    }
+
+    @Override
+    public final Action0 getLeadingSlot() {
+        return this.leading;
+    }
+
+    @Override
+    public final Action0 getTrailingSlot() {
+        return this.trailing;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        // The second constructor flag is returned as the expanded state.
+        return this.using;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Runs the action with the stored argument; every kind does the same thing.
+ */
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final ValueFunction action;
+    public final FilterOption argument;
+
+    public ActionInvoker(ValueFunction action, FilterOption argument, int i) {
+        this.kind = i;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.argument);
+                break;
+            case 1:
+                this.action.invoke(this.argument);
+                break;
+            default:
+                this.action.invoke(this.argument);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ActionInvoker7 implements ActionThunk {
+    public final int kind;
+    public final ValueProvider3 target;
+
+    public ActionInvoker7(final ValueProvider3 target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Kind 0 sends the shared singleton event; the other kinds create a fresh event each
+            // call.
+            case 0: {
+                SharedEvent event = SharedEvent.INSTANCE;
+                this.target.accept(event);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NewEvent event = new NewEvent();
+                this.target.accept(event);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NewEvent event = new NewEvent();
+                this.target.accept(event);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

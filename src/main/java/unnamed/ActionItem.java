@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * List item with an icon and a title whose label and click action switch on the enabled flow. Its
+ * key is always FALSE.
+ */
+public final class ActionItem implements ComposableItem2 {
+    public final UserInfo icon;
+    public final String title;
+    public final ValueFlowAdapter enabledState;
+    public final ItemCallback onPrimaryClick;
+    public final ItemCallback onSecondaryClick;
+
+    @Override
+    public Object getKey() {
+        return Boolean.FALSE;
+    }
+
+    public ActionItem(UserInfo icon, String title, ValueFlowAdapter enabledState, ItemCallback onPrimaryClick, ItemCallback onSecondaryClick) {
+        this.icon = icon;
+        this.title = title;
+        this.enabledState = enabledState;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+    }
+
+    @Override
+    public final void render(Modifier2 modifier, jq2 $composer, int $changed) {
+        $composer.c0(681239264);
+        int changed = $changed;
+        // Tracks whether modifier and this changed, so recomposition can be skipped when neither
+        // has.
+        if ((changed & 6) == 0) {
+            changed |= $composer.g(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= $composer.g(this) ? 32 : 16;
+        }
+        // Rendering is skipped only when neither input changed and the composer allows skipping.
+        if ((changed & 19) == 18 && $composer.F()) {
+            $composer.U();
+        } else {
+            i4d isEnabled$delegate = HeaderWriter.collectState(this.enabledState, $composer, 0);
+            String label;
+            // The enabled value picks both the label resource and, further down, which method
+            // reference becomes the click action.
+            if ((Boolean) isEnabled$delegate.getValue()) {
+                $composer.a0(-1427622429);
+                label = ErrorCodes2.Code278.resolve($composer);
+            } else {
+                $composer.a0(-1427621725);
+                label = StringKeys.addLabel.resolve($composer);
+            }
+            $composer.s(false);
+            // Adds 16 units of bottom padding; the mask 7 leaves start, top and end at their
+            // defaults.
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
+            Object action;
+            if ((Boolean) isEnabled$delegate.getValue()) {
+                $composer.a0(-1306493191);
+                action = $composer.Q();
+                // The cached method reference is rebuilt when this item changed or nothing is
+                // cached yet, so clicks always reach the current instance.
+                if ((changed & 112) == 32 || action == ComposerDefaults.EMPTY) {
+                    MethodReference onViewClick$delegate = new MethodReference(0, this, ActionItem.class, "onViewClick", "onViewClick()V", 0, 26);
+                    $composer.k0(onViewClick$delegate);
+                    action = onViewClick$delegate;
+                }
+            } else {
+                $composer.a0(-1306474374);
+                action = $composer.Q();
+                if ((changed & 112) == 32 || action == ComposerDefaults.EMPTY) {
+                    MethodReference onAddClick$delegate = new MethodReference(0, this, ActionItem.class, "onAddClick", "onAddClick()V", 0, 27);
+                    $composer.k0(onAddClick$delegate);
+                    action = onAddClick$delegate;
+                }
+            }
+            $composer.s(false);
+            StatementWriter.render(this.icon, this.title, label, paddedModifier, (xw6) (dv7) action, $composer, 0);
+        }
+        // Registers a block that lets the composer render this item again with the same arguments.
+        ComposerScope dstr$modifier$$changed = $composer.w();
+        if (dstr$modifier$$changed != null) {
+            dstr$modifier$$changed.updateBlock = new ComposeLambdaWrapper2(this, $changed, 3, modifier);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Two composable entry points share this class; kind picks which draw function runs.
+ */
+public final class ActionPanelContent implements TwoArgFunction {
+   public final int kind;
+   public final Modifier2 modifier;
+   public final boolean enabled;
+   public final int changed;
+   public final int defaults;
+
+   public ActionPanelContent(Modifier2 modifier, boolean enabled, int changed, int defaults) {
+      this.kind = 0;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      UiComposer composer = (UiComposer)first;
+      ((Number)second).intValue();
+      switch (kind) {
+         case 0: {
+            // Setting bit 1 forces recomposition of the callee with the recorded flags.
+            int flags = BitUtils.updateChangedFlags(this.changed | 1);
+            boolean enabled = this.enabled;
+            ContentDrawing.drawContent(flags, this.defaults, composer, this.modifier, enabled);
+            return UnitObject.INSTANCE;
+         }
+         default: {
+            int flags = BitUtils.updateChangedFlags(this.changed | 1);
+            Modifier2 modifier = this.modifier;
+            Brush2.drawPanel(flags, this.defaults, composer, modifier, this.enabled);
+            return UnitObject.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * Swapped parameter order selects kind 1, the panel drawing.
+    */
+   public ActionPanelContent(boolean enabled, Modifier2 modifier, int changed, int defaults) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+}

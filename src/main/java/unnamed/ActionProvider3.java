@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a no-argument function on each call to provide.
+ */
+public interface ActionProvider3 {
+    Function0 provide();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionRunnable3 implements NoArgFunction {
+  public final SealedMarker argument;
+  public final int kind;
+  public final AddProfileViewModel owner;
+
+  public ActionRunnable3(AddProfileViewModel owner, SealedMarker argument, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+    this.argument = argument;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Both branches dispatch the same argument to the owner, so kind does not change the outcome.
+    // The result is always Unit.
+    switch (kind) {
+      case 0:
+        {
+          owner.dispatchEvent(argument);
+          return UnitObject.INSTANCE;
+        }
+      default:
+        {
+          owner.dispatchEvent(argument);
+          return UnitObject.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+
+import com.lanlario.myple.android.AppActivity
+
+internal suspend fun ActivityInitContinuation(activity: AppActivity, dragState: DragAnimationState, state: ParcelableSnapshotMutableState) {
+    val stateFlow = StateDelegate.snapshotFlow(MutableStateGetter(state, 1))
+    // Blocks initialisation until the state first passes the filter; only that one emission is
+    // taken.
+    FlowUtils.collectAll(FlowUtils.take(FilteringFlow(stateFlow, 0), 1))
+    val intent = AppActivity.DEFAULT_VALUE
+    val viewModel2 = activity.getViewModel()
+    val marker = UpdateMarker()
+    val entries = viewModel2.getRepository().entries
+    val transform = SwitchFunction3(11)
+    val policy = ChildDismisser.defaultPolicy
+    val mapped = ChildDismisser.transform(entries, policy, transform)
+    val distinctEntries = FlowUtils.distinctUntilChanged(MappingFlow(mapped, 1))
+    // Recombines whenever the entries, chat flag or fake-deletion flag changes, with duplicates
+    // suppressed before syncing.
+    val combined = FlowMapper(
+        FlowUtils.distinctUntilChanged(FlowMapper(arrayOf(distinctEntries, ChatFlag.DEFAULT.asFlow(), HasFakeDeletionDate.DEFAULT.asFlow()), UpdateDateRangeSuspend(4, null))),
+        StateSyncLambda(viewModel2, dragState, marker, activity.sessionState, null), 4,
+    )
+    val defaultDispatcher = DispatcherHolder.DEFAULT
+    // Upstream work runs on the IO dispatcher; this call suspends for as long as the flow stays
+    // active.
+    FlowUtils.collect(FlowUtils.flowOn(combined, IoSchedulerHolder.INSTANCE.dispatcher))
+}

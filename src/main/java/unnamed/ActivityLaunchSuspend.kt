@@ -1,0 +1,20 @@
+package unnamed
+
+import com.lanlario.myple.android.AppActivity
+
+class ActivityLaunchSuspend(
+    private val activity: AppActivity,
+) {
+    suspend fun run(
+        scope: CoroutineScope,
+    ): Unit {
+        val dq = activity.viewModel.data
+        val store = dq.store
+        // The worker runs on the UI dispatcher with the store and its source read once before
+        // switching.
+        Coroutines.withContext(
+            UiDispatcher.dispatcher,
+            ActivityLaunchWorker(null, store, store.source)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class ActorCancelLambda(
+    val service: ServiceActor,
+) : suspend (TaskScope) -> Unit {
+    /**
+     * Invoking this only runs the service; the scope is ignored.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        service.run()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class ActorStopLambda(
+    val service: ServiceActor,
+) : suspend (TaskScope) -> Unit {
+    /**
+     * The scope is ignored; invoking this only runs the service.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        service.run()
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class AddAllContinuation extends LambdaContinuation implements SuspendFunction2 {
+   public Object values;
+   public final RefreshableViewModel state;
+
+   public AddAllContinuation(RefreshableViewModel $receiver, Continuation2 $completion) {
+      this.state = $receiver;
+      super(2, $completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      // values is set in create. withAll receives a list copy of it, while the current collection
+      // remains unchanged for the compare-and-set.
+      PersistentCollection added = (PersistentCollection) this.values;
+      MutableState2 flow = this.state.valuesFlow;
+      Object value;
+      // Retry until the new collection is published without a concurrent update in between
+      while (!flow.compareAndSet(value = flow.getValue(), ((PersistentCollection) value).withAll((Collection) CollectionUtils.toList(added)))) {}
+      return UnitObject.INSTANCE;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      AddAllContinuation continuation = new AddAllContinuation(this.state, completion);
+      continuation.values = value;
+      return continuation;
+   }
+
+   /**
+    * The body runs synchronously with no suspension point, so the result is always Unit.
+    */
+   @Override
+   public final Object invoke(Object p1_host, Object p2_host) {
+      AddAllContinuation continuation = (AddAllContinuation) this.create((PersistentCollection) p1_host, (Continuation2) p2_host);
+      UnitObject unit = UnitObject.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+
+/**
+ * Clickable add button: a box sized by padding with the accent colour, holding a white add icon
+ * sized by spacing.
+ */
+public final class AddButtonContent implements Function2 {
+    public final AddButtonListener onAddClick;
+    public final float padding;
+    public final float spacing;
+
+    public AddButtonContent(final AddButtonListener onAddClick, final float padding, final float spacing) {
+        this.onAddClick = onAddClick;
+        this.padding = padding;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public Object invoke(final Object $composer, final Object o) {
+        final Composer composer = (Composer) $composer;
+        if ((((Number)o).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            final AddButtonListener onAddClick = this.onAddClick;
+            // The click adapter is recreated only when the listener instance changes, so the
+            // clickable modifier stays the same across recompositions.
+            final boolean changed = composer.changedInstance(onAddClick);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerEmptyMarker.Empty) {
+                final FunctionAdapter adapter = new FunctionAdapter(0, onAddClick, AddButtonListener.class, "onAddClick", "onAddClick()V", 0, 26);
+                composer.updateRememberedValue(adapter);
+                rememberedValue = adapter;
+            }
+            final Modifier2 clickable = ClickModifier.clickable$default(modifierCompanion, false, null, false, (ActionThunk)rememberedValue, 7);
+            final float padding = this.padding;
+            final Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(clickable, padding);
+            ColorScheme2.currentMetrics(composer).getClass();
+            // The background's corner value is half of padding, for example 40 gives 20.
+            final Modifier2 background = BackgroundModifiers.background(sizedModifier, ColorPalette.accentColor9, padding / 2.0f);
+            final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(Alignment.TopStartAlign, false);
+            final int compoundKeyHash = composer.compoundKeyHash;
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final Modifier2 materialize = CoroutineLauncher.materialize(composer, background);
+            final ComposeNode instance = ComposeNode.INSTANCE;
+            instance.getClass();
+            final ApplierFactory constructor = LayoutNodeSetters.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, paletteFor);
+            Updater.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeFactory.initIfNeeded(compoundKeyHash, composer, compoundKeyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            }
+            Updater.set(composer, LayoutNodeSetters.SetModifier, materialize);
+            final ImageVector buildAddRectIcon = ScreenComponents.buildAddRectIcon();
+            // The icon is centred inside the box.
+            final Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(modifierCompanion, Alignment.CenterAlign), this.spacing);
+            Results.renderIcon(3072, 4, Color2.White, composer, buildAddRectIcon, iconModifier, null);
+            // Closes the button box node.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * View model for adding or confirming an email; it forwards screen, saved-state and messaging
+ * calls to the host, the slot and the coroutine scope it is given.
+ */
+public final class AddEmailViewModel implements EmailViewModel, ScreenHost, LaunchHelper, Navigation {
+    public final AuthRepository repository;
+    public final ApiClient session;
+    public final CombineApi preferences;
+    public final ScreenHost $$delegate_0;
+    public final PagerSource addEmailState$delegate;
+    public final DialogStateHolder focusManager;
+    public final MutableSlot $$delegate_1;
+    public final CoroutineScopeHolder $$delegate_2;
+    public final PagerSource confirmMainState$delegate;
+    public final ComposableFactory2 composition;
+    public final BoundActionReference deleteSecondaryAction;
+    public final ParcelableSnapshotMutableState email$delegate;
+    public final ParcelableSnapshotMutableState error$delegate;
+    public final ParcelableSnapshotMutableState isChangeRequested$delegate;
+    public final ParcelableSnapshotMutableState isDeleting$delegate;
+    public final ParcelableSnapshotMutableState isMakingActive$delegate;
+    public final ParcelableSnapshotMutableState isSaving$delegate;
+    public final BoundActionReference makeSecondaryActiveAction;
+    public final BoundActionReference cancelSecondaryActiveAction;
+    public final ParcelableSnapshotMutableState pendingEmail$delegate;
+    public final ParcelableSnapshotMutableState secondaryEmail$delegate;
+    public final ParcelableSnapshotMutableState status$delegate;
+
+    public AddEmailViewModel(boolean startAddEmail, boolean startConfirmMain, CoroutineScopeHolder coroutineScopeHolder, AuthRepository authRepository, ApiClient apiClient, CombineApi combineApi, ScreenHost delegate) {
+        this.$$delegate_0 = delegate;
+        this.$$delegate_1 = new MutableSlot();
+        this.$$delegate_2 = coroutineScopeHolder;
+        this.repository = authRepository;
+        this.session = apiClient;
+        this.preferences = combineApi;
+        this.focusManager = new DialogStateHolder(this);
+        // Both start flags are saved under fixed keys, so a restored screen reads the saved value
+        // rather than the constructor argument.
+        this.addEmailState$delegate = delegate.createSavedValue("startAddEmail", BoolSerializer.INSTANCE, Boolean.valueOf(startAddEmail));
+        this.confirmMainState$delegate = delegate.createSavedValue("startConfirmMain", BoolSerializer.INSTANCE, Boolean.valueOf(startConfirmMain));
+        DefaultOptions defaultOptions = DefaultOptions.DEFAULT;
+        // Starts as saving (true) so the UI shows progress until the first load clears it.
+        this.isSaving$delegate = StateDelegate.mutableState(Boolean.TRUE, defaultOptions);
+        this.isChangeRequested$delegate = StateDelegate.mutableState(Boolean.FALSE, defaultOptions);
+        EntityId.Companion.getClass();
+        // Status begins as the "Empty" id rather than null.
+        this.status$delegate = StateDelegate.mutableState(new EntityId("Empty"), defaultOptions);
+        this.email$delegate = StateDelegate.mutableState(null, defaultOptions);
+        this.error$delegate = StateDelegate.mutableState(null, defaultOptions);
+        this.pendingEmail$delegate = StateDelegate.mutableState(null, defaultOptions);
+        this.secondaryEmail$delegate = StateDelegate.mutableState(null, defaultOptions);
+        this.isDeleting$delegate = StateDelegate.mutableState(Boolean.FALSE, defaultOptions);
+        this.isMakingActive$delegate = StateDelegate.mutableState(Boolean.FALSE, defaultOptions);
+        this.deleteSecondaryAction = new BoundActionReference(0, this, AddEmailViewModel.class, "deleteSecondary", "deleteSecondary()V", 0, 6);
+        this.makeSecondaryActiveAction = new BoundActionReference(0, this, AddEmailViewModel.class, "makeSecondaryActive", "makeSecondaryActive()V", 0, 7);
+        this.cancelSecondaryActiveAction = new BoundActionReference(0, this, AddEmailViewModel.class, "cancelSecondaryActive", "cancelSecondaryActive()V", 0, 5);
+        // Built once here, after all state fields exist, because the composition reads them.
+        this.composition = buildComposition(this, null, new ActionDispatcher7(this, 5));
+        // Launched last so the coroutine sees a fully initialised object.
+        CoroutineLauncher.launch(coroutineScopeHolder, null, 0, new ConfirmMainStartLambda(this, startConfirmMain, null), 3);
+    }
+
+    /**
+     * Opens the add-email screen only when no email is known and the start flag is still set, then
+     * always clears the flag so it fires at most once.
+     */
+    public static final void handleConfirmMainStart(AddEmailViewModel viewModel) {
+        String eMail = (String) viewModel.email$delegate.getValue();
+        Descriptor[] properties = AddEmailViewModel.properties;
+        PagerSource addEmailState = viewModel.addEmailState$delegate;
+        // Index 0 of properties is the startAddEmail flag; the order comes from the static block.
+        if (eMail == null && (Boolean) addEmailState.getValue(properties[0], viewModel)) {
+            viewModel.showScreen(new AddEmailState());
+        }
+        addEmailState.setValue(properties[0], Boolean.FALSE);
+    }
+
+    /**
+     * Shows the confirm screen only if no delete is in progress; a null email is shown as an empty
+     * string.
+     */
+    public static final void handleAddEmailStart(AddEmailViewModel viewModel, boolean shouldConfirm) {
+        if (!((Boolean) viewModel.isDeleting$delegate.getValue()).booleanValue() && shouldConfirm) {
+            String it2 = (String) viewModel.email$delegate.getValue();
+            if (it2 == null) {
+                it2 = "";
+            }
+            viewModel.showScreen(new ConfirmEmailState(it2, true, true, EmailOrigin.DEFAULT));
+        }
+        // Index 1 is startConfirmMain; it is cleared even when nothing was shown, so the start
+        // request is one-shot.
+        viewModel.confirmMainState$delegate.setValue(properties[1], Boolean.FALSE);
+    }
+
+    public final void setChangeRequested(boolean z) {
+        Boolean boolValueOf = Boolean.valueOf(z);
+        this.isChangeRequested$delegate.setValue(boolValueOf);
+    }
+
+    @Override
+    public final void showError(Throwable th) {
+        this.$$delegate_1.showError(th);
+    }
+
+    @Override
+    public final void consumeEvent(ActionEvent actionEvent) {
+        this.$$delegate_1.consumeEvent(actionEvent);
+    }
+
+    @Override
+    public final void showSnackbar(UiText message, Request request, UiText actionLabel, int i, boolean z, boolean z2) {
+        this.$$delegate_1.showSnackbar(message, request, actionLabel, i, z, z2);
+    }
+
+    @Override
+    public final PagerSource createSavedValue(String key, ValueSerializer serializer, Object defaultValue) {
+        return this.$$delegate_0.createSavedValue(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final SavedEntry createSavedEntry(String key, ValueSerializer serializer, Object defaultValue) {
+        return this.$$delegate_0.createSavedEntry(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final ComponentDelegate getDefaultConfig() {
+        return this.$$delegate_0.getDefaultConfig();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.$$delegate_0.getContext2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.$$delegate_0.getAnalytics();
+    }
+
+    @Override
+    public final StateHolder16 getStateValue() {
+        return this.$$delegate_0.getStateValue();
+    }
+
+    @Override
+    public final StateHolder16 getDataStore() {
+        return this.$$delegate_0.getDataStore();
+    }
+
+    @Override
+    public final StateHolder16 getSettingsStore() {
+        return this.$$delegate_0.getSettingsStore();
+    }
+
+    @Override
+    public final ItemKey getInternalState() {
+        return this.$$delegate_0.getInternalState();
+    }
+
+    @Override
+    public final Repository getStateStore() {
+        return this.$$delegate_0.getStateStore();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.$$delegate_0.getNavigationHost();
+    }
+
+    @Override
+    public final ItemRenderer2 getItemRenderer() {
+        return this.$$delegate_0.getItemRenderer();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.$$delegate_0.getLifecycleDelegate();
+    }
+
+    @Override
+    public final EventSource getEventSource() {
+        return this.$$delegate_0.getEventSource();
+    }
+
+    @Override
+    public final ScreenLifecycle getLifecycle() {
+        return this.$$delegate_0.getLifecycle();
+    }
+
+    @Override
+    public final UiEventListener getEventListener() {
+        return this.$$delegate_0.getEventListener();
+    }
+
+    @Override
+    public final ActionEvent currentEvent() {
+        return this.$$delegate_1.currentEvent();
+    }
+
+    @Override
+    public final ComposableFactory2 getComposition() {
+        return this.composition;
+    }
+
+    @Override
+    public final DialogStateHolder getFocusManager() {
+        return this.focusManager;
+    }
+
+    @Override
+    public final void postEvent(ActionEvent actionEvent) {
+        this.$$delegate_1.postEvent(actionEvent);
+    }
+
+    @Override
+    public final TaskScope getScope() {
+        return this.$$delegate_2;
+    }
+
+    @Override
+    public final void showMessage(int i, String str) {
+        this.$$delegate_1.showMessage(i, str);
+    }
+
+    @Override
+    public final void showText(StringResourceKey stringResourceKey) {
+        this.$$delegate_1.showText(stringResourceKey);
+    }
+
+    /**
+     * Index 0 is startAddEmail, index 1 is startConfirmMain; the saved-state accessors above rely
+     * on this order.
+     */
+    public static final Descriptor[] properties;
+
+    // Property references for the two saved-state flags.
+    static {
+        PropertyReferenceImpl startAddEmailProperty = new PropertyReferenceImpl(AddEmailViewModel.class, "startAddEmail", "getStartAddEmail()Z", 0);
+        ReflectFactory factory = ReflectionHolder.factory;
+        properties = new Descriptor[]{factory.mutableProperty(startAddEmailProperty), MiscUtils.mutablePropertyRef(AddEmailViewModel.class, "startConfirmMain", "getStartConfirmMain()Z", 0, factory)};
+    }
+}

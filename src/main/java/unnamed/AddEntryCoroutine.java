@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Coroutine that records a keyed entry and its source owner in the policy store.
+ */
+public final class AddEntryCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    public final PolicyRepository store;
+    public final String key;
+    public final ItemList value;
+    public final RenderParams source;
+
+    public AddEntryCoroutine(PolicyRepository store, String key, ItemList value, RenderParams source, Continuation2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.key = key;
+        this.value = value;
+        this.source = source;
+    }
+
+    @Override
+    public final Continuation2 create(Object input, Continuation2 continuation) {
+        return new AddEntryCoroutine(this.store, this.key, this.value, this.source, continuation);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation works on a fresh copy bound to the given continuation, so this
+        // instance's fields are never changed.
+        AddEntryCoroutine addEntryCoroutine = (AddEntryCoroutine) create((TaskScope) scope, (Continuation2) continuation);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        addEntryCoroutine.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.checkResult(result);
+        // Both updates are compare-and-set loops: on a lost race the current value is read again
+        // and the new map or set rebuilt, so a concurrent writer's change is kept.
+        MutableState2 entries = this.store.entries;
+        Object currentEntries;
+        do {
+            currentEntries = entries.getValue();
+        } while (!entries.compareAndSet(currentEntries, ((ChainableMap) currentEntries).putting(new Identifier(this.key), this.value)));
+        // Sources are updated separately from entries, so a reader between the two loops can see
+        // the entry before its source.
+        MutableState2 sources = this.store.sources;
+        Object currentSources;
+        do {
+            currentSources = sources.getValue();
+        } while (!sources.compareAndSet(currentSources, ((PersistentCollection) currentSources).adding(new Identifier(this.source.owner.getId()))));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Suspend block that records a question id and then starts the save and cleanup jobs.
+ */
+public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunction {
+
+    public Object scope;
+    public final String key;
+    public final QuestionPagerComponent repository;
+
+    public AddToListCoroutine(Continuation2 completion, QuestionPagerComponent repository, String key) {
+        super(2, completion);
+        this.key = key;
+        this.repository = repository;
+    }
+
+    /**
+     * A new instance per launch carries the scope; key and repository are copied over.
+     */
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 completion) {
+        String key = this.key;
+        AddToListCoroutine rcont = new AddToListCoroutine(completion, this.repository, key);
+        rcont.scope = scope;
+        return rcont;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        AddToListCoroutine rcont = (AddToListCoroutine) this.create((LaunchScope) arg1, (Continuation2) arg2);
+        UnitObject unitTemp = UnitObject.INSTANCE;
+        rcont.invokeSuspend(unitTemp);
+        return unitTemp;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        LaunchScope coroutineScope = (LaunchScope) this.scope;
+        String questionId = this.key;
+        // Retries the compareAndSet until the id has been added without losing any concurrent
+        // change to the set.
+        do {
+            MutableState2 set1 = SizeKey.state;
+            Object set = set1.getValue();
+            PersistentEntries updated = ((PersistentEntries) set).plus(new Identifier(questionId));
+            if (set1.compareAndSet(set, updated)) {
+                break;
+            }
+        } while (true);
+        QuestionPagerComponent repository = this.repository;
+        // Both jobs are launched without waiting, so save and cleanup can run in any order.
+        Launcher.launch(coroutineScope, null, 0, new SaveStringContinuation(null, repository, questionId), 3);
+        Launcher.launch(coroutineScope, null, 0, new CleanupCoroutine(repository, null), 3);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class AgentCallbackLambda(private val agent: TaskRunner, private val callback: ActionThunk)  {
+    suspend operator fun invoke() {
+        val agent = agent
+        agent.execute()
+        // The callback runs only once execute has completed without throwing.
+        callback.invoke()
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class AgentRunCoroutine(
+    val worker: AsyncWorker
+) {
+   /**
+    * Runs the worker once and returns when it finishes.
+    */
+   suspend fun invokeSuspend() {
+        worker.run()
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Sheet content that shows the header and reports its visibility, tied to the sheet height.
+ */
+public final class AnimatedSheetContent implements SevenArgComposable {
+    public final QuadFunction $header;
+    public final MutableValue $visibilityState;
+    public final ItemScope $minHeightPx;
+
+    public AnimatedSheetContent(QuadFunction quadFunction, MutableValue mutableValue, ItemScope itemScope) {
+        this.$header = quadFunction;
+        this.$visibilityState = mutableValue;
+        this.$minHeightPx = itemScope;
+    }
+
+    @Override // unnamed.SevenArgComposable
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Number number) {
+        WeightModifiers weightModifiers = (WeightModifiers) obj;
+        float f = ((Number) obj2).floatValue();
+        UnaryCallback callback = (UnaryCallback) obj3;
+        ValueProvider3 i4d = (ValueProvider3) obj4;
+        Modifier3 lc = (Modifier3) obj5;
+        Composer composer = (Composer) obj6;
+        int iIntValue = number.intValue();
+        int i;
+        if ((iIntValue & 48) == 0) {
+            i = (composer.d(f) ? 32 : 16) | iIntValue;
+        } else {
+            i = iIntValue;
+        }
+        if ((iIntValue & 384) == 0) {
+            i |= composer.i(callback) ? 256 : 128;
+        }
+        if ((iIntValue & 3072) == 0) {
+            i |= composer.g(i4d) ? 2048 : 1024;
+        }
+        // Skips when no tracked input changed and skipping is allowed.
+        if ((74897 & ((iIntValue & 24576) == 0 ? i | (composer.g(lc) ? 16384 : 8192) : i)) == 74896 && composer.F()) {
+            composer.U();
+        } else {
+            QuadFunction header = this.$header;
+            // With no header only the group markers are emitted; distinct group keys keep both
+            // branches apart.
+            if (header == null) {
+                composer.a0(-269292976);
+            } else {
+                composer.a0(-269292975);
+                Object objQ = composer.Q();
+                ItemScope minHeightPx = this.$minHeightPx;
+                // Derived states are created once per slot and reused on later recompositions.
+                if (objQ == ComposerSlots.EMPTY) {
+                    objQ = ComposeUtils2.derivedStateOf(new ThresholdCheck(lc, minHeightPx, i4d));
+                    composer.k0(objQ);
+                }
+                ValueProvider3 i4d3 = (ValueProvider3) objQ;
+                Object objQ2 = composer.Q();
+                if (objQ2 == ComposerSlots.EMPTY) {
+                    objQ2 = ComposeUtils2.derivedStateOf(new ThresholdCheck(i4d, lc, minHeightPx));
+                    composer.k0(objQ2);
+                }
+                ValueProvider3 value = (ValueProvider3) objQ2;
+                Boolean bool = (Boolean) value.getValue();
+                boolean visible = bool.booleanValue();
+                MutableValue visibilityState = this.$visibilityState;
+                // The effect is rebuilt when the state holder or the visible value changes, so the
+                // latest value gets written.
+                boolean zG = composer.g(visibilityState) | composer.h(visible);
+                Object objQ3 = composer.Q();
+                if (zG || objQ3 == ComposerSlots.EMPTY) {
+                    objQ3 = new BooleanSetterCoroutine(visibilityState, visible, null);
+                    composer.k0(objQ3);
+                }
+                // Keyed on bool so the effect restarts each time visibility flips.
+                AbstractSourceHolder.launchedEffect(composer, (Function2) objQ3, bool);
+                Modifier2 modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.ui.layout.b.c(ComposeHelpersKt2.height(ModifierCompanion.INSTANCE, f), callback), 1.0f);
+                Object objQ4 = composer.Q();
+                if (objQ4 == ComposerSlots.EMPTY) {
+                    objQ4 = new ParamsHolder(i4d3, 8);
+                    composer.k0(objQ4);
+                }
+                Modifier2 modifierA = androidx.compose.foundation.a.a(androidx.compose.ui.layout.b.a(modifierC, (Function3) objQ4), SheetColors.background, ShapeValues.rectangle);
+                ColumnPolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
+                int keyHash = composer.P;
+                ValueHolder valueHolderN = composer.n();
+                Modifier2 modifierI = RuntimeHelpers.materializeModifier(composer, modifierA);
+                ApplierFactory factory = AnimationDefaults2.constructor;
+                composer.e0();
+                // Creates the layout node on first composition, otherwise reuses the existing one.
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                NodeUpdates.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicyA);
+                NodeUpdates.set(composer, AnimationDefaults2.setLocals, valueHolderN);
+                SetBlock function2 = AnimationDefaults2.setKeyHash;
+                // Key hash is written only on insert or when it differs from the stored value.
+                if (composer.O || !Equality.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
+                    Strings2.updateKeyHash(keyHash, composer, keyHash, function2);
+                }
+                NodeUpdates.set(composer, AnimationDefaults2.setModifier, modifierI);
+                header.combine(WeightModifiers.INSTANCE, i4d3, composer, 54);
+                // Closes the node; the outer false call closes the group opened by a0.
+                composer.s(true);
+            }
+            composer.s(false);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Coroutine block of arity 2 that converts padding to pixels and passes it, with the current
+ * state, to callback.render once. It never suspends.
+ */
+public final class AnimatedSnapCoroutine extends vhd implements nx6 {
+    public final ItemScope layoutDirectionHolder;
+    public final SevenArgComposable callback;
+    public final boolean enabled;
+    public final StateHolder16 stateHolder;
+    public final gac sizeHolder;
+    public final Padding spec;
+    public final MutableValue loadingState;
+
+    public AnimatedSnapCoroutine(
+            ItemScope cardCell,
+            SevenArgComposable callback,
+            boolean enabled,
+            StateHolder16 sharedHolder,
+            gac sizeHolder,
+            Padding spec,
+            MutableValue loadingState,
+            Continuation2 continuation2) {
+        super(2, continuation2);
+        this.layoutDirectionHolder = cardCell;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.stateHolder = sharedHolder;
+        this.sizeHolder = sizeHolder;
+        this.spec = spec;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new AnimatedSnapCoroutine(
+                layoutDirectionHolder,
+                callback,
+                enabled,
+                stateHolder,
+                sizeHolder,
+                spec,
+                loadingState,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // create builds a new instance with the same fields and the given continuation. The scope
+        // is only cast, never used.
+        AnimatedSnapCoroutine snapCallback =
+                (AnimatedSnapCoroutine) create((l13) scope, (Continuation2) continuation);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // The result of invokeSuspend is discarded and Unit returned, which holds because the body
+        // never suspends.
+        snapCallback.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y0a.b0(result);
+        // Padding is always resolved as left-to-right, so start and end never swap for
+        // right-to-left layouts.
+        LayoutMeasure layoutDirection = LayoutMeasure.Ltr;
+        float start = spec.a(layoutDirection);
+        float startPx = layoutDirectionHolder.dpToPx(start);
+        float endPx = layoutDirectionHolder.dpToPx(spec.b(layoutDirection));
+        float topPx = layoutDirectionHolder.dpToPx(spec.b);
+        float bottomPx = layoutDirectionHolder.dpToPx(spec.d);
+        // loadingState is cleared before the callback runs, so the callback sees false.
+        loadingState.setValue(false);
+        callback.render(
+                Boolean.valueOf(enabled),
+                stateHolder.getValue(),
+                Float.valueOf(sizeHolder.a),
+                Float.valueOf(startPx),
+                Float.valueOf(endPx),
+                Float.valueOf(topPx),
+                Float.valueOf(bottomPx));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class AnimationDefaults {
+    public static final MotionSpec DEFAULT_SPEC;
+    
+    static {
+        long threshold = MathRange.pack(1, 1);
+        // Spring stiffness of 400 with a visibility threshold of one unit on both axes.
+        DEFAULT_SPEC = FlowUtils.springSpec(400.0f, 1, new PackedIntOffset(threshold));
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * One class with three behaviours picked by `mode`. Each mode reads `state` and `callback` as a
+ * different type.
+ */
+public final class AnimationLambda extends LambdaBase implements ValueFunction {
+    public final Object callback;
+    public final int mode;
+    public final Object state;
+    public final float value;
+
+    public AnimationLambda(float value, int mode, Object state, Object callback) {
+        super(1);
+        this.mode = mode;
+        this.value = value;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.mode) {
+            // Draws the children first, then draws the image on top, shifted by `value` and
+            // rotated 45 degrees. The canvas state is restored even if drawing throws.
+            case 0:
+                DelegatingDrawScope drawScope = (DelegatingDrawScope) arg;
+                drawScope.drawChildren();
+                float offset = this.value;
+                ImageBitmapHolder image = (ImageBitmapHolder) this.state;
+                ColorFilterSpec colorFilter = (ColorFilterSpec) this.callback;
+                DrawTransformContext drawContext = drawScope.canvasScope.drawContext;
+                long size = drawContext.getSize();
+                drawContext.getCanvas().save();
+                try {
+                    DrawTransform transform = (DrawTransform) drawContext.transform;
+                    transform.translate(offset, 0.0f);
+                    transform.rotate(0L, 45.0f);
+                    DrawImages.drawImage(drawScope, image, colorFilter, 46);
+                } finally {
+                    ComposeHelpers.restoreDrawState(size, drawContext);
+                }
+                return UnitObject.INSTANCE;
+            // Clamps the animated value to the target's side. For example, with a target of 10 and
+            // an animated value of 12, clamped is 10 and the animation finishes.
+            case 1:
+                ScheduledAction animate = (ScheduledAction) arg;
+                float target = this.value;
+                float clamped = 0.0f;
+                if (target > 0.0f) {
+                    clamped = CommonUtils.coerceAtMost(((Number) animate.valueState.getValue()).floatValue(), target);
+                } else if (target < 0.0f) {
+                    clamped = CommonUtils.coerceAtLeast(((Number) animate.valueState.getValue()).floatValue(), target);
+                }
+                FloatHolder floatHolder = (FloatHolder) this.state;
+                float delta = clamped - floatHolder.element;
+                // Ends the animation when the converter changes the delta or the value had to be
+                // clamped. This stops the animation at the target.
+                if (delta != ((FloatConverter) this.callback).convert(delta) || clamped != ((Number) animate.valueState.getValue()).floatValue()) {
+                    animate.finish();
+                }
+                // The holder advances by the delta even on the frame that finishes.
+                floatHolder.element += delta;
+                return UnitObject.INSTANCE;
+            default:
+                long frameTime = ((Number) arg).longValue();
+                AnimationRunner animationRunner = (AnimationRunner) this.state;
+                // The first frame only records its time, so the first play time is zero.
+                if (animationRunner.lastFrameTime == Long.MIN_VALUE) {
+                    animationRunner.lastFrameTime = frameTime;
+                }
+                float startValue = animationRunner.value;
+                FloatVector startVector = new FloatVector(startValue);
+                float durationScale = this.value;
+                FloatVector zero = AnimationRunner.ZERO_VALUE;
+                long playTime;
+                // A zero duration scale jumps straight to the end of the animation
+                if (durationScale == 0.0f) {
+                    FloatVector initial = new FloatVector(startValue);
+                    FloatVector initialVelocity = animationRunner.velocity;
+                    playTime = animationRunner.dispatcher.getDurationNanos(initial, zero, initialVelocity);
+                } else {
+                    // Elapsed time is divided by the scale. For example, 16 ms elapsed at a scale
+                    // of 2 gives 8 ms of play time.
+                    playTime = SharedFunctions.roundToLong((frameTime - animationRunner.lastFrameTime) / durationScale);
+                }
+                FloatVector currentVelocity = animationRunner.velocity;
+                float newValue = ((FloatVector) animationRunner.dispatcher.getValueFromNanos(playTime, startVector, zero, currentVelocity)).value;
+                FloatVector previousVelocity = animationRunner.velocity;
+                animationRunner.velocity = (FloatVector) animationRunner.dispatcher.getVelocityFromNanos(playTime, startVector, zero, previousVelocity);
+                animationRunner.lastFrameTime = frameTime;
+                // The callback gets the decrease from the previous value, which is positive when
+                // moving toward zero.
+                float consumed = animationRunner.value - newValue;
+                animationRunner.value = newValue;
+                Float boxedConsumed = consumed;
+                ((ValueFunction) this.callback).invoke(boxedConsumed);
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the frame-driven mode, which animates the runner's value toward zero.
+     */
+    public AnimationLambda(AnimationRunner animationRunner, float durationScale, ValueFunction onDelta) {
+        super(1);
+        this.mode = 2;
+        this.state = animationRunner;
+        this.value = durationScale;
+        this.callback = onDelta;
+    }
+}

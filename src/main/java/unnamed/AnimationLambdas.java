@@ -1,0 +1,175 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Item2;
+
+public final class AnimationLambdas implements ValueFunction {
+    public final int kind;
+
+    public AnimationLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                TransitionSpec spec;
+                // Slide in the direction of the index change
+                if (((Number) ((ValuePair) scope.getTargetState()).first).intValue() > ((Number) ((ValuePair) scope.getInitialState()).first).intValue()) {
+                    EnterAnimation enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
+                    ExitAnimation exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(1));
+                    spec = new TransitionSpec(enter, exit);
+                } else {
+                    EnterAnimation enter = androidx.compose.animation.b.r(AnimationDefaults.defaultSpec(0, 3), new AnimationLambdas(2));
+                    ExitAnimation exit = androidx.compose.animation.b.x(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17));
+                    spec = new TransitionSpec(enter, exit);
+                }
+                return spec;
+            }
+            case 1:
+                // Kinds 1 and 2 negate the incoming offset, giving the mirror of the offset
+                // function used for the opposite side.
+                return -((Integer) arg).intValue();
+            case 2:
+                return -((Integer) arg).intValue();
+            case 3: {
+                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.tween(400, 0, null, 6), 2)
+                        .plus(androidx.compose.animation.b.e(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
+                ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.tween(400, 0, null, 6), 2)
+                        .plus(androidx.compose.animation.b.o(ComposeUtils.tween(400, 0, null, 6), null, false, new ExpandFunctions(19), 6));
+                TransitionSpec spec = new TransitionSpec(enter, exit);
+                // Fade and expand run together for 400 ms, with a size transform so the container
+                // resizes alongside.
+                spec.sizeTransform = AnimationContent.sizeTransform(new SizeFunctions(18), 1);
+                return spec;
+            }
+            case 4: {
+                ItemScope scope = (ItemScope) arg;
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.tween(600, 0, null, 6), 2);
+                ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.tween(600, 0, null, 6), 2);
+                TransitionSpec spec = new TransitionSpec(enter, exit);
+                SizeFunctions sizeFunctions = new SizeFunctions(19);
+                spec.sizeTransform = new SizeTransformation(false, sizeFunctions);
+                return spec;
+            }
+            case 6: {
+                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                TransitionSpec spec;
+                // Only a false-to-true change gets the spring fade-in with no exit; every other
+                // change, including no change, fades out with no enter.
+                if (!(Boolean) scope.getInitialState() && (Boolean) scope.getTargetState()) {
+                    EnterAnimation enter = androidx.compose.animation.b.f(ComposeUtils.spring(0.0F, 7, null), 2);
+                    ExitAnimation none = ExitAnimation.NONE;
+                    spec = new TransitionSpec(enter, none);
+                } else {
+                    EnterAnimation none = EnterAnimation.NONE;
+                    ExitAnimation exit = androidx.compose.animation.b.g(ComposeUtils.spring(0.0F, 7, null), 2);
+                    spec = new TransitionSpec(none, exit);
+                }
+                return spec;
+            }
+            case 7: {
+                // The value from column 0 is boxed as a Long and returned.
+                Long value = ((RowCursor) arg).getLong(0);
+                value.longValue();
+                return value;
+            }
+            case 8: {
+                ((ValueFunction) arg).invoke("channelFavorite");
+                return UnitObject.INSTANCE;
+            }
+            case 9: {
+                ((ValueFunction) arg).invoke("channelNew");
+                return UnitObject.INSTANCE;
+            }
+            case 10: {
+                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                EnterAnimation enter = androidx.compose.animation.b.f(AnimationDefaults.defaultSpec(0, 3), 2);
+                ExitAnimation exit = androidx.compose.animation.b.g(AnimationDefaults.defaultSpec(0, 3), 2);
+                return new TransitionSpec(enter, exit);
+            }
+            case 11:
+                return !(Boolean) arg;
+            case 12:
+                return ((KeyedItem) arg).getId().toString();
+            case 13:
+                return ((ListEntry) arg).getKey();
+            case 14: {
+                ListEntry entry = (ListEntry) arg;
+                return 0;
+            }
+            case 15:
+                return null;
+            case 16: {
+                ItemInfo info = (ItemInfo) arg;
+                return null;
+            }
+            case 17: {
+                ContentTransitionScope scope = (ContentTransitionScope) arg;
+                TransitionSpec spec;
+                // True to false and false to true each pair the default transition with opposite
+                // vertical offsets; equal states fall back to the default transform.
+                if ((Boolean) scope.getInitialState() && !(Boolean) scope.getTargetState()) {
+                    EnterAnimation enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(18)));
+                    ExitAnimation exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
+                    spec = new TransitionSpec(enter, exit);
+                    spec.sizeTransform = null;
+                } else if (!(Boolean) scope.getInitialState() && (Boolean) scope.getTargetState()) {
+                    EnterAnimation enter = DefaultTransitions.defaultEnter().plus(androidx.compose.animation.b.t(AnimationDefaults.defaultSpec(0, 3), new OffsetFunctions(17)));
+                    ExitAnimation exit = DefaultTransitions.defaultExit().plus(androidx.compose.animation.b.z(AnimationDefaults.defaultSpec(0, 3), new VerticalOffsetFunctions(19)));
+                    spec = new TransitionSpec(enter, exit);
+                    spec.sizeTransform = null;
+                } else {
+                    spec = DefaultTransitions.defaultTransform();
+                }
+                return spec;
+            }
+            case 18:
+                return ((Number) ((ValuePair) arg).first).intValue();
+            case 19:
+                return ((KeyedEntry) arg).key;
+            case 20: {
+                KeyedRow row = (KeyedRow) arg;
+                return ContentTypeKey$Item2.INSTANCE;
+            }
+            case 21:
+                return ((KeyedRow) arg).key;
+            case 22: {
+                ((Integer) arg).intValue();
+                return ContentTypeKey$Item.INSTANCE;
+            }
+            case 23:
+                return ((Number) ((ValuePair) arg).first).intValue();
+            case 24: {
+                ((ValueFunction) arg).invoke("commentBlock");
+                return UnitObject.INSTANCE;
+            }
+            case 25:
+                return ((RowCursor) arg).getString(0);
+            case 26: {
+                ((ValueFunction) arg).invoke("commentBlock");
+                return UnitObject.INSTANCE;
+            }
+            case 27: {
+                ((ValueFunction) arg).invoke("commentBlock");
+                return UnitObject.INSTANCE;
+            }
+            case 28: {
+                ((ValueFunction) arg).invoke("commentDraft");
+                return UnitObject.INSTANCE;
+            }
+            // Any kind above 28 behaves like kind 28.
+            default: {
+                ((ValueFunction) arg).invoke("commentDraft");
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

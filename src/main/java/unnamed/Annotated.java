@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that exposes a list of annotations.
+ */
+public interface Annotated {
+   AnnotationList getAnnotations();
+}

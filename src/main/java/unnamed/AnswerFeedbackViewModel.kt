@@ -1,0 +1,218 @@
+package unnamed
+
+import android.content.Context
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Feedback screen model; most host members forward to onNavigationAction, while messages, scope
+ * and navigation are kept locally.
+ */
+class AnswerFeedbackViewModel(
+    val title: String,
+    val settingsRepository: SettingsRepository,
+    val userRepository: UserRepository,
+    val repostService: PagerSource,
+    val reactionService: SourceProvider,
+    val appModeData: AnswerOptionsMapper,
+    val translateService: TranslateService,
+    val webSocketService: WebSocketService,
+    val onNavigationAction: NavigationHost
+) : ContentScreenModel, NavigationHost, ScopeOwner, MessageHost {
+
+    var pendingCount: Int = 0
+
+    val messages = MessageController()
+    val screenScope = createScreenScope(this, DefaultScopeContext)
+    val screenNavigation = ScreenNavigation(this)
+    /**
+     * contentState is read by findOwnAnswer, which casts its current value to ContentSnapshot.
+     */
+    val contentState = screenContent(this, null, FeedbackContentBuilders(this, 0))
+    val details: Any = lazyWithMode(3, FeedbackLazyValues(this, 0))
+    val refreshEvents = eventFlow()
+    val state: StateHolder<ScreenState>
+
+    /**
+     * Builds the feed and the two buttons once; state is assigned here and never replaced
+     * afterwards.
+     */
+    init {
+        // The feed reloads on each refreshEvents emission and lives in screenScope.
+        val feed = pagingFlow(
+            refreshEvents,
+            onStart = SuspendBlocks(this, null, 23),
+            block = FeedLoadTask(this, null)
+        ).launchState(screenScope)
+        val rows = rowsOf(arrayOf(FeedRow(feed)))
+        // The last two arguments, 0 and 1, pick which handler the shared reference type calls:
+        // others-answers versus thanks.
+        val othersClick = FeedbackFunctionRef(
+            0, this, AnswerFeedbackViewModel::class.java,
+            "onHowOthersAnswerClick", "onHowOthersAnswerClick()V", 0, 0
+        )
+        val linkButton = LinkButton(othersClick)
+        val thanksClick = FeedbackFunctionRef(
+            0, this, AnswerFeedbackViewModel::class.java,
+            "onThanksClick", "onThanksClick()V", 0, 1
+        )
+        val buttons = rowsOf(arrayOf<ScreenButton>(linkButton, MainButton(thanksClick)))
+        state = stateHolderOf(ScreenState(rows, buttons, true))
+    }
+
+    val loading: ParcelableSnapshotMutableState<Boolean> = snapshotState(false, EqualityPolicies.structural)
+
+    fun onHowOthersAnswerClick() {
+        // Expands the last feed row before loading the other answers
+        val row = state.value.rows.lastOrNull { it is FeedRow } as? FeedRow
+        if (row != null) {
+            row.expanded.value = true
+        }
+        launch(OthersAnswersTask(this, null))
+    }
+
+    fun onAnswerSelected(option: AnswerOption) {
+        // The loading flag is set before launching; signInWith clears it on every path it returns
+        // from.
+        setLoading(true)
+        launch(AnswerSubmitTask(this, option, null))
+    }
+
+    fun findOwnAnswer(): OwnAnswer? {
+        // Every entry row is cast to ContentRow, so a different row type throws instead of being
+        // skipped.
+        val rows = (contentState.current() as ContentSnapshot).entries.map { it.row as ContentRow }
+        // Returns null when no AnswersRow exists; only the first one is searched.
+        val answersRow = rows.filterIsInstance<AnswersRow>().firstOrNull() ?: return null
+        val answer = (answersRow.source.data as AnswerList).answers.firstOrNull { it.kind() == OwnAnswerKind }
+        return answer as OwnAnswer?
+    }
+
+    suspend fun signInWith(credentials: Credentials): User? {
+        // A disallowed credential never reaches signIn; the message is shown and loading is
+        // cleared.
+        if (!credentials.isAllowed) {
+            showMessage(FeedbackMessages.notAllowed)
+            setLoading(false)
+            return null
+        }
+        try {
+            repostService.signIn(credentials.login, credentials.password)
+            // Clears the cached user so currentUser reloads the account that just signed in.
+            userRepository.cache.set(null)
+            val user = userRepository.currentUser()
+            val filter = user.messageFilter
+            val expiresAt = user.expiresAt
+            // Window from the expiry time up to 30 days later
+            val period = if (expiresAt == null) {
+                null
+            } else {
+                // The first argument is expiry plus 30 days and the second the expiry itself, e.g.
+                // expiry at day 10 gives (day 40, day 10).
+                DateWindow(
+                    expiresAt.plus(30.toDuration(DurationUnit.DAYS)).toEpochMillis(),
+                    expiresAt.toEpochMillis()
+                )
+            }
+            settingsRepository.saveProfile(
+                ProfileUpdate(
+                    verified = user.verified,
+                    unfiltered = filter == null,
+                    period = period,
+                    flagged = false,
+                    email = credentials.email
+                )
+            )
+            setLoading(false)
+            return user
+        } catch (e: Throwable) {
+            onNavigationAction.errorReporter().report(e)
+            repostService.signOut()
+            settingsRepository.clear()
+            setLoading(false)
+            return null
+        }
+    }
+
+    override fun content(): ScreenContent = contentState
+
+    override fun formatter(): Formatter = onNavigationAction.formatter()
+
+    override fun clipboard(): ClipboardAccess = onNavigationAction.clipboard()
+
+    override fun browser(): BrowserLauncher = onNavigationAction.browser()
+
+    override fun scope(): CoroutineScope = screenScope
+
+    override fun savedValue(key: String, serializer: ValueSerializer, initial: Any?): SavedValue =
+        onNavigationAction.savedValue(key, serializer, initial)
+
+    override fun rootNavigator(): Navigator = onNavigationAction.rootNavigator()
+
+    override fun dialogs(): DialogController = onNavigationAction.dialogs()
+
+    override fun post(message: HostMessage) {
+        messages.post(message)
+    }
+
+    override fun showError(error: Throwable) {
+        messages.showError(error)
+    }
+
+    override fun context(): Context = onNavigationAction.context()
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    override fun analytics(): Analytics = onNavigationAction.analytics()
+
+    override fun dismiss(message: HostMessage) {
+        messages.dismiss(message)
+    }
+
+    override fun showSnackbar(
+        text: TextSpec,
+        icon: IconSpec,
+        actionText: TextSpec,
+        duration: Int,
+        withDismiss: Boolean,
+        important: Boolean
+    ) {
+        messages.showSnackbar(text, icon, actionText, duration, withDismiss, important)
+    }
+
+    override fun currentMessage(): HostMessage = messages.currentMessage()
+
+    override fun getLifecycle(): ScreenLifecycle = onNavigationAction.getLifecycle()
+
+    override fun toaster(): Toaster = onNavigationAction.toaster()
+
+    override fun navigation(): ScreenNavigation = screenNavigation
+
+    override fun haptics(): Haptics = onNavigationAction.haptics()
+
+    override fun parentNavigator(): Navigator = onNavigationAction.parentNavigator()
+
+    override fun navigator(): Navigator = onNavigationAction.navigator()
+
+    override fun errorReporter(): ErrorReporter = onNavigationAction.errorReporter()
+
+    override fun savedFlow(key: String, serializer: ValueSerializer, initial: Any?): SavedFlow =
+        onNavigationAction.savedFlow(key, serializer, initial)
+
+    override fun strings(): StringProvider = onNavigationAction.strings()
+
+    override fun showText(code: Int, text: String) {
+        messages.showText(code, text)
+    }
+
+    override fun showMessage(message: Message) {
+        messages.showMessage(message)
+    }
+}

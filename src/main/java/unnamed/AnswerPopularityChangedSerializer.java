@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class AnswerPopularityChangedSerializer implements GeneratedSerializer {
+
+    public static final AnswerPopularityChangedSerializer INSTANCE;
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        final AnswerPopularityChangedSerializer instance;
+        PluginGeneratedSerialDescriptor serialDescriptor;
+        instance = new AnswerPopularityChangedSerializer();
+        INSTANCE = instance;
+        serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.AnswerPopularityChanged", instance, 2);
+        serialDescriptor.addElement("answerId", false);
+        serialDescriptor.addElement("initial", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor desc;
+        ValueReader reader;
+        int running;
+        int mask;
+        int initial;
+        int index;
+        String answerId;
+        desc = descriptor;
+        reader = decoder.beginStructure(desc);
+        running = 1;
+        mask = 0;
+        initial = 0;
+        answerId = null;
+        while (running != 0) {
+            // Loop ends when the decoder reports -1; fields may arrive in any order.
+            index = reader.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    initial = reader.decodeIntElement(desc, 1);
+                    mask |= 2;
+                } else {
+                    // answerId is stored unboxed; the previous value, if any, is rewrapped so the
+                    // element serializer can merge with it on a repeated key.
+                    Identifier boxedId = (Identifier) reader.decodeSerializableElement(desc, 0, IdentifierSerializers.IDENTIFIER, answerId != null ? new Identifier(answerId) : null);
+                    if (boxedId != null) {
+                        answerId = boxedId.value;
+                    } else {
+                        answerId = null;
+                    }
+                    // Bit 1 marks answerId present and bit 2 marks initial present; the
+                    // constructor checks these.
+                    mask |= 1;
+                }
+            } else {
+                running = 0;
+            }
+        }
+        reader.endStructure(desc);
+        // Mask is passed first so missing required fields can be detected by the constructor.
+        return new AnswerPopularityChanged(mask, answerId, initial);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] serializers;
+        serializers = new KSerializer[2];
+        serializers[0] = IdentifierSerializers.IDENTIFIER;
+        serializers[1] = IntSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        final AnswerPopularityChanged event = (AnswerPopularityChanged) value;
+        ElementDescriptor desc;
+        ElementEncoder output;
+        desc = descriptor;
+        output = encoder.beginStructure(desc);
+        ConfigSerializerProvider companion = AnswerPopularityChanged.Companion;
+        Identifier boxedId = new Identifier(event.answerId);
+        // The id is boxed again for writing so it uses the same Identifier serializer as reading.
+        output.encodeSerializableElement(desc, 0, IdentifierSerializers.IDENTIFIER, boxedId);
+        // initial is always written; neither element has a default.
+        output.encodeIntElement(1, event.initial, desc);
+        output.endStructure(desc);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Serializer for ApiAchievementLevel with five elements. Only image, at index 4, is optional.
+ */
+public final class ApiAchievementLevelSerializer implements GeneratedSerializer {
+    public static final ApiAchievementLevelSerializer INSTANCE = new ApiAchievementLevelSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.achievement.ApiAchievementLevel", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("targetCount", false);
+        pluginGeneratedSerialDescriptor.addElement("level", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        // This order fixes the element indexes used by deserialize, serialize and
+        // childSerializers, so all three must change together.
+        pluginGeneratedSerialDescriptor.addElement("image", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        boolean z = true;
+        // Bit n records that element n was read: 1 id, 2 targetCount, 4 level, 8 name, 16 image.
+        // The mask is passed to the constructor with the values.
+        int mask = 0;
+        int targetCount = 0;
+        int level = 0;
+        String id = null;
+        String name = null;
+        SerialPayload image = null;
+        while (z) {
+            // -1 ends the loop. Elements may come in any order, and a repeated element overwrites
+            // the earlier value.
+            int index = reader.measureSize(elementDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    // An index above 4 throws instead of being skipped.
+                                    throw new UnknownFieldException(index);
+                                }
+                                image = (SerialPayload) reader.decodeNullableSerializableElement(elementDescriptor, 4, SerialPayloadSerializer.INSTANCE, image);
+                                mask |= 16;
+                                continue;
+                            }
+                            name = reader.decodeStringElement(elementDescriptor, 3);
+                            mask |= 8;
+                            continue;
+                        }
+                        level = reader.decodeIntElement(elementDescriptor, 2);
+                        mask |= 4;
+                        continue;
+                    }
+                    targetCount = reader.decodeIntElement(elementDescriptor, 1);
+                    mask |= 2;
+                    continue;
+                }
+                // The id goes through the Identifier wrapper and is unwrapped to its string. Any
+                // earlier id is passed in as the previous value.
+                Identifier identifier = (Identifier) reader.decodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                id = identifier != null ? identifier.value : null;
+                mask |= 1;
+                continue;
+            }
+            z = false;
+        }
+        reader.endStructure(elementDescriptor);
+        return new ApiAchievementLevel(mask, id, targetCount, level, name, image);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // The order must match the descriptor's element indexes 0 to 4.
+        return new ValueProvider2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, TextSerializer.INSTANCE, Brush2.wrapIfNotEmpty(SerialPayloadSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ApiAchievementLevel self = (ApiAchievementLevel) value;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
+        output.encodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(self.id));
+        output.encodeIntElement(1, self.targetCount, elementDescriptor);
+        output.encodeIntElement(2, self.level, elementDescriptor);
+        output.encodeStringElement(elementDescriptor, 3, self.name);
+        // image is written only when defaults are encoded or it is non-null, so a null image is
+        // normally left out.
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault();
+        SerialPayload image = self.image;
+        if (shouldEncodeElementDefault || image != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 4, SerialPayloadSerializer.INSTANCE, image);
+        }
+        output.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+public final class ApiAchievementProgressSerializer implements GeneratedSerializer {
+    public static final ApiAchievementProgressSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] a() {
+        return FixedSize.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        ApiAchievementProgressSerializer instance = new ApiAchievementProgressSerializer();
+        INSTANCE = instance;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.achievement.ApiAchievementProgress", instance, 5);
+        serialDescriptor.j("id", false);
+        serialDescriptor.j("achievement", false);
+        serialDescriptor.j("progress", false);
+        serialDescriptor.j("currentLevel", false);
+        serialDescriptor.j("nextLevel", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ElementDescriptor b() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] d() {
+        LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
+        KSerializer currentLevelSerializer = FixedSize.L(levelSerializer);
+        KSerializer nextLevelSerializer = FixedSize.L(levelSerializer);
+        return new KSerializer[]{StringSerializer.e, TextPayloadSerializer.a, IntValueSerializer.a, currentLevelSerializer, nextLevelSerializer};
+    }
+
+    @Override
+    public final Object c(Decoder decoder) {
+        ElementDescriptor desc = descriptor;
+        ValueReader reader = decoder.c(desc);
+        // Triggers a NullPointerException early if the decoder returned no reader.
+        reader.getClass();
+        int i = 1;
+        int mask = 0;
+        int progress = 0;
+        String id = null;
+        TextPayload4 achievement = null;
+        LevelInfo currentLevel = null;
+        LevelInfo nextLevel = null;
+        while (i != 0) {
+            int index = reader.o(desc);
+            switch (index) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    KSerializer jsonSerializer = StringSerializer.e;
+                    Identifier previous;
+                    if (id == null) {
+                        previous = null;
+                    } else {
+                        previous = new Identifier(id);
+                    }
+                    // The previous id is wrapped so the serializer can merge the value when a key
+                    // appears twice.
+                    Identifier work = (Identifier) reader.D(desc, 0, jsonSerializer, previous);
+                    if (work != null) {
+                        id = work.a;
+                    } else {
+                        id = null;
+                    }
+                    // Each field sets one bit: id=1, achievement=2, progress=4, currentLevel=8,
+                    // nextLevel=16. All five give a mask of 31.
+                    mask |= 1;
+                    break;
+                case 1:
+                    TextPayloadSerializer payloadSerializer = TextPayloadSerializer.a;
+                    achievement = (TextPayload4) reader.D(desc, 1, payloadSerializer, achievement);
+                    mask |= 2;
+                    break;
+                case 2:
+                    progress = reader.E(desc, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    LevelInfoSerializer currentSerializer = LevelInfoSerializer.a;
+                    // The level fields are read through the nullable path M, so they may be null.
+                    currentLevel = (LevelInfo) reader.M(desc, 3, currentSerializer, currentLevel);
+                    mask |= 8;
+                    break;
+                case 4:
+                    LevelInfoSerializer nextSerializer = LevelInfoSerializer.a;
+                    nextLevel = (LevelInfo) reader.M(desc, 4, nextSerializer, nextLevel);
+                    mask |= 16;
+                    break;
+                default:
+                    // Any index outside 0 to 4 other than -1 is rejected.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        reader.b(desc);
+        return new ApiAchievementProgress(mask, id, achievement, progress, currentLevel, nextLevel);
+    }
+
+    @Override
+    public final void e(Encoder encoder, Object obj) {
+        ApiAchievementProgress value = (ApiAchievementProgress) obj;
+        ElementDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.c(desc);
+        composite.t(desc, 0, StringSerializer.e, new Identifier(value.a));
+        composite.t(desc, 1, TextPayloadSerializer.a, value.b);
+        composite.L(2, value.c, desc);
+        LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
+        // Levels are written through the nullable path R, matching M when reading.
+        composite.R(desc, 3, levelSerializer, value.d);
+        composite.R(desc, 4, levelSerializer, value.e);
+        composite.b(desc);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Serializer for the answer type with elements id, image and text.
+ */
+public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerializer {
+    public static final ApiAddingOrEditingAnswerSerializer INSTANCE = new ApiAddingOrEditingAnswerSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // Three elements; id and image are optional, text is required.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteQuestionAddDataSource.ApiAddingOrEditingAnswer", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("image", true);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Delays.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ValueReader reader = decoder.beginStructure(descriptor);
+        Object image = null;
+        Object id = null;
+        String text = null;
+        // Loops until the decoder reports -1, meaning no more elements.
+        int reading = 1;
+        int seenMask = 0;
+        while (reading != 0) {
+            int index = reader.measureSize(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // Id is decoded as a nullable identifier and unwrapped back to its string
+                    // value.
+                    id = reader.readMessage(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier((String) id) : null);
+                    if (id != null) {
+                        id = ((Identifier) id).value;
+                    }
+                    // Each seen element sets its bit: 1 id, 2 image, 4 text; the mask tells the
+                    // constructor which fields were present.
+                    seenMask |= 0x1;
+                } else if (index == 1) {
+                    image = reader.readMessage(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier((String) image) : null);
+                    if (image != null) {
+                        image = ((Identifier) image).value;
+                    }
+                    seenMask |= 0x2;
+                } else if (index == 2) {
+                    text = reader.readString(descriptor, 2);
+                    seenMask |= 0x4;
+                } else {
+                    // Any index other than 0, 1 or 2 aborts decoding.
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        reader.reset(descriptor);
+        // If text never arrived the mask lacks bit 4, leaving the constructor to handle the
+        // required field.
+        return new ApiAddingOrEditingAnswer(seenMask, (String) id, (String) image, text);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
+        // Order must match the descriptor element indices.
+        return new ValueProvider2[]{Delays.nullable(identifierSerializer), Delays.nullable(identifierSerializer), StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiAddingOrEditingAnswer answerValue = (ApiAddingOrEditingAnswer) obj;
+        ValueWriter writer = encoder.beginStructure(descriptor);
+        // Optional fields are written only when set or when defaults have to be encoded.
+        boolean encodeId = writer.shouldEncodeDefaults();
+        String id = answerValue.id;
+        if (encodeId || id != null) {
+            writer.encodeNullableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+        }
+        boolean encodeImage = writer.shouldEncodeDefaults();
+        String image = answerValue.image;
+        if (encodeImage || image != null) {
+            writer.encodeNullableElement(descriptor, 1, IdentifierSerializer.INSTANCE, image != null ? new Identifier(image) : null);
+        }
+        // Text is always written since it is required.
+        writer.encodeStringElement(descriptor, 2, answerValue.text);
+        writer.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ApiAnswerUserTranslationSerializer implements GeneratedSerializer {
+    public static final ApiAnswerUserTranslationSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ApiAnswerUserTranslationSerializer serializer = new ApiAnswerUserTranslationSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiQuestionUserTranslation.ApiAnswerUserTranslation", serializer, 2);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("text", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        String str2 = null;
+        while (z) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // The index -1 marks the end of the structure. Indices 0 and 1 fill id and text, and
+            // their bits in the mask mark them as present.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    str2 = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    i |= 2;
+                } else {
+                    // The id is decoded through its wrapper type, passing any previously read
+                    // value along. A null result clears the id.
+                    TranslationId translationId = (TranslationId) compositeDecoder.D(serialDescriptor, 0, IdSerializers.translationId, str != null ? new TranslationId(str) : null);
+                    if (translationId != null) {
+                        str = translationId.value;
+                    } else {
+                        str = null;
+                    }
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ApiAnswerUserTranslation(i, str, str2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IdSerializers.translationId, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiAnswerUserTranslation translation = (ApiAnswerUserTranslation) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // The id is written wrapped again, so it takes the same serializer path used when
+        // decoding.
+        compositeEncoder.t(serialDescriptor, 0, IdSerializers.translationId, new TranslationId(translation.id));
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, translation.text);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Serializes the comment-answer model with fields id, text and question, in that index order.
+ */
+public final class ApiCommentAnswerSerializer implements ChildSerializerProvider {
+
+    public static final ApiCommentAnswerSerializer INSTANCE = new ApiCommentAnswerSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        l2a generated = new l2a("com.lanlario.myple.data.api.model.comment.ApiComment.Answer", INSTANCE, 3);
+        // Only id is required; text and question are optional.
+        generated.j("id", false);
+        generated.j("text", true);
+        generated.j("question", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(jk3 decoder) {
+        ElementDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
+        ValueReader reader = decoder.c(descriptor);
+        ValueProvider2[] serializers = MessageBlock.childSerializers;
+        boolean reading = true;
+        // Bit 0 marks id, bit 1 text and bit 2 question, so reading all three gives mask 7.
+        int mask = 0;
+        String id = null;
+        String text = null;
+        ApiQuestion question = null;
+        while (reading) {
+            // The value -1 ends decoding; an index outside 0 to 2 throws.
+            int index = reader.measureSize(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new d3e(index);
+                        }
+
+                        question = (ApiQuestion) reader.readMessage(descriptor, 2, serializers[2], question);
+                        mask |= 4;
+                    } else {
+                        text = (String) reader.readMessage(descriptor, 1, lbd.a, text);
+                        mask |= 2;
+                    }
+                } else {
+                    // The previous id is passed as the old value, so a repeated field can build on
+                    // it.
+                    Identifier identifier = (Identifier) reader.readGroup(descriptor, 0, rlc.e, id != null ? new Identifier(id) : null);
+                    if (identifier != null) {
+                        id = identifier.value;
+                    } else {
+                        id = null;
+                    }
+
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        // The reader is finished before the block is built, so every field is read first.
+        reader.reset(descriptor);
+        return new MessageBlock(mask, id, text, question);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ValueProvider2[] serializers = MessageBlock.childSerializers;
+        ValueProvider2 textSerializer = Brush2.nullable(lbd.a);
+        ValueProvider2 questionSerializer = Brush2.nullable(serializers[2]);
+        // The order here has to match the descriptor indices 0, 1 and 2.
+        return new ValueProvider2[]{rlc.e, textSerializer, questionSerializer};
+    }
+
+    @Override
+    public final void serialize(xx5 encoder, Object value) {
+        MessageBlock block = (MessageBlock) value;
+        ElementDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
+        oq2 output = encoder.c(descriptor);
+        MessageBlockCompanion companion = MessageBlock.Companion;
+        Identifier identifier = new Identifier(block.id);
+        output.t(descriptor, 0, rlc.e, identifier);
+
+        // An optional field is written when the encoder asks for defaults or when it is non-null;
+        // otherwise it is left out.
+        boolean shouldEncodeText = output.Y();
+        String text = block.text;
+        if (shouldEncodeText || text != null) {
+            output.R(descriptor, 1, lbd.a, text);
+        }
+
+        boolean shouldEncodeQuestion = output.Y();
+        ApiQuestion question = block.question;
+        if (shouldEncodeQuestion || question != null) {
+            ValueProvider2[] serializers = MessageBlock.childSerializers;
+            output.R(descriptor, 2, serializers[2], question);
+        }
+
+        output.b(descriptor);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+public final class ApiCommentLikedUserSerializer implements gz6 {
+
+    public static final ApiCommentLikedUserSerializer INSTANCE;
+
+    private static final wkc descriptor;
+
+    @Override
+    public fx7[] a() {
+        return Delays.b_3;
+    }
+
+    @Override
+    public wkc b() {
+        return descriptor;
+    }
+
+    @Override
+    public Object c(jk3 decoder) {
+        wkc descriptor2 = descriptor;
+        nq2 input = decoder.c(descriptor2);
+        String id = null;
+        String commentId = null;
+        boolean isInfluencer = false;
+        boolean reading = true;
+        int mask = 0;
+        sc0 profile = null;
+        pj7 agreedAt = null;
+        while (reading) {
+            // Index -1 ends the object; indices 0 to 4 follow the order of the names in the
+            // descriptor.
+            int index = input.o(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The previous id is passed back, so a repeated key decodes over it.
+                Identifier decoded = (Identifier) input.D(descriptor2, 0, rlc.e, id != null ? new Identifier(id) : null);
+                id = decoded != null ? decoded.value : null;
+                // Each bit marks a field that was seen: 1 id, 2 isInfluencer, 4 profile, 8
+                // commentId, 16 agreedAt. The constructor uses the mask to check required fields.
+                mask |= 1;
+            } else if (index == 1) {
+                isInfluencer = input.S(descriptor2, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                profile = (sc0) input.D(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, profile);
+                mask |= 4;
+            } else if (index == 3) {
+                Identifier decoded = (Identifier) input.D(descriptor2, 3, rlc.e, commentId != null ? new Identifier(commentId) : null);
+                commentId = decoded != null ? decoded.value : null;
+                mask |= 8;
+            } else {
+                if (index != 4) {
+                    // Any other index is an unknown field and stops decoding.
+                    throw new d3e(index);
+                }
+                agreedAt = (pj7) input.D(descriptor2, 4, qj7.a, agreedAt);
+                mask |= 16;
+            }
+        }
+        // The structure is closed only after the last field is read, as the decoder requires.
+        input.b(descriptor2);
+
+        // The decoded values go into the payload in a different order than their field indices.
+        return new RemoteConfigPayload(mask, id, isInfluencer, profile, commentId, agreedAt);
+    }
+
+    @Override
+    public fx7[] d() {
+        return new fx7[]{rlc.e, g11.a, ApiUserProfileSerializer.INSTANCE, rlc.e, qj7.a};
+    }
+
+    @Override
+    public void e(xx5 encoder, Object value) {
+        RemoteConfigPayload payload = (RemoteConfigPayload) value;
+        wkc descriptor2 = descriptor;
+        oq2 output = encoder.c(descriptor2);
+        rlc stringSerializer = rlc.e;
+        // All five fields are always written, in index order.
+        output.t(descriptor2, 0, stringSerializer, new Identifier(payload.title));
+        output.r(descriptor2, 1, payload.enabled);
+        output.t(descriptor2, 2, ApiUserProfileSerializer.INSTANCE, payload.style);
+        output.t(descriptor2, 3, stringSerializer, new Identifier(payload.subtitle));
+        output.t(descriptor2, 4, qj7.a, payload.extra);
+        output.b(descriptor2);
+    }
+
+    static {
+        ApiCommentLikedUserSerializer object = new ApiCommentLikedUserSerializer();
+        INSTANCE = object;
+        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiCommentLikedUser", object, 5);
+        serialDescriptor.j("id", false);
+        serialDescriptor.j("isInfluencer", false);
+        serialDescriptor.j("profile", false);
+        serialDescriptor.j("commentId", false);
+        // This annotation is attached to commentId, the last element added before it, and gives
+        // questionCommentId as an alternate name.
+        serialDescriptor.k(new ix(1, new String[]{"questionCommentId"}));
+        serialDescriptor.j("agreedAt", false);
+        descriptor = serialDescriptor;
+    }
+}

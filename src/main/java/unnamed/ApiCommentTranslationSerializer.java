@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * This serializer handles ApiCommentTranslation. id is required, while locale, text and link are
+ * optional and nullable.
+ */
+public final class ApiCommentTranslationSerializer implements GeneratedSerializer {
+    public static final ApiCommentTranslationSerializer INSTANCE = new ApiCommentTranslationSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor m = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.comment.ApiCommentTranslation", INSTANCE, 4);
+        m.addElement("id", false);
+        m.addElement("locale", true);
+        m.addElement("text", true);
+        m.addElement("link", true);
+        descriptor = m;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor PluginGeneratedSerialDescriptor = descriptor;
+        ValueReader beginStructure = decoder.beginStructure(PluginGeneratedSerialDescriptor);
+        String str = null;
+        String str2 = null;
+        String locale = null;
+        String text = null;
+        int otherFlags = 0;
+        while (true) {
+            // Elements may arrive in any order. A value of -1 ends the structure, and any other
+            // unknown index throws.
+            int decodeElementIndex = beginStructure.decodeElementIndex(PluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    int i = otherFlags;
+                    String str4 = locale;
+                    String str5 = text;
+                    String str6 = str2;
+                    beginStructure.reset(PluginGeneratedSerialDescriptor);
+                    // The seen-bits mask goes first so the constructor can tell which fields were
+                    // absent. For example, reading only id and text gives a mask of 5.
+                    return new ApiCommentTranslation(i, str6, str4, str5, str);
+                case 0:
+                    // id is read as an Identifier value class and unwrapped to its String. A
+                    // repeated id is merged with the previous value.
+                    Identifier identifier = (Identifier) beginStructure.readGroup(PluginGeneratedSerialDescriptor, 0, ValueClassSerializers.IDENTIFIER, str2 != null ? new Identifier(str2) : null);
+                    String underlying = identifier != null ? identifier.value : null;
+                    str2 = underlying;
+                    otherFlags |= 1;
+                    break;
+                case 1:
+                    locale = (String) beginStructure.readMessage(PluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, locale);
+                    otherFlags |= 2;
+                    break;
+                case 2:
+                    text = (String) beginStructure.readMessage(PluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, text);
+                    otherFlags |= 4;
+                    break;
+                case 3:
+                    str = (String) beginStructure.readMessage(PluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str);
+                    otherFlags |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new ValueProvider2[]{ValueClassSerializers.IDENTIFIER, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiCommentTranslation apiCommentTranslation = (ApiCommentTranslation) obj;
+        ElementDescriptor PluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(PluginGeneratedSerialDescriptor);
+        beginStructure.encodeSerializableElement(PluginGeneratedSerialDescriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(apiCommentTranslation.id));
+        // Each optional field is written only if it is non-null, or if the format asks for
+        // defaults to be encoded.
+        if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.locale != null) {
+            beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, apiCommentTranslation.locale);
+        }
+        if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.text != null) {
+            beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, apiCommentTranslation.text);
+        }
+        if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.link != null) {
+            beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, apiCommentTranslation.link);
+        }
+        beginStructure.reset(PluginGeneratedSerialDescriptor);
+    }
+}

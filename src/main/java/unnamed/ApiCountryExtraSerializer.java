@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class ApiCountryExtraSerializer implements GeneratedSerializer {
+
+    public static final ApiCountryExtraSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ApiCountryExtraSerializer serializer = new ApiCountryExtraSerializer();
+        INSTANCE = serializer;
+        // Two optional elements. Indexes 0 and 1 follow the addElement order and must match
+        // serialize and deserialize.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiCountryExtra", serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("iso", true);
+        // The "iso" element is also accepted in JSON under the names "iso2" and "iso3".
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"iso2", "iso3"}));
+        pluginGeneratedSerialDescriptor.addElement("emoji", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{Brush2.wrapIfNotEmpty(stringSerializer), Brush2.wrapIfNotEmpty(stringSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TextPayload7 textPayload7 = (TextPayload7) obj;
+        ElementDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        boolean encodeDefaults = composite.Y();
+        String str = textPayload7.primaryValue;
+        // A non-null value is always written; a null one only when the check above returns true.
+        if (encodeDefaults || str != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+        }
+        boolean encodeDefaults2 = composite.Y();
+        String str2 = textPayload7.secondaryValue;
+        if (encodeDefaults2 || str2 != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor serialDescriptor = descriptor;
+        ValueReader composite = decoder.beginStructure(serialDescriptor);
+        composite.getClass();
+        String iso = null;
+        boolean reading = true;
+        int i = 0;
+        String emoji = null;
+        // Reads element indexes until -1 marks the end of the structure.
+        while (reading) {
+            int index = composite.measureSize(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        emoji = (String) composite.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, emoji);
+                        // Bit 2 marks that emoji was present and bit 1 that iso was, so the
+                        // payload can tell absent fields from nulls.
+                        i |= 2;
+                    } else {
+                        // An index outside 0..1 aborts decoding.
+                        throw new UnknownFieldException(index);
+                    }
+                } else {
+                    iso = (String) composite.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, iso);
+                    i |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.reset(serialDescriptor);
+        // The bitmask goes in with the values; 0 means neither field was read.
+        return new TextPayload7(i, iso, emoji);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class ApiDebateMessageSerializer implements GeneratedSerializer {
+  public static final ApiDebateMessageSerializer INSTANCE = new ApiDebateMessageSerializer();
+  private static final ElementDescriptor descriptor;
+
+  static {
+    // Element indices 0 to 7 must match across this descriptor, childSerializers, apply and
+    // provide; true marks liked, viewed and updatedAt as optional.
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.debate.ApiDebateMessage", INSTANCE, 8);
+    pluginGeneratedSerialDescriptor.addElement("id", false);
+    pluginGeneratedSerialDescriptor.addElement("user", false);
+    pluginGeneratedSerialDescriptor.addElement("text", false);
+    pluginGeneratedSerialDescriptor.addElement("likes", false);
+    pluginGeneratedSerialDescriptor.addElement("liked", true);
+    pluginGeneratedSerialDescriptor.addElement("viewed", true);
+    pluginGeneratedSerialDescriptor.addElement("createdAt", false);
+    pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @Override
+  public final ValueProvider2[] childSerializers() {
+    BooleanSerializer booleanSerializer = BooleanSerializer.a;
+    // Only the optional elements get wrapped serializers, matching the nullable values written and
+    // read for them.
+    ValueProvider2 liked = Brush2.wrapIfNotEmpty(booleanSerializer);
+    ValueProvider2 viewed = Brush2.wrapIfNotEmpty(booleanSerializer);
+    EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.a;
+    return new ValueProvider2[]{StringSerializer.e, ApiSomeIdSerializer.a, IntSerializer.a, IntSerializer2.a, liked, viewed, epochInstantSerializer, Brush2.wrapIfNotEmpty(epochInstantSerializer)};
+  }
+
+  @Override
+  public final void apply(Encoder encoder, Object obj) {
+    ConfigEntry4 configEntry4 = (ConfigEntry4) obj;
+    ElementDescriptor elementDescriptor = descriptor;
+    CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
+    // The id is written wrapped in an Identifier and read back through one in provide.
+    beginStructure.t(elementDescriptor, 0, StringSerializer.e, new Identifier(configEntry4.a));
+    beginStructure.t(elementDescriptor, 1, ApiSomeIdSerializer.a, configEntry4.b);
+    beginStructure.N(elementDescriptor, 2, configEntry4.c);
+    beginStructure.L(3, configEntry4.d, elementDescriptor);
+    // Optional fields are left out while null unless beginStructure.Y() returns true.
+    if (beginStructure.Y() || configEntry4.e != null) {
+      beginStructure.R(elementDescriptor, 4, BooleanSerializer.a, configEntry4.e);
+    }
+    if (beginStructure.Y() || configEntry4.f != null) {
+      beginStructure.R(elementDescriptor, 5, BooleanSerializer.a, configEntry4.f);
+    }
+    beginStructure.t(elementDescriptor, 6, EpochInstantSerializer.a, configEntry4.g);
+    if (beginStructure.Y() || configEntry4.h != null) {
+      beginStructure.R(elementDescriptor, 7, EpochInstantSerializer.a, configEntry4.h);
+    }
+    beginStructure.b(elementDescriptor);
+  }
+
+  @Override
+  public final ElementDescriptor getSource() {
+    return descriptor;
+  }
+
+  @Override
+  public final ValueProvider2[] typeParametersSerializers() {
+    return Brush2.emptyItems;
+  }
+
+  @Override
+  public final Object provide(Decoder decoder) {
+    ElementDescriptor elementDescriptor = descriptor;
+    ValueReader beginStructure = decoder.beginStructure(elementDescriptor);
+    boolean reading = true;
+    int likes = 0;
+    // Bit n is set once element n is read; reading only id and text gives 0b101 = 5. ConfigEntry4
+    // receives this mask.
+    int mask = 0;
+    String id = null;
+    TextPayload5 user = null;
+    String text = null;
+    Boolean liked = null;
+    Boolean viewed = null;
+    EpochInstant createdAt = null;
+    EpochInstant updatedAt = null;
+    while (reading) {
+      // -1 ends reading; any index outside 0 to 7 throws UnknownFieldException.
+      int index = beginStructure.measureSize(elementDescriptor);
+      switch (index) {
+        case -1:
+          reading = false;
+          break;
+        case 0:
+          Identifier identifier = (Identifier) beginStructure.readGroup(elementDescriptor, 0, StringSerializer.e, id != null ? new Identifier(id) : null);
+          if (identifier != null) {
+            id = identifier.value;
+          } else {
+            id = null;
+          }
+          mask |= 1;
+          break;
+        case 1:
+          user = (TextPayload5) beginStructure.readGroup(elementDescriptor, 1, ApiSomeIdSerializer.a, user);
+          mask |= 2;
+          break;
+        case 2:
+          text = beginStructure.readString(elementDescriptor, 2);
+          mask |= 4;
+          break;
+        case 3:
+          likes = beginStructure.readEnum(elementDescriptor, 3);
+          mask |= 8;
+          break;
+        case 4:
+          liked = (Boolean) beginStructure.readMessage(elementDescriptor, 4, BooleanSerializer.a, liked);
+          mask |= 16;
+          break;
+        case 5:
+          viewed = (Boolean) beginStructure.readMessage(elementDescriptor, 5, BooleanSerializer.a, viewed);
+          mask |= 32;
+          break;
+        case 6:
+          createdAt = (EpochInstant) beginStructure.readGroup(elementDescriptor, 6, EpochInstantSerializer.a, createdAt);
+          mask |= 64;
+          break;
+        case 7:
+          updatedAt = (EpochInstant) beginStructure.readMessage(elementDescriptor, 7, EpochInstantSerializer.a, updatedAt);
+          mask |= 128;
+          break;
+        default:
+          throw new UnknownFieldException(index);
+      }
+    }
+    beginStructure.reset(elementDescriptor);
+    return new ConfigEntry4(mask, id, user, text, likes, liked, viewed, createdAt, updatedAt);
+  }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+/**
+ * Serializer for a 19-field record. Field indexes 0 to 18 must stay identical across the
+ * descriptor, deserialize, childSerializers and serialize.
+ */
+public final class ApiDebateSerializer implements GeneratedSerializer {
+    public static final ApiDebateSerializer INSTANCE;
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ApiDebateSerializer apiDebateSerializer = new ApiDebateSerializer();
+        INSTANCE = apiDebateSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.debate.ApiDebate", apiDebateSerializer, 19);
+        // The second argument marks a field optional: true lets it be missing from input, false
+        // makes it required.
+        pluginGeneratedSerialDescriptor.j("id", false);
+        pluginGeneratedSerialDescriptor.j("question", false);
+        pluginGeneratedSerialDescriptor.j("user", false);
+        pluginGeneratedSerialDescriptor.j("targetUser", false);
+        pluginGeneratedSerialDescriptor.j("questionCommentTranslation", true);
+        pluginGeneratedSerialDescriptor.j("targetQuestionCommentTranslation", true);
+        pluginGeneratedSerialDescriptor.j("votesCountForInitiator", false);
+        pluginGeneratedSerialDescriptor.j("votesCountForTarget", false);
+        pluginGeneratedSerialDescriptor.j("voteForInitiator", true);
+        pluginGeneratedSerialDescriptor.j("favorite", true);
+        pluginGeneratedSerialDescriptor.j("status", false);
+        pluginGeneratedSerialDescriptor.j("createdAt", false);
+        pluginGeneratedSerialDescriptor.j("startedAt", true);
+        pluginGeneratedSerialDescriptor.j("finishedAt", true);
+        pluginGeneratedSerialDescriptor.j("initiatorTurn", true);
+        pluginGeneratedSerialDescriptor.j("finishesAt", true);
+        pluginGeneratedSerialDescriptor.j("newMessagesCount", true);
+        pluginGeneratedSerialDescriptor.j("userNewMessagesCount", true);
+        pluginGeneratedSerialDescriptor.j("targetUserNewMessagesCount", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        // The record has no type parameters, so the shared default array is returned.
+        return Brush2.childSerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.c(descriptor2);
+        ValueProvider2[] serializers = ApiDebate.childSerializers;
+        long votesCountForInitiator = 0;
+        long votesCountForTarget = 0;
+        Integer userNewMessagesCount = null;
+        Boolean initiatorTurn = null;
+        EpochInstant finishedAt = null;
+        EpochInstant startedAt = null;
+        Boolean voteForInitiator = null;
+        Boolean favorite = null;
+        EpochInstant createdAt = null;
+        // Bit n of seen records that field index n was read; the record's constructor uses these
+        // bits to check required fields and default absent ones.
+        int seen = 0;
+        EpochInstant finishesAt = null;
+        Integer newMessagesCount = null;
+        Integer targetUserNewMessagesCount = null;
+        ApiUserWithProfile targetUser = null;
+        ApiCommentTranslation questionCommentTranslation = null;
+        ApiCommentTranslation targetQuestionCommentTranslation = null;
+        byte status = 0;
+        String id = null;
+        ApiQuestion question = null;
+        ApiUserWithProfile user = null;
+        // Reads until the decoder returns -1 at the end of the structure; fields may arrive in any
+        // order.
+        boolean z = true;
+
+        while (z) {
+            int index = input.o(descriptor2);
+            switch (index) {
+                case -1:
+                    z = false;
+                    continue;
+                case 0:
+                    IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
+                    // Passing the previous value lets a repeated field merge with or replace what
+                    // was read earlier.
+                    Identifier identifier = (Identifier) input.D(descriptor2, 0, identifierSerializer, id != null ? new Identifier(id) : null);
+                    // The wrapper is unwrapped so that only the raw string is stored.
+                    id = identifier != null ? identifier.value : null;
+                    seen |= 1;
+                    continue;
+                case 1:
+                    question = (ApiQuestion) input.D(descriptor2, 1, serializers[1], question);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    user = (ApiUserWithProfile) input.D(descriptor2, 2, ApiUserWithProfileSerializer.INSTANCE, user);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    targetUser = (ApiUserWithProfile) input.D(descriptor2, 3, ApiUserWithProfileSerializer.INSTANCE, targetUser);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    // Optional fields are read through a nullable decode, so an explicit null is
+                    // accepted.
+                    questionCommentTranslation = (ApiCommentTranslation) input.M(descriptor2, 4, ApiCommentTranslationSerializer.INSTANCE, questionCommentTranslation);
+                    seen |= 16;
+                    continue;
+                case 5:
+                    targetQuestionCommentTranslation = (ApiCommentTranslation) input.M(descriptor2, 5, ApiCommentTranslationSerializer.INSTANCE, targetQuestionCommentTranslation);
+                    seen |= 32;
+                    continue;
+                case 6:
+                    votesCountForInitiator = input.b0(descriptor2, 6);
+                    seen |= 64;
+                    continue;
+                case 7:
+                    votesCountForTarget = input.b0(descriptor2, 7);
+                    seen |= 128;
+                    continue;
+                case 8:
+                    voteForInitiator = (Boolean) input.M(descriptor2, 8, BooleanSerializer.INSTANCE, voteForInitiator);
+                    seen |= 256;
+                    continue;
+                case 9:
+                    favorite = (Boolean) input.M(descriptor2, 9, BooleanSerializer.INSTANCE, favorite);
+                    seen |= 512;
+                    continue;
+                case 10:
+                    status = input.z(descriptor2, 10);
+                    seen |= 1024;
+                    continue;
+                case 11:
+                    createdAt = (EpochInstant) input.D(descriptor2, 11, EpochInstantSerializer.INSTANCE, createdAt);
+                    seen |= 2048;
+                    continue;
+                case 12:
+                    startedAt = (EpochInstant) input.M(descriptor2, 12, EpochInstantSerializer.INSTANCE, startedAt);
+                    seen |= 4096;
+                    continue;
+                case 13:
+                    finishedAt = (EpochInstant) input.M(descriptor2, 13, EpochInstantSerializer.INSTANCE, finishedAt);
+                    seen |= 8192;
+                    continue;
+                case 14:
+                    initiatorTurn = (Boolean) input.M(descriptor2, 14, BooleanSerializer.INSTANCE, initiatorTurn);
+                    seen |= 16384;
+                    continue;
+                case 15:
+                    finishesAt = (EpochInstant) input.M(descriptor2, 15, EpochInstantSerializer.INSTANCE, finishesAt);
+                    seen |= 32768;
+                    continue;
+                case 16:
+                    newMessagesCount = (Integer) input.M(descriptor2, 16, IntSerializer.INSTANCE, newMessagesCount);
+                    seen |= 65536;
+                    continue;
+                case 17:
+                    userNewMessagesCount = (Integer) input.M(descriptor2, 17, IntSerializer.INSTANCE, userNewMessagesCount);
+                    seen |= 131072;
+                    continue;
+                case 18:
+                    targetUserNewMessagesCount = (Integer) input.M(descriptor2, 18, IntSerializer.INSTANCE, targetUserNewMessagesCount);
+                    seen |= 262144;
+                    continue;
+                default:
+                    // Any index outside 0 to 18 fails deserialization instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // The structure must be closed before the constructor runs so the decoder finishes
+        // cleanly.
+        input.b(descriptor2);
+        return new ApiDebate(seen, id, question, user, targetUser, questionCommentTranslation, targetQuestionCommentTranslation, votesCountForInitiator, votesCountForTarget, voteForInitiator, favorite, status, createdAt, startedAt, finishedAt, initiatorTurn, finishesAt, newMessagesCount, userNewMessagesCount, targetUserNewMessagesCount);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // The question serializer comes from the record's own array to stay the same serializer
+        // used in deserialize and serialize.
+        ValueProvider2 questionSerializer = ApiDebate.childSerializers[1];
+        ApiCommentTranslationSerializer translationSerializer = ApiCommentTranslationSerializer.INSTANCE;
+        ValueProvider2 nullableTranslation = Brush2.nullable(translationSerializer);
+        ValueProvider2 nullableTranslation2 = Brush2.nullable(translationSerializer);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        ValueProvider2 nullableBoolean = Brush2.nullable(booleanSerializer);
+        ValueProvider2 nullableBoolean2 = Brush2.nullable(booleanSerializer);
+        EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
+        ValueProvider2 nullableInstant = Brush2.nullable(instantSerializer);
+        ValueProvider2 nullableInstant2 = Brush2.nullable(instantSerializer);
+        ValueProvider2 nullableBoolean3 = Brush2.nullable(booleanSerializer);
+        ValueProvider2 nullableInstant3 = Brush2.nullable(instantSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        ValueProvider2 nullableInt = Brush2.nullable(intSerializer);
+        ValueProvider2 nullableInt2 = Brush2.nullable(intSerializer);
+        ValueProvider2 nullableInt3 = Brush2.nullable(intSerializer);
+        // Entry order must match the descriptor's field order; wrapping a serializer as nullable
+        // marks that optional field as allowed to be null.
+        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, questionSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiUserWithProfileSerializer.INSTANCE, nullableTranslation, nullableTranslation2, LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableBoolean, nullableBoolean2, ByteSerializer.INSTANCE, instantSerializer, nullableInstant, nullableInstant2, nullableBoolean3, nullableInstant3, nullableInt, nullableInt2, nullableInt3};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiDebate self = (ApiDebate) obj;
+        ElementDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.c(serialDesc);
+        ApiDebateCompanion companion = ApiDebate.Companion;
+        // The id is wrapped again so it uses the same serializer it was read with.
+        output.t(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
+        output.t(serialDesc, 1, ApiDebate.childSerializers[1], self.question);
+        ApiUserWithProfileSerializer apiUserWithProfileSerializer = ApiUserWithProfileSerializer.INSTANCE;
+        output.t(serialDesc, 2, apiUserWithProfileSerializer, self.user);
+        output.t(serialDesc, 3, apiUserWithProfileSerializer, self.targetUser);
+        // Optional fields are written only when non-null, or when the output format requires
+        // defaults to be encoded.
+        boolean shouldEncodeElementDefault = output.Y();
+        ApiCommentTranslation apiCommentTranslation = self.questionCommentTranslation;
+        if (shouldEncodeElementDefault || apiCommentTranslation != null) {
+            output.R(serialDesc, 4, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation);
+        }
+        boolean shouldEncodeElementDefault2 = output.Y();
+        ApiCommentTranslation apiCommentTranslation3 = self.targetQuestionCommentTranslation;
+        if (shouldEncodeElementDefault2 || apiCommentTranslation3 != null) {
+            output.R(serialDesc, 5, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation3);
+        }
+        // The two vote counts are required, so they are always written.
+        long targetQuestionCommentTranslation = self.votesCountForInitiator;
+        output.l(serialDesc, 6, targetQuestionCommentTranslation);
+        targetQuestionCommentTranslation = self.votesCountForTarget;
+        output.l(serialDesc, 7, targetQuestionCommentTranslation);
+        boolean shouldEncodeElementDefault5 = output.Y();
+        Boolean bool = self.voteForInitiator;
+        if (shouldEncodeElementDefault5 || bool != null) {
+            output.R(serialDesc, 8, BooleanSerializer.INSTANCE, bool);
+        }
+        boolean shouldEncodeElementDefault6 = output.Y();
+        Boolean bool2 = self.favorite;
+        if (shouldEncodeElementDefault6 || bool2 != null) {
+            output.R(serialDesc, 9, BooleanSerializer.INSTANCE, bool2);
+        }
+        byte targetQuestionCommentTranslation2 = self.status;
+        output.W(serialDesc, 10, targetQuestionCommentTranslation2);
+        EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.INSTANCE;
+        output.t(serialDesc, 11, epochInstantSerializer, self.createdAt);
+        boolean shouldEncodeElementDefault9 = output.Y();
+        EpochInstant epochInstant = self.startedAt;
+        if (shouldEncodeElementDefault9 || epochInstant != null) {
+            output.R(serialDesc, 12, epochInstantSerializer, epochInstant);
+        }
+        boolean shouldEncodeElementDefault10 = output.Y();
+        EpochInstant epochInstant2 = self.finishedAt;
+        if (shouldEncodeElementDefault10 || epochInstant2 != null) {
+            output.R(serialDesc, 13, epochInstantSerializer, epochInstant2);
+        }
+        boolean shouldEncodeElementDefault11 = output.Y();
+        Boolean bool3 = self.initiatorTurn;
+        if (shouldEncodeElementDefault11 || bool3 != null) {
+            output.R(serialDesc, 14, BooleanSerializer.INSTANCE, bool3);
+        }
+        boolean shouldEncodeElementDefault12 = output.Y();
+        EpochInstant epochInstant4 = self.finishesAt;
+        if (shouldEncodeElementDefault12 || epochInstant4 != null) {
+            output.R(serialDesc, 15, epochInstantSerializer, epochInstant4);
+        }
+        boolean shouldEncodeElementDefault13 = output.Y();
+        Integer num = self.newMessagesCount;
+        if (shouldEncodeElementDefault13 || num != null) {
+            output.R(serialDesc, 16, IntSerializer.INSTANCE, num);
+        }
+        boolean shouldEncodeElementDefault14 = output.Y();
+        Integer num2 = self.userNewMessagesCount;
+        if (shouldEncodeElementDefault14 || num2 != null) {
+            output.R(serialDesc, 17, IntSerializer.INSTANCE, num2);
+        }
+        boolean shouldEncodeElementDefault15 = output.Y();
+        Integer num3 = self.targetUserNewMessagesCount;
+        if (shouldEncodeElementDefault15 || num3 != null) {
+            output.R(serialDesc, 18, IntSerializer.INSTANCE, num3);
+        }
+        // Ends the structure; without this the encoder leaves the object open.
+        output.b(serialDesc);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Serializer for the four required fields id, type, entity and data, in that index order.
+ */
+public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer implements gz6 {
+
+    public static final ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer INSTANCE;
+    private static final wkc descriptor;
+
+    static {
+        ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer apiFeedAnswerPopularityIncreasingAndDecreasingSerializer = new ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer();
+        INSTANCE = apiFeedAnswerPopularityIncreasingAndDecreasingSerializer;
+        // Each field is added with false, so none is optional.
+        l2a pluginGeneratedSerialDescriptor = new l2a("com.lanlario.myple.data.api.model.feed.ApiFeedAnswerPopularityIncreasingAndDecreasing", apiFeedAnswerPopularityIncreasingAndDecreasingSerializer, 4);
+        pluginGeneratedSerialDescriptor.j("id", false);
+        pluginGeneratedSerialDescriptor.j("type", false);
+        pluginGeneratedSerialDescriptor.j("entity", false);
+        pluginGeneratedSerialDescriptor.j("data", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final fx7[] a() {
+        return tj3.b_3;
+    }
+
+    @Override
+    public final wkc b() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(jk3 decoder) {
+        wkc descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
+        nq2 composite = decoder.c(descriptor);
+        fx7[] serializers = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
+        // Read until the decoder returns -1; an index above 3 throws d3e.
+        int reading = 1;
+        // Field bits: id 1, type 2, entity 4, data 8; 15 means every field was read. The
+        // constructor gets the mask to check for missing fields.
+        int seen = 0;
+        String id = null;
+        ApiFeedType type = null;
+        FeedEntity entity = null;
+        FeedData data = null;
+        while (reading != 0) {
+            int index = composite.o(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new d3e(index);
+                            }
+                            data = (FeedData) composite.D(descriptor, 3, FeedDataSerializer.INSTANCE, data);
+                            seen |= 8;
+                            continue;
+                        }
+                        entity = (FeedEntity) composite.D(descriptor, 2, FeedEntitySerializer.INSTANCE, entity);
+                        seen |= 4;
+                        continue;
+                    }
+                    type = (ApiFeedType) composite.D(descriptor, 1, serializers[1], type);
+                    seen |= 2;
+                    continue;
+                }
+                // The id is decoded as a FeedItemId wrapper and stored as its raw value; a
+                // repeated id gets the previous one as the old value.
+                FeedItemId feedItemId = (FeedItemId) composite.D(descriptor, 0, IdSerializers.feedId, id != null ? new FeedItemId(id) : null);
+                if (feedItemId != null) {
+                    id = feedItemId.value;
+                } else {
+                    id = null;
+                }
+                seen |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        composite.b(descriptor);
+        return new ApiFeedAnswerPopularityIncreasingAndDecreasing(seen, id, type, entity, data);
+    }
+
+    @Override
+    public final fx7[] d() {
+        fx7[] kSerializerArr = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
+        // Child serializers in descriptor index order; type comes from the model's own serializer
+        // array.
+        return new fx7[]{IdSerializers.feedId, kSerializerArr[1], FeedEntitySerializer.INSTANCE, FeedDataSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void e(xx5 encoder, Object value) {
+        ApiFeedAnswerPopularityIncreasingAndDecreasing item = (ApiFeedAnswerPopularityIncreasingAndDecreasing) value;
+        wkc descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
+        oq2 composite = encoder.c(descriptor);
+        ApiFeedAnswerPopularityCompanion companion = ApiFeedAnswerPopularityIncreasingAndDecreasing.Companion;
+        // Every field is always written, in index order, with the id re-wrapped to match decoding.
+        composite.t(descriptor, 0, IdSerializers.feedId, new FeedItemId(item.id));
+        composite.t(descriptor, 1, ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers[1], item.type);
+        composite.t(descriptor, 2, FeedEntitySerializer.INSTANCE, item.entity);
+        composite.t(descriptor, 3, FeedDataSerializer.INSTANCE, item.data);
+        composite.b(descriptor);
+    }
+
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Serializer for ApiFeedAnswerPopularity. The element indices 0 to 3 (id, type, entity, data) must
+ * stay the same in the descriptor, deserialize, childSerializers and serialize.
+ */
+public final class ApiFeedAnswerPopularitySerializer implements GeneratedSerializer {
+    public static final ApiFeedAnswerPopularitySerializer INSTANCE = new ApiFeedAnswerPopularitySerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // The order of the addElement calls below fixes each element's index, so reordering them
+        // changes which field each index means.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedAnswerPopularity", INSTANCE, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("entity", false);
+        serialDescriptor.addElement("data", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = ApiFeedAnswerPopularitySerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descriptor);
+        ValueProvider2[] serializers = ApiFeedAnswerPopularity.childSerializers;
+        IdentifierValue type = null;
+        Entity entity = null;
+        String id = null;
+        SizedItemConfig data = null;
+        // Each element read sets one bit: 1 for id, 2 for type, 4 for entity, 8 for data. With all
+        // four present, mask is 15. The mask goes to the constructor.
+        int mask = 0;
+        boolean reading = true;
+
+        while (reading) {
+            // An index of -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
+            int index = reader.measureSize(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                throw new UnknownFieldException(index);
+                            }
+
+                            data = (SizedItemConfig) reader.readGroup(descriptor, 3, SizedItemConfigSerializer.INSTANCE, data);
+                            mask |= 8;
+                            continue;
+                        }
+
+                        entity = (Entity) reader.readGroup(descriptor, 2, EntitySerializer.INSTANCE, entity);
+                        mask |= 4;
+                        continue;
+                    }
+
+                    type = (IdentifierValue) reader.readGroup(descriptor, 1, serializers[1], type);
+                    mask |= 2;
+                    continue;
+                }
+
+                // id is held as a plain String, so an earlier value is wrapped in Identifier for
+                // readGroup and unwrapped afterwards. Null stays null both ways.
+                Identifier previousId;
+                if (id != null) {
+                    previousId = new Identifier(id);
+                } else {
+                    previousId = null;
+                }
+
+                Identifier decodedId = (Identifier) reader.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, previousId);
+                if (decodedId != null) {
+                    id = decodedId.value;
+                } else {
+                    id = null;
+                }
+
+                mask |= 1;
+                continue;
+            }
+
+            reading = false;
+        }
+
+        // This runs once, after the last element and before the object is built.
+        reader.reset(descriptor);
+        return new ApiFeedAnswerPopularity(mask, id, type, entity, data);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // Element 1 uses the same serializer from ApiFeedAnswerPopularity.childSerializers as
+        // deserialize and serialize.
+        ValueProvider2 typeSerializer = ApiFeedAnswerPopularity.childSerializers[1];
+        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, SizedItemConfigSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ApiFeedAnswerPopularity popularity = (ApiFeedAnswerPopularity) value;
+        ElementDescriptor descriptor = ApiFeedAnswerPopularitySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        SerializerHolder21 companion = ApiFeedAnswerPopularity.Companion;
+        // All four elements are always written, in index order. id is wrapped back into
+        // Identifier.
+        output.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(popularity.id));
+        output.encodeSerializableElement(descriptor, 1, ApiFeedAnswerPopularity.childSerializers[1], popularity.type);
+        output.encodeSerializableElement(descriptor, 2, EntitySerializer.INSTANCE, popularity.entity);
+        output.encodeSerializableElement(descriptor, 3, SizedItemConfigSerializer.INSTANCE, popularity.data);
+        output.endStructure(descriptor);
+    }
+}

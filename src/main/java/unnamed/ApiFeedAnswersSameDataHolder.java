@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the serializer for the Data type.
+ */
+public final class ApiFeedAnswersSameDataHolder {
+   public final KSerializer serializer() {
+      return ApiFeedAnswersSameDataSerializer.INSTANCE;
+   }
+}

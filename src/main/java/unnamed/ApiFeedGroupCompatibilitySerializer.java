@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class ApiFeedGroupCompatibilitySerializer implements PluginSerializer {
+
+    public static final ApiFeedGroupCompatibilitySerializer INSTANCE = new ApiFeedGroupCompatibilitySerializer();
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // The element names and order must match the indices used in deserialize and serialize.
+        PluginDescriptor serialDescriptor = new PluginDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedGroupCompatibility", INSTANCE, 6);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("entity", false);
+        serialDescriptor.addElement("targetGroupLocation", false);
+        serialDescriptor.addElement("question", false);
+        serialDescriptor.addElement("data", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor descriptor2 = descriptor;
+        ValueReader composite = decoder.beginStructure(descriptor2);
+        ValueProvider2[] serializers = ApiFeedGroupCompatibility.serializers;
+
+        // Decodes fields in whatever order the input gives them; -1 ends the structure and unknown
+        // indices throw.
+        int reading = 1;
+        int mask = 0;
+        String id = null;
+        IdentityValue type = null;
+        EntityRef entity = null;
+        EntityRef targetGroupLocation = null;
+        ApiQuestion question = null;
+        FeedGroupData data = null;
+        while (reading != 0) {
+            int index = composite.measureSize(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    // The previous id, if any, is passed back wrapped so a repeated field can
+                    // merge with it.
+                    Identifier identifier = (Identifier) composite.readGroup(descriptor2, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+
+                    if (identifier != null) {
+                        id = identifier.value;
+                    } else {
+                        id = null;
+                    }
+
+                    // Each read field sets its bit (id 1, type 2 ... data 32); the constructor
+                    // receives the mask to tell present fields from absent ones.
+                    mask |= 1;
+                    break;
+                case 1:
+                    type = (IdentityValue) composite.readGroup(descriptor2, 1, serializers[1], type);
+                    mask |= 2;
+                    break;
+                case 2:
+                    entity = (EntityRef) composite.readGroup(descriptor2, 2, EntityRefSerializer.INSTANCE, entity);
+                    mask |= 4;
+                    break;
+                case 3:
+                    targetGroupLocation = (EntityRef) composite.readGroup(descriptor2, 3, EntityRefSerializer.INSTANCE, targetGroupLocation);
+                    mask |= 8;
+                    break;
+                case 4:
+                    question = (ApiQuestion) composite.readGroup(descriptor2, 4, ApiQuestionSerializer.INSTANCE, question);
+                    mask |= 16;
+                    break;
+                case 5:
+                    data = (FeedGroupData) composite.readGroup(descriptor2, 5, FeedGroupDataSerializer.INSTANCE, data);
+                    mask |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldIndexException(index);
+            }
+        }
+
+        // This ends the structure only after every field has been consumed.
+        composite.reset(descriptor2);
+        return new ApiFeedGroupCompatibility(mask, id, type, entity, targetGroupLocation, question, data);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{StringSerializer.INSTANCE, ApiFeedGroupCompatibility.serializers[1], EntityRefSerializer.INSTANCE, EntityRefSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedGroupDataSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ApiFeedGroupCompatibility value = (ApiFeedGroupCompatibility) obj;
+        ElementDescriptor descriptor2 = descriptor;
+        StructureEncoder output = encoder.beginStructure(descriptor2);
+        ApiFeedGroupCompatibilityCompanion companion = ApiFeedGroupCompatibility.Companion;
+        // Fields are written in descriptor order 0 to 5; id is wrapped in the same Identifier type
+        // the reader expects.
+        output.writeElement(descriptor2, 0, StringSerializer.INSTANCE, new Identifier(value.id));
+        output.writeElement(descriptor2, 1, ApiFeedGroupCompatibility.serializers[1], value.type);
+        EntityRefSerializer entityRefSerializer = EntityRefSerializer.INSTANCE;
+        output.writeElement(descriptor2, 2, entityRefSerializer, value.entity);
+        output.writeElement(descriptor2, 3, entityRefSerializer, value.targetGroupLocation);
+        output.writeElement(descriptor2, 4, ApiQuestionSerializer.INSTANCE, value.question);
+        output.writeElement(descriptor2, 5, FeedGroupDataSerializer.INSTANCE, value.data);
+        output.endStructure(descriptor2);
+    }
+}

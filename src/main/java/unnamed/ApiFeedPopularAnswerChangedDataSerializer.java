@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Serializer for three fields in order: percent, questionCalculation, dateTime; indices must match
+ * the descriptor.
+ */
+public final class ApiFeedPopularAnswerChangedDataSerializer implements GeneratedSerializer {
+   public static final ApiFeedPopularAnswerChangedDataSerializer INSTANCE;
+   private static final ElementDescriptor descriptor;
+
+   @Override
+   public final ValueProvider2[] childSerializers() {
+      // The percent and dateTime fields may be null; questionCalculation may not.
+      ValueProvider2 percentSerializer = Brush2.nullable(FloatSerializer.INSTANCE);
+      ValueProvider2 dateTimeSerializer = Brush2.nullable(EpochInstantSerializer.INSTANCE);
+      return new ValueProvider2[]{percentSerializer, ApiQuestionCalculationSerializer.instance, dateTimeSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
+      ValueReader input = decoder.beginStructure(descriptor);
+      input.getClass();
+      Float percent = null;
+      boolean reading = true;
+      int top = 0;
+      ApiQuestionCalculation questionCalculation = null;
+      EpochInstant dateTime = null;
+
+      while(reading) {
+         int index = input.measureSize(descriptor);
+         // Index -1 means the input has no more elements; indices beyond 2 are rejected.
+         if (index != -1) {
+            switch (index) {
+               case 0:
+                  percent = (Float) input.readMessage(descriptor, 0, FloatSerializer.INSTANCE, percent);
+                  // Each bit in top records that a field was present: percent 1,
+                  // questionCalculation 2, dateTime 4; the constructor checks required bits.
+                  top |= 1;
+                  break;
+               case 1:
+                  questionCalculation = (ApiQuestionCalculation) input.readGroup(descriptor, 1, ApiQuestionCalculationSerializer.instance, questionCalculation);
+                  top |= 2;
+                  break;
+               case 2:
+                  dateTime = (EpochInstant) input.readMessage(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);
+                  top |= 4;
+                  break;
+               default:
+                  throw new UnknownFieldException(index);
+            }
+         } else {
+            reading = false;
+         }
+      }
+      input.reset(descriptor);
+      return new ApiFeedPopularAnswerChangedData(top, percent, questionCalculation, dateTime);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ApiFeedPopularAnswerChangedData value_ = (ApiFeedPopularAnswerChangedData) value;
+      ElementDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      boolean serializeAll = output.shouldEncodeElementDefault();
+      Float percent = value_.percent;
+      // Optional fields are left out when null unless the format asks for defaults to be encoded.
+      if (serializeAll || percent != null) {
+         output.encodeNullableElement(descriptor, 0, FloatSerializer.INSTANCE, percent);
+      }
+
+      output.encodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.instance, value_.questionCalculation);
+      boolean serializeAllDates = output.shouldEncodeElementDefault();
+      EpochInstant dateTime = value_.dateTime;
+      if (serializeAllDates || dateTime != null) {
+         output.encodeNullableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, dateTime);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   static {
+      INSTANCE = new ApiFeedPopularAnswerChangedDataSerializer();
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedPopularAnswerChanged.Data", INSTANCE, 3);
+      // The boolean marks a field as optional, which matches the nullable fields skipped in
+      // serialize.
+      serialDescriptor.addElement("percent", true);
+      serialDescriptor.addElement("questionCalculation", false);
+      serialDescriptor.addElement("dateTime", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] typeParametersSerializers() {
+      return Brush2.emptyChildSerializers;
+   }
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Serializer for a three-int structure: commentsCount, favoriteCount and importantCount.
+ */
+public final class ApiFeedPopularSerializer implements GeneratedSerializer {
+
+    public static final ApiFeedPopularSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ApiFeedPopularSerializer apiFeedPopularSerializer = new ApiFeedPopularSerializer();
+        INSTANCE = apiFeedPopularSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedPopular.Data", apiFeedPopularSerializer, 3);
+        // All three elements are marked as required (the flag is false).
+        pluginGeneratedSerialDescriptor.addElement("commentsCount", false);
+        pluginGeneratedSerialDescriptor.addElement("favoriteCount", false);
+        pluginGeneratedSerialDescriptor.addElement("importantCount", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new ValueProvider2[]{intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        reader.getClass();
+        boolean reading = true;
+        // Bit i is set when element i was read, for example 0b101 means favoriteCount is missing.
+        // The data constructor receives this mask.
+        int seenMask = 0;
+        int commentsCount = 0;
+        int favoriteCount = 0;
+        int importantCount = 0;
+        while (reading) {
+            // Returns -1 when the structure has no more elements.
+            int index = reader.measureSize(elementDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                commentsCount = reader.readEnum(elementDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                favoriteCount = reader.readEnum(elementDescriptor, 1);
+                seenMask |= 2;
+            } else {
+                if (index != 2) {
+                    // Any index above 2 is rejected.
+                    throw new UnknownFieldException(index);
+                }
+                importantCount = reader.readEnum(elementDescriptor, 2);
+                seenMask |= 4;
+            }
+        }
+        // Must close the structure after the loop, before the object is built.
+        reader.reset(elementDescriptor);
+        return new ApiFeedPopularData(seenMask, commentsCount, favoriteCount, importantCount);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiFeedPopularData data = (ApiFeedPopularData) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
+        // Writes all three fields every time, in descriptor order.
+        compositeEncoder.encodeIntElement(0, data.commentsCount, elementDescriptor);
+        compositeEncoder.encodeIntElement(1, data.favoriteCount, elementDescriptor);
+        compositeEncoder.encodeIntElement(2, data.importantCount, elementDescriptor);
+        compositeEncoder.endStructure(elementDescriptor);
+    }
+}

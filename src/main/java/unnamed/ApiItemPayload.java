@@ -1,0 +1,28 @@
+package unnamed;
+
+@clc
+public final class ApiItemPayload {
+
+    public static final ApiItemPayloadCompanion Companion = new ApiItemPayloadCompanion();
+    public final int count;
+    public final String label;
+
+    /**
+     * Deserialization constructor. Bits 0 and 1 of the mask mark count and label as present, and
+     * both are required. If either is missing, ta9.N reports the missing fields and throws.
+     */
+    public ApiItemPayload(int i11, int i12, String str) {
+        if (3 != (i11 & 3)) {
+            ta9.N(i11, 3, BodyAuthExternalSerializer.INSTANCE.b());
+            // This line is never reached; it only tells the compiler that the branch ends here.
+            throw null;
+        }
+        this.count = i12;
+        this.label = str;
+    }
+
+    public ApiItemPayload(int i11, String str) {
+        this.count = i11;
+        this.label = str;
+    }
+}

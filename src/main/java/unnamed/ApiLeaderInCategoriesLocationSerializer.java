@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Serializer for ApiLeaderInCategoriesLocation with three elements: id and rank are required, url
+ * is optional.
+ */
+public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedSerializer {
+    public static final ApiLeaderInCategoriesLocationSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        ApiLeaderInCategoriesLocationSerializer apiLeaderInCategoriesLocationSerializer = new ApiLeaderInCategoriesLocationSerializer();
+        INSTANCE = apiLeaderInCategoriesLocationSerializer;
+        // Element indices 0, 1 and 2 here must match the index checks in deserialize and serialize
+        // and the order in childSerializers.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiLeaderInCategoriesLocation", apiLeaderInCategoriesLocationSerializer, 3);
+        pluginGeneratedSerialDescriptor.j("id", false);
+        pluginGeneratedSerialDescriptor.j("rank", false);
+        pluginGeneratedSerialDescriptor.j("url", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeDecoder c = decoder.c(elementDescriptor);
+        // Bit mask of elements seen: 1 for id, 2 for rank, 4 for url. The model constructor uses
+        // it to enforce required fields and to default the missing ones.
+        int i3 = 0;
+        String str = null;
+        String obj3 = null;
+        long j = 0;
+        boolean z = true;
+        while (z) {
+            int o = c.o(elementDescriptor);
+            // An index of -1 marks the end of the structure.
+            if (o == -1) {
+                z = false;
+            } else if (o != 0) {
+                if (o == 1) {
+                    j = c.b0(elementDescriptor, 1);
+                    i3 |= 2;
+                } else if (o != 2) {
+                    // Any index other than 0, 1 or 2 fails, so unexpected fields are not skipped.
+                    throw new UnknownFieldException(o);
+                } else {
+                    obj3 = (String) c.M(elementDescriptor, 2, StringSerializer.INSTANCE, obj3);
+                    i3 |= 4;
+                }
+            } else {
+                // The identifier is decoded as a wrapper and unwrapped into its string value; the
+                // previous value is passed in so repeated keys can merge.
+                Identifier identifier = (Identifier) c.D(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                if (identifier != null) {
+                    str = identifier.value;
+                } else {
+                    str = null;
+                }
+                i3 |= 1;
+            }
+        }
+        c.b(elementDescriptor);
+        return new ApiLeaderInCategoriesLocation(i3, str, obj3, j);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, LongSerializer.INSTANCE, Brush2.L(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiLeaderInCategoriesLocation apiLeaderInCategoriesLocation = (ApiLeaderInCategoriesLocation) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder c = encoder.c(elementDescriptor);
+        c.t(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiLeaderInCategoriesLocation.id));
+        c.l(elementDescriptor, 1, apiLeaderInCategoriesLocation.rank);
+        // The url is written only when it is non-null, unless the encoder asks for defaults to be
+        // encoded.
+        if (c.Y() || apiLeaderInCategoriesLocation.url != null) {
+            c.R(elementDescriptor, 2, StringSerializer.INSTANCE, apiLeaderInCategoriesLocation.url);
+        }
+        c.b(elementDescriptor);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+@clc
+public final class ApiListResponse {
+
+    public static final SerializerAccessor Companion = new SerializerAccessor();
+
+    /**
+     * Only items has a list serializer. hasMore is a primitive, so its slot is null.
+     */
+    public static final fx7[] childSerializers = {new vl0(ApiSharePermissionSerializer.INSTANCE), null};
+
+    public final List items;
+    public final boolean hasMore;
+
+    /**
+     * Both fields are required, marked by mask bits 0 and 1. A missing field makes ta9.N throw.
+     */
+    public ApiListResponse(int i11, List list, boolean z11) {
+        if (3 != (i11 & 3)) {
+            ta9.N(i11, 3, ApiSharePermissionsSerializer.INSTANCE.b());
+            throw null;
+        }
+        this.items = list;
+        this.hasMore = z11;
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+public final class ApiLocationSerializer implements GeneratedSerializer {
+
+    public static final ApiLocationSerializer INSTANCE = new ApiLocationSerializer();
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // Nine elements in a fixed order; the indices 0 to 8 used in deserialize and serialize
+        // must match this order.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiLocation", INSTANCE, 9);
+        // Only id is required; the other eight are marked optional and may be absent from input.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("country", true);
+        pluginGeneratedSerialDescriptor.addElement("region", true);
+        pluginGeneratedSerialDescriptor.addElement("latitude", true);
+        pluginGeneratedSerialDescriptor.addElement("longitude", true);
+        pluginGeneratedSerialDescriptor.addElement("wikidataid", true);
+        pluginGeneratedSerialDescriptor.addElement("countryExtra", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] getChildSerializers() {
+        // The descriptor is built in the static block above, so INSTANCE must be created first for
+        // it to be passed in.
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = ApiLocationSerializer.descriptor;
+        ValueReader c = decoder.beginStructure(descriptor);
+        c.getClass();
+        ApiLocationSerializer locationSerializer = ApiLocationSerializer.INSTANCE;
+        int i = 0;
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Region type = null;
+        ApiLocation country = null;
+        ApiLocation region = null;
+        Double d = null;
+        Double d2 = null;
+        CountryExtra countryExtra = null;
+        // Each decoded element sets its bit in i, for example name gives 2 and countryExtra gives
+        // 256, so the constructor can tell fields missing from input from fields decoded as null.
+        while (z) {
+            int o = c.decodeElementIndex(descriptor);
+            switch (o) {
+                // Index -1 means the structure has no more elements.
+                case -1:
+                    z = false;
+                    continue;
+                case 0:
+                    // The id arrives as a plain string and is kept as its unwrapped value; a
+                    // previously decoded value is passed back in wrapped form.
+                    Identifier identifier = (Identifier) c.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2 != null ? new Identifier(str2) : null);
+                    String str4 = identifier != null ? identifier.value : null;
+                    i |= 1;
+                    str2 = str4;
+                    continue;
+                case 1:
+                    str3 = (String) c.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, str3);
+                    i |= 2;
+                    continue;
+                case 2:
+                    type = (Region) c.decodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, type);
+                    i |= 4;
+                    continue;
+                case 3:
+                    // country and region reuse this serializer, so a location can nest further
+                    // locations to any depth the input holds.
+                    country = (ApiLocation) c.decodeNullableSerializableElement(descriptor, 3, locationSerializer, country);
+                    i |= 8;
+                    continue;
+                case 4:
+                    region = (ApiLocation) c.decodeNullableSerializableElement(descriptor, 4, locationSerializer, region);
+                    i |= 16;
+                    continue;
+                case 5:
+                    d = (Double) c.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, d);
+                    i |= 32;
+                    continue;
+                case 6:
+                    d2 = (Double) c.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, d2);
+                    i |= 64;
+                    continue;
+                case 7:
+                    str = (String) c.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, str);
+                    i |= 128;
+                    continue;
+                case 8:
+                    countryExtra = (CountryExtra) c.decodeNullableSerializableElement(descriptor, 8, CountryExtraSerializer.INSTANCE, countryExtra);
+                    i |= 256;
+                    continue;
+                // An index outside 0 to 8 fails the whole decode instead of being skipped.
+                default:
+                    throw new UnknownFieldException(o);
+            }
+        }
+        c.endStructure(descriptor);
+        return new ApiLocation(i, str2, str3, type, country, region, d, d2, str, countryExtra);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        IntSerializer stringSerializer = IntSerializer.INSTANCE;
+        ValueProvider2 nameSerializer = Brush2.nullable(stringSerializer);
+        ValueProvider2 typeSerializer = Brush2.nullable(RegionSerializer.INSTANCE);
+        ApiLocationSerializer locationSerializer = ApiLocationSerializer.INSTANCE;
+        ValueProvider2 countrySerializer = Brush2.nullable(locationSerializer);
+        ValueProvider2 regionSerializer = Brush2.nullable(locationSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        ValueProvider2 latitudeSerializer = Brush2.nullable(doubleSerializer);
+        ValueProvider2 longitudeSerializer = Brush2.nullable(doubleSerializer);
+        ValueProvider2 wikidataSerializer = Brush2.nullable(stringSerializer);
+        ValueProvider2 countryExtraSerializer = Brush2.nullable(CountryExtraSerializer.INSTANCE);
+        // The order here must follow the descriptor's element order; only id is not wrapped as
+        // nullable.
+        return new ValueProvider2[]{StringSerializer.INSTANCE, nameSerializer, typeSerializer, countrySerializer, regionSerializer, latitudeSerializer, longitudeSerializer, wikidataSerializer, countryExtraSerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiLocation location = (ApiLocation) obj;
+        ElementDescriptor descriptor = ApiLocationSerializer.descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor);
+        // id is always written; every other field is written only when non-null or when the
+        // encoder asks for defaults.
+        d.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, new Identifier(location.id));
+        if (d.shouldEncodeDefaults() || location.name != null) {
+            d.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, location.name);
+        }
+        if (d.shouldEncodeDefaults() || location.type != null) {
+            d.encodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, location.type);
+        }
+        if (d.shouldEncodeDefaults() || location.country != null) {
+            d.encodeNullableSerializableElement(descriptor, 3, ApiLocationSerializer.INSTANCE, location.country);
+        }
+        if (d.shouldEncodeDefaults() || location.region != null) {
+            d.encodeNullableSerializableElement(descriptor, 4, ApiLocationSerializer.INSTANCE, location.region);
+        }
+        if (d.shouldEncodeDefaults() || location.latitude != null) {
+            d.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, location.latitude);
+        }
+        if (d.shouldEncodeDefaults() || location.longitude != null) {
+            d.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, location.longitude);
+        }
+        if (d.shouldEncodeDefaults() || location.wikidataid != null) {
+            d.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, location.wikidataid);
+        }
+        if (d.shouldEncodeDefaults() || location.countryExtra != null) {
+            d.encodeNullableSerializableElement(descriptor, 8, CountryExtraSerializer.INSTANCE, location.countryExtra);
+        }
+        d.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Codec for ApiMapMarker with four fields in a fixed order: answerId, name, leftOffsetPercent,
+ * topOffsetPercent.
+ */
+public final class ApiMapMarkerSerializer implements GeneratedCodec {
+    public static final ApiMapMarkerSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        final ApiMapMarkerSerializer instance = new ApiMapMarkerSerializer();
+        INSTANCE = instance;
+        final GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.model.ApiMapMarker", instance, 4);
+        generatedDescriptor.addElement("answerId", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("leftOffsetPercent", false);
+        generatedDescriptor.addElement("topOffsetPercent", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // Returns the empty array; the per-field codecs come from fieldSerializers instead.
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return ApiMapMarkerSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final InputDecoder decoder) {
+        final ElementDescriptor descriptor = getDescriptor();
+        final ValueReader reader = decoder.beginReading(descriptor);
+
+
+        String text = null;
+        String string = null;
+        float f = 0.0f;
+        float f2 = 0.0f;
+        // The loop reads element indices until -1 marks the end; fields may come in any order.
+        boolean b2 = true;
+        int i = 0;
+        while (b2) {
+            final int measureSize = reader.measureSize(descriptor);
+            if (measureSize == -1) {
+                b2 = false;
+            } else if (measureSize != 0) {
+                if (measureSize != 1) {
+                    if (measureSize != 2) {
+                        if (measureSize != 3) {
+                            // Any index other than 0 to 3 is rejected rather than skipped.
+                            throw new UnexpectedFieldException(measureSize);
+                        }
+                        f2 = reader.readFloat(descriptor, 3);
+                        // Bit k of i records that field k was read, and ApiMapMarker receives this
+                        // mask to handle absent fields.
+                        i |= 0x8;
+                    } else {
+                        f = reader.readFloat(descriptor, 2);
+                        i |= 0x4;
+                    }
+                } else {
+                    string = reader.readString(descriptor, 1);
+                    i |= 0x2;
+                }
+            } else {
+                Identifier identifier;
+                // The previously read value is passed back in, so a repeated answerId merges with
+                // the earlier one.
+                if (text == null) {
+                    identifier = null;
+                } else {
+                    identifier = new Identifier(text);
+                }
+
+                final Identifier delegateComponent = (Identifier) reader.readGroup(descriptor, 0, IdSerializers.IDENTIFIER, identifier);
+                if (delegateComponent != null) {
+                    text = delegateComponent.value;
+                } else {
+                    text = null;
+                }
+                i |= 0x1;
+            }
+        }
+
+        reader.reset(descriptor);
+        return new ApiMapMarker(i, text, string, f, f2);
+    }
+
+
+    @Override
+    public final ValueProvider2[] fieldSerializers() {
+        final ValueProvider2[] array = {null, null, null, null};
+        array[0] = IdSerializers.IDENTIFIER;
+        array[1] = StringCodec.INSTANCE;
+        array[2] = FloatCodec.INSTANCE;
+        // Both offsets are floats, so the same float codec is reused at index 3.
+        array[3] = array[2];
+        return array;
+    }
+
+
+    @Override
+    public final void serialize(final OutputEncoder encoder, final Object o) {
+        final ApiMapMarker apiMapMarker = (ApiMapMarker) o;
+
+        final ElementDescriptor elementDescriptor = ApiMapMarkerSerializer.descriptor;
+        final StructureEncoder composite = encoder.beginWriting(elementDescriptor);
+
+        // answerId is wrapped in an Identifier so it goes through the same codec that deserialize
+        // reads it with.
+        composite.writeElement(elementDescriptor, 0, IdSerializers.IDENTIFIER, new Identifier(apiMapMarker.answerId));
+        composite.writeString(elementDescriptor, 1, apiMapMarker.name);
+        composite.writeFloat(elementDescriptor, 2, apiMapMarker.leftOffsetPercent);
+        composite.writeFloat(elementDescriptor, 3, apiMapMarker.topOffsetPercent);
+
+        composite.finish(elementDescriptor);
+    }
+
+}

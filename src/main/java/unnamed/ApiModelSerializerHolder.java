@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single serializer instance exposed by this holder.
+ */
+public final class ApiModelSerializerHolder {
+    public final KSerializer serializer() {
+        return ApiModelSerializer.INSTANCE;
+    }
+}

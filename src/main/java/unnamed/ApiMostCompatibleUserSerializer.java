@@ -1,0 +1,250 @@
+package unnamed;
+
+/**
+ * Serializer with 11 elements in a fixed order; deserialize and serialize use the same indices.
+ */
+public final class ApiMostCompatibleUserSerializer implements GeneratedSerializer {
+    public static final ApiMostCompatibleUserSerializer INSTANCE = new ApiMostCompatibleUserSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteMostCompatibleUsersDataSource.ApiMostCompatibleUser", INSTANCE, 11);
+        // Only the first two elements are required; the other nine are marked optional.
+        serialDesc.addElement("targetUserId", false);
+        serialDesc.addElement("influencer", false);
+        serialDesc.addElement("name", true);
+        serialDesc.addElement("surname", true);
+        serialDesc.addElement("photoUrl", true);
+        serialDesc.addElement("compatibilityPercent", true);
+        serialDesc.addElement("emoji", true);
+        serialDesc.addElement("countryId", true);
+        serialDesc.addElement("countryName", true);
+        serialDesc.addElement("regionName", true);
+        serialDesc.addElement("cityName", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader compositeDecoder = decoder.beginStructure(elementDescriptor);
+
+        // Loops until the decoder returns -1, the end of the structure.
+        boolean flag = true;
+        // Each decoded index sets bit 1 << index, so the constructor can tell which fields were
+        // present. For example, reading only elements 0, 1 and 5 gives 1 + 2 + 32 = 35.
+        int bitMask = 0;
+
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        Float f = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        String str8 = null;
+
+
+        String str10 = null;
+        String wrappers = null;
+        boolean bool = false;
+
+        while (flag) {
+            int index = compositeDecoder.measureSize(elementDescriptor);
+
+            switch (index) {
+
+                case -1:
+                    flag = false;
+                    break;
+
+                case 0:
+                    // The id is read as an Identifier and then unwrapped to its string value, both
+                    // here and for country id.
+                    Identifier wrapper2 = (Identifier) compositeDecoder.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, wrappers != null ? new Identifier(wrappers) : null);
+                    wrappers = wrapper2 == null ? null : wrapper2.value;
+                    bitMask |= 1;
+                    break;
+
+
+                case 1:
+                    bool = compositeDecoder.readBool(elementDescriptor, 1);
+                    bitMask |= 2;
+                    break;
+
+                case 2:
+                    str3 = (String) compositeDecoder.readMessage(elementDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    bitMask |= 4;
+                    break;
+
+                case 3:
+                    str4 = (String) compositeDecoder.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    bitMask |= 8;
+                    break;
+
+                case 4:
+                    str5 = (String) compositeDecoder.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    bitMask |= 16;
+                    break;
+
+                case 5:
+                    f = (Float) compositeDecoder.readMessage(elementDescriptor, 5, FloatSerializer.INSTANCE, f);
+                    bitMask |= 32;
+                    break;
+
+                case 6:
+                    str6 = (String) compositeDecoder.readMessage(elementDescriptor, 6, StringSerializer.INSTANCE, str6);
+                    bitMask |= 64;
+                    break;
+
+                case 7:
+                    Identifier wrapper3 = (Identifier) compositeDecoder.readMessage(elementDescriptor, 7, IdentifierSerializer.INSTANCE, str7 != null ? new Identifier(str7) : null);
+
+                    str7 = wrapper3 == null ? null : wrapper3.value;
+                    bitMask |= 128;
+                    break;
+
+                case 8:
+
+                    // Element 8 is the country name even though it lands in str2; the constructor
+                    // argument order puts it after str7.
+                    str2 = (String) compositeDecoder.readMessage(elementDescriptor, 8, StringSerializer.INSTANCE, str2);
+                    bitMask |= 256;
+                    break;
+
+
+                case 9:
+                    str8 = (String) compositeDecoder.readMessage(elementDescriptor, 9, StringSerializer.INSTANCE, str8);
+                    bitMask |= 512;
+                    break;
+
+                case 10:
+                    str10 = (String) compositeDecoder.readMessage(elementDescriptor, 10, StringSerializer.INSTANCE, str10);
+                    bitMask |= 1024;
+                    break;
+
+                default:
+                    // An index outside 0 to 10 means the input has a field this descriptor does
+                    // not know.
+                    throw new UnknownFieldException(index);
+            }
+
+        }
+
+        // Closes the structure after the loop; it must run before the object is built.
+        compositeDecoder.reset(elementDescriptor);
+
+        // Argument order has to follow descriptor order, with the presence mask first.
+        return new ApiMostCompatibleUser(bitMask, wrappers, bool, str3, str4, str5, f, str6, str7, str2, str8, str10);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueProvider2 nullable1 = Brush2.nullable(stringSerializer);
+
+
+        ValueProvider2 nullable2 = Brush2.nullable(stringSerializer);
+        ValueProvider2 nullable3 = Brush2.nullable(stringSerializer);
+        ValueProvider2 nullable4 = Brush2.nullable(FloatSerializer.INSTANCE);
+        ValueProvider2 nullable5 = Brush2.nullable(stringSerializer);
+        ValueProvider2 nullable6 = Brush2.nullable(identifierSerializer);
+        ValueProvider2 nullable7 = Brush2.nullable(stringSerializer);
+        ValueProvider2 nullable8 = Brush2.nullable(stringSerializer);
+        ValueProvider2 nullable9 = Brush2.nullable(stringSerializer);
+
+
+        // Array positions match element indices; only the id and the influencer flag are
+        // non-nullable.
+        return new ValueProvider2[]{identifierSerializer, BooleanSerializer.INSTANCE, nullable1, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiMostCompatibleUser value = (ApiMostCompatibleUser) obj;
+
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
+
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.targetUserId));
+        compositeEncoder.encodeBooleanElement(elementDescriptor, 1, value.influencer);
+
+        // A null optional field is written only when the format asks for defaults to be encoded,
+        // so the output stays small.
+        boolean z = compositeEncoder.shouldEncodeElementDefault();
+        String str = value.name;
+
+
+        if (z || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, str);
+        }
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        str = value.surname;
+        if (z || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, str);
+        }
+
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        str = value.photoUrl;
+        if (z || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, str);
+        }
+
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        Float f = value.compatibilityPercent;
+        if (z || f != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, f);
+        }
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        str = value.emoji;
+        if (z || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 6, StringSerializer.INSTANCE, str);
+        }
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        Object obj2 = value.countryId;
+        if (z || obj2 != null) {
+            // The stored string is wrapped back into an Identifier so it matches the serializer
+            // used when reading.
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 7, IdentifierSerializer.INSTANCE, obj2 == null ? null : new Identifier((String) obj2));
+        }
+
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        obj2 = value.countryName;
+        if (z || obj2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 8, StringSerializer.INSTANCE, obj2);
+        }
+
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        obj2 = value.regionName;
+        if (z || obj2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 9, StringSerializer.INSTANCE, obj2);
+        }
+
+        z = compositeEncoder.shouldEncodeElementDefault();
+        obj2 = value.cityName;
+        if (z || obj2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(elementDescriptor, 10, StringSerializer.INSTANCE, obj2);
+        }
+
+        // Must run after every element has been written so the encoder can finish the structure.
+        compositeEncoder.endStructure(elementDescriptor);
+    }
+}

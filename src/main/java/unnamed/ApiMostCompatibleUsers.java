@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+@ProvidedBy
+public final class ApiMostCompatibleUsers<T> {
+    public static final MostCompatibleCompanion Companion = new MostCompatibleCompanion();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    public final List subscriptions;
+    public final List friends;
+
+    static {
+        // Two required elements, in order subscriptions then friends; seenMask bits 0 and 1 follow
+        // that order.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteMostCompatibleUsersDataSource.ApiMostCompatible", null, 2);
+        pluginGeneratedSerialDescriptor.addElement("subscriptions", false);
+        pluginGeneratedSerialDescriptor.addElement("friends", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    public ApiMostCompatibleUsers(int seenMask, List subscriptions, List friends) {
+        // both fields are required
+        if (3 != (seenMask & 3)) {
+            AppHelpers.throwMissingFields(seenMask, 3, descriptor);
+            throw null;
+        }
+        this.subscriptions = subscriptions;
+        this.friends = friends;
+    }
+}

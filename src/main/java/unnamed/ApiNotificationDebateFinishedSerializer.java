@@ -1,0 +1,162 @@
+package unnamed;
+
+/**
+ * Serializer for a nine-field notification; element indexes match the order they are added below.
+ */
+public final class ApiNotificationDebateFinishedSerializer implements GeneratedTypeSerializer {
+    public static final ApiNotificationDebateFinishedSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        ApiNotificationDebateFinishedSerializer apiNotificationDebateFinishedSerializer = new ApiNotificationDebateFinishedSerializer();
+        INSTANCE = apiNotificationDebateFinishedSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.model.notification.ApiNotificationDebateFinished", apiNotificationDebateFinishedSerializer, 9);
+        // Only id, type and createdAt are required; the other six may be left out.
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("createdAt", false);
+        generatedDescriptor.addElement("updatedAt", true);
+        generatedDescriptor.addElement("firstAddedAt", true);
+        generatedDescriptor.addElement("fromUser", true);
+        generatedDescriptor.addElement("count", true);
+        generatedDescriptor.addElement("debateId", true);
+        generatedDescriptor.addElement("dueMyInactivity", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
+        // This order must match the element indexes: nullable slots for the optional objects and
+        // plain ints for type and count.
+        return new ValueSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, instantSerializer, Delays.nullable(instantSerializer), Delays.nullable(instantSerializer), Delays.nullable(ApiUserWithProfileSerializer.INSTANCE), IntValueSerializer.INSTANCE, Delays.nullable(stringSerializer), Delays.nullable(BoolSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return Delays.EMPTY_ARRAY;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ApiNotificationDebateFinished value = (ApiNotificationDebateFinished) obj;
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // The id string is wrapped in EntityId so the serializer sees the same type it decodes.
+        output.encodeSerializableElement(serialDescriptor, 0, stringSerializer, new EntityId(value.id));
+        output.encodeIntElement(1, value.type, serialDescriptor);
+        EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
+        output.encodeSerializableElement(serialDescriptor, 2, instantSerializer, value.createdAt);
+        // Optional fields are written only when not default, unless defaults are always encoded;
+        // null is the default for these.
+        if (output.shouldEncodeDefaults() || value.updatedAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, instantSerializer, value.updatedAt);
+        }
+        if (output.shouldEncodeDefaults() || value.firstAddedAt != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, instantSerializer, value.firstAddedAt);
+        }
+        if (output.shouldEncodeDefaults() || value.fromUser != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, ApiUserWithProfileSerializer.INSTANCE, value.fromUser);
+        }
+        // The default for count is 1, so 1 is left out.
+        if (output.shouldEncodeDefaults() || value.count != 1) {
+            output.encodeIntElement(6, value.count, serialDescriptor);
+        }
+        if (output.shouldEncodeDefaults() || value.debateId != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.debateId != null ? new EntityId(value.debateId) : null);
+        }
+        if (output.shouldEncodeDefaults() || value.dueMyInactivity != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, BoolSerializer.INSTANCE, value.dueMyInactivity);
+        }
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor serialDescriptor = descriptor;
+        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        input.getClass();
+        // Reading stops when the decoder returns -1, meaning no more elements.
+        int reading = 1;
+        Boolean dueMyInactivity = null;
+        // Each bit marks a field that was read, from bit 0 for id to 0x100 for dueMyInactivity;
+        // the constructor uses it for required and default fields.
+        int mask = 0;
+        String id = null;
+        int type = 0;
+        EpochInstant createdAt = null;
+        EpochInstant updatedAt = null;
+        EpochInstant firstAddedAt = null;
+        ConfigPayload2 fromUser = null;
+        int count = 0;
+        String debateId = null;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    {
+                        // The last decoded id is passed back in as the previous value for the
+                        // decoder.
+                        EntityId decodedId = (EntityId) input.decodeSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, id != null ? new EntityId(id) : null);
+                        id = decodedId != null ? decodedId.value : null;
+                        mask |= 1;
+                        continue;
+                    }
+                case 1:
+                    type = input.decodeIntElement(serialDescriptor, 1);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    createdAt = (EpochInstant) input.decodeSerializableElement(serialDescriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    updatedAt = (EpochInstant) input.decodeNullableSerializableElement(serialDescriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    firstAddedAt = (EpochInstant) input.decodeNullableSerializableElement(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    fromUser = (ConfigPayload2) input.decodeNullableSerializableElement(serialDescriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
+                    mask |= 0x20;
+                    continue;
+                case 6:
+                    count = input.decodeIntElement(serialDescriptor, 6);
+                    mask |= 0x40;
+                    continue;
+                case 7:
+                    {
+                        EntityId decodedDebateId = (EntityId) input.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, debateId != null ? new EntityId(debateId) : null);
+                        if (decodedDebateId != null) {
+                            debateId = decodedDebateId.value;
+                        } else {
+                            debateId = null;
+                        }
+                        mask |= 0x80;
+                        continue;
+                    }
+                case 8:
+                    dueMyInactivity = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 8, BoolSerializer.INSTANCE, dueMyInactivity);
+                    mask |= 0x100;
+                    continue;
+                default:
+                    // Any index outside 0 to 8 is an error and is not skipped.
+                    throw new UnknownElementException(index);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new ApiNotificationDebateFinished(mask, id, type, createdAt, updatedAt, firstAddedAt, fromUser, count, debateId, dueMyInactivity);
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+public final class ApiNotificationDebateYourTurnSerializer implements GeneratedSerializer {
+	
+	
+	public static final ApiNotificationDebateYourTurnSerializer INSTANCE = new ApiNotificationDebateYourTurnSerializer();
+	
+    private static final ElementDescriptor descriptor;
+	
+	static {
+        // Nine elements; their indices must match the switch cases in deserialize, the encode
+        // calls in serialize, and the childSerializers order.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.notification.ApiNotificationDebateYourTurn", INSTANCE, 9);
+		// The false flag marks id, type and createdAt as required; the rest may be absent from the
+		// input.
+		serialDescriptor.addElement("id", false);
+		serialDescriptor.addElement("type", false);
+		serialDescriptor.addElement("createdAt", false);
+		serialDescriptor.addElement("updatedAt", true);
+		serialDescriptor.addElement("firstAddedAt", true);
+		serialDescriptor.addElement("fromUser", true);
+		serialDescriptor.addElement("count", true);
+		serialDescriptor.addElement("debateId", true);
+		serialDescriptor.addElement("finishesAt", true);
+		descriptor = serialDescriptor;
+	}
+	
+	@Override
+	public final ElementDescriptor getDescriptor() {
+		return descriptor;
+	}
+	
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		ElementDescriptor descriptor = ApiNotificationDebateYourTurnSerializer.descriptor;
+		ValueReader valueReader = decoder.beginStructure(descriptor);
+		valueReader.getClass();
+		String id = null;
+		boolean z = true;
+		int type = 0;
+		EpochInstant createdAt = null;
+		EpochInstant updatedAt = null;
+		EpochInstant firstAddedAt = null;
+		ConfigPayload2 fromUser = null;
+		int count = 0;
+		String debateId = null;
+		EpochInstant finishesAt = null;
+		// Bit n is set when element n was read, e.g. id, type and createdAt alone give 7. The
+		// constructor uses this mask to fill defaults and reject missing required fields.
+		int i2 = 0;
+		while (z) {
+			// Returns the next element index, or -1 when the structure is exhausted.
+			int j = valueReader.measureSize(descriptor);
+			switch (j) {
+			    case -1:
+			    	z = false;
+					break;
+				
+				case 0:
+					// id travels wrapped in Identifier; a previously read id is passed back in as
+					// the old value, and the inner string is unwrapped.
+					Identifier identifier = (Identifier)valueReader.readGroup(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+					id = identifier != null ? identifier.value : null;
+					i2 |= 1;
+					break;
+				case 1:
+					type = valueReader.readEnum(descriptor, 1);
+					i2 |= 2;
+					break;
+				case 2:
+					createdAt = (EpochInstant)valueReader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+					i2 |= 4;
+					break;
+				case 3:
+					updatedAt = (EpochInstant)valueReader.readMessage(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+					i2 |= 8;
+					break;
+				case 4:
+					firstAddedAt = (EpochInstant)valueReader.readMessage(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+					i2 |= 16;
+					break;
+				case 5:
+					fromUser = (ConfigPayload2)valueReader.readMessage(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
+					i2 |= 32;
+					break;
+				case 6:
+					// count is read as a plain int; the serializer treats 1 as its default.
+					count = valueReader.readEnum(descriptor, 6);
+					i2 |= 64;
+					break;
+				case 7:
+					Identifier identifier2 = (Identifier)valueReader.readMessage(descriptor, 7, StringSerializer.INSTANCE, debateId != null ? new Identifier(debateId) : null);
+					debateId = identifier2 != null ? identifier2.value : null;
+					i2 |= 128;
+					break;
+				case 8:
+					finishesAt = (EpochInstant)valueReader.readMessage(descriptor, 8, EpochInstantSerializer.INSTANCE, finishesAt);
+					i2 |= 256;
+					break;
+				default:
+					// An index outside 0..8 means the input does not fit the descriptor, so
+					// decoding stops instead of skipping it.
+					throw new UnknownFieldException(j);
+			}
+		}
+		// Closes the structure opened by beginStructure; it must run after the loop ends.
+		valueReader.reset(descriptor);
+		return new ApiNotificationDebateYourTurn(i2, id, type, createdAt, updatedAt, firstAddedAt, fromUser, count, debateId, finishesAt);
+	}
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		ApiNotificationDebateYourTurn notificationDebateYourTurn = (ApiNotificationDebateYourTurn)value;
+		ElementDescriptor serialDesc = descriptor;
+        CompositeEncoder valueReader = encoder.beginStructure(serialDesc);
+		valueReader.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, new Identifier(notificationDebateYourTurn.id));
+		valueReader.encodeIntElement(1, notificationDebateYourTurn.type, serialDesc);
+		valueReader.encodeSerializableElement(serialDesc, 2, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.createdAt);
+		// Optional elements are written only when they differ from their default (null here),
+		// unless the encoder asks for defaults.
+		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.updatedAt != null) {
+			valueReader.encodeNullableSerializableElement(serialDesc, 3, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.updatedAt);
+		}
+		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.firstAddedAt != null) {
+			valueReader.encodeNullableSerializableElement(serialDesc, 4, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.firstAddedAt);
+		}
+		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.fromUser != null) {
+			valueReader.encodeNullableSerializableElement(serialDesc, 5, ApiUserWithProfileSerializer.INSTANCE, notificationDebateYourTurn.fromUser);
+		}
+		// count is omitted when it equals its default of 1.
+		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.count != 1) {
+			valueReader.encodeIntElement(6, notificationDebateYourTurn.count, serialDesc);
+		}
+		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.debateId != null) {
+			// A null debateId stays null rather than being wrapped in Identifier.
+			valueReader.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, notificationDebateYourTurn.debateId != null ? new Identifier(notificationDebateYourTurn.debateId) : null);
+		}
+		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.finishesAt != null) {
+			valueReader.encodeNullableSerializableElement(serialDesc, 8, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.finishesAt);
+		}
+        valueReader.endStructure(serialDesc);
+	}
+	
+	@Override
+	public final ValueProvider2[] typeParametersSerializers() {
+		return Brush2.SERIALIZERS;
+	}
+	
+	@Override
+	public final ValueProvider2[] childSerializers() {
+		// Order must match the element indices; nullable wrappers mark optional elements 3, 4, 5,
+		// 7 and 8.
+		return new ValueProvider2[] { StringSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE) };
+	}
+}

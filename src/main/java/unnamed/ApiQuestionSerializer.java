@@ -1,0 +1,531 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ApiQuestion with 38 elements. The element index must agree in the descriptor, the
+ * child serializer list, the decode switch and the encode calls.
+ */
+public final class ApiQuestionSerializer implements gz6 {
+    public static final ApiQuestionSerializer INSTANCE = new ApiQuestionSerializer();
+    private static final wkc descriptor;
+
+    static {
+        // The count 38 must match the number of j calls below, and the call order fixes each
+        // element's index.
+        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.ApiQuestion", INSTANCE, 38);
+        // A second argument of true marks an element optional. Only id, type, circleType and
+        // status are required, and encoding writes exactly those four unconditionally.
+        serialDescriptor.j("id", false);
+        serialDescriptor.j("image", true);
+        serialDescriptor.j("image1", true);
+        serialDescriptor.j("image2", true);
+        serialDescriptor.j("imageUrl", true);
+        serialDescriptor.j("image1Url", true);
+        serialDescriptor.j("image2Url", true);
+        serialDescriptor.j("text", true);
+        serialDescriptor.j("text1", true);
+        serialDescriptor.j("text2", true);
+        serialDescriptor.j("multipleAnswers", true);
+        serialDescriptor.j("customAnswers", true);
+        serialDescriptor.j("customAnswersExists", true);
+        serialDescriptor.j("type", false);
+        serialDescriptor.j("circleType", false);
+        serialDescriptor.j("status", false);
+        serialDescriptor.j("publishedAt", true);
+        serialDescriptor.j("newsWillBeDeletedAt", true);
+        serialDescriptor.j("tags", true);
+        serialDescriptor.j("answers", true);
+        serialDescriptor.j("answered", true);
+        serialDescriptor.j("questionPost", true);
+        serialDescriptor.j("favorite", true);
+        serialDescriptor.j("answerViewPolicy", true);
+        serialDescriptor.j("needTranslation", true);
+        serialDescriptor.j("user", true);
+        serialDescriptor.j("translations", true);
+        serialDescriptor.j("statistics", true);
+        serialDescriptor.j("allowed", true);
+        serialDescriptor.j("attributesIdCanBeSpecified", true);
+        serialDescriptor.j("locationCanBeSpecified", true);
+        serialDescriptor.j("answersCanBeSpecified", true);
+        serialDescriptor.j("commentsCount", true);
+        serialDescriptor.j("debatesCount", true);
+        serialDescriptor.j("mostPopularComment", true);
+        serialDescriptor.j("mostPopularDebate", true);
+        serialDescriptor.j("popular", true);
+        serialDescriptor.j("newInChannel", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final fx7[] a() {
+        return tj3.b_3;
+    }
+
+    @Override
+    public final wkc b() {
+        return descriptor;
+    }
+
+    @Override
+    public final fx7[] d() {
+        // Slots 18, 19, 23, 26, 29 and 31 reuse ApiQuestion.childSerializers at the same index, so
+        // that array has to stay aligned with the descriptor.
+        fx7[] childSerializers = ApiQuestion.childSerializers;
+        // There is one entry per element in descriptor order. Every entry except 0, 13, 14 and 15
+        // is wrapped by tj3.L, and those four are the required elements.
+        return new fx7[]{
+            IdentifierSerializer.INSTANCE,
+            tj3.L(SerialPayloadSerializer.INSTANCE),
+            tj3.L(SerialPayloadSerializer.INSTANCE),
+            tj3.L(SerialPayloadSerializer.INSTANCE),
+            tj3.L(lbd.a),
+            tj3.L(lbd.a),
+            tj3.L(lbd.a),
+            tj3.L(lbd.a),
+            tj3.L(lbd.a),
+            tj3.L(lbd.a),
+            tj3.L(g11.a),
+            tj3.L(g11.a),
+            tj3.L(g11.a),
+            AppConfigSerializer.INSTANCE,
+            CircleTypeSerializer.INSTANCE,
+            QuestionStatusSerializer.INSTANCE,
+            tj3.L(EpochInstantSerializer.INSTANCE),
+            tj3.L(EpochInstantSerializer.INSTANCE),
+            tj3.L(childSerializers[18]),
+            tj3.L(childSerializers[19]),
+            tj3.L(g11.a),
+            tj3.L(ApiQuestionPostSerializer.INSTANCE),
+            tj3.L(FavoriteSerializer.INSTANCE),
+            tj3.L(childSerializers[23]),
+            tj3.L(dk7.a),
+            tj3.L(ApiUserWithProfileSerializer.INSTANCE),
+            tj3.L(childSerializers[26]),
+            tj3.L(QuestionStatisticsSerializer.INSTANCE),
+            tj3.L(g11.a),
+            tj3.L(childSerializers[29]),
+            tj3.L(g11.a),
+            tj3.L(childSerializers[31]),
+            tj3.L(dk7.a),
+            tj3.L(dk7.a),
+            tj3.L(PopularCommentSerializer.INSTANCE),
+            tj3.L(PopularDebateSerializer.INSTANCE),
+            tj3.L(g11.a),
+            tj3.L(g11.a)
+        };
+    }
+
+    @Override
+    public final Object c(jk3 decoder) {
+        wkc serialDesc = ApiQuestionSerializer.descriptor;
+        nq2 composite = decoder.c(serialDesc);
+        fx7[] childSerializers = ApiQuestion.childSerializers;
+
+        // Bits of the elements read so far: indices 0..31, then 32..37.
+        int bitField1 = 0;
+        // 38 elements do not fit in one int's 32 bits, so indices 32 to 37 go into this second
+        // field.
+        int bitField2 = 0;
+
+        String id = null;
+        SerialPayload image = null;
+        SerialPayload image1 = null;
+        SerialPayload image2 = null;
+        String imageUrl = null;
+        String image1Url = null;
+        String image2Url = null;
+        String text = null;
+        String text1 = null;
+        String text2 = null;
+        Boolean multipleAnswers = null;
+        Boolean customAnswers = null;
+        Boolean customAnswersExists = null;
+        AppConfig type = null;
+        CircleType circleType = null;
+        NewsStatus status = null;
+        EpochInstant publishedAt = null;
+        EpochInstant newsWillBeDeletedAt = null;
+        List tags = null;
+        List answers = null;
+        Boolean answered = null;
+        ChatPayload questionPost = null;
+        Favorite favorite = null;
+        List answerViewPolicy = null;
+        Integer needTranslation = null;
+        ConfigPayload2 user = null;
+        List translations = null;
+        StatsSerializerHolder statistics = null;
+        Boolean allowed = null;
+        List attributesIdCanBeSpecified = null;
+        Boolean locationCanBeSpecified = null;
+        List answersCanBeSpecified = null;
+        Integer commentsCount = null;
+        Integer debatesCount = null;
+        PopularComment mostPopularComment = null;
+        PopularDebate mostPopularDebate = null;
+        Boolean popular = null;
+        Boolean newInChannel = null;
+
+        mainLoop:
+        while (true) {
+            // Elements may arrive in any order and may repeat. Reading continues until index -1 is
+            // returned.
+            int index = composite.o(serialDesc);
+            switch (index) {
+                case -1:
+                    break mainLoop;
+                case 0:
+                    {
+                        // id is held as a raw string. It is rewrapped so that a repeated element
+                        // receives the earlier value, then unwrapped again.
+                        Identifier current = id != null ? new Identifier(id) : null;
+                        Identifier decoded = (Identifier) composite.D(serialDesc, 0, IdentifierSerializer.INSTANCE,
+                                current);
+                        id = decoded != null ? decoded.value : null;
+                        bitField1 |= 1;
+                        break;
+                    }
+                case 1:
+                    // The current value is passed in on each read, so a repeated element receives
+                    // the value read before it.
+                    image = (SerialPayload) composite.M(serialDesc, 1, SerialPayloadSerializer.INSTANCE, image);
+                    bitField1 |= 2;
+                    break;
+                case 2:
+                    image1 = (SerialPayload) composite.M(serialDesc, 2, SerialPayloadSerializer.INSTANCE, image1);
+                    bitField1 |= 4;
+                    break;
+                case 3:
+                    image2 = (SerialPayload) composite.M(serialDesc, 3, SerialPayloadSerializer.INSTANCE, image2);
+                    bitField1 |= 8;
+                    break;
+                case 4:
+                    imageUrl = (String) composite.M(serialDesc, 4, lbd.a, imageUrl);
+                    bitField1 |= 16;
+                    break;
+                case 5:
+                    image1Url = (String) composite.M(serialDesc, 5, lbd.a, image1Url);
+                    bitField1 |= 32;
+                    break;
+                case 6:
+                    image2Url = (String) composite.M(serialDesc, 6, lbd.a, image2Url);
+                    bitField1 |= 64;
+                    break;
+                case 7:
+                    text = (String) composite.M(serialDesc, 7, lbd.a, text);
+                    bitField1 |= 128;
+                    break;
+                case 8:
+                    text1 = (String) composite.M(serialDesc, 8, lbd.a, text1);
+                    bitField1 |= 256;
+                    break;
+                case 9:
+                    text2 = (String) composite.M(serialDesc, 9, lbd.a, text2);
+                    bitField1 |= 512;
+                    break;
+                case 10:
+                    multipleAnswers = (Boolean) composite.M(serialDesc, 10, g11.a, multipleAnswers);
+                    bitField1 |= 1024;
+                    break;
+                case 11:
+                    customAnswers = (Boolean) composite.M(serialDesc, 11, g11.a, customAnswers);
+                    bitField1 |= 2048;
+                    break;
+                case 12:
+                    customAnswersExists = (Boolean) composite.M(serialDesc, 12, g11.a, customAnswersExists);
+                    bitField1 |= 4096;
+                    break;
+                case 13:
+                    type = (AppConfig) composite.D(serialDesc, 13, AppConfigSerializer.INSTANCE, type);
+                    bitField1 |= 8192;
+                    break;
+                case 14:
+                    circleType = (CircleType) composite.D(serialDesc, 14, CircleTypeSerializer.INSTANCE, circleType);
+                    bitField1 |= 16384;
+                    break;
+                case 15:
+                    status = (NewsStatus) composite.D(serialDesc, 15, QuestionStatusSerializer.INSTANCE, status);
+                    bitField1 |= 32768;
+                    break;
+                case 16:
+                    publishedAt = (EpochInstant) composite.M(serialDesc, 16, EpochInstantSerializer.INSTANCE,
+                            publishedAt);
+                    bitField1 |= 65536;
+                    break;
+                case 17:
+                    newsWillBeDeletedAt = (EpochInstant) composite.M(serialDesc, 17, EpochInstantSerializer.INSTANCE,
+                            newsWillBeDeletedAt);
+                    bitField1 |= 131072;
+                    break;
+                case 18:
+                    tags = (List) composite.M(serialDesc, 18, childSerializers[18], tags);
+                    bitField1 |= 262144;
+                    break;
+                case 19:
+                    answers = (List) composite.M(serialDesc, 19, childSerializers[19], answers);
+                    bitField1 |= 524288;
+                    break;
+                case 20:
+                    answered = (Boolean) composite.M(serialDesc, 20, g11.a, answered);
+                    bitField1 |= 1048576;
+                    break;
+                case 21:
+                    questionPost = (ChatPayload) composite.M(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE,
+                            questionPost);
+                    bitField1 |= 2097152;
+                    break;
+                case 22:
+                    favorite = (Favorite) composite.M(serialDesc, 22, FavoriteSerializer.INSTANCE, favorite);
+                    bitField1 |= 4194304;
+                    break;
+                case 23:
+                    answerViewPolicy = (List) composite.M(serialDesc, 23, childSerializers[23], answerViewPolicy);
+                    bitField1 |= 8388608;
+                    break;
+                case 24:
+                    needTranslation = (Integer) composite.M(serialDesc, 24, dk7.a, needTranslation);
+                    bitField1 |= 16777216;
+                    break;
+                case 25:
+                    user = (ConfigPayload2) composite.M(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, user);
+                    bitField1 |= 33554432;
+                    break;
+                case 26:
+                    translations = (List) composite.M(serialDesc, 26, childSerializers[26], translations);
+                    bitField1 |= 67108864;
+                    break;
+                case 27:
+                    statistics = (StatsSerializerHolder) composite.M(serialDesc, 27,
+                            QuestionStatisticsSerializer.INSTANCE, statistics);
+                    bitField1 |= 134217728;
+                    break;
+                case 28:
+                    allowed = (Boolean) composite.M(serialDesc, 28, g11.a, allowed);
+                    bitField1 |= 268435456;
+                    break;
+                case 29:
+                    attributesIdCanBeSpecified = (List) composite.M(serialDesc, 29, childSerializers[29],
+                            attributesIdCanBeSpecified);
+                    bitField1 |= 536870912;
+                    break;
+                case 30:
+                    locationCanBeSpecified = (Boolean) composite.M(serialDesc, 30, g11.a, locationCanBeSpecified);
+                    bitField1 |= 1073741824;
+                    break;
+                case 31:
+                    answersCanBeSpecified = (List) composite.M(serialDesc, 31, childSerializers[31],
+                            answersCanBeSpecified);
+                    // Bit 31 is the int sign bit, which is why Integer.MIN_VALUE is used instead
+                    // of a positive literal.
+                    bitField1 |= Integer.MIN_VALUE;
+                    break;
+                case 32:
+                    commentsCount = (Integer) composite.M(serialDesc, 32, dk7.a, commentsCount);
+                    // Index 32 starts over at the lowest bit of bitField2, so element n uses bit n
+                    // - 32. For example, 37 maps to 1 << 5 = 32.
+                    bitField2 |= 1;
+                    break;
+                case 33:
+                    debatesCount = (Integer) composite.M(serialDesc, 33, dk7.a, debatesCount);
+                    bitField2 |= 2;
+                    break;
+                case 34:
+                    mostPopularComment = (PopularComment) composite.M(serialDesc, 34, PopularCommentSerializer.INSTANCE,
+                            mostPopularComment);
+                    bitField2 |= 4;
+                    break;
+                case 35:
+                    mostPopularDebate = (PopularDebate) composite.M(serialDesc, 35, PopularDebateSerializer.INSTANCE,
+                            mostPopularDebate);
+                    bitField2 |= 8;
+                    break;
+                case 36:
+                    popular = (Boolean) composite.M(serialDesc, 36, g11.a, popular);
+                    bitField2 |= 16;
+                    break;
+                case 37:
+                    newInChannel = (Boolean) composite.M(serialDesc, 37, g11.a, newInChannel);
+                    bitField2 |= 32;
+                    break;
+                default:
+                    // Any index outside -1 and 0 to 37 is rejected by throwing d3e.
+                    throw new d3e(index);
+            }
+        }
+
+        // The composite read is closed before the object is built. The constructor receives both
+        // bit fields, so it can tell an element that was absent from one that was read as null.
+        composite.b(serialDesc);
+        // After the two bit fields, the arguments follow element index order.
+        return new ApiQuestion(
+            bitField1,
+            bitField2,
+            id,
+            image,
+            image1,
+            image2,
+            imageUrl,
+            image1Url,
+            image2Url,
+            text,
+            text1,
+            text2,
+            multipleAnswers,
+            customAnswers,
+            customAnswersExists,
+            type,
+            circleType,
+            status,
+            publishedAt,
+            newsWillBeDeletedAt,
+            tags,
+            answers,
+            answered,
+            questionPost,
+            favorite,
+            answerViewPolicy,
+            needTranslation,
+            user,
+            translations,
+            statistics,
+            allowed,
+            attributesIdCanBeSpecified,
+            locationCanBeSpecified,
+            answersCanBeSpecified,
+            commentsCount,
+            debatesCount,
+            mostPopularComment,
+            mostPopularDebate,
+            popular,
+            newInChannel
+        );
+    }
+
+    @Override
+    public final void e(xx5 encoder, Object o) {
+        ApiQuestion value = (ApiQuestion) o;
+        wkc serialDesc = ApiQuestionSerializer.descriptor;
+        oq2 composite = encoder.c(serialDesc);
+        // The required elements are always written, each wrapped in its value type from the stored
+        // field.
+        composite.t(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(value.id));
+
+        // An optional element is written when composite.Y() returns true or its value is non-null.
+        // Otherwise a null optional element is left out of the output.
+        if (composite.Y() || value.image != null) {
+            composite.R(serialDesc, 1, SerialPayloadSerializer.INSTANCE, value.image);
+        }
+        if (composite.Y() || value.image1 != null) {
+            composite.R(serialDesc, 2, SerialPayloadSerializer.INSTANCE, value.image1);
+        }
+        if (composite.Y() || value.image2 != null) {
+            composite.R(serialDesc, 3, SerialPayloadSerializer.INSTANCE, value.image2);
+        }
+        if (composite.Y() || value.imageUrl != null) {
+            composite.R(serialDesc, 4, lbd.a, value.imageUrl);
+        }
+        if (composite.Y() || value.image1Url != null) {
+            composite.R(serialDesc, 5, lbd.a, value.image1Url);
+        }
+        if (composite.Y() || value.image2Url != null) {
+            composite.R(serialDesc, 6, lbd.a, value.image2Url);
+        }
+        if (composite.Y() || value.text != null) {
+            composite.R(serialDesc, 7, lbd.a, value.text);
+        }
+        if (composite.Y() || value.text1 != null) {
+            composite.R(serialDesc, 8, lbd.a, value.text1);
+        }
+        if (composite.Y() || value.text2 != null) {
+            composite.R(serialDesc, 9, lbd.a, value.text2);
+        }
+        if (composite.Y() || value.multipleAnswers != null) {
+            composite.R(serialDesc, 10, g11.a, value.multipleAnswers);
+        }
+        if (composite.Y() || value.customAnswers != null) {
+            composite.R(serialDesc, 11, g11.a, value.customAnswers);
+        }
+        if (composite.Y() || value.customAnswersExists != null) {
+            composite.R(serialDesc, 12, g11.a, value.customAnswersExists);
+        }
+        // Elements 13 to 15 are required, so they are written unconditionally between the two runs
+        // of optional elements.
+        composite.t(serialDesc, 13, AppConfigSerializer.INSTANCE, new AppConfig(value.type));
+        composite.t(serialDesc, 14, CircleTypeSerializer.INSTANCE, new CircleType(value.circleType));
+        composite.t(serialDesc, 15, QuestionStatusSerializer.INSTANCE, new NewsStatus(value.status));
+        if (composite.Y() || value.publishedAt != null) {
+            composite.R(serialDesc, 16, EpochInstantSerializer.INSTANCE, value.publishedAt);
+        }
+        if (composite.Y() || value.newsWillBeDeletedAt != null) {
+            composite.R(serialDesc, 17, EpochInstantSerializer.INSTANCE, value.newsWillBeDeletedAt);
+        }
+        // These are the same childSerializers slots used in decoding, so both directions use the
+        // same serializer for each element.
+        fx7[] childSerializers = ApiQuestion.childSerializers;
+        if (composite.Y() || value.tags != null) {
+            composite.R(serialDesc, 18, childSerializers[18], value.tags);
+        }
+        if (composite.Y() || value.answers != null) {
+            composite.R(serialDesc, 19, childSerializers[19], value.answers);
+        }
+        if (composite.Y() || value.answered != null) {
+            composite.R(serialDesc, 20, g11.a, value.answered);
+        }
+        if (composite.Y() || value.questionPost != null) {
+            composite.R(serialDesc, 21, ApiQuestionPostSerializer.INSTANCE, value.questionPost);
+        }
+        if (composite.Y() || value.favorite != null) {
+            composite.R(serialDesc, 22, FavoriteSerializer.INSTANCE, value.favorite);
+        }
+        if (composite.Y() || value.answerViewPolicy != null) {
+            composite.R(serialDesc, 23, childSerializers[23], value.answerViewPolicy);
+        }
+        if (composite.Y() || value.needTranslation != null) {
+            composite.R(serialDesc, 24, dk7.a, value.needTranslation);
+        }
+        if (composite.Y() || value.user != null) {
+            composite.R(serialDesc, 25, ApiUserWithProfileSerializer.INSTANCE, value.user);
+        }
+        if (composite.Y() || value.translations != null) {
+            composite.R(serialDesc, 26, childSerializers[26], value.translations);
+        }
+        if (composite.Y() || value.statistics != null) {
+            composite.R(serialDesc, 27, QuestionStatisticsSerializer.INSTANCE, value.statistics);
+        }
+        if (composite.Y() || value.allowed != null) {
+            composite.R(serialDesc, 28, g11.a, value.allowed);
+        }
+        if (composite.Y() || value.attributesIdCanBeSpecified != null) {
+            composite.R(serialDesc, 29, childSerializers[29], value.attributesIdCanBeSpecified);
+        }
+        if (composite.Y() || value.locationCanBeSpecified != null) {
+            composite.R(serialDesc, 30, g11.a, value.locationCanBeSpecified);
+        }
+        if (composite.Y() || value.answersCanBeSpecified != null) {
+            composite.R(serialDesc, 31, childSerializers[31], value.answersCanBeSpecified);
+        }
+        if (composite.Y() || value.commentsCount != null) {
+            composite.R(serialDesc, 32, dk7.a, value.commentsCount);
+        }
+        if (composite.Y() || value.debatesCount != null) {
+            composite.R(serialDesc, 33, dk7.a, value.debatesCount);
+        }
+        if (composite.Y() || value.mostPopularComment != null) {
+            composite.R(serialDesc, 34, PopularCommentSerializer.INSTANCE, value.mostPopularComment);
+        }
+        if (composite.Y() || value.mostPopularDebate != null) {
+            composite.R(serialDesc, 35, PopularDebateSerializer.INSTANCE, value.mostPopularDebate);
+        }
+        if (composite.Y() || value.popular != null) {
+            composite.R(serialDesc, 36, g11.a, value.popular);
+        }
+        if (composite.Y() || value.newInChannel != null) {
+            composite.R(serialDesc, 37, g11.a, value.newInChannel);
+        }
+
+        // The composite is closed after the last element. All writes above happen in ascending
+        // index order.
+        composite.b(serialDesc);
+    }
+}

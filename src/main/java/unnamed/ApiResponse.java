@@ -1,0 +1,29 @@
+package unnamed;
+
+@SerializableType
+public final class ApiResponse<T> {
+    public static final SerializerFactory Companion = new SerializerFactory();
+    public static final SerialDescriptorBuilder descriptor;
+    public final Object data;
+
+    static {
+        // The serial name differs from the class name; it must match the name used by peers of
+        // this format.
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.lanlario.myple.data.api.ApiResponseData", null, 1);
+        builder.addElement("data", false);
+        descriptor = builder;
+    }
+
+    public ApiResponse(int i, Object obj) {
+        // "data" is required; throwMissingFields always throws
+        if (1 != (i & 1)) {
+            AppHelpers.throwMissingFields(i, 1, descriptor);
+            throw null;
+        }
+        this.data = obj;
+    }
+
+    public final Object getData() {
+        return data;
+    }
+}

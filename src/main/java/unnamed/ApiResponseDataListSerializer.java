@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for the list response: data is required, page, per-page and count are optional.
+ */
+public final class ApiResponseDataListSerializer implements GeneratedSerializer {
+    private final ElementDescriptor descriptor;
+    public final ValueProvider2 dataSerializer;
+
+    public ApiResponseDataListSerializer(ValueProvider2 valueProvider2) {
+        // Element order here fixes indices 0 to 3 used when reading and writing.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiResponseDataList", this, 4);
+        pluginGeneratedSerialDescriptor.j("data", false);
+        pluginGeneratedSerialDescriptor.j("page", true);
+        pluginGeneratedSerialDescriptor.j("per-page", true);
+        pluginGeneratedSerialDescriptor.j("count", true);
+        this.descriptor = pluginGeneratedSerialDescriptor;
+        this.dataSerializer = valueProvider2;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return new ValueProvider2[]{this.dataSerializer};
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = this.descriptor;
+        ValueReader valueReaderC = decoder.c(elementDescriptor);
+        valueReaderC.getClass();
+        int i = 0;
+        Integer num = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        List list = null;
+        boolean z = true;
+        while (z) {
+            // Returns the next element index, or -1 when the object ends.
+            int iMeasureSize = valueReaderC.measureSize(elementDescriptor);
+            if (iMeasureSize == -1) {
+                z = false;
+            } else if (iMeasureSize == 0) {
+                list = (List) valueReaderC.readGroup(elementDescriptor, 0, new ListValueSerializer(this.dataSerializer), list);
+                // Each bit records which field was present: 1 data, 2 page, 4 per-page, 8 count.
+                i |= 1;
+            } else if (iMeasureSize == 1) {
+                num = (Integer) valueReaderC.readMessage(elementDescriptor, 1, IntValueSerializer.INSTANCE, num);
+                i |= 2;
+            } else if (iMeasureSize == 2) {
+                num2 = (Integer) valueReaderC.readMessage(elementDescriptor, 2, IntValueSerializer.INSTANCE, num2);
+                i |= 4;
+            } else {
+                if (iMeasureSize != 3) {
+                    // Any index outside 0 to 3 fails the decode.
+                    throw new UnknownFieldException(iMeasureSize);
+                }
+                num3 = (Integer) valueReaderC.readMessage(elementDescriptor, 3, IntValueSerializer.INSTANCE, num3);
+                i |= 8;
+            }
+        }
+        valueReaderC.reset(elementDescriptor);
+        // The presence mask lets the constructor tell missing fields from explicit nulls.
+        return new ApiResponseDataList<>(i, list, num, num2, num3);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ListValueSerializer listSerializer = new ListValueSerializer(this.dataSerializer);
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new ValueProvider2[]{listSerializer, Brush2.nullable(intSerializer), Brush2.nullable(intSerializer), Brush2.nullable(intSerializer)};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiResponseDataList apiResponseDataList = (ApiResponseDataList) obj;
+        ElementDescriptor elementDescriptor = this.descriptor;
+        CompositeEncoder compositeEncoderC = encoder.c(elementDescriptor);
+        ApiResponseDataListCompanion companion = ApiResponseDataList.Companion;
+        compositeEncoderC.t(elementDescriptor, 0, new ListValueSerializer(this.dataSerializer), apiResponseDataList.items);
+        // Optional fields are written when non-null, or always when the encoder asks for defaults
+        // to be encoded.
+        if (compositeEncoderC.Y() || apiResponseDataList.page != null) {
+            compositeEncoderC.R(elementDescriptor, 1, IntValueSerializer.INSTANCE, apiResponseDataList.page);
+        }
+        if (compositeEncoderC.Y() || apiResponseDataList.perPage != null) {
+            compositeEncoderC.R(elementDescriptor, 2, IntValueSerializer.INSTANCE, apiResponseDataList.perPage);
+        }
+        if (compositeEncoderC.Y() || apiResponseDataList.count != null) {
+            compositeEncoderC.R(elementDescriptor, 3, IntValueSerializer.INSTANCE, apiResponseDataList.count);
+        }
+        compositeEncoderC.b(elementDescriptor);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Serializer for a generic wrapper with one required element "data", encoded with the serializer
+ * supplied at construction.
+ */
+public final class ApiResponseDataSerializer implements StructSerializer {
+    private final ElementDescriptor descriptor;
+    public final ValueProvider2 dataSerializer;
+
+    public ApiResponseDataSerializer(ValueProvider2 valueProvider2) {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.ApiResponseData", this, 1);
+        generatedDescriptor.addElement("data", false);
+        this.descriptor = generatedDescriptor;
+        this.dataSerializer = valueProvider2;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // The same data serializer is reported both as the child serializer and as the type
+        // parameter serializer.
+        return new ValueProvider2[]{this.dataSerializer};
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor elementDescriptor = this.descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(elementDescriptor);
+        ValueProvider2 valueProvider2 = this.dataSerializer;
+        structureDecoder.getClass();
+        boolean reading = true;
+        Object data = null;
+        int seen = 0;
+        // Reads element indexes until -1, which marks the end of the structure.
+        while (reading) {
+            int index = structureDecoder.decodeElementIndex(elementDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 exists; any other index throws instead of being skipped.
+                if (index != 0) {
+                    throw new UnknownFieldError(index);
+                }
+                // The previous value is passed back in, so a repeated "data" element is decoded
+                // with the earlier one at hand.
+                data = structureDecoder.decodeSerializableElement(elementDescriptor, 0, valueProvider2, data);
+                seen = 1;
+            }
+        }
+        structureDecoder.endStructure(elementDescriptor);
+        // seen is a presence bitmask: 1 if "data" was read, 0 if it was absent, letting the
+        // constructor detect the missing required field.
+        return new ApiResponseData<>(seen, data);
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return new ValueProvider2[]{this.dataSerializer};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ApiResponseData value = (ApiResponseData) obj;
+        ElementDescriptor elementDescriptor = this.descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
+        Object data = value.data;
+        // Encoding always writes element 0, even when data is null.
+        structureEncoder.encodeSerializableElement(elementDescriptor, 0, this.dataSerializer, data);
+        structureEncoder.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class ApiResponseTokenSerializer implements GeneratedCodec {
+    public static final ApiResponseTokenSerializer INSTANCE = new ApiResponseTokenSerializer();
+    private static final CodecDescriptor descriptor;
+
+    static {
+        // Two elements are declared, both non-optional, so decoding records each one it reads in
+        // bit mask i.
+        GeneratedCodecDescriptor pluginGeneratedSerialDescriptor = new GeneratedCodecDescriptor("com.lanlario.myple.data.api.ApiResponseToken", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("token", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialCodec[] typeParametersSerializers() {
+        return CodecArrays.EMPTY;
+    }
+
+    @Override
+    public final CodecDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(CodecDecoder decoder) {
+        CodecDescriptor descriptor2 = descriptor;
+        StructuredDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        // The loop reads elements until decodeElementIndex returns -1; an index other than 0 or 1
+        // raises UnknownElementException.
+        boolean z = true;
+        int i = 0;
+        Token token = null;
+        String refreshToken = null;
+        while (z) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                token = (Token) compositeDecoder.decodeSerializableElement(descriptor2, 0, TokenSerializer.INSTANCE, token);
+                // Bit 1 marks that token was read and bit 2 that refreshToken was read;
+                // LoginPayload receives the mask, so it can tell which fields were present.
+                i |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownElementException(index);
+                }
+                refreshToken = compositeDecoder.decodeStringElement(descriptor2, 1);
+                i |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new LoginPayload(i, token, refreshToken);
+    }
+
+    @Override
+    public final SerialCodec[] childSerializers() {
+        return new SerialCodec[]{TokenSerializer.INSTANCE, StringCodec.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(CodecEncoder encoder, Object obj) {
+        LoginPayload loginPayload = (LoginPayload) obj;
+        CodecDescriptor descriptor2 = descriptor;
+        StructuredEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, TokenSerializer.INSTANCE, loginPayload.token);
+        compositeEncoder.encodeStringElement(descriptor2, 1, loginPayload.refreshToken);
+        compositeEncoder.endStructure(descriptor2);
+    }
+}

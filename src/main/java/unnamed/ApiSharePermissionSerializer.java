@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Serializer for ApiSharePermission with a required string "name" and an int "value", both
+ * required.
+ */
+public final class ApiSharePermissionSerializer implements GeneratedSerializer {
+    public static final ApiSharePermissionSerializer INSTANCE = new ApiSharePermissionSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharePermission", INSTANCE, 2);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] getTypeParametersSerializers() {
+        return Delays.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descriptor);
+        String name = null;
+        int reading = 1;
+        int seen = 0;
+        int value = 0;
+
+        // Reads elements in any order until -1; seen records bit 1 for name and bit 2 for value,
+        // and the constructor uses it to check that required fields were present.
+        while (reading != 0) {
+            int index = reader.measureSize(descriptor);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    name = reader.readString(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // value is read as an enum ordinal, yet it is written with encodeIntElement in
+                    // serialize.
+                    value = reader.readEnum(descriptor, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        reader.reset(descriptor);
+        return new ApiSharePermission(seen, name, value);
+    }
+
+    @Override
+    public final ValueProvider2[] getChildSerializers() {
+        return new ValueProvider2[]{StringValueSerializer.INSTANCE, IntegerSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ApiSharePermission permission = (ApiSharePermission) value;
+        ElementDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, permission.name);
+        output.encodeIntElement(1, permission.value, descriptor);
+        output.endStructure(descriptor);
+    }
+}

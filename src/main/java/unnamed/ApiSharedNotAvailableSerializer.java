@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Serializer whose two fields are both required, so a missing one fails in the constructor's
+ * presence check.
+ */
+public final class ApiSharedNotAvailableSerializer implements GeneratedSerializer {
+    public static final ApiSharedNotAvailableSerializer INSTANCE = new ApiSharedNotAvailableSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor0 = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedNotAvailable", INSTANCE, 2);
+        serialDescriptor0.j("id", false);
+        serialDescriptor0.j("createdAt", false);
+        descriptor = serialDescriptor0;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return ApiSharedNotAvailableSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final ElementDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
+        final ValueReader c = decoder.c(descriptor);
+        c.getClass();
+        EpochInstant s3 = null;
+        String s2 = null;
+        int n = 0;
+        int v = 1;
+        while (v != 0) {
+            final int v2 = c.measureSize(descriptor);
+            if (v2 != -1) {
+                if (v2 == 0) {
+                    // The identifier wrapper is unwrapped to a string, and a null stays null.
+                    Identifier s = (Identifier)c.readGroup(descriptor, 0, IdentifierSerializer.INSTANCE, (s2 != null) ? new Identifier(s2) : null);
+                    String a;
+                    if (s != null) {
+                        a = s.value;
+                    }
+                    else {
+                        a = null;
+                    }
+                    s2 = a;
+                    n |= 0x1;
+                }
+                else {
+                    if (v2 != 1) {
+                        throw new UnknownFieldException(v2);
+                    }
+                    s3 = (EpochInstant)c.readGroup(descriptor, 1, EpochInstantSerializer.INSTANCE, s3);
+                    n |= 0x2;
+                }
+            }
+            else {
+                v = 0;
+            }
+        }
+        c.reset(descriptor);
+        // The constructor takes the mask first, then the timestamp, then the id. This is the
+        // reverse of the field order.
+        return new AuthorRef(n, s3, s2);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[] { IdentifierSerializer.INSTANCE, EpochInstantSerializer.INSTANCE };
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final AuthorRef authorRef = (AuthorRef)o;
+        final ElementDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
+        final CompositeEncoder oq = encoder.c(descriptor);
+        // The text field is written as index 0 "id", and the author field as index 1 "createdAt".
+        oq.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(authorRef.text));
+        oq.t(descriptor, 1, EpochInstantSerializer.INSTANCE, authorRef.author);
+        oq.b(descriptor);
+    }
+
+}

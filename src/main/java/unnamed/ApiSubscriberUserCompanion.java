@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the serializer singleton for ApiSubscriberUser.
+ */
+public final class ApiSubscriberUserCompanion {
+   public final ValueSerializer serializer() {
+      return ApiSubscriberUserSerializer.INSTANCE;
+   }
+}

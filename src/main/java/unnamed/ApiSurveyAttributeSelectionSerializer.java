@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSerializerBase {
+    public static final ApiSurveyAttributeSelectionSerializer INSTANCE = new ApiSurveyAttributeSelectionSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // One element, "choice", declared as required.
+        SerialDescriptorBuilder serialDescriptor = new SerialDescriptorBuilder("com.lanlario.myple.data.api.model.ApiSurveyAttributeSelection", INSTANCE, 1);
+        serialDescriptor.addElement("choice", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{ApiUserAttributeChoiceSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.CHILD_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        SerializableWrapper wrapper = (SerializableWrapper) value;
+        ElementDescriptor descriptor2 = descriptor;
+        ValueWriter beginStructure = encoder.beginStructure(descriptor2);
+        SerializableWrapper.writeSelf(wrapper, beginStructure, descriptor2);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor descriptor2 = descriptor;
+        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        int i = 0;
+        boolean z3 = true;
+        ApiUserAttributeChoice choice = null;
+        while (z3) {
+            int decodeElementIndex = beginStructure.measureSize(descriptor2);
+            // -1 ends the structure; any index other than 0 is unknown and rejected.
+            if (decodeElementIndex == -1) {
+                z3 = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownElementException(decodeElementIndex);
+            } else {
+                // The previous value is passed in so a repeated element can merge with it.
+                choice = (ApiUserAttributeChoice) beginStructure.readGroup(descriptor2, 0, ApiUserAttributeChoiceSerializer.INSTANCE, choice);
+                // Bit 1 records that choice was read; the wrapper uses it to detect a missing
+                // field.
+                i = 1;
+            }
+        }
+        beginStructure.reset(descriptor2);
+        return new SerializableWrapper(i, choice);
+    }
+}

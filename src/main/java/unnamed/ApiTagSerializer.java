@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Serializer for ApiTag with two required elements: index 0 is the id and index 1 is the name.
+ */
+public final class ApiTagSerializer implements GeneratedSerializer {
+   public static final ApiTagSerializer INSTANCE;
+   private static final ElementDescriptor descriptor;
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] typeParametersSerializers() {
+      return Brush2.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public final ValueProvider2[] childSerializers() {
+      ValueProvider2 identifierSerializer = ValueSerializers.IDENTIFIER;
+      return new ValueProvider2[]{identifierSerializer, StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor descriptor = ApiTagSerializer.descriptor;
+      ValueReader reader = decoder.beginStructure(descriptor);
+      reader.getClass();
+      // Reads elements in whatever order the decoder yields them until it returns -1, recording
+      // each index it has seen.
+      boolean running = true;
+      int seen = 0;
+      String id = null;
+      String name = null;
+
+      while (running) {
+         int index = reader.measureSize(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 is rejected rather than skipped.
+                  throw new UnknownFieldException(index);
+               }
+
+               name = reader.readString(descriptor, 1);
+               // Bit 1 marks name as present; ApiTag uses the seen mask to check the required
+               // fields.
+               seen |= 2;
+            } else {
+               // The previous id is wrapped and passed back so a repeated id element is decoded
+               // against the value already read.
+               Identifier previous;
+               if (id != null) {
+                  previous = new Identifier(id);
+               } else {
+                  previous = null;
+               }
+
+               Identifier decoded = (Identifier)reader.readGroup(descriptor, 0, ValueSerializers.IDENTIFIER, previous);
+               if (decoded != null) {
+                  id = decoded.value;
+               } else {
+                  id = null;
+               }
+
+               // Bit 0 marks id as present, so a complete input gives seen == 3.
+               seen |= 1;
+            }
+         } else {
+            running = false;
+         }
+      }
+
+      // The structure is closed before the object is built, so a missing field fails only after
+      // the whole input is consumed.
+      reader.reset(descriptor);
+      return new ApiTag(seen, id, name);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ApiTag tag = (ApiTag)value;
+      ElementDescriptor descriptor = ApiTagSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      // The id is written wrapped in Identifier so it pairs with the identifier serializer used
+      // for element 0 on read.
+      output.encodeSerializableElement(descriptor, 0, ValueSerializers.IDENTIFIER, new Identifier(tag.id));
+      output.encodeStringElement(descriptor, 1, tag.name);
+      output.endStructure(descriptor);
+   }
+
+   static {
+      ApiTagSerializer instance = new ApiTagSerializer();
+      INSTANCE = instance;
+      // The element count of 2 must match the two addElement calls below and the indexes used in
+      // serialize and deserialize.
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiTag", instance, 2);
+      generated.addElement("id", false);
+      generated.addElement("name", false);
+      descriptor = generated;
+   }
+}

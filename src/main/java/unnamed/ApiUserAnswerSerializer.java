@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Serializer for ApiUserAnswer with six elements in a fixed order; element indices 0..5 must match
+ * between descriptor, deserialize, serialize and childSerializers.
+ */
+public final class ApiUserAnswerSerializer implements ModelSerializer {
+    public static final ApiUserAnswerSerializer INSTANCE = new ApiUserAnswerSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        GeneratedElementDescriptor elementDescriptor = new GeneratedElementDescriptor("com.lanlario.myple.data.api.model.ApiUserAnswer", INSTANCE, 6);
+        elementDescriptor.addElement("id", false);
+        elementDescriptor.addElement("question", false);
+        elementDescriptor.addElement("text", false);
+        elementDescriptor.addElement("custom", false);
+        // Only image and animation are optional, so input may omit them.
+        elementDescriptor.addElement("image", true);
+        elementDescriptor.addElement("animation", true);
+        descriptor = elementDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParameterSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor descriptor = ApiUserAnswerSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        int continueDecoding = 1;
+        // Bit mask of decoded elements, bit n for index n; for example id, question, text and
+        // custom read gives 0b1111 = 15. ApiUserAnswer receives it to tell missing fields apart.
+        int seen = 0;
+        boolean custom = false;
+        String id = null;
+        ApiQuestion question = null;
+        String text = null;
+        ApiImage image = null;
+        ApiAnimation animation = null;
+        while (continueDecoding != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means no more elements; an index outside 0..5 fails with
+                // UnknownElementException.
+                case -1:
+                    continueDecoding = 0;
+                    continue;
+                case 0:
+                    {
+                        // The id is decoded through the Identifier wrapper and stored as its plain
+                        // value.
+                        Identifier identifier = (Identifier) structure.decodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+                        if (identifier != null) {
+                            id = identifier.value;
+                        } else {
+                            id = null;
+                        }
+                        seen |= 1;
+                        continue;
+                    }
+                case 1:
+                    question = (ApiQuestion) structure.decodeSerializableElement(descriptor, 1, ApiQuestionSerializer.INSTANCE, question);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    text = structure.decodeStringElement(descriptor, 2);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    custom = structure.decodeBooleanElement(descriptor, 3);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    image = (ApiImage) structure.decodeNullableSerializableElement(descriptor, 4, ApiImageSerializer.INSTANCE, image);
+                    seen |= 0x10;
+                    continue;
+                case 5:
+                    animation = (ApiAnimation) structure.decodeNullableSerializableElement(descriptor, 5, ApiAnimationSerializer.INSTANCE, animation);
+                    seen |= 0x20;
+                    continue;
+                default:
+                    throw new UnknownElementException(index);
+            }
+        }
+        structure.endStructure(descriptor);
+        return new ApiUserAnswer(seen, id, question, text, custom, image, animation);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ValueProvider2 nullableImage = Brush2.nullable(ApiImageSerializer.INSTANCE);
+        ValueProvider2 nullableAnimation = Brush2.nullable(ApiAnimationSerializer.INSTANCE);
+        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, nullableImage, nullableAnimation};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ApiUserAnswer answer = (ApiUserAnswer) value;
+        ElementDescriptor descriptor = ApiUserAnswerSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(answer.id));
+        structure.encodeSerializableElement(descriptor, 1, ApiQuestionSerializer.INSTANCE, answer.question);
+        structure.encodeStringElement(descriptor, 2, answer.text);
+        structure.encodeBooleanElement(descriptor, 3, answer.custom);
+        boolean encodeDefaults = structure.shouldEncodeDefaults();
+        ApiImage image = answer.image;
+        // A null image is written only when the encoder asks for defaults; a non-null one is
+        // always written.
+        if (encodeDefaults || image != null) {
+            structure.encodeNullableSerializableElement(descriptor, 4, ApiImageSerializer.INSTANCE, image);
+        }
+        boolean encodeDefaultsAgain = structure.shouldEncodeDefaults();
+        ApiAnimation animation = answer.animation;
+        if (encodeDefaultsAgain || animation != null) {
+            structure.encodeNullableSerializableElement(descriptor, 5, ApiAnimationSerializer.INSTANCE, animation);
+        }
+        structure.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Serializer for ApiUserMerge with four elements; only startedAt is optional.
+ */
+public final class ApiUserMergeSerializer implements SerializerContract {
+    public static final ApiUserMergeSerializer INSTANCE = new ApiUserMergeSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.domain.source.remote.ApiUserMerge", INSTANCE, 4);
+        generatedDescriptor.addElement("user", false);
+        generatedDescriptor.addElement("targetUser", false);
+        generatedDescriptor.addElement("status", false);
+        generatedDescriptor.addElement("startedAt", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return SerializerUtils.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        StructureReader reader = decoder.beginStructure(elementDescriptor);
+        // Each decoded element sets its bit: user 1, targetUser 2, status 4, startedAt 8. All four
+        // give 15.
+        int presenceBits = 0;
+        int status = 0;
+        TextPayload5 user = null;
+        TextPayload5 targetUser = null;
+        EpochInstant startedAt = null;
+        boolean reading = true;
+        while (reading) {
+            // Elements may arrive in any order; -1 ends the structure.
+            int index = reader.decodeElementIndex(elementDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // An index outside 0 to 3 is rejected rather than skipped.
+                                throw new UnexpectedFieldException(index);
+                            }
+                            startedAt = (EpochInstant) reader.decodeNullableSerializableElement(elementDescriptor, 3, EpochInstantSerializer.INSTANCE, startedAt);
+                            presenceBits |= 8;
+                            continue;
+                        }
+                        status = reader.decodeIntElement(elementDescriptor, 2);
+                        presenceBits |= 4;
+                        continue;
+                    }
+                    targetUser = (TextPayload5) reader.decodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, targetUser);
+                    presenceBits |= 2;
+                    continue;
+                }
+                user = (TextPayload5) reader.decodeSerializableElement(elementDescriptor, 0, ApiSomeIdSerializer.INSTANCE, user);
+                presenceBits |= 1;
+                continue;
+            }
+            reading = false;
+        }
+        reader.endStructure(elementDescriptor);
+        // The constructor receives the mask so it can check required fields and apply the default
+        // for startedAt.
+        return new ApiUserMerge(presenceBits, user, targetUser, status, startedAt);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ValueProvider2 startedAtSerializer = SerializerUtils.nullable(EpochInstantSerializer.INSTANCE);
+        ValueProvider2[] serializers = new ValueProvider2[4];
+        // user and targetUser share the same id serializer.
+        serializers[1] = serializers[0] = ApiSomeIdSerializer.INSTANCE;
+        serializers[2] = IntValueSerializer.INSTANCE;
+        serializers[3] = startedAtSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object object) {
+        ApiUserMerge value = (ApiUserMerge) object;
+        ElementDescriptor elementDescriptor = descriptor;
+        StructureWriter writer = encoder.beginStructure(elementDescriptor);
+        ApiSomeIdSerializer idSerializer = ApiSomeIdSerializer.INSTANCE;
+        writer.encodeSerializableElement(elementDescriptor, 0, idSerializer, value.user);
+        writer.encodeSerializableElement(elementDescriptor, 1, idSerializer, value.targetUser);
+        // Argument order here is index, value, descriptor, unlike the other element calls.
+        writer.encodeIntElement(2, value.status, elementDescriptor);
+        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        EpochInstant startedAt = value.startedAt;
+        // startedAt is optional and is skipped when null unless defaults are encoded
+        if (encodeDefaults || startedAt != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 3, EpochInstantSerializer.INSTANCE, startedAt);
+        }
+        writer.endStructure(elementDescriptor);
+    }
+}

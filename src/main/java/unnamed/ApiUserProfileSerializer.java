@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ApiUserProfile with 16 optional elements, indexed 0 to 15 in descriptor order.
+ */
+public final class ApiUserProfileSerializer implements GeneratedSerializer {
+   public static final ApiUserProfileSerializer INSTANCE = new ApiUserProfileSerializer();
+   private static final ElementDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return Brush2.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ApiUserProfile profile = (ApiUserProfile)value;
+      ElementDescriptor serialDesc = descriptor;
+      StructureWriter output = encoder.beginStructure(serialDesc);
+      // Unless defaults are encoded, an element equal to its default of null or zero is omitted
+      // from the output.
+      if (output.shouldEncodeDefaults() || profile.user != null) {
+         output.encodeNullableElement(serialDesc, 0, ApiUserSerializer.INSTANCE, profile.user);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.location != null) {
+         output.encodeNullableElement(serialDesc, 1, ApiLocationSerializer.INSTANCE, profile.location);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.skipLocation != null) {
+         output.encodeNullableElement(serialDesc, 2, BooleanSerializer.INSTANCE, profile.skipLocation);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.fullPhoto != null) {
+         output.encodeNullableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, profile.fullPhoto);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.croppedPhoto != null) {
+         output.encodeNullableElement(serialDesc, 4, SerialPayloadSerializer.INSTANCE, profile.croppedPhoto);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.thumbnailPhoto != null) {
+         output.encodeNullableElement(serialDesc, 5, SerialPayloadSerializer.INSTANCE, profile.thumbnailPhoto);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.name != null) {
+         output.encodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, profile.name);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.surname != null) {
+         output.encodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, profile.surname);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.about != null) {
+         output.encodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, profile.about);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.geoPoint != null) {
+         output.encodeNullableElement(serialDesc, 9, DoubleRangeSerializer.INSTANCE, profile.geoPoint);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.subscribersCount != 0) {
+         output.encodeIntElement(10, profile.subscribersCount, serialDesc);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.subscriptionsCount != 0) {
+         output.encodeIntElement(11, profile.subscriptionsCount, serialDesc);
+      }
+
+      Integer commentsCount = profile.commentsCount;
+      // For commentsCount, zero counts as the default: zero is omitted while null is written, the
+      // opposite of the other nullable fields.
+      if (output.shouldEncodeDefaults() || commentsCount == null || commentsCount.intValue() != 0) {
+         output.encodeNullableElement(serialDesc, 12, IntegerSerializer.INSTANCE, commentsCount);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.defaultViewPolicy != null) {
+         output.encodeNullableElement(serialDesc, 13, ApiUserProfile.$childSerializers[13], profile.defaultViewPolicy);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.answersCountForInteresting != null) {
+         output.encodeNullableElement(serialDesc, 14, IntegerSerializer.INSTANCE, profile.answersCountForInteresting);
+      }
+
+      if (output.shouldEncodeDefaults() || profile.requiredAnswersCountForInteresting != null) {
+         output.encodeNullableElement(serialDesc, 15, IntegerSerializer.INSTANCE, profile.requiredAnswersCountForInteresting);
+      }
+
+      output.endStructure(serialDesc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor serialDesc = descriptor;
+      ValueReader input = decoder.beginStructure(serialDesc);
+      KSerializer[] cachedSerializers = ApiUserProfile.$childSerializers;
+      // Each element read sets bit 1 << index in mask, and the ApiUserProfile constructor uses the
+      // mask to tell which values came from input.
+      int mask = 0;
+      int reading = 1;
+      ApiUser user = null;
+      LocationInfo location = null;
+      Boolean skipLocation = null;
+      SerialPayload fullPhoto = null;
+      SerialPayload croppedPhoto = null;
+      SerialPayload thumbnailPhoto = null;
+      String name = null;
+      String surname = null;
+      String about = null;
+      GeoPoint geoPoint = null;
+      int subscribersCount = 0;
+      int subscriptionsCount = 0;
+      Integer commentsCount = null;
+      List defaultViewPolicy = null;
+      Integer answersCountForInteresting = null;
+      Integer requiredAnswersCountForInteresting = null;
+
+      while(reading != 0) {
+         // Returns the next element index, or -1 when the structure ends.
+         int index = input.measureSize(serialDesc);
+         switch(index) {
+         case -1:
+            reading = 0;
+            break;
+         case 0:
+            // Passing the previous value lets a repeated element build on what was already read.
+            user = (ApiUser)input.readMessage(serialDesc, 0, ApiUserSerializer.INSTANCE, user);
+            mask |= 1;
+            break;
+         case 1:
+            location = (LocationInfo)input.readMessage(serialDesc, 1, ApiLocationSerializer.INSTANCE, location);
+            mask |= 2;
+            break;
+         case 2:
+            skipLocation = (Boolean)input.readMessage(serialDesc, 2, BooleanSerializer.INSTANCE, skipLocation);
+            mask |= 4;
+            break;
+         case 3:
+            fullPhoto = (SerialPayload)input.readMessage(serialDesc, 3, SerialPayloadSerializer.INSTANCE, fullPhoto);
+            mask |= 8;
+            break;
+         case 4:
+            croppedPhoto = (SerialPayload)input.readMessage(serialDesc, 4, SerialPayloadSerializer.INSTANCE, croppedPhoto);
+            mask |= 16;
+            break;
+         case 5:
+            thumbnailPhoto = (SerialPayload)input.readMessage(serialDesc, 5, SerialPayloadSerializer.INSTANCE, thumbnailPhoto);
+            mask |= 32;
+            break;
+         case 6:
+            name = (String)input.readMessage(serialDesc, 6, StringSerializer.INSTANCE, name);
+            mask |= 64;
+            break;
+         case 7:
+            surname = (String)input.readMessage(serialDesc, 7, StringSerializer.INSTANCE, surname);
+            mask |= 128;
+            break;
+         case 8:
+            about = (String)input.readMessage(serialDesc, 8, StringSerializer.INSTANCE, about);
+            mask |= 256;
+            break;
+         case 9:
+            geoPoint = (GeoPoint)input.readMessage(serialDesc, 9, DoubleRangeSerializer.INSTANCE, geoPoint);
+            mask |= 512;
+            break;
+         case 10:
+            subscribersCount = input.readEnum(serialDesc, 10);
+            mask |= 1024;
+            break;
+         case 11:
+            subscriptionsCount = input.readEnum(serialDesc, 11);
+            mask |= 2048;
+            break;
+         case 12:
+            commentsCount = (Integer)input.readMessage(serialDesc, 12, IntegerSerializer.INSTANCE, commentsCount);
+            mask |= 4096;
+            break;
+         case 13:
+            defaultViewPolicy = (List)input.readMessage(serialDesc, 13, cachedSerializers[13], defaultViewPolicy);
+            mask |= 8192;
+            break;
+         case 14:
+            answersCountForInteresting = (Integer)input.readMessage(serialDesc, 14, IntegerSerializer.INSTANCE, answersCountForInteresting);
+            mask |= 16384;
+            break;
+         case 15:
+            requiredAnswersCountForInteresting = (Integer)input.readMessage(serialDesc, 15, IntegerSerializer.INSTANCE, requiredAnswersCountForInteresting);
+            mask |= 32768;
+            break;
+         default:
+            // Indexes outside 0 to 15 are rejected rather than skipped.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      input.reset(serialDesc);
+      return new ApiUserProfile(mask, user, location, skipLocation, fullPhoto, croppedPhoto, thumbnailPhoto, name, surname, about, geoPoint, subscribersCount, subscriptionsCount, commentsCount, defaultViewPolicy, answersCountForInteresting, requiredAnswersCountForInteresting);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      KSerializer[] cachedSerializers = ApiUserProfile.$childSerializers;
+      // Positions must follow the descriptor order; only elements 10 and 11 are non-nullable.
+      return new KSerializer[]{Brush2.nullable(ApiUserSerializer.INSTANCE), Brush2.nullable(ApiLocationSerializer.INSTANCE), Brush2.nullable(BooleanSerializer.INSTANCE), Brush2.nullable(SerialPayloadSerializer.INSTANCE), Brush2.nullable(SerialPayloadSerializer.INSTANCE), Brush2.nullable(SerialPayloadSerializer.INSTANCE), Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(DoubleRangeSerializer.INSTANCE), IntegerSerializer.INSTANCE, IntegerSerializer.INSTANCE, Brush2.nullable(IntegerSerializer.INSTANCE), Brush2.nullable(cachedSerializers[13]), Brush2.nullable(IntegerSerializer.INSTANCE), Brush2.nullable(IntegerSerializer.INSTANCE)};
+   }
+
+   static {
+      // Every element is added as optional, which matches the omit-on-default rule in serialize.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiUserProfile", INSTANCE, 16);
+      serialDescriptor.addElement("user", true);
+      serialDescriptor.addElement("location", true);
+      serialDescriptor.addElement("skipLocation", true);
+      serialDescriptor.addElement("fullPhoto", true);
+      serialDescriptor.addElement("croppedPhoto", true);
+      serialDescriptor.addElement("thumbnailPhoto", true);
+      serialDescriptor.addElement("name", true);
+      serialDescriptor.addElement("surname", true);
+      serialDescriptor.addElement("about", true);
+      serialDescriptor.addElement("geoPoint", true);
+      serialDescriptor.addElement("subscribersCount", true);
+      serialDescriptor.addElement("subscriptionsCount", true);
+      serialDescriptor.addElement("commentsCount", true);
+      serialDescriptor.addElement("defaultViewPolicy", true);
+      serialDescriptor.addElement("answersCountForInteresting", true);
+      serialDescriptor.addElement("requiredAnswersCountForInteresting", true);
+      descriptor = serialDescriptor;
+   }
+}

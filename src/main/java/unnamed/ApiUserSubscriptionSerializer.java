@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Serializer for {@link ApiUserSubscription} objects.
+ */
+public final class ApiUserSubscriptionSerializer implements GeneratedSerializer {
+    public static final ApiUserSubscriptionSerializer INSTANCE = new ApiUserSubscriptionSerializer();
+    private static final SerialDescriptor descriptor;
+
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{Brush2.nullable(ByteSerializer.INSTANCE), Brush2.nullable(ByteSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        boolean reading = true;
+        SerialDescriptor desc = descriptor;
+        ValueReader reader = decoder.beginStructure(desc);
+        reader.getClass();
+        Byte status = null;
+        Byte inverseStatus = null;
+        // Bit 0 is set when status was read and bit 1 when inverseStatus was read; the constructor
+        // uses this mask to tell absent fields from explicit nulls.
+        int seenMask = 0;
+
+        while (reading) {
+            // Returns the next element index in the descriptor, or -1 once the structure is done.
+            int index = reader.measureSize(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    // The previous value is passed in so a repeated key is merged, not dropped.
+                    status = (Byte) reader.readMessage(desc, 0, ByteSerializer.INSTANCE, status);
+                    seenMask |= 0x00000001;
+                } else {
+                    if (index != 1) {
+                        // Any index besides 0 and 1 is rejected rather than skipped.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    inverseStatus = (Byte) reader.readMessage(desc, 1, ByteSerializer.INSTANCE, inverseStatus);
+                    seenMask |= 0x00000002;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        // Must run after the loop so the decoder closes this structure before the object is built.
+        reader.reset(desc);
+        return new ApiUserSubscription(seenMask, status, inverseStatus);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ApiUserSubscription subscription = (ApiUserSubscription) obj;
+        SerialDescriptor desc = descriptor;
+        StructureEncoder output = encoder.beginStructure(desc);
+
+        boolean encodeStatus = output.shouldEncodeDefaults();
+        Byte status = subscription.status;
+        // A null field is written only when the encoder is set to encode defaults; otherwise it is
+        // left out and decodes back to null.
+        if (encodeStatus || status != null) {
+            output.encodeNullableElement(desc, 0, ByteSerializer.INSTANCE, status);
+        }
+
+        boolean encodeInverseStatus = output.shouldEncodeDefaults();
+        Byte inverseStatus = subscription.inverseStatus;
+        if (encodeInverseStatus || inverseStatus != null) {
+            output.encodeNullableElement(desc, 1, ByteSerializer.INSTANCE, inverseStatus);
+        }
+
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // The serial name and element order must match the indices 0 and 1 used above; both
+        // elements are optional.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiUserSubscription", INSTANCE, 2);
+        desc.addElement("status", true);
+        desc.addElement("inverseStatus", true);
+        descriptor = desc;
+    }
+}

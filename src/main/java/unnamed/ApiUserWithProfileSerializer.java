@@ -1,0 +1,301 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ApiUserWithProfile with 18 elements; indices 0 to 17 must stay the same in the
+ * descriptor, deserialize, serialize and childSerializers.
+ */
+public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
+    public static final ApiUserWithProfileSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ApiUserWithProfileSerializer apiUserWithProfileSerializer = new ApiUserWithProfileSerializer();
+        INSTANCE = apiUserWithProfileSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiUserWithProfile", apiUserWithProfileSerializer, 18);
+        // Only id, isInfluencer and profile are required; the others are marked optional and may
+        // be absent from the input.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("isInfluencer", false);
+        pluginGeneratedSerialDescriptor.addElement("emails", true);
+        pluginGeneratedSerialDescriptor.addElement("nickname", true);
+        pluginGeneratedSerialDescriptor.addElement("locale", true);
+        pluginGeneratedSerialDescriptor.addElement("compatibilityPercent", true);
+        pluginGeneratedSerialDescriptor.addElement("profile", false);
+        pluginGeneratedSerialDescriptor.addElement("userTags", true);
+        pluginGeneratedSerialDescriptor.addElement("externalUsers", true);
+        pluginGeneratedSerialDescriptor.addElement("values", true);
+        pluginGeneratedSerialDescriptor.addElement("commentsCount", true);
+        pluginGeneratedSerialDescriptor.addElement("userSubscription", true);
+        pluginGeneratedSerialDescriptor.addElement("userSubscriber", true);
+        pluginGeneratedSerialDescriptor.addElement("forbidAnswerResults", true);
+        pluginGeneratedSerialDescriptor.addElement("blocked", true);
+        pluginGeneratedSerialDescriptor.addElement("shareBlocked", true);
+        pluginGeneratedSerialDescriptor.addElement("questionBlocked", true);
+        pluginGeneratedSerialDescriptor.addElement("favorite", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        KSerializer[] serializers = ApiUserWithProfile.childSerializers;
+        Integer commentsCount = null;
+        List values = null;
+        List externalUsers = null;
+        // Stays nonzero until the reader returns -1 at the end of the structure.
+        int decoding = 1;
+        List userTags = null;
+        // Bit n is set when element n has been read; the constructor gets the mask to check
+        // required fields and default absent ones.
+        int mask = 0;
+        ApiUserSubscription userSubscriber = null;
+        ApiUserSubscription userSubscription = null;
+        Boolean forbidAnswerResults = null;
+        Boolean blocked = null;
+        Boolean shareBlocked = null;
+        Boolean questionBlocked = null;
+        Boolean favorite = null;
+        boolean isInfluencer = false;
+        String id = null;
+        List emails = null;
+        String nickname = null;
+        String locale = null;
+        Float compatibilityPercent = null;
+        ApiUserProfile profile = null;
+        while (decoding != 0) {
+            // Returns the next element index, or -1 when done; any index above 17 throws
+            // UnknownFieldException.
+            int index = reader.measureSize(elementDescriptor);
+            int bit;
+            switch (index) {
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    {
+                        UserIdSerializer idSerializer = UserIdSerializer.INSTANCE;
+                        UserId previousId;
+                        if (id != null) {
+                            // The id travels wrapped in UserId; the previous value is wrapped so
+                            // readGroup can merge it with a repeated field.
+                            previousId = new UserId(id);
+                        } else {
+                            previousId = null;
+                        }
+                        UserId decodedId = (UserId) reader.readGroup(elementDescriptor, 0, idSerializer, previousId);
+                        if (decodedId != null) {
+                            id = decodedId.value;
+                        } else {
+                            id = null;
+                        }
+                        mask |= 1;
+                        continue;
+                    }
+                case 1:
+                    isInfluencer = reader.readBool(elementDescriptor, 1);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    emails = (List) reader.readMessage(elementDescriptor, 2, serializers[2], emails);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    nickname = (String) reader.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, nickname);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    locale = (String) reader.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, locale);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    compatibilityPercent = (Float) reader.readMessage(elementDescriptor, 5, FloatSerializer.INSTANCE, compatibilityPercent);
+                    mask |= 0x20;
+                    continue;
+                case 6:
+                    profile = (ApiUserProfile) reader.readGroup(elementDescriptor, 6, ApiUserProfileSerializer.INSTANCE, profile);
+                    mask |= 0x40;
+                    continue;
+                case 7:
+                    userTags = (List) reader.readMessage(elementDescriptor, 7, serializers[7], userTags);
+                    mask |= 0x80;
+                    continue;
+                case 8:
+                    externalUsers = (List) reader.readMessage(elementDescriptor, 8, serializers[8], externalUsers);
+                    mask |= 0x100;
+                    continue;
+                case 9:
+                    values = (List) reader.readMessage(elementDescriptor, 9, serializers[9], values);
+                    mask |= 0x200;
+                    continue;
+                case 10:
+                    commentsCount = (Integer) reader.readMessage(elementDescriptor, 10, IntSerializer.INSTANCE, commentsCount);
+                    mask |= 0x400;
+                    continue;
+                case 11:
+                    userSubscription = (ApiUserSubscription) reader.readMessage(elementDescriptor, 11, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
+                    mask |= 0x800;
+                    continue;
+                case 12:
+                    userSubscriber = (ApiUserSubscription) reader.readMessage(elementDescriptor, 12, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
+                    mask |= 0x1000;
+                    continue;
+                case 13:
+                    forbidAnswerResults = (Boolean) reader.readMessage(elementDescriptor, 13, BooleanSerializer.INSTANCE, forbidAnswerResults);
+                    mask |= 0x2000;
+                    continue;
+                case 14:
+                    blocked = (Boolean) reader.readMessage(elementDescriptor, 14, BooleanSerializer.INSTANCE, blocked);
+                    mask |= 0x4000;
+                    continue;
+                case 15:
+                    shareBlocked = (Boolean) reader.readMessage(elementDescriptor, 15, BooleanSerializer.INSTANCE, shareBlocked);
+                    // Bits 15 to 17 are set after the switch instead of inside the case; 32768 is
+                    // 1 shl 15.
+                    bit = 32768;
+                    break;
+                case 16:
+                    questionBlocked = (Boolean) reader.readMessage(elementDescriptor, 16, BooleanSerializer.INSTANCE, questionBlocked);
+                    bit = 65536;
+                    break;
+                case 17:
+                    favorite = (Boolean) reader.readMessage(elementDescriptor, 17, BooleanSerializer.INSTANCE, favorite);
+                    bit = 131072;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+            // Only cases 15 to 17 reach this line; the other cases continue before it.
+            mask |= bit;
+        }
+        reader.endStructure(elementDescriptor);
+        // The mask goes first so the constructor can tell absent fields from fields that were
+        // explicitly null.
+        return new ApiUserWithProfile(mask, id, isInfluencer, emails, nickname, locale, compatibilityPercent, profile, userTags, externalUsers, values, commentsCount, userSubscription, userSubscriber, forbidAnswerResults, blocked, shareBlocked, questionBlocked, favorite);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ApiUserWithProfile user = (ApiUserWithProfile) value;
+        ElementDescriptor elementDescriptor = descriptor;
+        ElementEncoder writer = encoder.beginStructure(elementDescriptor);
+        ApiUserWithProfileCompanion companion = ApiUserWithProfile.Companion;
+        // id, isInfluencer and profile are always written because they are required.
+        writer.encodeSerializableElement(elementDescriptor, 0, UserIdSerializer.INSTANCE, new UserId(user.id));
+        writer.encodeBooleanElement(elementDescriptor, 1, user.isInfluencer);
+        // Each optional field is written only when it is non-null or the encoder is set to write
+        // defaults, so null stays implicit by default.
+        boolean encodeEmails = writer.shouldEncodeDefaults();
+        KSerializer[] serializers = ApiUserWithProfile.childSerializers;
+        List emails = user.emails;
+        if (encodeEmails || emails != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 2, serializers[2], emails);
+        }
+        boolean encodeNickname = writer.shouldEncodeDefaults();
+        String nickname = user.nickname;
+        if (encodeNickname || nickname != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, nickname);
+        }
+        boolean encodeLocale = writer.shouldEncodeDefaults();
+        String locale = user.locale;
+        if (encodeLocale || locale != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, locale);
+        }
+        boolean encodeCompatibility = writer.shouldEncodeDefaults();
+        Float compatibilityPercent = user.compatibilityPercent;
+        if (encodeCompatibility || compatibilityPercent != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, compatibilityPercent);
+        }
+        writer.encodeSerializableElement(elementDescriptor, 6, ApiUserProfileSerializer.INSTANCE, user.profile);
+        boolean encodeUserTags = writer.shouldEncodeDefaults();
+        List userTags = user.userTags;
+        if (encodeUserTags || userTags != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 7, serializers[7], userTags);
+        }
+        boolean encodeExternalUsers = writer.shouldEncodeDefaults();
+        List externalUsers = user.externalUsers;
+        if (encodeExternalUsers || externalUsers != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 8, serializers[8], externalUsers);
+        }
+        boolean encodeValues = writer.shouldEncodeDefaults();
+        List values = user.values;
+        if (encodeValues || values != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 9, serializers[9], values);
+        }
+        boolean encodeCommentsCount = writer.shouldEncodeDefaults();
+        Integer commentsCount = user.commentsCount;
+        if (encodeCommentsCount || commentsCount != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 10, IntSerializer.INSTANCE, commentsCount);
+        }
+        boolean encodeUserSubscription = writer.shouldEncodeDefaults();
+        ApiUserSubscription userSubscription = user.userSubscription;
+        if (encodeUserSubscription || userSubscription != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 11, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
+        }
+        boolean encodeUserSubscriber = writer.shouldEncodeDefaults();
+        ApiUserSubscription userSubscriber = user.userSubscriber;
+        if (encodeUserSubscriber || userSubscriber != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 12, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
+        }
+        boolean encodeForbidAnswerResults = writer.shouldEncodeDefaults();
+        Boolean forbidAnswerResults = user.forbidAnswerResults;
+        if (encodeForbidAnswerResults || forbidAnswerResults != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 13, BooleanSerializer.INSTANCE, forbidAnswerResults);
+        }
+        boolean encodeBlocked = writer.shouldEncodeDefaults();
+        Boolean blocked = user.blocked;
+        if (encodeBlocked || blocked != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 14, BooleanSerializer.INSTANCE, blocked);
+        }
+        boolean encodeShareBlocked = writer.shouldEncodeDefaults();
+        Boolean shareBlocked = user.shareBlocked;
+        if (encodeShareBlocked || shareBlocked != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 15, BooleanSerializer.INSTANCE, shareBlocked);
+        }
+        boolean encodeQuestionBlocked = writer.shouldEncodeDefaults();
+        Boolean questionBlocked = user.questionBlocked;
+        if (encodeQuestionBlocked || questionBlocked != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 16, BooleanSerializer.INSTANCE, questionBlocked);
+        }
+        boolean encodeFavorite = writer.shouldEncodeDefaults();
+        Boolean favorite = user.favorite;
+        if (encodeFavorite || favorite != null) {
+            writer.encodeNullableSerializableElement(elementDescriptor, 17, BooleanSerializer.INSTANCE, favorite);
+        }
+        writer.endStructure(elementDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // No type parameters, so the shared empty array is returned.
+        return Brush2.typeParameters;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // List-typed elements 2, 7, 8 and 9 reuse the model's element serializers, wrapped as
+        // nullable.
+        KSerializer[] serializers = ApiUserWithProfile.childSerializers;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer emailsSerializer = Brush2.nullable(serializers[2]);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nicknameSerializer = Brush2.nullable(stringSerializer);
+        KSerializer localeSerializer = Brush2.nullable(stringSerializer);
+        KSerializer compatibilitySerializer = Brush2.nullable(FloatSerializer.INSTANCE);
+        KSerializer userTagsSerializer = Brush2.nullable(serializers[7]);
+        KSerializer externalUsersSerializer = Brush2.nullable(serializers[8]);
+        KSerializer valuesSerializer = Brush2.nullable(serializers[9]);
+        KSerializer commentsCountSerializer = Brush2.nullable(IntSerializer.INSTANCE);
+        ApiUserSubscriptionSerializer apiUserSubscriptionSerializer = ApiUserSubscriptionSerializer.INSTANCE;
+        // The order must follow the descriptor indices; elements 11 to 17 reuse one nullable
+        // wrapper type per serializer.
+        return new KSerializer[]{UserIdSerializer.INSTANCE, booleanSerializer, emailsSerializer, nicknameSerializer, localeSerializer, compatibilitySerializer, ApiUserProfileSerializer.INSTANCE, userTagsSerializer, externalUsersSerializer, valuesSerializer, commentsCountSerializer, Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer)};
+    }
+}

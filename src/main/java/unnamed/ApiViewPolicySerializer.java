@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * @see ApiViewPolicy
+ */
+public final class ApiViewPolicySerializer implements ModelSerializer {
+
+    /**
+     * Serializer for ApiViewPolicy with two required elements: value at index 0 and name at index
+     * 1.
+     */
+    public static final ApiViewPolicySerializer INSTANCE = new ApiViewPolicySerializer();
+
+    private static final TypeDescriptor descriptor;
+
+    static {
+        GeneratedTypeDescriptor pluginSerialDescriptor = new GeneratedTypeDescriptor(
+                "com.lanlario.myple.data.api.model.ApiViewPolicy",
+                INSTANCE,
+                2);
+        pluginSerialDescriptor.addElement("value", false);
+        pluginSerialDescriptor.addElement("name", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return BrushUtils.serializers;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ApiViewPolicy policy = (ApiViewPolicy) value;
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeIntElement(0, policy.value, serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 1, policy.name);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        String str = null;
+        int i = 0;
+        int i2 = 0;
+        // Reads elements in any order until -1 is returned. Bit 1 records that value was read and
+        // bit 2 that name was read, so ApiViewPolicy can tell which elements are missing.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                i = beginStructure.decodeIntElement(serialDescriptor, 0);
+                i2 |= 1;
+            } else if (decodeElementIndex != 1) {
+                // Any index other than 0 or 1 throws UnknownElementException.
+                throw new UnknownElementException(decodeElementIndex);
+            } else {
+                str = beginStructure.decodeStringElement(serialDescriptor, 1);
+                i2 |= 2;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new ApiViewPolicy(i2, i, str);
+    }
+
+    @Override
+    public final ValueSerializer[] fieldSerializers() {
+        return new ValueSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    }
+}

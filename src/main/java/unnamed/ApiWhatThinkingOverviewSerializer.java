@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Serializer for ApiWhatThinkingOverview. Element indices 0..5 must line up across the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class ApiWhatThinkingOverviewSerializer implements GeneratedSerializer {
+
+    public static final ApiWhatThinkingOverviewSerializer INSTANCE;
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ApiWhatThinkingOverviewSerializer instance = new ApiWhatThinkingOverviewSerializer();
+        INSTANCE = instance;
+        // Six elements, all added as non-optional. The order of the addElement calls fixes each
+        // element's index.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteWhatThinkingDataSource.ApiWhatThinkingOverview", instance, 6);
+        serialDescriptor.addElement("allCount", false);
+        serialDescriptor.addElement("notAnsweredPercent", false);
+        serialDescriptor.addElement("sameAnswersPercent", false);
+        serialDescriptor.addElement("partiallyMatchesPercent", false);
+        serialDescriptor.addElement("differentAnswersPercent", false);
+        serialDescriptor.addElement("sharedAndOpenedCount", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        // Array position equals element index: ints at 0 and 5, floats at 1 to 4.
+        return new ValueProvider2[]{intSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, intSerializer};
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor desc = descriptor;
+        ValueReader reader = decoder.beginStructure(desc);
+        float notAnsweredPercent = 0.0f;
+        int sharedAndOpenedCount = 0;
+        float sameAnswersPercent = 0.0f;
+        float partiallyMatchesPercent = 0.0f;
+        float differentAnswersPercent = 0.0f;
+        // Bit i is set once element i has been read. For example, reading all six fields gives
+        // 0x3F. The constructor receives this mask as given.
+        int seenMask = 0;
+        int allCount = 0;
+        int reading = 1;
+        while(reading != 0) {
+            // Index -1 ends the loop. Any index outside 0..5 throws UnknownFieldException.
+            int index = reader.measureSize(desc);
+            switch(index) {
+                case -1: {
+                    reading = 0;
+                    break;
+                }
+                case 0: {
+                    allCount = reader.readEnum(desc, 0);
+                    seenMask |= 1;
+                    break;
+                }
+                case 1: {
+                    notAnsweredPercent = reader.readFloat(desc, 1);
+                    seenMask |= 2;
+                    break;
+                }
+                case 2: {
+                    sameAnswersPercent = reader.readFloat(desc, 2);
+                    seenMask |= 4;
+                    break;
+                }
+                case 3: {
+                    partiallyMatchesPercent = reader.readFloat(desc, 3);
+                    seenMask |= 8;
+                    break;
+                }
+                case 4: {
+                    differentAnswersPercent = reader.readFloat(desc, 4);
+                    seenMask |= 16;
+                    break;
+                }
+                case 5: {
+                    sharedAndOpenedCount = reader.readEnum(desc, 5);
+                    seenMask |= 0x20;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        // Runs only after the loop has seen -1, before the object is built.
+        reader.reset(desc);
+        // Fields absent from the input keep 0 or 0.0f. Their bits stay clear in seenMask.
+        return new ApiWhatThinkingOverview(seenMask, allCount, notAnsweredPercent, sameAnswersPercent, partiallyMatchesPercent, differentAnswersPercent, sharedAndOpenedCount);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ApiWhatThinkingOverview overview = (ApiWhatThinkingOverview)value;
+        ElementDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.L(0, overview.allCount, desc);
+        compositeEncoder.encodeFloatElement(desc, 1, overview.notAnsweredPercent);
+        compositeEncoder.encodeFloatElement(desc, 2, overview.sameAnswersPercent);
+        compositeEncoder.encodeFloatElement(desc, 3, overview.partiallyMatchesPercent);
+        compositeEncoder.encodeFloatElement(desc, 4, overview.differentAnswersPercent);
+        compositeEncoder.L(5, overview.sharedAndOpenedCount, desc);
+        compositeEncoder.endStructure(desc);
+    }
+}

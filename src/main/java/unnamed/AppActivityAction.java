@@ -1,0 +1,219 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.lanlario.myple.android.App;
+import com.lanlario.myple.android.AppActivity;
+
+import java.util.List;
+
+/**
+ * kind selects one of several activity actions. Only case 3 builds the root component; case 0 is
+ * the restart callback it hands on.
+ */
+public final class AppActivityAction implements Function0 {
+   public final int kind;
+   public final AppActivity activity;
+
+   public AppActivityAction(AppActivity activity, int kind) {
+      this.kind = kind;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke() {
+      PlatformProgressController restoredContainer = null;
+      Object result = null;
+      UnitObject unit = UnitObject.INSTANCE;
+      AppActivity activity = this.activity;
+      int index = 0;
+      switch (this.kind) {
+         case 0: {
+            activity.setUpdateDialogShown(true);
+            return unit;
+         }
+         case 1: {
+            Object installingPackageName;
+            try {
+               // getInstallSourceInfo exists only from API 30; older versions use the deprecated
+               // getInstallerPackageName. Any failure counts as an unknown installer.
+               if (Build.VERSION.SDK_INT >= 30) {
+                  installingPackageName = activity.getPackageManager().getInstallSourceInfo(activity.getPackageName())
+                        .getInstallingPackageName();
+               } else {
+                  installingPackageName = activity.getPackageManager().getInstallerPackageName(activity.getPackageName());
+               }
+            } catch (Throwable e) {
+               installingPackageName = new ResultFailure(e);
+            }
+            UpdateManager updateManager;
+            // The RuStore installer wins over store availability checks. When neither store path
+            // applies, no update manager is made and null is returned.
+            if (Intrinsics.areEqual(installingPackageName instanceof ResultFailure ? null : installingPackageName, "ru.vk.store")) {
+               UpdateCallback callback = new UpdateCallback(activity, 0);
+               updateManager = new RuStoreUpdateManager(activity, callback);
+            } else if (BitUtils.isPrimaryStoreAvailable(activity)) {
+               UpdateCallback callback = new UpdateCallback(activity, 1);
+               updateManager = new PlayUpdateManager(activity, callback);
+            } else {
+               if (BitUtils.isSecondaryStoreAvailable(activity)) {
+               }
+               updateManager = null;
+            }
+            if (updateManager != null) {
+               ObservableState status = updateManager.getStatus();
+               UpdateStatusCollector collector = new UpdateStatusCollector(activity, updateManager, null);
+               FlowUtils.launchIn(new MappedFlow(status, collector, 4), LifecycleUtils.getLifecycleScope(activity));
+               result = updateManager;
+            }
+            return result;
+         }
+         case 2: {
+            return BitUtils.isPrimaryStoreAvailable(activity) ? PrimaryServices.create(App.instance)
+                  : BitUtils.isSecondaryStoreAvailable(activity) ? SecondaryServices.create(App.instance) : new NoOpServices();
+         }
+         case 3: {
+            AppComponent component = App.component;
+            AppComponent appComponent = component != null ? component : null;
+            AppActivity owner = this.activity;
+            ActivityCallback callback = new ActivityCallback(owner, 0);
+            MethodReference restartApp = new MethodReference(0, owner, AppActivity.class, "restartApp", "restartApp()V", 0, 3);
+            MethodReference finish = new MethodReference(0, owner, AppActivity.class, "finish", "finish()V", 0, 4);
+            PlatformConfig config = PlatformConfigs.DEFAULT;
+            App app = App.instance;
+            Object moduleLazy = owner.moduleLazy;
+            Object clientLazy = owner.clientLazy;
+            LazyRef lazy = FlowUtils.createLazy(3, new ActivityLambda(1));
+            ActivityLambda stateSupplier = new ActivityLambda(24);
+            BackPressDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
+            BackHandler backHandler = new BackHandler();
+            onBackPressedDispatcher.addCallback(new BackCallbackAdapter(backHandler));
+            StateRegistry savedStateRegistry = owner.getSavedStateRegistry();
+            // Restores state under the same key registered just below; consuming it first means
+            // the old bundle is read once before the new provider replaces it.
+            Bundle bundle = savedStateRegistry.consumeRestoredState("STATE_KEEPER_STATE");
+            if (bundle != null) {
+               PlatformProgressController restored = com.arkivanov.essenty.statekeeper.a.a(bundle);
+               if (restored != null) {
+                  restoredContainer = restored;
+                  result = restoredContainer;
+               }
+            }
+            StateKeeperImpl stateKeeper = new StateKeeperImpl(restoredContainer);
+            savedStateRegistry.registerProvider("STATE_KEEPER_STATE", new StateSaver(stateSupplier, stateKeeper));
+            TextSerializer serializer = TextSerializer.INSTANCE;
+            // The marker is read before being registered again. Its absence means a cold start, so
+            // the retained instances held by the ViewModel are cleared rather than reused after
+            // process death.
+            String marker = (String) stateKeeper.consume(serializer, "DefaultComponentContext_state_marker");
+            stateKeeper.register("DefaultComponentContext_state_marker", serializer, new ActivityLambda(25));
+            ActivityLifecycle lifecycle = owner.getLifecycle();
+            LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycle);
+            // no marker means nothing was restored, so retained instances start fresh
+            int freshStart = marker == null ? 1 : 0;
+            ViewModelStorage viewModelStore = owner.getViewModelStore();
+            ViewModelFactory factory = new ViewModelFactory(0);
+            EmptyExtras extras = EmptyExtras.INSTANCE;
+            ViewModelResolver resolver = new ViewModelResolver(viewModelStore, factory, extras, 28);
+            ClassRef classRef = ReflectionHolder.FACTORY.getClassRef(RetainedViewModel.class);
+            String qualifiedName = classRef.getQualifiedName();
+            if (qualifiedName == null) {
+               throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // The key follows the ViewModelProvider default-key format, so the same instance is
+            // found across configuration changes.
+            RetainedViewModel viewModel = (RetainedViewModel) resolver.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            if (freshStart != 0) {
+               viewModel.instances.clear();
+               viewModel.instances = new RetainedInstances();
+            }
+            RetainedInstances instances = viewModel.instances;
+            RootComponentContext context = new RootComponentContext(lifecycleAdapter, stateKeeper, instances, backHandler);
+            AppActivityAction onRestart = new AppActivityAction(owner, 0);
+            RootDependencies dependencies = new RootDependencies(config, app, (LazyRef) moduleLazy, (LazyRef) clientLazy, lazy, context, onRestart, null, null, null, 1920);
+            return new DefaultRootComponent(appComponent, callback, restartApp, finish, dependencies);
+         }
+         case 4: {
+            // Walks the authorized stack to its active screen; any missing or different level
+            // yields null.
+            Object active = ((StackState) activity.getRoot().getRouter().stack.getValue()).active.instance;
+            AuthorizedComponent authorized;
+            if (active instanceof AuthorizedComponent) {
+               authorized = (AuthorizedComponent) active;
+            } else {
+               authorized = null;
+            }
+            if (authorized != null) {
+               StateValue childState = authorized.childState;
+               if (childState != null) {
+                  StackState stack = (StackState) childState.getValue();
+                  if (stack != null) {
+                     StackEntry entry = stack.active;
+                     if (entry != null) {
+                        result = (ScreenComponent) entry.instance;
+                     }
+                  }
+               }
+            }
+            return result;
+         }
+         case 5: {
+            activity.setUpdateDialogShown(false);
+            String packageName = activity.getPackageName();
+            // Picks the store link by which store app is installed, falling back to a generic
+            // market URI.
+            Uri uri = Uri.parse(StringUtil.concat(PackageUtils.isInstalled(activity, "ru.vk.store") ? "https://www.rustore.ru/catalog/app/"
+                  : PackageUtils.isInstalled(activity, "com.android.vending") ? "https://play.google.com/store/apps/details?id="
+                  : "market://details?id=", packageName));
+            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            try {
+               activity.startActivity(intent);
+            } catch (Throwable e) {
+            }
+            activity.getRoot().updateDialog.onUpdate.invoke();
+            return unit;
+         }
+         case 6: {
+            activity.setUpdateDialogShown(false);
+            activity.getRoot().updateDialog.onDismiss.invoke();
+            return unit;
+         }
+         case 7: {
+            activity.setUpdateDialogShown(false);
+            PendingActions pending = activity.getRoot().updateDialog.pending;
+            ObservableState visible = (ObservableState) pending.visible;
+            Object current;
+            // Sets visible to false with compare-and-set, retrying if another thread changed it
+            // between the read and the swap.
+            do {
+               Object value;
+               current = value = visible.getValue();
+               ((Boolean) value).getClass();
+            } while (!visible.compareAndSet(current, Boolean.FALSE));
+            ObservableState listeners;
+            Object value;
+            do {
+               listeners = (ObservableState) pending.listeners;
+               value = listeners.getValue();
+               ActionList actions = (ActionList) value;
+            } while (!listeners.compareAndSet(value, new ActionList()));
+            List list = (List) value;
+            int size = list.size();
+            for (; index < size; index++) {
+               ((Function0) list.get(index)).invoke();
+            }
+            return unit;
+         }
+         default: {
+            Coroutines.launchDefault(LifecycleUtils.getLifecycleScope(activity), null, 0, new ActivityCoroutine(activity, null), 3);
+            Boolean hidden = Boolean.FALSE;
+            // Hides loading right after launching the coroutine, without waiting for it to finish.
+            activity.loadingState.setValue(hidden);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,323 @@
+package unnamed;
+
+/**
+ * Gives out dependencies by delegating to the modules taken from the factory; most getters simply
+ * forward.
+ */
+public final class AppComponent implements AppDependencies
+{
+    public final AppDepsFactory component;
+    
+    public final RemoteModule remoteSource;
+    public final LocalModule localSource;
+    public final SettingsModule settingsSource;
+    
+    public final SharedHolder userSource;
+    
+    public final ChatModule chatSource;
+    public final ProfileModule profileSource;
+    
+    /**
+     * Each module field is cast from the factory, so a factory that holds the wrong type fails
+     * here with a ClassCastException.
+     */
+    public AppComponent(final AppDepsFactory component) {
+        this.userSource = (SharedHolder)component.userSource;
+        this.chatSource = (ChatModule)component.chatSource;
+        this.profileSource = (ProfileModule)component.profileSource;
+        this.remoteSource = (RemoteModule)component.remoteSource;
+        this.localSource = (LocalModule)component.localSource;
+        this.settingsSource = (SettingsModule)component.settingsSource;
+        this.component = component;
+    }
+    
+    /**
+     * Cache, country, locale, storage, auth, location, contacts and social sources come from the
+     * profile module.
+     */
+    public final CacheDataSource getCacheDataSource() {
+        return this.profileSource.getCacheDataSource();
+    }
+    
+    public final StatsDataSource getStatsDataSource() {
+        return this.remoteSource.getStatsDataSource();
+    }
+    
+    public final ComplaintRepository getComplaintRepository() {
+        return this.remoteSource.getComplaintRepository();
+    }
+    
+    public final BlockedWordsDataSource getBlockedWordsDataSource() {
+        return this.localSource.getBlockedWordsDataSource();
+    }
+    
+    public final EventDataSource getEventDataSource() {
+        return this.remoteSource.getEventDataSource();
+    }
+    
+    public final UserBlockDataSource getUserBlockDataSource() {
+        final RemoteModule remoteSource = this.remoteSource;
+        // The key string names the cached entry, so reusing a key between getters would hand back
+        // the object cached under it.
+        final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 25);
+        // Created on first request through the module's cache, then the cached object is returned
+        // for that key.
+        return (UserBlockDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.UserBlockDataSource", supplier);
+    }
+    
+    public final FeedDataSource getFeedDataSource() {
+        return this.remoteSource.getFeedDataSource();
+    }
+    
+    public final ViewedStateManager getViewedStateFriendRequests() {
+        final LocalModule localSource = this.localSource;
+        // Friend requests and chat invites share the ViewedStateManager type, so only the key and
+        // the supplier mode keep them apart.
+        final LocalSourceSupplier supplier = new LocalSourceSupplier(localSource, 1);
+        return (ViewedStateManager)((SingletonCache)localSource.cache).getOrCreate("com.lanlario.myple.domain.source.local.ViewedStateManagerFriendRequests", supplier);
+    }
+    
+    public final ReportDataSource getReportDataSource() {
+        return this.remoteSource.getReportDataSource();
+    }
+    
+    public final DraftDataSource getDraftDataSource() {
+        return this.localSource.getDraftDataSource();
+    }
+    
+    public final TagDataSource getTagDataSource() {
+        return this.remoteSource.getTagDataSource();
+    }
+    
+    public final ViewedStateManager getViewedChatInvitesState() {
+        final LocalModule localSource = this.localSource;
+        final LocalSourceSupplier supplier = new LocalSourceSupplier(localSource, 3);
+        return (ViewedStateManager)((SingletonCache)localSource.cache).getOrCreate("com.lanlario.myple.domain.source.local.ViewedStateManagerChatInvites", supplier);
+    }
+    
+    public final MediaDataSource getMediaDataSource() {
+        return this.remoteSource.getMediaDataSource();
+    }
+    
+    public final VoteDataSource getVoteDataSource() {
+        return this.remoteSource.getVoteDataSource();
+    }
+    
+    public final RatingDataSource getRatingDataSource() {
+        return this.remoteSource.getRatingDataSource();
+    }
+    
+    public final AppDepsFactory getComponent() {
+        return this.component;
+    }
+    
+    public final UserRelationDataSource getUserRelationDataSource() {
+        return this.remoteSource.getUserRelationDataSource();
+    }
+    
+    public final CountryDataSource getCountryDataSource() {
+        return this.profileSource.getCountryDataSource();
+    }
+    
+    public final LocaleDataSource getLocaleDataSource() {
+        return this.profileSource.getLocaleDataSource();
+    }
+    
+    public final PushDataSource getPushDataSource() {
+        return this.remoteSource.getPushDataSource();
+    }
+    
+    public final SearchDataSource getSearchDataSource() {
+        return this.remoteSource.getSearchDataSource();
+    }
+    
+    public final StorageDataSource getStorageDataSource() {
+        return this.profileSource.getStorageDataSource();
+    }
+    
+    /**
+     * Time, analytics, dispatchers, network state and the API client come from the settings
+     * module.
+     */
+    @Override
+    public final TimeProvider getTimeProvider() {
+        return this.settingsSource.getTimeProvider();
+    }
+    
+    public final MessageDataSource getMessageDataSource() {
+        return this.remoteSource.getMessageDataSource();
+    }
+    
+    /**
+     * Preferences, chat, session, account and file repositories come from the chat module.
+     */
+    public final PreferencesStore getPreferencesStore() {
+        return this.chatSource.getPreferencesStore();
+    }
+    
+    public final AuthDataSource getAuthDataSource() {
+        return this.profileSource.getAuthDataSource();
+    }
+    
+    public final ChatRepository getChatRepository() {
+        return this.chatSource.getChatRepository();
+    }
+    
+    public final SessionRepository getSessionRepository() {
+        return this.chatSource.getSessionRepository();
+    }
+    
+    public final RecommendationDataSource getRecommendationDataSource() {
+        return this.localSource.getRecommendationDataSource();
+    }
+    
+    public final DebateDataSource getDebateDataSource() {
+        return this.remoteSource.getDebateDataSource();
+    }
+    
+    public final AdsDataSource getAdsDataSource() {
+        return this.remoteSource.getAdsDataSource();
+    }
+    
+    @Override
+    public final AnalyticsTracker getAnalytics() {
+        return this.settingsSource.getAnalytics();
+    }
+    
+    @Override
+    public final DispatcherProvider getDispatchers() {
+        return this.settingsSource.getDispatchers();
+    }
+    
+    @Override
+    public final NetworkState getNetworkState() {
+        return this.settingsSource.getNetworkState();
+    }
+    
+    @Override
+    public final ApiClient getRetrofitClient() {
+        return this.settingsSource.getRetrofitClient();
+    }
+    
+    public final SubscriptionDataSource getSubscriptionDataSource() {
+        return this.remoteSource.getSubscriptionDataSource();
+    }
+    
+    public final LeaderInCategoriesDataSource getLeaderInCategoriesDataSource() {
+        final RemoteModule remoteSource = this.remoteSource;
+        final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 10);
+        return (LeaderInCategoriesDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.LeaderInCategoriesDataSource", supplier);
+    }
+    
+    public final NotificationDataSource getNotificationDataSource() {
+        return this.remoteSource.getNotificationDataSource();
+    }
+    
+    public final AccountRepository getAccountRepository() {
+        return this.chatSource.getAccountRepository();
+    }
+    
+    public final FileRepository getFileRepository() {
+        return this.chatSource.getFileRepository();
+    }
+    
+    public final GameDataSource getGameDataSource() {
+        return this.remoteSource.getGameDataSource();
+    }
+    
+    public final NavigationDataSource getNavigationDataSource() {
+        return this.remoteSource.getNavigationDataSource();
+    }
+    
+    public final LocationProvider getLocationProvider() {
+        return this.profileSource.getLocationProvider();
+    }
+    
+    public final ContactsDataSource getContactsDataSource() {
+        return this.profileSource.getContactsDataSource();
+    }
+    
+    public final SocialDataSource getSocialDataSource() {
+        return this.profileSource.getSocialDataSource();
+    }
+    
+    /**
+     * A new wrapper is built on every call, so callers should not rely on getting the same
+     * instance back.
+     */
+    @Override
+    public final MutableValue getPrimaryFlow() {
+        final SettingsModule settingsSource = this.settingsSource;
+        return new SettingsFunction(settingsSource, 2);
+    }
+    
+    @Override
+    public final MutableValue getSecondaryFlow() {
+        final SettingsModule settingsSource = this.settingsSource;
+        return new SettingsFunction(settingsSource, 1);
+    }
+    
+    @Override
+    public final MutableValue getTertiaryFlow() {
+        final SettingsModule settingsSource = this.settingsSource;
+        return new SettingsFunction(settingsSource, 0);
+    }
+    
+    /**
+     * Visibility and hidden flows use the flag wrapper with modes 1 and 0, not the three-mode
+     * SettingsFunction.
+     */
+    @Override
+    public final MutableValue getVisibilityFlow() {
+        final SettingsModule settingsSource = this.settingsSource;
+        return new SettingsFlagFunction(settingsSource, 1);
+    }
+    
+    @Override
+    public final MutableValue getHiddenFlow() {
+        final SettingsModule settingsSource = this.settingsSource;
+        return new SettingsFlagFunction(settingsSource, 0);
+    }
+    
+    public final FavoriteUserDataSource getFavoriteUserDataSource() {
+        final RemoteModule remoteSource = this.remoteSource;
+        // Favorite users and debate invites go through RemoteSourceProvider, while other cached
+        // remote sources use RemoteSourceSupplier.
+        final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 4);
+        return (FavoriteUserDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.FavoriteUserDataSource", provider);
+    }
+    
+    public final ProfileDataSource getProfileDataSource() {
+        return this.remoteSource.getProfileDataSource();
+    }
+    
+    public final FriendDataSource getFriendDataSource() {
+        return this.remoteSource.getFriendDataSource();
+    }
+    
+    public final InviteDataSource getInviteDataSource() {
+        return this.remoteSource.getInviteDataSource();
+    }
+    
+    public final CategoryDataSource getCategoryDataSource() {
+        return this.remoteSource.getCategoryDataSource();
+    }
+    
+    public final WhatThinkingDataSource getWhatThinkingDataSource() {
+        final RemoteModule remoteSource = this.remoteSource;
+        final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 20);
+        return (WhatThinkingDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.WhatThinkingDataSource", supplier);
+    }
+    
+    public final CompatibilityDataSource getCompatibilityDataSource() {
+        final RemoteModule remoteSource = this.remoteSource;
+        final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 7);
+        return (CompatibilityDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.CompatibilityDataSource", supplier);
+    }
+    
+    public final DebateInviteDataSource getDebateInviteDataSource() {
+        final RemoteModule remoteSource = this.remoteSource;
+        final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 6);
+        return (DebateInviteDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.DebateInviteDataSource", provider);
+    }
+}

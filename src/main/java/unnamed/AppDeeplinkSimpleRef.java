@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+
+/** @see AppDeeplink.Simple */
+public final class AppDeeplinkSimpleRef extends AdaptedFunctionReference implements Function0 {
+    public AppDeeplinkSimpleRef(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    /**
+     * The receiver must be an AppDeeplink.Simple or the cast throws; the result is always Unit.
+     */
+    @Override
+    public final Object invoke() {
+        ((AppDeeplink.Simple) this.receiver).open();
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,1531 @@
+package unnamed
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.io.StringWriter
+import java.util.ArrayDeque
+import java.util.concurrent.ConcurrentHashMap
+
+object AppHelper {
+
+    @Volatile
+    @JvmField
+    var x509Instance: KeyStoreLoader? = null
+
+    @JvmField
+    var cachedBookmarkIcon: VectorIcon? = null
+
+    @JvmField
+    var firstCachedIcon: VectorIcon? = null
+
+    @JvmField
+    var appContext: Context? = null
+
+    @JvmField
+    var secondCachedIcon: VectorIcon? = null
+
+    @JvmField
+    var thirdCachedIcon: VectorIcon? = null
+
+    @JvmField
+    var cachedSearchIcon: VectorIcon? = null
+
+    /**
+     * Walks the superclasses of [declaration] and reports whether one of them, other than a
+     * placeholder class, has a supertype matching the default type of [javaType] and is not built in.
+     */
+    @JvmStatic
+    fun isSubtypeFirst(
+        declaration: ClassDeclaration,
+        javaType: DeclarationNode
+    ): Boolean {
+        // The target's original declaration is cast to ClassDeclaration, so a javaType whose
+        // original is not a class fails here with ClassCastException.
+        val targetType = (javaType.originalDeclaration() as ClassDeclaration).defaultType()
+        var current: ClassDeclaration? = DeclarationUtils.superClassOf(declaration)
+        while (current != null) {
+            // Placeholder classes are passed over entirely. The walk moves straight on to their
+            // own superclass.
+            if (current !is PlaceholderClass) {
+                val subtype = current.defaultType()
+                // A superclass without a default type is treated as a broken precondition and
+                // rejected with the same message a not-null parameter check would give.
+                if (subtype == null) {
+                    val message = String.format(
+                        "Argument for @NotNull parameter '%s' of %s.%s must not be null",
+                        "subtype", "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckingProcedure",
+                        "findCorrespondingSupertype"
+                    )
+                    throw IllegalArgumentException(message)
+                }
+                // This is a breadth-first walk from the superclass's own type up through its
+                // supertypes. Each queued path keeps a link to the step it came from, so a match
+                // can be substituted back down the chain.
+                val queue = ArrayDeque<SupertypePath>()
+                var found: SubstitutedType? = null
+                queue.add(SupertypePath(subtype, null))
+                val targetConstructor = targetType.typeConstructor()
+                while (!queue.isEmpty()) {
+                    val path = queue.poll()
+                    var type = path.type
+                    val constructor = type.typeConstructor()
+                    if (constructor == null) {
+                        NullChecks.reportNull(3)
+                        throw NullPointerException()
+                    }
+                    if (targetConstructor == null) {
+                        NullChecks.reportNull(4)
+                        throw NullPointerException()
+                    }
+                    // A constructor that differs from the target is not a match, so its direct
+                    // supertypes are queued one level further out. This keeps the search order
+                    // breadth-first and finds the nearest occurrence first.
+                    if (!constructor.equals(targetConstructor)) {
+                        for (supertype in constructor.supertypes()) {
+                            queue.add(SupertypePath(supertype, path))
+                        }
+                        continue
+                    }
+                    var nullable = type.isMarkedNullable()
+                    // The matched type is re-expressed in terms of each subtype on the way back,
+                    // from the nearest step to the outermost, applying that step's type arguments
+                    // as a substitution.
+                    var step = path.previous
+                    while (step != null) {
+                        val stepType = step.type
+                        val arguments = stepType.arguments() as Iterable<*>
+                        val factory = SubstitutionDefaults.factory
+                        // Non-invariant arguments need captured-type approximation
+                        var capture = false
+                        // An iterable that is an empty collection is skipped without iterating.
+                        // Any other iterable is scanned until it meets the first projection whose
+                        // kind is not 1.
+                        if (arguments !is Collection<*> || !arguments.isEmpty()) {
+                            val iterator = arguments.iterator()
+                            while (iterator.hasNext()) {
+                                if ((iterator.next() as TypeProjectionRef).projectionKind() != 1) {
+                                    capture = true
+                                    break
+                                }
+                            }
+                        }
+                        if (capture) {
+                            type = CapturedTypeApproximation.approximate(
+                                Substitutor.of(
+                                    CapturedTypeWrapping.wrap(factory.create(stepType.typeConstructor(), stepType.arguments()))
+                                ).substitute(1, type)
+                            ).upper as TypeRef
+                        } else {
+                            type = Substitutor.of(factory.create(stepType.typeConstructor(), stepType.arguments())).substitute(1, type)
+                        }
+                        // Nullability accumulates along the chain: once any step is marked
+                        // nullable, the result stays nullable.
+                        if (!nullable && !stepType.isMarkedNullable()) {
+                            nullable = false
+                        } else {
+                            nullable = true
+                        }
+                        step = step.previous
+                    }
+                    val resultConstructor = type.typeConstructor()
+                    if (resultConstructor == null) {
+                        NullChecks.reportNull(3)
+                        throw NullPointerException()
+                    }
+                    // Substitution must keep the type constructor unchanged. A mismatch here means
+                    // the substitution went wrong, and it is raised as an AssertionError instead
+                    // of returning a wrong supertype.
+                    if (!resultConstructor.equals(targetConstructor)) {
+                        throw AssertionError(
+                            "Type constructors should be equals!\nsubstitutedSuperType: " +
+                                DebugText.describe(resultConstructor) + ", \n\nsupertype: " +
+                                DebugText.describe(targetConstructor) + " \n" + resultConstructor.equals(targetConstructor)
+                        )
+                    }
+                    found = TypeNullability.withNullability(type, nullable)
+                    break
+                }
+                // The first superclass with a matching supertype decides the answer. That
+                // superclass is then rejected only if it is built in, and later superclasses are
+                // not examined.
+                if (found != null) {
+                    return !BuiltInChecks.isBuiltIn(current)
+                }
+            }
+            current = DeclarationUtils.superClassOf(current)
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun printInfo(tag: String, message: String) {
+        // Entries are queued only while logging is enabled. The tag carries pid and tid, for
+        // example (1234|5678)Tag.
+        if (LogConfig.enabled) {
+            val myPid = android.os.Process.myPid()
+            val myTid = android.os.Process.myTid()
+            val manager = LogWriteManager.instance
+            val entry = LogEntry("I", formatTag(myPid, myTid, tag), message)
+            manager.queue.offer(entry)
+        }
+    }
+
+    @JvmStatic
+    fun initLogWriter(logWriteParam: LogWriteParam?) {
+        if (logWriteParam != null) {
+            val manager = LogWriteManager.instance
+            val lock: Any = LogWriteManager.lock
+            // Initialisation under the shared lock runs at most once, and later calls only log.
+            synchronized(lock) {
+                if (!manager.initialized) {
+                    Log.i("LogWriteManager", "first init")
+                    // An empty log path leaves the manager uninitialised, so a later call with a
+                    // valid path can still initialise it.
+                    if (TextUtils.isEmpty(logWriteParam.logPath)) {
+                        Log.i("LogWriteManager", "logPath is empty")
+                    } else {
+                        manager.logPath = logWriteParam.logPath
+                        manager.logPrefix = logWriteParam.logPrefix
+                        manager.maxFileSize = logWriteParam.maxFileSize
+                        manager.maxFileCount = logWriteParam.maxFileCount
+                        val config = LogConfig()
+                        config.entries = ConcurrentHashMap()
+                        config.extra = null
+                        manager.config = config
+                        manager.start()
+                        manager.initialized = true
+                    }
+                } else {
+                    Log.i("LogWriteManager", "already init")
+                }
+            }
+        } else {
+            Log.e("LogWriteApi", "logWriteParam is null stop init LogWriteManager")
+        }
+    }
+
+    @JvmStatic
+    fun isSubtypeCheck(
+        context: TypeCheckContext,
+        subtype: TypeNode,
+        supertype: ConstructorNode,
+    ): Boolean {
+        val typeSystemContext = context.typeSystem
+        // Error types count as matching, while a nullable subtype never matches.
+        if (typeSystemContext.isErrorType(subtype)) {
+            return true
+        }
+        if (typeSystemContext.isMarkedNullable(subtype)) {
+            return false
+        }
+        if (context.strict) {
+            typeSystemContext.checkType(subtype)
+        }
+        return typeSystemContext.isSameConstructor(typeSystemContext.constructorOf(subtype), supertype)
+    }
+
+    /**
+     * Copies every entry into a new view and returns the views as a persistent list.
+     */
+    @JvmStatic
+    fun convertEntries(collection: EntryList): EntryList {
+        // Capacity comes from the collection size when known, with a default of 10 otherwise.
+        // Entry order is preserved.
+        val list = ArrayList<EntryView>(CollectionSizes.sizeOrDefault(collection, 10))
+        for (entry in collection as Iterable<SourceEntry>) {
+            list.add(EntryView(entry.first, entry.second, entry.fourth))
+        }
+        return CollectionHelpers.toPersistentList(list)
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun readStreamToString(stream: FileInputStream): String {
+        // The input is decoded as UTF-8 in 4096-char blocks. Both the reader and the stream are
+        // closed, even if reading fails.
+        return InputStreamReader(stream, "UTF-8").use { reader ->
+            StringWriter().use { writer ->
+                val cs = CharArray(4096)
+                while (true) {
+                    val read = reader.read(cs)
+                    if (-1 == read) {
+                        break
+                    }
+                    writer.write(cs, 0, read)
+                }
+                writer.toString()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun createHolder(config: HolderConfig, callback: HolderCallback): ConfigHolder {
+        val holder = ConfigHolder(config.key)
+        val primary = config.primary
+        holder.primaryBinding = PrimaryBinding(holder, if (primary == null) null else primary)
+        val secondary = config.secondary
+        holder.secondaryBinding = SecondaryBinding(holder, callback, if (secondary != null) secondary else null)
+        return holder
+    }
+
+    /**
+     * Waits until [size] bytes can be written and returns the buffer for them, or a buffer for one byte.
+     */
+    @JvmStatic
+    suspend fun readFromBuffer(source: WriteSession, size: Int): BufferChunk? {
+        val locked = source.lockedCount
+        // Bytes still locked from an earlier request are released before waiting, so that they do
+        // not count against the free space being awaited.
+        if (locked < size) {
+            if (locked > 0) {
+                source.locker.release(locked)
+                source.lockedCount = 0
+            }
+            source.target.awaitFreeSpace(size)
+        }
+        val buffer = source.request(size)
+        // If the full size cannot be supplied, a one-byte request is tried as a fallback, and the
+        // result may still be null.
+        return if (buffer == null) source.request(1) else buffer
+    }
+
+    @JvmStatic
+    fun actionPrompt(onAction: Action0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1893300217)
+        val dirty: Int
+        // Compose change flags use three bits per parameter. For the first parameter, mask 6 tests
+        // whether the caller already knew its state. 4 means changed and 2 means unchanged, and
+        // only when neither is set does the composer compare the value itself.
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInstance(onAction)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        // Bit 1 forces recomposition. (dirty and 3) == 2 therefore means the only parameter is
+        // known unchanged and nothing forces work, so the body can be skipped while the composer
+        // allows skipping.
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            PromptViews.messageWithAction(
+                CommonStrings.promptMessage.text(composer), ActionStrings.promptAction.text(composer), onAction,
+                composer, (dirty shl 6) and 0x380
+            )
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            // The restart block stores the original arguments and flags, so the composer can
+            // re-run this function alone when state it read has changed.
+            restartScope.updateBlock = PromptRestart(changed, 11, onAction)
+        }
+    }
+
+    @JvmStatic
+    fun searchScreen(titleRes: Int, selectedId: String?, onResult: Action1, onBack: Action0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1029235710)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInt(titleRes)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val noId: IdValue? = null
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(if (selectedId != null) IdValue(selectedId) else null)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onResult)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onBack)) 2048 else 1024)
+        }
+        // 0x493 takes the low two bits plus the 'unchanged' bit of each of the next three
+        // parameter slots (0x3 | 0x10 | 0x80 | 0x400). 1170 is 2 + 16 + 128 + 1024, meaning all
+        // four parameters are unchanged and recomposition is not forced.
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val factory = composer.consume(SearchLocals.modelFactory) as SearchModelFactory
+            // Bits 0x70 hold the second parameter's state. A value of 32 means selectedId changed,
+            // so the remembered model is rebuilt for the new id instead of being reused.
+            val idChanged = if ((dirty and 0x70) == 32) 1 else 0
+            var model = composer.rememberedValue()
+            // The remembered model is created on first composition, when the slot holds the empty
+            // marker, or again when the id changed. Otherwise the same instance survives
+            // recompositions.
+            if (idChanged != 0 || model === ComposerDefaults.empty) {
+                model = factory.modelCreator().invoke(if (selectedId != null) IdValue(selectedId) else noId) as SearchModel
+                composer.updateRememberedValue(model)
+            }
+            val searchModel = model as SearchModel
+            ScaffoldViews.titledScreen(
+                ActionStrings.screenTitle.text(composer), 0.0f, null, false, null, null, null, onBack,
+                RuntimeHelpers.composableLambda(1300833502, true, SearchBody(titleRes, selectedId, searchModel, onResult), composer),
+                composer, ((dirty shl 12) and 0x1c00000) or 0x6000000, 126
+            )
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = SearchRestart(titleRes, selectedId, onResult, onBack, changed)
+        }
+    }
+
+    @JvmStatic
+    fun itemSheet(item: SheetItem, modifier: UiModifier, onSelect: Action1, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(333458548)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(item)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
+        }
+        // 0x93 covers the force bit and the three parameters' 'unchanged' bits (0x3 | 0x10 |
+        // 0x80). 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
+        if ((dirty and 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = ColorsAccess.current(composer)
+            val typography = TypographyAccess.current(composer)
+            // The bound click action is rebuilt only when onSelect (bits 0x380 equal to 256) or
+            // item (bits 0xe equal to 4) actually changed, so that a stable lambda reaches the
+            // sheet.
+            val invalid = (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) == 4) 1 else 0)
+            var action = composer.rememberedValue()
+            if (invalid != 0 || action === ComposerDefaults.empty) {
+                action = BoundAction(5, onSelect, item)
+                composer.updateRememberedValue(action)
+            }
+            SheetViews.bottomSheet(
+                modifier, action as Action0,
+                RuntimeHelpers.composableLambda(215913949, true, SheetContent(item, typography, colors, 23), composer),
+                composer, ((dirty shr 3) and 0xe) or 0x180
+            )
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = SheetRestart(item, modifier, onSelect, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun userItem(item: UserItemModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-48086015)
+        val dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(item)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.changed(modifier)) 32 else 16) else dirty
+        // 0x13 is the force bit plus the second parameter's 'unchanged' bit. 18 is 2 + 16, meaning
+        // both item and modifier are unchanged.
+        if ((dirty2 and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val colors = ColorsAccess.current(composer)
+            val details = item.details
+            val userKey = details.userKey
+            val fallback = CommonStrings.userSubtitle.text(composer)
+            val label = SharedHelpers.labelOrDefault(details.subtitle, fallback, null, composer, 4)
+            val trailing = RuntimeHelpers.composableLambda(-1245012819, true, TrailingContent(colors, 2), composer)
+            val itemFlags = dirty2 and 0xe
+            // Both method references are recreated only when item itself changed, so each
+            // reference stays bound to the current item. They are remembered in two separate
+            // slots, one after the other, and the order of the two rememberedValue calls must not
+            // change.
+            val itemChanged = if (itemFlags == 4) 1 else 0
+            var userClick = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (itemChanged != 0 || userClick === empty) {
+                val reference = UserItemMethodRef(0, item, UserItemModel::class.java, "onUserClick", "onUserClick()V", 0, 2)
+                composer.updateRememberedValue(reference)
+                userClick = reference
+            }
+            val onUserClick = userClick as Action0
+            val itemChanged2 = if (itemFlags == 4) 1 else 0
+            var click = composer.rememberedValue()
+            if (itemChanged2 != 0 || click === empty) {
+                val reference = UserItemMethodRef(0, item, UserItemModel::class.java, "onClick", "onClick()V", 0, 3)
+                composer.updateRememberedValue(reference)
+                click = reference
+            }
+            val onClick = click as Action0
+            UserViews.userRow(
+                item, userKey, details.displayName, label, modifier, false, false, false, null, trailing, null, null, null,
+                onUserClick, onClick, composer, 0x30000000 or itemFlags or ((dirty2 shl 9) and 0xe000), 0, 7648
+            )
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = UserItemRestart(item, modifier, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun filterChip(
+        text: String,
+        selected: Boolean,
+        modifier: UiModifier,
+        onClose: Action0?,
+        onClick: Action0?,
+        composer: UiComposer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.startRestartGroup(-1229442166)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(text)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+        }
+        // The modifier slot, 0x180, is always reported as unchanged because the body never reads
+        // the caller's modifier. The composed node is built from the empty modifier instead.
+        var dirty2 = dirty or 0x180
+        // Bit 8 of defaults means onClose was not supplied. Its slot is then marked unchanged
+        // without asking the composer, and in the body the close action is cleared to null so no
+        // close icon is drawn.
+        val closeDefault = defaults and 8
+        var closeAction: Action0?
+        if (closeDefault != 0) {
+            dirty2 = dirty or 0xd80
+            closeAction = onClose
+        } else if ((changed and 0xc00) == 0) {
+            closeAction = onClose
+            dirty2 = dirty2 or (if (composer.changedInstance(onClose)) 2048 else 1024)
+        } else {
+            closeAction = onClose
+        }
+        val dirty3 = if ((changed and 0x6000) == 0) dirty2 or (if (composer.changedInstance(onClick)) 16384 else 8192) else dirty2
+        val usedModifier: UiModifier
+        // 0x2493 is the force bit plus the 'unchanged' bits of five parameter slots. 9362 is 2 +
+        // 16 + 128 + 1024 + 8192, meaning nothing changed.
+        if ((dirty3 and 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+            usedModifier = modifier
+        } else {
+            val base = EmptyModifier.INSTANCE
+            if (closeDefault != 0) {
+                closeAction = null
+            }
+            val border = StyleHelpers.borderFor(selected, composer)
+            val fill = StyleHelpers.fillFor(selected, composer)
+            val radius = 8f
+            val outlined = com.lanlario.myple.presentation.ui.decorate.Outlines.outlined(base, fill, border, radius)
+            val clickModifier: UiModifier
+            if (onClick == null) {
+                clickModifier = base
+            } else {
+                clickModifier = com.lanlario.myple.presentation.ui.modifier.Clicks.clickable(base, false, null, false, onClick, 7)
+            }
+            val padded = androidx.compose.foundation.layout.a.m(outlined.then(clickModifier), 0.0f, radius, 1)
+            val horizontal = 10f
+            val rowModifier = androidx.compose.foundation.layout.a.o(
+                padded, horizontal, 0.0f, if (closeAction == null) horizontal else 6f, 0.0f, 10
+            )
+            val alignment = Alignments.rowCenter
+            val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer, 48)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentLocalMap()
+            val materialized = CommonUtils.materializeModifier(composer, rowModifier)
+            val nodeConstructor = NodeSetters.nodeConstructor
+            // Reusable nodes are created only while inserting. On recomposition the existing node
+            // is reused, and only the setters below push any new measure policy, locals or
+            // modifier into it.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            UpdaterUtils.set(composer, NodeSetters.setMeasurePolicy, rowPolicy)
+            UpdaterUtils.set(composer, NodeSetters.setLocalMap, localMap)
+            val setKeyHash = NodeSetters.setKeyHash
+            // The compound key hash is written only when inserting or when it differs from the
+            // stored value, which avoids a redundant node update on every recomposition.
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), keyHash)) {
+                MiscHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UpdaterUtils.set(composer, NodeSetters.setModifier, materialized)
+            // A layout weight must be positive. The fixed weight of 1.0 always passes, and it is
+            // capped at Float.MAX_VALUE before use.
+            if (!(1.0f > 0.0)) {
+                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
+            }
+            val element = LayoutWeightElement(DescriptorKind.coerceAtMost(1.0f, Float.MAX_VALUE), false)
+            DescriptorKind.textLabel(
+                text, TypographyAccess.current(composer).bodyText, StyleHelpers.textColorFor(selected, composer), element,
+                2, false, 1, 0, null, composer, (dirty3 and 0xe) or 0x186000, 416
+            )
+            // The two replace-group keys differ, so the composer treats the with-icon and
+            // without-icon branches as distinct groups and does not reuse slots across them.
+            if (closeAction == null) {
+                composer.startReplaceGroup(-1416035684)
+            } else {
+                composer.startReplaceGroup(-1416035683)
+                val icon = IconSet.dismissIcon()
+                val iconModifier = androidx.compose.foundation.layout.d.l(
+                    androidx.compose.foundation.layout.d.v(
+                        com.lanlario.myple.presentation.ui.modifier.Clicks.clickable(
+                            androidx.compose.foundation.layout.d.l(base, 24f), false, null, false, closeAction, 7
+                        ), null, false, 3
+                    ), 16f
+                )
+                ColorsAccess.current(composer)
+                IconViews.icon(0, 4, Palette.iconTint, composer, icon, iconModifier, null)
+            }
+            // The first end closes the replace group for the icon branch, and the second closes
+            // the row node opened with startReusableNode. These must stay paired with the start
+            // calls in reverse order.
+            composer.endGroup(false)
+            composer.endGroup(true)
+            usedModifier = base
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = ChipRestart(text, selected, usedModifier, closeAction, onClick, changed, defaults)
+        }
+    }
+
+    @JvmStatic
+    fun searchContent(titleRes: Int, selectedId: String?, model: SearchModel, onResult: Action1, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(1486896631)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changedInt(titleRes)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(if (selectedId != null) IdValue(selectedId) else null)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changed(model)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onResult)) 2048 else 1024)
+        }
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val focusController = composer.consume(InputLocals.focus) as FocusController
+            var selectionState = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            val policy = StatePolicies.structural
+            // The selection state is remembered once with a structural policy, so writes of an
+            // equal list do not trigger recomposition.
+            if (selectionState === empty) {
+                selectionState = StateFactory.mutableStateOf(EmptyLists.empty, policy)
+                composer.updateRememberedValue(selectionState)
+            }
+            val selection = selectionState as MutableValue
+            val selectionChanged = composer.changed(selection.value as ImmutableEntries)
+            var selectedIds = composer.rememberedValue()
+            // The id list is derived from the current selection and rebuilt only when the
+            // selection value changed. Each entry wraps the key's raw value, keeping the same
+            // order and duplicates.
+            if (selectionChanged || selectedIds === empty) {
+                val value = selection.value as ImmutableEntries
+                val list = ArrayList<IdValue>(value.size)
+                selectedIds = list
+                val size = value.size
+                for (index in 0 until size) {
+                    val key = (value[index] as UserKey).rawValue()
+                    list.add(IdValue(key))
+                }
+                composer.updateRememberedValue(selectedIds)
+            }
+            val idList = selectedIds as List<*>
+            // The selection bar below is shown only while at least one id is selected.
+            val hasSelection = !idList.isEmpty()
+            val refreshController = RefreshStates.remember(model.refreshSource, composer, 0)
+            val base = EmptyModifier.INSTANCE
+            val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocalMap = composer.currentLocalMap()
+            val boxModifier = CommonUtils.materializeModifier(composer, base)
+            val nodeConstructor = NodeSetters.nodeConstructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            UpdaterUtils.set(composer, setMeasurePolicy, boxPolicy)
+            val setLocalMap = NodeSetters.setLocalMap
+            UpdaterUtils.set(composer, setLocalMap, boxLocalMap)
+            val setKeyHash = NodeSetters.setKeyHash
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), boxKeyHash)) {
+                MiscHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            val setModifier = NodeSetters.setModifier
+            UpdaterUtils.set(composer, setModifier, boxModifier)
+            val boxScope = androidx.compose.foundation.layout.b.a
+            val listState = ListStates.remember(0, 0, composer, 0, 3)
+            val padding = 16f
+            val columnModifier = androidx.compose.foundation.layout.a.m(base, padding, 0.0f, 2)
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocalMap = composer.currentLocalMap()
+            val columnMaterialized = CommonUtils.materializeModifier(composer, columnModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            UpdaterUtils.set(composer, setMeasurePolicy, columnPolicy)
+            UpdaterUtils.set(composer, setLocalMap, columnLocalMap)
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), columnKeyHash)) {
+                MiscHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            UpdaterUtils.set(composer, setModifier, columnMaterialized)
+            val columnScope = ColumnScopeRef.INSTANCE
+            var toggleState = composer.rememberedValue()
+            // The toggle's initial value is read from the model's filter state just once, on first
+            // composition. Later changes to the filter state do not reset the local toggle.
+            if (toggleState === empty) {
+                toggleState = StateFactory.mutableStateOf((model.filterState.value as SearchFilters).enabled, policy)
+                composer.updateRememberedValue(toggleState)
+            }
+            val toggle = toggleState as MutableValue
+            val checked = toggle.value as Boolean
+            val toggleLabel = SearchStrings.toggleLabel.text(composer)
+            val labelStyle = TypographyAccess.current(composer).labelText
+            val modelFlags = dirty and 0x380
+            // Bits 0x380 equal to 256 mean model changed. Both the toggle updater and the input
+            // updater are then rebuilt so they write to the new model.
+            val modelChanged = if (modelFlags == 256) 1 else 0
+            var onToggle = composer.rememberedValue()
+            if (modelChanged != 0 || onToggle === empty) {
+                onToggle = StateUpdater(toggle, model, 0)
+                composer.updateRememberedValue(onToggle)
+            }
+            ControlViews.labeledSwitch(checked, toggleLabel, labelStyle, null, 0L, null, onToggle as Action1, composer, 0, 56)
+            Spacers.vertical(padding, null, false, 0L, composer, 14)
+            var inputState = composer.rememberedValue()
+            if (inputState === empty) {
+                inputState = StateFactory.mutableStateOf(InputText("", 0L, 6), policy)
+                composer.updateRememberedValue(inputState)
+            }
+            val input = inputState as MutableValue
+            val inputHint = SearchStrings.inputHint.text(composer)
+            val inputValue = input.value as InputText
+            val modelChanged2 = if (modelFlags == 256) 1 else 0
+            var onInput = composer.rememberedValue()
+            if (modelChanged2 != 0 || onInput === empty) {
+                onInput = StateUpdater(input, model, 1)
+                composer.updateRememberedValue(onInput)
+            }
+            InputViews.searchField(inputHint, inputValue, null, null, null, onInput as Action1, composer, 0, 28)
+            Spacers.vertical(8f, null, false, 0L, composer, 14)
+            ListDecorations.divider(listState, ListDecorations.stretch(SizeModifiers.height(base, 2.0f)), composer, 0, 0)
+            val listModifier = ColumnScopeRef.weightFill(columnScope, base)
+            val refreshChanged = composer.changed(refreshController)
+            var onRefresh = composer.rememberedValue()
+            // The refresh reference is rebuilt whenever the remembered refresh controller instance
+            // changes.
+            if (refreshChanged || onRefresh === empty) {
+                onRefresh = RefreshMethodRef(0, refreshController, RefreshController::class.java, "refresh", "refresh()V", 0, 27)
+                composer.updateRememberedValue(onRefresh)
+            }
+            UpdaterUtils.refreshContainer(
+                onRefresh as Action0, listModifier, false, false, null,
+                RuntimeHelpers.composableLambda(
+                    -1523640541, true,
+                    SearchResults(titleRes, focusController, listState, refreshController, selection, model, selectedId, idList, hasSelection),
+                    composer
+                ),
+                composer, 196608, 28
+            )
+            // This closes the column node. The later endGroup(true) closes the outer box, so the
+            // selection bar is laid out inside the box and aligned to its bottom centre.
+            composer.endGroup(true)
+            EffectHelpers.animatedVisibility(
+                hasSelection, InsetModifiers.bottomInsets(boxScope.a(base, Alignments.bottomCenter)),
+                EnterTransitions.standard, ExitTransitions.standard, null,
+                RuntimeHelpers.composableLambda(-325215019, true, SelectionBar(listState, onResult, selection, 9), composer),
+                composer, 196608, 16
+            )
+            composer.endGroup(true)
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = SearchRestart(titleRes, selectedId, model, onResult, changed, 2)
+        }
+    }
+
+    @JvmStatic
+    fun placeholderRow(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1380903296)
+        var current = modifier
+        // Here mask 6 is ORed in, so the modifier is always treated as known and the skip depends
+        // only on the force bit and the composer's skip state.
+        if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            // The body always draws on the empty modifier, not the caller's. That is also what the
+            // restart block stores afterwards.
+            current = EmptyModifier.INSTANCE
+            val fill = BaseColors.neutral
+            val outline = Palette.outlineColor
+            val spacing = 16f
+            val cardModifier = androidx.compose.foundation.layout.a.k(
+                com.lanlario.myple.presentation.ui.decorate.Surfaces.surface(current, fill, outline, 0.0f, 0, spacing, false, 44),
+                spacing
+            )
+            val rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), Alignments.rowTop, composer, 6)
+            val rowKeyHash = composer.compoundKeyHash
+            val rowLocalMap = composer.currentLocalMap()
+            val rowModifier = CommonUtils.materializeModifier(composer, cardModifier)
+            val nodeConstructor = NodeSetters.nodeConstructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            UpdaterUtils.set(composer, setMeasurePolicy, rowPolicy)
+            val setLocalMap = NodeSetters.setLocalMap
+            UpdaterUtils.set(composer, setLocalMap, rowLocalMap)
+            val setKeyHash = NodeSetters.setKeyHash
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), rowKeyHash)) {
+                MiscHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            }
+            val setModifier = NodeSetters.setModifier
+            UpdaterUtils.set(composer, setModifier, rowModifier)
+            val weighted = RowScopeRef.INSTANCE.weight(current, 1.0f, true)
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10f), Alignments.columnStart, composer, 6)
+            val columnKeyHash = composer.compoundKeyHash
+            val columnLocalMap = composer.currentLocalMap()
+            val columnModifier = CommonUtils.materializeModifier(composer, weighted)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            UpdaterUtils.set(composer, setMeasurePolicy, columnPolicy)
+            UpdaterUtils.set(composer, setLocalMap, columnLocalMap)
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), columnKeyHash)) {
+                MiscHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            UpdaterUtils.set(composer, setModifier, columnModifier)
+            composer.startReplaceGroup(1819721624)
+            // Two fixed shimmer lines are drawn inside a replace group of their own.
+            for (index in 0 until 2) {
+                ShimmerViews.line(ShimmerDefaults.style, spacing, null, composer, 54)
+            }
+            // The ends close, in order, the line group, the inner column and, after the circle,
+            // the outer row.
+            composer.endGroup(false)
+            composer.endGroup(true)
+            ShimmerViews.circle(ShimmerDefaults.style, 24f, null, composer, 54)
+            composer.endGroup(true)
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = PlaceholderRestart(current, changed, 7)
+        }
+    }
+
+    @JvmStatic
+    fun placeholderColumn(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-1199170047)
+        var current = modifier
+        // This uses the same skip rule as the row placeholder: only the force bit and the skip
+        // state decide.
+        if (((changed or 6) and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            current = EmptyModifier.INSTANCE
+            val fill = BaseColors.neutral
+            val outline = Palette.outlineColor
+            val spacing = 16f
+            val cardModifier = androidx.compose.foundation.layout.a.k(
+                com.lanlario.myple.presentation.ui.decorate.Surfaces.surface(current, fill, outline, 0.0f, 0, spacing, false, 44),
+                spacing
+            )
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(spacing), Alignments.columnStart, composer, 6)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentLocalMap()
+            val materialized = CommonUtils.materializeModifier(composer, cardModifier)
+            val nodeConstructor = NodeSetters.nodeConstructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            UpdaterUtils.set(composer, NodeSetters.setMeasurePolicy, columnPolicy)
+            UpdaterUtils.set(composer, NodeSetters.setLocalMap, localMap)
+            val setKeyHash = NodeSetters.setKeyHash
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), keyHash)) {
+                MiscHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            UpdaterUtils.set(composer, NodeSetters.setModifier, materialized)
+            composer.startReplaceGroup(398094232)
+            for (index in 0 until 2) {
+                ShimmerViews.line(ShimmerDefaults.style, spacing, null, composer, 54)
+            }
+            composer.endGroup(false)
+            composer.endGroup(true)
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = PlaceholderRestart(current, changed, 6)
+        }
+    }
+
+    @JvmStatic
+    fun pagedContent(source: PagedSource, modifier: UiModifier, onItemClick: ItemClickHandler, onMore: Action0, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-454244801)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(source)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onItemClick)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.changedInstance(onMore)) 2048 else 1024)
+        }
+        if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val snapshot = source.snapshot() as PageSnapshot?
+            if (snapshot == null) {
+                composer.startReplaceGroup(-253533537)
+            } else {
+                composer.startReplaceGroup(-253533536)
+                // The list is composed only when the snapshot has items. Both an empty snapshot
+                // and a missing snapshot open their own empty groups, so group structure stays
+                // stable between states.
+                if (snapshot.itemCount > 0) {
+                    composer.startReplaceGroup(-1617378104)
+                    val shifted = dirty shl 3
+                    PagedViews.pagedList(
+                        snapshot, modifier, null, onItemClick, onMore, composer,
+                        (dirty and 0x70) or (shifted and 0x1c00) or (shifted and 0xe000)
+                    )
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-1617222422)
+                    composer.endGroup(false)
+                }
+            }
+            composer.endGroup(false)
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = PagedRestart(source, modifier, onItemClick, onMore, changed)
+        }
+    }
+
+    @JvmStatic
+    fun profileScreen(viewModel: ProfileViewModel, composer: UiComposer, changed: Int) {
+        composer.startRestartGroup(-562066482)
+        val dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(viewModel)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val remembered = composer.rememberedValue()
+            val empty = ComposerDefaults.empty
+            // The scope holder is created once and then read back from the same slot on later
+            // recompositions.
+            val coroutineScope = (
+                if (remembered === empty) JoinHelpers.createScopeHolder(EffectHelpers.emptyContext(composer), composer) else remembered
+                ) as ScopeHolder
+            val scope = coroutineScope.scope
+            val context = composer.consume(AndroidLocals.context) as Context
+            val navigator = composer.consume(NavLocals.navigator) as ScreenNavigator
+            val colors = ColorsAccess.current(composer)
+            val profileId = (viewModel as ProfileStateModel).profile.idText()
+            val compatibilitySheet = RuntimeHelpers.rememberSheetState(composer)
+            val shareSheet = RuntimeHelpers.rememberSheetState(composer)
+            var animation = composer.rememberedValue()
+            if (animation === empty) {
+                animation = Animations.animatable(0.0f)
+                composer.updateRememberedValue(animation)
+            }
+            val progress = animation as FloatAnimation
+            val effectKey = if (profileId != null) RouteKey(profileId) else null
+            // The enter effect is relaunched when the profile id or the animation instance
+            // changes. The RouteKey wrappers are compared by value, so an equal id does not
+            // restart it.
+            val effectChanged = composer.changed(if (profileId != null) RouteKey(profileId) else null) or composer.changedInstance(progress)
+            var effect = composer.rememberedValue()
+            if (effectChanged || effect === empty) {
+                effect = ProfileEnterEffect(profileId, progress, null)
+                composer.updateRememberedValue(effect)
+            }
+            EffectHelpers.launchedEffect(composer, effect as SuspendAction, effectKey)
+            val sheetsChanged = composer.changed(compatibilitySheet) or composer.changed(shareSheet)
+            var sheets = composer.rememberedValue()
+            // The sheet map is rebuilt only when either remembered sheet state changes, keyed by
+            // fixed route names.
+            if (sheetsChanged || sheets === empty) {
+                val compatibilityKey = RouteKey("ProfileClarifyCompatibility")
+                val shareKey = RouteKey("ProfileShare")
+                val pairs = arrayOf(KeyedSheet(compatibilityKey, compatibilitySheet), KeyedSheet(shareKey, shareSheet))
+                sheets = CollectionHelpers.persistentMapOf(pairs)
+                composer.updateRememberedValue(sheets)
+            }
+            val sheetRegistry = sheets as SheetRegistry
+            val itemFlags = dirty and 0xe
+            ProfileSheets.register(viewModel, sheetRegistry, composer, itemFlags)
+            val base = EmptyModifier.INSTANCE
+            val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+            val screenModifier = ProfileGestures.collapsible(
+                com.lanlario.myple.presentation.ui.background.Backgrounds.background(fillMax, BaseColors.neutral, Float.NaN),
+                viewModel, progress.state
+            )
+            val boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false)
+            val boxKeyHash = composer.compoundKeyHash
+            val boxLocalMap = composer.currentLocalMap()
+            val boxModifier = CommonUtils.materializeModifier(composer, screenModifier)
+            val nodeConstructor = NodeSetters.nodeConstructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.setMeasurePolicy
+            UpdaterUtils.set(composer, setMeasurePolicy, boxPolicy)
+            val setLocalMap = NodeSetters.setLocalMap
+            UpdaterUtils.set(composer, setLocalMap, boxLocalMap)
+            val setKeyHash = NodeSetters.setKeyHash
+            if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), boxKeyHash)) {
+                MiscHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+            }
+            val setModifier = NodeSetters.setModifier
+            UpdaterUtils.set(composer, setModifier, boxModifier)
+            val model = viewModel as ProfileStateModel
+            val profile = model.loadedProfile()
+            val error = model.errorState.value as Throwable?
+            if (profile == null && error == null) {
+                composer.startReplaceGroup(-527336055)
+                val columnModifier = SystemBarModifiers.statusBarsPadding(base)
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.columnStart, composer, 0)
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocalMap = composer.currentLocalMap()
+                val columnMaterialized = CommonUtils.materializeModifier(composer, columnModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor)
+                } else {
+                    composer.useNode()
+                }
+                UpdaterUtils.set(composer, setMeasurePolicy, columnPolicy)
+                UpdaterUtils.set(composer, setLocalMap, columnLocalMap)
+                if (composer.inserting || !DescriptorKind.keyEquals(composer.rememberedValue(), columnKeyHash)) {
+                    MiscHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                }
+                UpdaterUtils.set(composer, setModifier, columnMaterialized)
+                val columnScope = ColumnScopeRef.INSTANCE
+                StyleHelpers.sectionHeader(ProfileStrings.headerTitle.text(composer), null, composer, 0, 2)
+                val cached = model.cachedProfile
+                val loading = cached != null && cached.isLoading
+                LoadingViews.profileSkeleton(
+                    0, 0, composer,
+                    androidx.compose.foundation.layout.a.m(
+                        androidx.compose.foundation.layout.a.o(
+                            ColumnScopeRef.weightFill(columnScope, base), 0.0f, 8f, 0.0f, 0.0f, 13
+                        ), 16f, 0.0f, 2
+                    ),
+                    loading
+                )
+                composer.endGroup(true)
+                composer.endGroup(false)
+            } else if (profile != null && error == null) {
+                composer.startReplaceGroup(-526440620)
+                CollectionHelpers.withProvided(
+                    ProfileLocals.current.provides(model.providedValue()),
+                    RuntimeHelpers.composableLambda(
+                        1977365621, true,
+                        ProfileContent(profile, viewModel, scope, context, colors, viewModel, compatibilitySheet, shareSheet),
+                        composer
+                    ),
+                    composer, 56
+                )
+                composer.endGroup(false)
+            } else if (error != null) {
+                composer.startReplaceGroup(-509955502)
+                if (error is ProfileAccessError) {
+                    composer.startReplaceGroup(-509904197)
+                    val accessError = error as ProfileAccessError
+                    val friendsRequired = accessError is FriendsRequiredError
+                    val header = model.headerInfo
+                    if (friendsRequired) {
+                        composer.startReplaceGroup(-509840151)
+                        val modelChanged = if (itemFlags == 4) 1 else 0
+                        var onOpenFriends = composer.rememberedValue()
+                        if (modelChanged != 0 || onOpenFriends === empty) {
+                            val reference = ProfileMethodRef(
+                                0, viewModel, ProfileViewModel::class.java, "onOpenFriendsClick", "onOpenFriendsClick()V", 0, 10
+                            )
+                            composer.updateRememberedValue(reference)
+                            onOpenFriends = reference
+                        }
+                        UserViews.friendsRequiredView(onOpenFriends as Action0, header, composer, 0)
+                        composer.endGroup(false)
+                    } else if (accessError is ProfileRestrictedError) {
+                        composer.startReplaceGroup(-509608674)
+                        UserViews.restrictedView(header, composer, 0)
+                        composer.endGroup(false)
+                    } else if (accessError is ProfileHiddenError) {
+                        composer.startReplaceGroup(-509456774)
+                        UserViews.hiddenView(header, composer, 0)
+                        composer.endGroup(false)
+                    } else {
+                        // Only the four access error kinds shown here are handled. Any other
+                        // access error subclass fails composition through the unexpected-branch
+                        // path.
+                        if (accessError !is ProfileRemovedError) {
+                            throw JoinHelpers.unexpectedBranch(1646119704, composer, false)
+                        }
+                        composer.startReplaceGroup(-509303076)
+                        UserViews.removedView(header, composer, 0)
+                        composer.endGroup(false)
+                    }
+                    composer.endGroup(false)
+                } else {
+                    composer.startReplaceGroup(-509173589)
+                    val insetModifier = SystemBarModifiers.navigationBarsPadding(SystemBarModifiers.statusBarsPadding(fillMax))
+                    val barHeight = BarMetrics.height
+                    val errorModifier = androidx.compose.foundation.layout.d.v(
+                        androidx.compose.foundation.layout.a.o(insetModifier, 0.0f, 0.0f, 0.0f, 20f, 7), null, false, 3
+                    )
+                    // The retry reference is recreated only when the view model changed, with item
+                    // flags equal to 4.
+                    val modelChanged = if (itemFlags == 4) 1 else 0
+                    var onRetry = composer.rememberedValue()
+                    if (modelChanged != 0 || onRetry === empty) {
+                        val reference = ProfileMethodRef(0, viewModel, ProfileViewModel::class.java, "refresh", "refresh()V", 0, 11)
+                        composer.updateRememberedValue(reference)
+                        onRetry = reference
+                    }
+                    ErrorViews.errorState(error, null, errorModifier, true, onRetry as Action0, composer, 3072, 2)
+                    composer.endGroup(false)
+                }
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(-508836774)
+                composer.endGroup(false)
+            }
+            composer.endGroup(true)
+            val overlay = RuntimeHelpers.composableLambda(-478857145, true, ProfileOverlay(viewModel, 7), composer)
+            ControlViews.messageHost(model.messages, overlay, composer, 48)
+        }
+        val restartScope = composer.endRestartGroup()
+        if (restartScope != null) {
+            restartScope.updateBlock = ProfileRestart(viewModel, changed, 25)
+        }
+    }
+
+    @JvmStatic
+    fun checkDiscriminatorConflict(
+        serializer: SerializerHandle,
+        actualSerializer: SerializerHandle,
+        classDiscriminator: String
+    ) {
+        // A sealed base class cannot write its discriminator field when the actual subclass
+        // already has an element with that same name.
+        if (serializer is SealedSerializerHandle && CommonUtils.elementNames(actualSerializer.descriptor()).contains(classDiscriminator)) {
+            val baseName = serializer.descriptor().serialName()
+            val actualName = actualSerializer.descriptor().serialName()
+            throw IllegalStateException(
+                ("Sealed class '" + actualName + "' cannot be serialized as base class '" + baseName +
+                    "' because it has property name that conflicts with JSON class discriminator '" + classDiscriminator +
+                    "'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism")
+                    .toString()
+            )
+        }
+    }
+
+    @JvmStatic
+    fun checkPolymorphicSerializer(kind: DescriptorKind) {
+        when (kind) {
+            is EnumDescriptorKind -> throw IllegalStateException("Enums cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+            is PrimitiveDescriptorKind -> throw IllegalStateException("Primitives cannot be serialized polymorphically with 'type' parameter. You can use 'JsonBuilder.useArrayPolymorphism' instead")
+            is PolymorphicDescriptorKind -> throw IllegalStateException("Actual serializer for polymorphic cannot be polymorphic itself")
+        }
+    }
+
+    @JvmStatic
+    fun resolveScreenConfigType(configType: JsonHolder, annotatedElement: DescriptorRef): String {
+        for (annotation in annotatedElement.getAnnotations() as List<Annotation>) {
+            // Any ScreenConfigMarker annotation overrides the configured discriminator with a
+            // fixed field name.
+            if (annotation is ScreenConfigMarker) {
+                annotation as ScreenConfigMarkerImpl
+                return "screenConfigType"
+            }
+        }
+        return configType.configuration.classDiscriminator
+    }
+
+    @JvmStatic
+    suspend fun markWrittenBytes(channel: WriteChannel, buffer: WriteBuffer, count: Int) {
+        if (channel is LockingWriteChannel) {
+            val session = (channel as BufferedWriteChannel).session
+            // A non-negative count within the pre-locked bytes is committed. Locked bytes left
+            // over are released so they do not stay reserved, and waiting readers are then
+            // resumed.
+            if (count >= 0) {
+                val locked = session.lockedCount
+                if (count <= locked) {
+                    session.lockedCount = locked - count
+                    session.target.commitWritten(session.head, session.locker, count)
+                    val remaining = session.lockedCount
+                    if (remaining > 0) {
+                        session.locker.release(remaining)
+                        session.lockedCount = 0
+                    }
+                    session.target.flushIfNeeded()
+                    session.target.resumeReaders()
+                    return
+                }
+            }
+            // This is reached only on an invalid count: a negative one gets the argument error,
+            // while one larger than the locked bytes gets the state error.
+            if (count < 0) {
+                throw IllegalArgumentException("Written bytes count shouldn't be negative: $count")
+            }
+            throw IllegalStateException("Unable to mark $count bytes as written: only ${session.lockedCount} were pre-locked.")
+        }
+        // Channels without locking do not track pre-locked bytes, so the buffer is written as a
+        // whole chunk.
+        writeChunk(channel, buffer)
+    }
+
+    @JvmStatic
+    suspend fun writeChunk(channel: WriteChannel, buffer: WriteBuffer) {
+        if (buffer !is BufferChunk) {
+            throw UnsupportedOperationException("Only ChunkBuffer instance is supported.")
+        }
+        val target = channel as BufferedWriteChannel
+        target.prepareWrite(buffer)
+        // An empty buffer, where the write position is not past the read position, is not written,
+        // but it is still released to the shared pool.
+        if (buffer.writePosition > buffer.readPosition) {
+            target.writeFully(buffer)
+        }
+        val chunk = buffer as BufferChunk
+        chunk.release(BufferPools.shared)
+    }
+
+    @JvmStatic
+    fun formatTag(pid: Int, tid: Int, tag: String): String {
+        return "($pid|$tid)$tag"
+    }
+
+    @JvmStatic
+    fun printError(tag: String, message: String) {
+        if (LogConfig.enabled) {
+            val myPid = android.os.Process.myPid()
+            val myTid = android.os.Process.myTid()
+            val manager = LogWriteManager.instance
+            val entry = LogEntry("E", formatTag(myPid, myTid, tag), message)
+            manager.queue.offer(entry)
+        }
+    }
+
+    @JvmStatic
+    fun isEqual(leftIndex: Int, rightIndex: Int): Boolean = leftIndex == rightIndex
+
+    @JvmStatic
+    fun bookmarkFilledIcon(): VectorIcon {
+        // Icons are built lazily and cached in the object's fields. These fields are not volatile
+        // or locked, so concurrent first calls may each build an equal icon.
+        val cached = cachedBookmarkIcon
+        if (cached != null) {
+            return cached
+        }
+        val width = 20.0.toFloat()
+        val height = width
+        val builder = IconBuilder("BookmarkFilled", width, height, 20.0f, 20.0f, 0L, 0, true, 96)
+        val fill = SolidFill(BaseColors.neutral)
+        val path = PathSteps(1)
+        path.moveTo(17.5f, 9.2483f)
+        path.verticalLineTo(13.4094f)
+        path.curveTo(17.5f, 15.9899f, 17.5f, 17.2801f, 16.8882f, 17.8439f)
+        path.curveTo(16.5965f, 18.1128f, 16.2282f, 18.2817f, 15.8359f, 18.3266f)
+        path.curveTo(15.0133f, 18.4207f, 14.0527f, 17.5711f, 12.1315f, 15.8719f)
+        path.curveTo(11.2823f, 15.1207f, 10.8577f, 14.7452f, 10.3664f, 14.6462f)
+        path.curveTo(10.1245f, 14.5975f, 9.8755f, 14.5975f, 9.6336f, 14.6462f)
+        path.curveTo(9.1423f, 14.7452f, 8.7177f, 15.1207f, 7.8685f, 15.8719f)
+        path.curveTo(5.9473f, 17.5711f, 4.9867f, 18.4207f, 4.1641f, 18.3266f)
+        path.curveTo(3.7718f, 18.2817f, 3.4035f, 18.1128f, 3.1118f, 17.8439f)
+        path.curveTo(2.5f, 17.2801f, 2.5f, 15.9899f, 2.5f, 13.4094f)
+        path.verticalLineTo(9.2483f)
+        path.curveTo(2.5f, 5.6744f, 2.5f, 3.8875f, 3.5984f, 2.7772f)
+        path.curveTo(4.6967f, 1.667f, 6.4645f, 1.667f, 10.0f, 1.667f)
+        path.curveTo(13.5355f, 1.667f, 15.3033f, 1.667f, 16.4016f, 2.7772f)
+        path.curveTo(17.5f, 3.8875f, 17.5f, 5.6744f, 17.5f, 9.2483f)
+        path.close()
+        path.moveTo(6.875f, 5.0003f)
+        path.curveTo(6.875f, 4.6551f, 7.1548f, 4.3753f, 7.5f, 4.3753f)
+        path.horizontalLineTo(12.5f)
+        path.curveTo(12.8452f, 4.3753f, 13.125f, 4.6551f, 13.125f, 5.0003f)
+        path.curveTo(13.125f, 5.3455f, 12.8452f, 5.6253f, 12.5f, 5.6253f)
+        path.horizontalLineTo(7.5f)
+        path.curveTo(7.1548f, 5.6253f, 6.875f, 5.3455f, 6.875f, 5.0003f)
+        path.close()
+        IconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        val icon = builder.build()
+        cachedBookmarkIcon = icon
+        return icon
+    }
+
+    @JvmStatic
+    fun getAppContext(): Context {
+        val context = appContext
+        // Calls fail until appContext has been set, and nothing here sets it.
+        if (context == null) {
+            throw NullPointerException("Context is null , must init first!")
+        }
+        return context
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun getRootCaStore(context: Context?): KeyStoreLoader? {
+        System.currentTimeMillis()
+        if (context == null) {
+            throw NullPointerException("context is null")
+        }
+        SharedHelpers.initContext(context)
+        // This is double-checked locking on the volatile field, so the key store is loaded at most
+        // once per process. The second check under the lock stops two threads from both loading
+        // it.
+        if (x509Instance == null) {
+            synchronized(AppHelper::class.java) {
+                if (x509Instance == null) {
+                    var stream: InputStream?
+                    try {
+                        stream = BksStorage.openLocal(context)
+                    } catch (e: RuntimeException) {
+                        SecureLogger.error("SecureX509SingleInstance", "get files bks error")
+                        stream = null
+                    }
+                    if (stream == null) {
+                        SecureLogger.info("SecureX509SingleInstance", "get assets bks")
+                        // The asset stream is opened without a catch, so an IOException propagates
+                        // to the caller, as the declared throws allows.
+                        stream = context.assets.open("hmsrootcas.bks")
+                    } else {
+                        SecureLogger.info("SecureX509SingleInstance", "get files bks")
+                    }
+                    x509Instance = KeyStoreLoader(stream)
+                }
+            }
+        }
+        System.currentTimeMillis()
+        return x509Instance
+    }
+
+    @JvmStatic
+    fun mapToJavaName(type: ClassLikeDeclaration): String? {
+        val builtIn = BuiltInChecks.isBuiltIn(type)
+        var name: String? = null
+        val mappedType: DeclarationNode?
+        if (builtIn) {
+            // Only built-in declarations are mapped to a platform member. For all others the
+            // result is null.
+            mappedType = mapToPlatformType(type)
+        } else {
+            mappedType = null
+        }
+        if (mappedType != null) {
+            val original = DescriptorLookup.originalOf(mappedType)
+            if (original is PropertyDeclaration) {
+                BuiltInChecks.isBuiltIn(original)
+                val overridden = DescriptorLookup.firstOverridden(DescriptorLookup.originalOf(original), Predicates.hasJavaName)
+                if (overridden != null) {
+                    val mapped = (PropertyNames.javaNames as Map<*, *>)[DescriptorLookup.fqNameOf(overridden)] as NameRef?
+                    if (mapped != null) {
+                        name = mapped.asString()
+                    }
+                }
+            } else if (original is FunctionDeclaration) {
+                val function = original as FunctionDeclaration
+                val names = SpecialMethodNames.signatureNames
+                val signature = Signatures.signatureOf(function)
+                val mapped: NameRef?
+                if (signature == null) {
+                    mapped = null
+                } else {
+                    mapped = names[signature] as NameRef?
+                }
+                if (mapped != null) {
+                    name = mapped.asString()
+                }
+            }
+        }
+        return name
+    }
+
+    @JvmStatic
+    fun mapToPlatformType(declaration: DeclarationNode): DeclarationNode? {
+        val contains = SpecialMethodNames.specialNames.contains(declaration.getName())
+        var mapped: DeclarationNode? = null
+        // Declarations whose names are in neither list are rejected early, before any override
+        // lookup.
+        if (!contains && !PropertyNames.propertyNames.contains(DescriptorLookup.originalOf(declaration).getName())) {
+            return null
+        }
+        if (declaration !is PropertyDeclaration && declaration !is PropertyAccessorDeclaration) {
+            if (declaration is FunctionDeclaration) {
+                mapped = DescriptorLookup.firstOverridden(declaration, OverridePredicates.forFunctions)
+            }
+        } else {
+            mapped = DescriptorLookup.firstOverridden(declaration, OverridePredicates.forProperties)
+        }
+        return mapped
+    }
+
+    @JvmStatic
+    fun mapToReadOnlyType(declaration: DeclarationNode): DeclarationNode? {
+        val mapped = mapToPlatformType(declaration)
+        if (mapped != null) {
+            return mapped
+        }
+        val name = declaration.getName()
+        // A name with no platform mapping may still have a renamed overridden member, and that is
+        // looked up last.
+        if (!SpecialMethodNames.renamedNames.contains(name)) {
+            return null
+        }
+        return DescriptorLookup.firstOverridden(declaration, OverridePredicates.forRenamed)
+    }
+
+    @JvmStatic
+    fun searchIcon(): VectorIcon {
+        val cached = cachedSearchIcon
+        if (cached != null) {
+            return cached
+        }
+        val width = 24.0.toFloat()
+        val height = width
+        val builder = IconBuilder("Search", width, height, 24.0f, 24.0f, 0L, 0, true, 96)
+        val fill = SolidFill(ColorValues.fromArgb(4278190080L))
+        val path = MiscHelpers.pathFrom(11.5f, 2.75f)
+        path.relativeCurveTo(-4.83f, 0.0f, -8.75f, 3.92f, -8.75f, 8.75f)
+        path.relativeReflectiveCurveTo(3.92f, 8.75f, 8.75f, 8.75f)
+        path.relativeReflectiveCurveTo(8.75f, -3.92f, 8.75f, -8.75f)
+        path.relativeReflectiveCurveTo(-3.92f, -8.75f, -8.75f, -8.75f)
+        path.close()
+        path.moveTo(1.25f, 11.5f)
+        path.relativeCurveTo(0.0f, -5.66f, 4.59f, -10.25f, 10.25f, -10.25f)
+        path.reflectiveCurveTo(21.75f, 5.84f, 21.75f, 11.5f)
+        path.relativeCurveTo(0.0f, 2.56f, -0.94f, 4.9f, -2.5f, 6.7f)
+        path.relativeLineTo(3.28f, 3.27f)
+        path.relativeCurveTo(0.3f, 0.3f, 0.3f, 0.77f, 0.0f, 1.06f)
+        path.relativeCurveTo(-0.3f, 0.3f, -0.77f, 0.3f, -1.06f, 0.0f)
+        path.relativeLineTo(-3.27f, -3.27f)
+        path.relativeCurveTo(-1.8f, 1.55f, -4.14f, 2.49f, -6.7f, 2.49f)
+        path.relativeCurveTo(-5.66f, 0.0f, -10.25f, -4.59f, -10.25f, -10.25f)
+        path.close()
+        IconBuilder.addPath(builder, path.nodes, 1, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        val icon = builder.build()
+        cachedSearchIcon = icon
+        return icon
+    }
+
+    /**
+     * Searches the supertypes of [type] breadth-first, as selected by [policy], for a non-nullable class type.
+     */
+    @JvmStatic
+    fun anySupertypeMatches(context: TypeCheckContext, type: TypeNode, policy: SupertypePolicy): Boolean {
+        val typeSystem = context.typeSystem
+        val classType = typeSystem.isClassType(type)
+        // The fixed true is returned both for types that skip the search and for a found match.
+        // Only a search that runs to the end yields false.
+        val result = true
+        // Only a type that is not already a non-nullable class type, and not definitely-not-null,
+        // needs the search. Any other type returns true at once without touching the context's
+        // pending or visited sets.
+        if ((!classType || typeSystem.isMarkedNullable(type)) && !typeSystem.isDefinitelyNotNull(type)) {
+            context.initialize()
+            val pending = context.pendingTypes
+            val visited = context.visitedTypes
+            pending.push(type)
+            while (!pending.isEmpty()) {
+                // This stops runaway supertype graphs: once more than 1000 distinct types have
+                // been visited, the search fails with the visited set in the message instead of
+                // looping on.
+                if (visited.elementCount() > 1000) {
+                    throw IllegalStateException(
+                        ("Too many supertypes for type: " + type + ". Supertypes = " +
+                            TextJoin.joinToText(visited, null, null, null, null, 63)).toString()
+                    )
+                }
+                val current = pending.pop() as TypeNode
+                // The visited set makes each type expand once, so shared supertypes and cycles in
+                // the graph do not re-enter the queue.
+                if (visited.add(current)) {
+                    val nullable = typeSystem.isMarkedNullable(current)
+                    val noSupertypes = SupertypePolicies.none
+                    var nextPolicy: SupertypePolicy?
+                    if (nullable) {
+                        nextPolicy = noSupertypes
+                    } else {
+                        nextPolicy = policy
+                    }
+                    if (nextPolicy == noSupertypes) {
+                        nextPolicy = null
+                    }
+                    if (nextPolicy == null) {
+                        continue
+                    }
+                    for (supertype in typeSystem.supertypesOf(typeSystem.constructorOf(current))) {
+                        val transformed = nextPolicy.transform(context, supertype)
+                        // The first transformed supertype that is a non-nullable class type, or
+                        // definitely not null, ends the search. The context is cleared before
+                        // returning so its collections are empty for the next caller.
+                        if (typeSystem.isClassType(transformed) && !typeSystem.isMarkedNullable(transformed) || typeSystem.isDefinitelyNotNull(transformed)) {
+                            context.clear()
+                            return result
+                        }
+                        pending.add(transformed)
+                    }
+                }
+            }
+            // This is reached only when every reachable supertype has been expanded without a
+            // match. Clearing here keeps the context reusable in the same way as the early return.
+            context.clear()
+            return false
+        }
+        return result
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Writes a true flag under AppLaunchTracker.FLAG_KEY into the preferences object it receives.
+ */
+public final class AppLaunchTrackerLambda extends vhd implements nx6 {
+    public Object preferences;
+
+    public AppLaunchTrackerLambda(int i, yy2 continuation) {
+        super(i, continuation);
+    }
+
+    /**
+     * The received value is kept as the preferences target for invokeSuspend.
+     */
+    @Override
+    public final yy2 create(Object obj, yy2 continuation) {
+        AppLaunchTrackerLambda lambda = new AppLaunchTrackerLambda(2, continuation);
+        lambda.preferences = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppLaunchTrackerLambda lambda = (AppLaunchTrackerLambda) create((y09) obj, (yy2) obj2);
+        b3e unit = b3e.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure result before the flag is written.
+        y0a.b0(obj);
+        ((y09) this.preferences).d(AppLaunchTracker.FLAG_KEY, Boolean.TRUE);
+        return b3e.a;
+    }
+}

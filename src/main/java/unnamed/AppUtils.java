@@ -1,0 +1,1607 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Build;
+import android.util.DisplayMetrics;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.android.App;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds only static helpers, and being abstract it cannot be instantiated.
+ */
+public abstract class AppUtils {
+    public static final Object sentinel = new Object();
+    public static final TypedDelegate trueKey = new TypedDelegate(Boolean.TRUE, 17);
+    public static final TypedDelegate otherTrueKey = new TypedDelegate(Boolean.TRUE, 17);
+    public static final ClassFinder resolutionAnchorProviderName = new ClassFinder("ResolutionAnchorProvider", 0);
+    public static final Schema defaultSlotKey = new Schema(23);
+
+    public static final Object getLocalValue(HapticScope scope, LocalKey key) {
+        // Returns null when the scope holds no value for the key.
+        Object obj = scope.values.get(key);
+        return obj == null ? null : obj;
+    }
+
+    /**
+     * Opens the system notification settings for this app from the nearest Activity. Does nothing
+     * when the context chain has no Activity.
+     */
+    public static final void openAppNotificationSettings(Context context) {
+        Context current = context;
+        Activity activity;
+        // Unwrap context wrappers until an Activity is found
+        while (true) {
+            if (current instanceof Activity) {
+                activity = (Activity) current;
+                break;
+            }
+            if (!(current instanceof ContextWrapper)) {
+                activity = null;
+                break;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+        intent.addFlags(268435456);
+        // API 26 and later read the package from the platform extra. Earlier releases use the
+        // app_package and app_uid extras.
+        if (Build.VERSION.SDK_INT >= 26) {
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        } else {
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("app_package", context.getPackageName());
+            intent.putExtra("app_uid", context.getApplicationInfo().uid);
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Zero counts as non-negative and gives the positive infinity.
+     */
+    public static final long infiniteOfSign(long n) {
+        long result;
+        if (n < 0L) {
+            int initToken = TimeDelay.initToken;
+            result = TimeDelay.negativeInfinite;
+        } else {
+            int initToken = TimeDelay.initToken;
+            result = TimeDelay.infinite;
+        }
+        return result;
+    }
+
+    /**
+     * Returns false when there is no active network or its capabilities cannot be read. The
+     * context comes from App.instance.
+     */
+    public static final boolean hasInternetCapability() {
+        App app = App.instance;
+        ConnectivityManager connectivityManager = (ConnectivityManager) App.instance.getApplicationContext()
+                .getSystemService("connectivity");
+        Network activeNetwork = connectivityManager.getActiveNetwork();
+        if (activeNetwork == null) {
+            return false;
+        }
+        NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+        if (networkCapabilities == null) {
+            return false;
+        }
+        // Capability 12 is NetworkCapabilities.NET_CAPABILITY_INTERNET. It means the network
+        // claims internet access, not that the access was validated.
+        return networkCapabilities.hasCapability(12);
+    }
+
+    public static boolean isInstalledBy(Activity activity, String installerPackage) {
+        Object installingPackageName;
+        try {
+            if (Build.VERSION.SDK_INT >= 30) {
+                installingPackageName = activity.getPackageManager().getInstallSourceInfo(activity.getPackageName())
+                        .getInstallingPackageName();
+            } else {
+                installingPackageName = activity.getPackageManager().getInstallerPackageName(activity.getPackageName());
+            }
+        } catch (Throwable e) {
+            // Any failure, including an unknown package name, counts as a null installer in the
+            // comparison below.
+            installingPackageName = new Failure2(e);
+        }
+        return Equality.areEqual(installingPackageName instanceof Failure2 ? null : installingPackageName, installerPackage);
+    }
+
+    public static final boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService("location");
+        int initToken = LocationCompat.initToken;
+        // Below API 28, location counts as on when either the network or the GPS provider is
+        // enabled.
+        return Build.VERSION.SDK_INT >= 28 ? LocationManagerHelper.isLocationEnabled(locationManager)
+                : locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");
+    }
+
+    public static final boolean canPostNotifications(Context context) {
+        // The runtime permission exists only from API 33, so earlier releases always report true.
+        return Build.VERSION.SDK_INT >= 33 ? Equality.hasPermission(context, "android.permission.POST_NOTIFICATIONS") : true;
+    }
+
+    /**
+     * True for positive space in reverse direction, or for non-positive space otherwise. !(x > 0)
+     * also treats NaN as non-positive.
+     */
+    public static final boolean isEdgeSpaceBalanced(EdgeSpaceProvider provider) {
+        boolean reverseDirection = provider.config().reverseDirection;
+        float space = getEdgeSpace(provider);
+        return space > 0.0F && reverseDirection || !(getEdgeSpace(provider) > 0.0F) && !reverseDirection;
+    }
+
+    public static final boolean isSuccessfulResponse(HttpResult result) {
+        int statusCode = result.statusCode;
+        // Only 2xx counts: 200 and 299 pass, 300 fails.
+        return 200 <= statusCode && statusCode < 300;
+    }
+
+    public static final Object getOrDefaultValue(CompositionLocalMap map, StateHolderFactory local) {
+        Object holder = map.get(local);
+        // A local missing from the map is read through a new adapter from its factory, and that
+        // adapter is not stored in the map.
+        return ((ValueHolder) (holder == null ? local.createStateAdapter() : holder)).readValue(map);
+    }
+
+    public static Object awaitNextValue(DefaultsHolder4 holder, Continuation3 continuation) {
+        // Long.MAX_VALUE as the limit makes the wait effectively unbounded. holder must be a
+        // TimedAwaiter or the cast throws.
+        return ((TimedAwaiter) holder).awaitWithin(Long.MAX_VALUE, continuation);
+    }
+
+    /**
+     * Walks from the target's node up its own chain, then up each ancestor layout node's chain,
+     * tail first. ResultListeners on nodes with bit 0x1000 receive the nearest focus state. The
+     * walk ends at the first node other than the start that has bit 0x400. Throws if the start
+     * node is not attached.
+     */
+    public static final void visitAncestors(FocusTarget target) {
+        AttachedNode head = target.node;
+        if (!head.isAttached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        NodeChainLink layoutNode = NodeTraversal.requireLayoutNode(target);
+        AttachedNode current = head;
+        while (layoutNode != null) {
+            // The aggregate bits let a whole layout node be passed over when none of its nodes
+            // carries either bit of 0x1400.
+            if ((((AttachedNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+                for (; current != null; current = current.parent) {
+                    int kindSet = current.kindSet;
+                    if ((kindSet & 0x1400) != 0) {
+                        // The starting node may carry 0x400 itself without ending the walk.
+                        if (current != head && (kindSet & 0x400) != 0) {
+                            return;
+                        }
+                        if ((kindSet & 0x1000) != 0) {
+                            AttachedNode node = current;
+                            TaskQueue stack = null;
+                            while (node != null) {
+                                if (node instanceof ResultListener) {
+                                    ResultListener listener = (ResultListener) node;
+                                    listener.onResult(findNearestFocusState(listener));
+                                } else if ((node.kindSet & 0x1000) != 0 && node instanceof ComposeBaseNode) {
+                                    AttachedNode delegate = ((ComposeBaseNode) node).delegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x1000) != 0) {
+                                            // A single matching delegate is followed directly.
+                                            // Only a second match allocates the stack; from then
+                                            // on the current node and each further match are
+                                            // pushed.
+                                            if (++count == 1) {
+                                                node = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new TaskQueue(new AttachedNode[16]);
+                                                }
+                                                if (node != null) {
+                                                    stack.add(node);
+                                                    node = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // Exactly one match: carry on with that delegate instead of
+                                    // popping.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                node = NodeTraversal.popOrNull(stack);
+                            }
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.parentNode();
+            if (layoutNode != null) {
+                NodeChain nodes = layoutNode.nodes;
+                if (nodes != null) {
+                    // Continues from the tail of the parent's chain. A parent without a chain ends
+                    // the walk.
+                    current = (TailNode) nodes.tail;
+                    continue;
+                }
+            }
+            current = null;
+        }
+    }
+
+    public static final InteractionState rememberInteractionState(UiComposer composer) {
+        DefaultSpec defaultSpec = ConstantsHolder2.DEFAULT;
+        // Uses a non-short-circuit | so both changed() calls run on every composition. Each one
+        // consumes a slot, and skipping one would shift every slot read after it.
+        boolean changed = composer.changedBoolean(true) | composer.changed(defaultSpec);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+            remembered = new InteractionState(false, true, defaultSpec);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InteractionState) remembered;
+    }
+
+    /**
+     * The instance is created once per slot. key and tracked are used only at creation, while
+     * block is replaced on every call so the retained instance runs the latest lambda.
+     */
+    public static final ComposableContent7 rememberPointerState(int key, boolean tracked, ComposableBlock block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmptyMarker.EMPTY) {
+            remembered = new ComposableContent7(block, tracked, key);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposableContent7 content = (ComposableContent7) remembered;
+        content.updateBlock(block);
+        return content;
+    }
+
+    /**
+     * Bit 2 of defaults takes theme from the composition local. On the normal paths, every group
+     * start is matched by an endGroup, including the two nested groups of the CustomSize branch.
+     * An early return would leave groups open.
+     */
+    public static final CacheKey4 rememberTextFieldState(SizeSpec size, ShimmerTheme theme, UiComposer composer, int defaults) {
+        composer.startReplaceableGroup(466348159);
+        if ((defaults & 2) != 0) {
+            theme = (ShimmerTheme) composer.consume(SpinnerDefaults.colorSpec);
+        }
+        composer.startReplaceableGroup(1265936280);
+        float widthPx = ((DensityScale) composer.consume(ThemeLocals.localDensity)).toPx(theme.shimmerWidth);
+        composer.startReplaceableGroup(-2028810624);
+        boolean themeChanged = composer.changed(theme);
+        Object remembered = composer.rememberedValue();
+        EmptySlot empty = ComposerEmptyMarker.EMPTY;
+        // Params are rebuilt only when the theme changes. widthPx is used only then, so a density
+        // change alone does not rebuild them.
+        if (themeChanged || remembered == empty) {
+            int blendMode = theme.blendMode;
+            float rotation = theme.rotation;
+            Resolver3 animationSpec = theme.animationSpec;
+            List shaderColors = theme.shaderColors;
+            List shaderColorStops = theme.shaderColorStops;
+            remembered = new ShimmerParams(animationSpec, blendMode, rotation, shaderColors, shaderColorStops, widthPx);
+            composer.updateRememberedValue(remembered);
+        }
+        ShimmerParams params = (ShimmerParams) remembered;
+        composer.endGroup(false);
+        Rect2 bounds = null;
+        // The effect is keyed on params, so it restarts whenever a new params object is built.
+        EffectHelpers.launchEffect(composer, new CacheFunction(params, null), params);
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1234290070);
+        // FixedSize gives zero bounds, MediumSize leaves bounds null, CustomSize uses the whole
+        // system display in pixels, and any other size throws.
+        if (size.equals(FixedSize.INSTANCE)) {
+            bounds = Rect2.ZERO;
+        } else if (!size.equals(MediumSize.INSTANCE)) {
+            if (!size.equals(CustomSize.INSTANCE)) {
+                throw new LayoutException();
+            }
+            composer.startReplaceableGroup(137725222);
+            composer.startReplaceableGroup(-756352702);
+            Object screenBounds = composer.rememberedValue();
+            // The display size is captured once and is not recomputed if the display changes
+            // later.
+            if (screenBounds == empty) {
+                DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+                float width = displayMetrics.widthPixels;
+                float height = displayMetrics.heightPixels;
+                Rect2 rect = new Rect2(0.0F, 0.0F, width, height);
+                composer.updateRememberedValue(rect);
+                screenBounds = rect;
+            }
+            bounds = (Rect2) screenBounds;
+            composer.endGroup(false);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1181772795);
+        boolean changed = composer.changed(theme) | composer.changed(params);
+        Object shimmer = composer.rememberedValue();
+        if (changed || shimmer == empty) {
+            shimmer = new CacheKey4(theme, params, bounds);
+            composer.updateRememberedValue(shimmer);
+        }
+        CacheKey4 result = (CacheKey4) shimmer;
+        composer.endGroup(false);
+        // Bounds are pushed on every composition, because the remembered object is kept when only
+        // size changes.
+        result.bounds.k(bounds);
+        composer.endGroup(false);
+        return result;
+    }
+
+    public static final boolean isSameOrEqualDisplay(TextLayoutNodeA first, TextLayoutNodeA second) {
+        // A null first, or an invalid one, counts as a match without looking at second.
+        return first == null || first instanceof TextLayoutNodeA
+                && (!first.isValid() || first.equals(second) || Equality.areEqual(first.anchor, second.anchor));
+    }
+
+    public static final Job launchDefaultScope(CoroutineScope scope, SuspendFunction2 block, SuspendFunction3 firstHandler,
+            SuspendFunction3 secondHandler, SuspendFunction3 thirdHandler) {
+        // The coroutine receives the handlers in the order third, block, first, second.
+        return Builders.launch(scope, null, 0, new RunCatchingCoroutine(thirdHandler, block, firstHandler, secondHandler, null), 3);
+    }
+
+    public static Job launchDefaultScopeWithDefaults(CoroutineScope scope, SuspendFunction2 block, SuspendFunction3 firstHandler,
+            SuspendFunction3 secondHandler, SuspendFunction3 thirdHandler, int defaults) {
+        // Bits 2, 4 and 8 of defaults replace the first, second and third handler with
+        // DefaultHandler 3, 4 and 5.
+        return launchDefaultScope(scope, block, (defaults & 2) != 0 ? new DefaultHandler(3) : firstHandler,
+                (defaults & 4) != 0 ? new DefaultHandler(4) : secondHandler,
+                (defaults & 8) != 0 ? new DefaultHandler(5) : thirdHandler);
+    }
+
+    public static final long saturatedSubtractDuration(long first, long second, TimeUnit2 unit) {
+        long difference = first - second;
+        // Overflow when the operands have different signs and the result's sign differs from the minuend
+        if (((first ^ difference) & (~(second ^ difference))) < 0L) {
+            // Reached only on overflow. For units finer than a millisecond the difference is split
+            // into whole milliseconds plus a remainder in the original unit, and each part is
+            // computed without wrapping. For nanoseconds, convert is 1,000,000, so 2,500,000 ns
+            // splits into 2 ms and 500,000 ns.
+            TimeUnit2 milliseconds = TimeUnit2.MILLISECONDS;
+            if (unit.compareTo(milliseconds) < 0) {
+                TimeUnit millisecondUnit = milliseconds.timeUnit;
+                long convert = unit.timeUnit.convert(1L, millisecondUnit);
+                long wholeDifference = first / convert - second / convert;
+                long remainderDifference = first % convert - second % convert;
+                int initToken = TimeDelay.initToken;
+                return TimeDelay.plus(DurationMath.toDuration(wholeDifference, milliseconds),
+                        DurationMath.toDuration(remainderDifference, unit));
+            }
+            // Millisecond or coarser units saturate. The wrapped difference has the opposite sign
+            // to the true one, so the result is the negation of the infinity of the wrapped sign.
+            // For example, MAX_VALUE minus -1 wraps to MIN_VALUE, and the result is the positive
+            // infinity.
+            return TimeDelay.negate(infiniteOfSign(difference));
+        }
+        return DurationMath.toDuration(difference, unit);
+    }
+
+    /**
+     * Returns typeface unchanged below API 26, when it is null, or when there are no settings.
+     */
+    public static final Typeface applyFontVariations(Typeface typeface, VariationSettings variations, Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            ThreadLocal paintHolder = PaintCache.paintHolder;
+            if (typeface == null) {
+                typeface = null;
+            } else {
+                ArrayList settings = variations.settings;
+                if (!settings.isEmpty()) {
+                    // One Paint per thread is reused to derive the varied typeface. It keeps the
+                    // last call's typeface until the next call replaces it.
+                    ThreadLocal cachedPaint = PaintCache.paintHolder;
+                    Paint paint = (Paint) cachedPaint.get();
+                    if (paint == null) {
+                        paint = new Paint();
+                        cachedPaint.set(paint);
+                    }
+                    paint.setTypeface(typeface);
+                    DensityInfo density = ChildDismisser.densityOf(context);
+                    CompatHelpers.setFontVariation(paint,
+                            CryptoComposables.joinToString(settings, null, new SettingFormatter(density, 27), 31));
+                    typeface = paint.getTypeface();
+                }
+            }
+        }
+        return typeface;
+    }
+
+    public static final void setMatrixFromMatrix3x3(Matrix matrix, float[] array) {
+        // Reads a 4x4 array of at least 16 entries laid out column by column (index = column*4 +
+        // row). It writes the 2D part into the first nine slots in the row-major order
+        // Matrix.setValues expects, then restores those slots so the caller's array is unchanged.
+        // The third row and column are dropped. For example, array[12], the x translation, goes to
+        // slot 2.
+        float n = array[0];
+        float n2 = array[1];
+        float n3 = array[2];
+        float n4 = array[3];
+        float n5 = array[4];
+        float n6 = array[5];
+        float n7 = array[6];
+        float n8 = array[7];
+        float n9 = array[8];
+        float n10 = array[12];
+        float n11 = array[13];
+        float n12 = array[15];
+        array[0] = n;
+        array[1] = n5;
+        array[2] = n10;
+        array[3] = n2;
+        array[4] = n6;
+        array[5] = n11;
+        array[6] = n4;
+        array[7] = n8;
+        array[8] = n12;
+        matrix.setValues(array);
+        array[0] = n;
+        array[1] = n2;
+        array[2] = n3;
+        array[3] = n4;
+        array[4] = n5;
+        array[5] = n6;
+        array[6] = n7;
+        array[7] = n8;
+        array[8] = n9;
+    }
+
+    public static final void setMatrix4x4FromValues(Matrix matrix, float[] values) {
+        // getValues fills only slots 0-8, so those are copied out before the array is rewritten as
+        // a column-major 4x4. The z row and column become identity (slot 10 = 1), and the
+        // perspective row goes to slots 3, 7 and 15. The array needs at least 16 entries.
+        matrix.getValues(values);
+        float n = values[0];
+        float n2 = values[1];
+        float n3 = values[2];
+        float n4 = values[3];
+        float n5 = values[4];
+        float n6 = values[5];
+        float n7 = values[6];
+        float n8 = values[7];
+        float n9 = values[8];
+        values[0] = n;
+        values[1] = n4;
+        values[2] = 0.0f;
+        values[3] = n7;
+        values[4] = n2;
+        values[5] = n5;
+        values[6] = 0.0f;
+        values[7] = n8;
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = n3;
+        values[13] = n6;
+        values[14] = 0.0f;
+        values[15] = n9;
+    }
+
+    public static SimpleTypeA createClassifierType(RouteTable attributes, TypeAliasContract typeConstructor, List arguments,
+            boolean nullable) {
+        SimpleTypeA simpleType;
+        // Fast path: with no attributes or arguments, not nullable and a known descriptor, the
+        // descriptor's default type is reused as it is.
+        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && typeConstructor.declarationDescriptor() != null) {
+            simpleType = typeConstructor.declarationDescriptor().defaultType();
+        } else {
+            Holder2 descriptor = typeConstructor.declarationDescriptor();
+            MemberScopeLike scope;
+            if (descriptor instanceof TypeVariableInfo) {
+                scope = ((TypeVariableInfo) descriptor).defaultType().memberScope();
+            } else if (descriptor instanceof SourceRef) {
+                int initToken = DescriptorChecks.initToken;
+                DescriptorChecks.resolveModule(Flags2.containingModule(descriptor));
+                TypeSubstitution typeSubstitution = TypeSubstitution.INSTANCE;
+                // Without arguments the unsubstituted scope is used; with arguments, a
+                // substitution built from the constructor and arguments is applied.
+                scope = arguments.isEmpty() ? ScopeResolver.unsubstitutedScope((SourceRef) descriptor, typeSubstitution)
+                        : ScopeResolver.substitutedScope((SourceRef) descriptor,
+                                AbstractKeyMapper.factory.create(typeConstructor, arguments), typeSubstitution);
+            } else if (descriptor instanceof TypedBase) {
+                scope = ErrorTypeFactory.createErrorScope(4, true,
+                        ((NamedDeclaration) (TypedBase) descriptor).getName().identifier);
+            } else {
+                // The remaining case must be an intersection constructor, whose scope combines its
+                // supertypes; any other constructor throws.
+                if (!(typeConstructor instanceof IntersectionConstructor)) {
+                    throw new IllegalStateException("Unsupported classifier: " + descriptor + " for constructor: " + typeConstructor);
+                }
+                scope = UiHelpersKt2.combineAll("member scope for intersection type",
+                        ((IntersectionConstructor) typeConstructor).supertypes);
+            }
+            simpleType = createTypeWithScopeProvider(attributes, typeConstructor, arguments, nullable, scope,
+                    new ModeSwitchLambda(attributes, typeConstructor, arguments, nullable));
+        }
+        return simpleType;
+    }
+
+    public static final SimpleTypeA createTypeWithScope(MemberScopeLike scope, RouteTable attributes,
+            TypeAliasContract typeConstructor, List arguments, boolean nullable) {
+        SimpleTypeA simpleType = new SimpleTypeImpl(typeConstructor, arguments, nullable, scope,
+                new ModeSwitchLambda(scope, attributes, typeConstructor, arguments, nullable));
+        // Non-empty attributes wrap the type; empty ones return the plain type.
+        return !attributes.isEmpty() ? new ScrollableNodeWrapper(simpleType, attributes) : simpleType;
+    }
+
+    public static final SimpleTypeA createTypeWithScopeProvider(RouteTable attributes, TypeAliasContract typeConstructor,
+            List arguments, boolean nullable, MemberScopeLike scope, ValueFunction refinedTypeFactory) {
+        SimpleTypeA simpleType = new SimpleTypeImpl(typeConstructor, arguments, nullable, scope, refinedTypeFactory);
+        return !attributes.isEmpty() ? new ScrollableNodeWrapper(simpleType, attributes) : simpleType;
+    }
+
+    public static int hashMix(int n) {
+        // Multiplies, rotates left by 15 and multiplies again to spread the input bits. The
+        // products are taken in long and truncated to int, the same as int multiplication. 0 maps
+        // to 0.
+        int n2 = (int) (n * -862048943L);
+        n = Integer.rotateLeft(n2, 15);
+        return (int) (n * 461845907L);
+    }
+
+    public static final void renderThemedContent(ThemeSpec themeSpec, SuspendFunction2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1621897355);
+        int dirty;
+        // Change flags: bit 0 must be clear for skipping, and each parameter has a 3-bit slot from
+        // bit 1 upward (parameter 0 at bits 1-3, parameter 1 at bits 4-6). Slot value 2 means
+        // known unchanged and 4 means known changed. A slot the caller already filled is not
+        // compared again. Slot value 8 here selects instance comparison for themeSpec.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(themeSpec) : composer.changedInstance(themeSpec)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty = dirty | (composer.changedInstance(content) ? 32 : 16);
+        }
+        // 0x13 selects bit 0 plus the low bit of both slots, and 18 is 2 + 16. The body is skipped
+        // only when both arguments are known unchanged.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+            boolean contextChanged = composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
+            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            // The callback is rebuilt when the Context instance changes.
+            if (contextChanged || callback == empty) {
+                callback = new ContextCallback(context, 0);
+                composer.updateRememberedValue(callback);
+            }
+            AppHelpersKt.sideEffect((ValueFunction) callback, composer, 0);
+            AppConfig2.companion.getClass();
+            AppConfig2 currentTheme = ThemeHolder.currentTheme();
+            // Layout direction is taken from the theme's isRtl setting.
+            LayoutMeasure layoutMeasure = currentTheme.settings().isRtl ? LayoutMeasure.Rtl : LayoutMeasure.Ltr;
+            LocalProvision themeValue = ThemeSpecLocal.local.provides(themeSpec);
+            CacheKey4 shimmer = ComposeShapes.rememberShimmerBrush(composer);
+            LocalProvision shimmerValue = ComposeShapes.defaultShape.provides(shimmer);
+            StaticLocal toggleLocal = ToggleLocals.localToggle;
+            Object toggle = composer.rememberedValue();
+            // The toggle holder and the indication are each created once and kept for the life of
+            // their slots.
+            if (toggle == empty) {
+                toggle = new ToggleHolder();
+                composer.updateRememberedValue(toggle);
+            }
+            LocalProvision toggleValue = toggleLocal.provides(toggle);
+            DynamicLocal paletteLocal = PaletteLocals.localPalette;
+            ColorPalette.companion.getClass();
+            LocalProvision paletteValue = paletteLocal.provides(SpecCatalog.paletteDefaults);
+            LocalProvision textStyleValue = FontDefaults.localTextStyle
+                    .provides(new TextStyleHolder(new AppConfigBinding(currentTheme.settings().code)));
+            StaticLocal indicationLocal = IndicationLocals.localIndication;
+            Object indication = composer.rememberedValue();
+            if (indication == empty) {
+                indication = new RippleIndication(Color2.rippleColor, Color2.withAlpha(Interpolator2.fromArgb(4294306274L), 0.3F));
+                composer.updateRememberedValue(indication);
+            }
+            ComposeUtils.provideLocals(new LocalProvision[]{themeValue, shimmerValue, toggleValue, paletteValue, textStyleValue,
+                    indicationLocal.provides(indication), ConfigLocals.local.provides(ConfigDefaults.instance),
+                    ThemeLocalsHolder.localTheme.provides(currentTheme), ThemeLocals.localLayoutDirection.provides(layoutMeasure)},
+                    rememberPointerState(1036538827, true, new ThemeFunction(content, 0), composer), composer, 56);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition restarts this function with the same arguments and the original
+            // changed flags.
+            scope.onUpdate = new DispatchingFunction(themeSpec, changed, 4, content);
+        }
+    }
+
+    public static int hashOf(Object o) {
+        // A null object hashes as 0, which mixes to 0.
+        return hashMix(o == null ? 0 : o.hashCode());
+    }
+
+    /**
+     * Bits 1 and 2 of defaults select capacity 0 and overflow 1. With overflow 1 an AtomicNode is
+     * built; any other overflow builds a BufferedChannel.
+     */
+    public static AtomicNode createChannel(int capacity, int overflow, int defaults) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaults & 2) != 0) {
+            overflow = 1;
+        }
+        AtomicNode channel;
+        if (capacity != -2) {
+            if (capacity != -1) {
+                // Capacity 0 with a non-default overflow becomes a one-slot BufferedChannel.
+                // Integer.MAX_VALUE always gives an AtomicNode, whatever the overflow.
+                channel = capacity != 0
+                        ? capacity != Integer.MAX_VALUE
+                                ? overflow == 1 ? new AtomicNode(capacity, null) : new BufferedChannel(capacity, overflow, null)
+                                : new AtomicNode(Integer.MAX_VALUE, null)
+                        : overflow == 1 ? new AtomicNode(0, null) : new BufferedChannel(1, overflow, null);
+            } else {
+                // -1 is the conflated capacity and accepts only overflow 1. It becomes a one-slot
+                // BufferedChannel with overflow 2.
+                if (overflow != 1) {
+                    throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+                }
+                channel = new BufferedChannel(1, 2, null);
+            }
+        } else if (overflow == 1) {
+            Object companion = AtomicNode.companion;
+            ConfigurableSource.companion.getClass();
+            // -2 with overflow 1 takes its size from ChannelDefaults.defaultBuffer. With any other
+            // overflow it is a one-slot BufferedChannel.
+            int bufferSize = ChannelDefaults.defaultBuffer;
+            channel = new AtomicNode(bufferSize, null);
+        } else {
+            channel = new BufferedChannel(1, overflow, null);
+        }
+        return channel;
+    }
+
+    public static final void throwIfFailure(Object o) {
+        if (o instanceof Failure2) {
+            // rethrowUnchecked always throws; the throw keyword only marks the branch as ending
+            // for the compiler.
+            throw rethrowUnchecked(((Failure2) o).exception);
+        }
+    }
+
+    public static final void renderTitledContent(int changed, UiComposer composer, NoArgFunction action, ValueFunction content) {
+        composer.startRestartGroup(1483340746);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty = dirty | (composer.changedInstance(content) ? 32 : 16);
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ToastHelper toast = (ToastHelper) composer.consume(CacheDefaults.localToast);
+            ToggleHolder toggle = (ToggleHolder) composer.consume(ToggleLocals.localToggle);
+            Object[] inputs = new Object[0];
+            Object initializer = composer.rememberedValue();
+            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            if (initializer == empty) {
+                initializer = new ProviderLambda2(28);
+                composer.updateRememberedValue(initializer);
+            }
+            // Saveable state with no inputs is created once and restored from saved state
+            // afterwards.
+            MutableValue state = (MutableValue) Brush2.rememberSaveable(inputs, null, null, (NoArgFunction) initializer, composer, 3072, 6);
+            boolean stateChanged = composer.changed(state);
+            Object stateAction = composer.rememberedValue();
+            if (stateChanged || stateAction == empty) {
+                stateAction = new StateOpAction(4, state);
+                composer.updateRememberedValue(stateAction);
+            }
+            ComposeHelpers7.observe(state, (NoArgFunction) stateAction, composer, 0);
+            StateProviders.provide(state, rememberPointerState(-1368624855, true, new TitledContent(action, toggle, toast, content, state),
+                    composer), composer, 48);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new DispatchingFunction(action, changed, 11, content);
+        }
+    }
+
+    public static void throwIfError(Object o) {
+        if (o instanceof ThrowableHolder2) {
+            UiHelpers.sneakyThrow(((ThrowableHolder2) o).exception);
+            // Not reached when sneakyThrow throws. If it returned, throw null would raise a
+            // NullPointerException; the statement also tells the compiler the branch ends.
+            throw null;
+        }
+    }
+
+    public static final void renderActionContent(int changed, UiComposer composer, NoArgFunction onClick, ValueFunction content) {
+        composer.startRestartGroup(521288138);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ToastHelper toast = (ToastHelper) composer.consume(CacheDefaults.localToast);
+            ShaderSource shaderSource = (ShaderSource) composer.consume(ShaderLocals.localShaderSource);
+            Object remembered = composer.rememberedValue();
+            // The shader is created once from the source present at first composition. A different
+            // source provided later is not picked up.
+            if (remembered == ComposerEmptyMarker.EMPTY) {
+                remembered = shaderSource.createShader();
+                composer.updateRememberedValue(remembered);
+            }
+            StoredShader storedShader = (StoredShader) remembered;
+            // 0x1c00000 & dirty2 << 18 moves onClick's slot from bits 4-6 to bits 22-24, the
+            // callee's eighth parameter. For example, a known change (32) becomes 8388608.
+            ComposeHelpers2.TextFieldBox(null, 0.0F, null, false, null, null, null, onClick,
+                    rememberPointerState(509079718, true, new ComposeLambda8(storedShader, toast, content, false, 23), composer),
+                    composer, 0x1c00000 & dirty2 << 18 | 0x6000000, 127);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new ComposableRecomposer(content, onClick, changed, 2);
+        }
+    }
+
+    public static final ProvidedValueList mergeProvidedValues(LocalProvision[] values, CompositionLocalMap parentMap,
+            CompositionLocalMap previousMap) {
+        ProvidedValueList empty = ProvidedValueList.EMPTY;
+        MapBuilder builder = new MapBuilder(empty);
+        builder.source = empty;
+        for (LocalProvision value : values) {
+            StateHolderFactory local = value.local;
+            // A local the parent already provides is kept unless the value may override it. The
+            // holder from previousMap is passed to updatedHolder.
+            if (value.canOverride || !parentMap.containsKey(local)) {
+                builder.put(local, local.updatedHolder(value, (ValueHolder) previousMap.get(local)));
+            }
+        }
+        return builder.build();
+    }
+
+    public static final void renderLabeledSection(String label, Modifier2 modifier, ValueFunction onValueChange, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1345695322);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            if (remembered == empty) {
+                remembered = HeaderWriter.mutableStateOf(new FieldValue(null, 0L, 7), PlatformHelper2.structuralPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue state = (MutableValue) remembered;
+            ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), SpecCatalog.startAlignment, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = Builders.materializeModifier(composer, modifier);
+            UiNodeSpec.companion.getClass();
+            NodeConstructor constructor = LayoutNodeSetters.constructor;
+            composer.startReusableNode();
+            // A node is created only while inserting; otherwise the existing node is reused and
+            // its properties updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
+            SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            // The key hash is written when inserting or when it differs from the remembered one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
+            Equality.labelText(0, 1, 0, dirty2 & 0xe | 0x30000, 476, null, composer, null, null,
+                    FontDefaults.current(composer).bodyStyle, label, false);
+            FieldValue value = (FieldValue) state.getValue();
+            // The change handler is rebuilt only on first composition or when onValueChange's slot
+            // holds the known-changed value 256.
+            int handlerChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
+            Object changeHandler = composer.rememberedValue();
+            MutableValue handlerState;
+            if (handlerChanged == 0 && changeHandler != empty) {
+                handlerState = state;
+            } else {
+                changeHandler = new ModeSwitchedFlowLambda(onValueChange, handlerState = state);
+                composer.updateRememberedValue(changeHandler);
+            }
+            NoArgFunction onChange = (NoArgFunction) changeHandler;
+            Object appendHandler = composer.rememberedValue();
+            if (appendHandler == empty) {
+                appendHandler = new AppendLambda(21, handlerState);
+                composer.updateRememberedValue(appendHandler);
+            }
+            renderCard(value, null, null, onChange, (ValueFunction) appendHandler, composer, 24576, 6);
+            // true closes the reusable node group started above.
+            composer.endGroup(true);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new LambdaBlock3(changed, 3, label, modifier, onValueChange);
+        }
+    }
+
+    public static final void renderCard(FieldValue value, Modifier2 modifier, String id, NoArgFunction onAction,
+            ValueFunction onValueChange, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-869563934);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 cardModifier;
+        if (modifierDefault != 0) {
+            // A defaulted parameter gets slot value 3, which sets the slot's low bit, so it counts
+            // as unchanged in the skip test below.
+            dirty |= 0x30;
+            cardModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            cardModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            cardModifier = modifier;
+        }
+        int idDefault = defaults & 4;
+        String cardId;
+        if (idDefault != 0) {
+            dirty |= 0x180;
+            cardId = id;
+        } else if ((changed & 0x180) == 0) {
+            cardId = id;
+            dirty |= composer.changed(id) ? 256 : 128;
+        } else {
+            cardId = id;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
+        }
+        // 0x2493 tests bit 0 and the low bit of all five slots, and 9362 = 2 + 16 + 128 + 1024 +
+        // 8192. The body is skipped only when every argument is unchanged or defaulted.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                cardModifier = EmptyModifier.INSTANCE;
+            }
+            if (idDefault != 0) {
+                cardId = "id";
+            }
+            ClickModifierSource clickSource = (ClickModifierSource) composer.consume(ThemeLocals.localClickSource);
+            float height = 36;
+            float padding = 8;
+            KeyboardSpec keyboardSpec = new KeyboardSpec(3, 7, 115);
+            // The handler is rebuilt when the click source instance changes or onAction's slot
+            // holds 2048, the known-changed value.
+            boolean handlerChanged = composer.changedInstance(clickSource) | (dirty & 0x1c00) == 2048;
+            Object remembered = composer.rememberedValue();
+            if (handlerChanged || remembered == ComposerEmptyMarker.EMPTY) {
+                remembered = new ModifierLambda5(5, clickSource, onAction);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueFunction onDone = (ValueFunction) remembered;
+            KeyboardActionSpec keyboardActions = new KeyboardActionSpec(onDone, null, 62);
+            ComposableContent7 trailingIcon;
+            // Separate group keys for the two branches keep the slot layouts apart when onAction
+            // switches between null and non-null.
+            if (onAction == null) {
+                composer.startReplaceGroup(210382446);
+                composer.endGroup(false);
+                trailingIcon = null;
+            } else {
+                composer.startReplaceGroup(210401791);
+                trailingIcon = rememberPointerState(-213209509, true, new TrailingIcon(2, onAction), composer);
+                composer.endGroup(false);
+            }
+            int shifted = dirty << 3;
+            // Each flag slot is moved to the callee's parameter position. dirty << 3 moves value's
+            // slot from bits 1-3 to 4-6 and modifier's from 4-6 to 7-9. dirty >> 6 moves id's slot
+            // from bits 7-9 to 1-3. onValueChange's slot (13-15) lands at bits 16-18 of the second
+            // flags word, which is the callee's sixteenth parameter.
+            TextInputField.render(cardId, value, cardModifier, height, padding, null, 0, 1, false, null, keyboardSpec, keyboardActions,
+                    null, false, trailingIcon, onValueChange, composer,
+                    dirty >> 6 & 0xe | 0xc06c00 | shifted & 0x70 | shifted & 0x380, shifted & 0x70000 | 6, 13152);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new CardUpdater(value, cardModifier, cardId, onAction, onValueChange, changed, defaults);
+        }
+    }
+
+    public static final void renderBorderedBox(Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(1461010474);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            ScopeContext scopeContext = ((ScopeHolderFactory) (remembered == empty
+                    ? ScopeFactory.create(EffectHelpers.effectContext(composer), composer) : remembered)).scope;
+            AnimationConfig config = (AnimationConfig) ((ObservableState) composer.consume(PaletteDefaults.localAnimationConfig))
+                    .getValue();
+            MutableValue animated = HeaderWriter.animateFloatAsState(config.target(), 0.0F, null, composer, 48, 2);
+            Measurer measurer = TextStyleHolder2.rememberMeasurer(0, composer);
+            Modifier2 bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(
+                    androidx.compose.foundation.layout.d.e(modifier, 30), Color2.borderColor, 1, 0, 0, 8);
+            // The launcher is keyed on the scope and config instances; the draw block is keyed on
+            // the measurer and the animated state.
+            boolean configChanged = composer.changedInstance(scopeContext) | composer.changedInstance(config);
+            Object launcher = composer.rememberedValue();
+            if (configChanged || launcher == empty) {
+                launcher = new AnimationLauncher(scopeContext, config, null);
+                composer.updateRememberedValue(launcher);
+            }
+            Modifier2 withPointer = PointerModifiers.pointerInput(bordered, config, (SuspendFunction2) launcher);
+            boolean drawChanged = composer.changed(measurer) | composer.changed(animated);
+            Object drawBlock = composer.rememberedValue();
+            if (drawChanged || drawBlock == empty) {
+                drawBlock = new ModifierLambda5(4, measurer, animated);
+                composer.updateRememberedValue(drawBlock);
+            }
+            BoxRenderer.render(androidx.compose.ui.draw.a.b(withPointer, (ValueFunction) drawBlock), composer, 0);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new BorderedBoxUpdater(modifier, changed, 16);
+        }
+    }
+
+    public static final void renderObservedState(Object key, int index, SummaryState summary, ComposableContent7 content,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-2079116560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(summary) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean stateChanged = composer.changed(key) | composer.changed(summary);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            if (stateChanged || remembered == empty) {
+                remembered = new RefCountedState(key, summary);
+                composer.updateRememberedValue(remembered);
+            }
+            RefCountedState refCountedState = (RefCountedState) remembered;
+            ParcelableSnapshotMutableIntState indexState = refCountedState.index;
+            ParcelableSnapshotMutableState pinnedParent = refCountedState.pinnedParent;
+            ParcelableSnapshotMutableState parent = refCountedState.parent;
+            indexState.k(index);
+            DynamicLocal pinnableLocal = PinnableLocals.localPinnable;
+            RefCountedState currentParent = (RefCountedState) composer.consume(pinnableLocal);
+            SnapshotHandle snapshot = SnapshotHolder.current();
+            ValueFunction readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.readObserver();
+            } else {
+                readObserver = null;
+            }
+            // The parent and pin updates run with the current snapshot made current. The finally
+            // block restores the previous snapshot even if pinning throws.
+            SnapshotHandle previous = SnapshotHolder.makeCurrent(snapshot);
+            try {
+                if (currentParent != (RefCountedState) parent.getValue()) {
+                    parent.setValue(currentParent);
+                    // While pinned, the pin follows the parent: the old parent is released, the
+                    // new one is pinned, and it is recorded.
+                    if (refCountedState.pinCount.j() > 0) {
+                        RefCountedState pinned = (RefCountedState) pinnedParent.getValue();
+                        if (pinned != null) {
+                            pinned.release();
+                        }
+                        if (currentParent != null) {
+                            currentParent.pin();
+                        } else {
+                            currentParent = null;
+                        }
+                        pinnedParent.setValue(currentParent);
+                    }
+                }
+            } finally {
+                SnapshotHolder.restore(snapshot, previous, readObserver);
+            }
+            boolean refChanged = composer.changed(refCountedState);
+            Object disposeCallback = composer.rememberedValue();
+            if (refChanged || disposeCallback == empty) {
+                disposeCallback = new DisposeCallback(refCountedState, 22);
+                composer.updateRememberedValue(disposeCallback);
+            }
+            EffectHelpers.disposableEffect(refCountedState, (ValueFunction) disposeCallback, composer);
+            // dirty >> 6 & 0x70 moves content's slot from bits 10-12 to bits 4-6, the callee's
+            // second parameter.
+            ComposeUtils.provideLocal(pinnableLocal.provides(refCountedState), content, composer, dirty >> 6 & 0x70 | 8);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new ObservedStateUpdater(key, index, summary, content, changed);
+        }
+    }
+
+    public static final void renderClickableText(String text, StringSet links, TextStyle2 style, NoArgFunction styleProvider,
+            Modifier2 modifier, boolean clickable, ValueFunction onLinkClick, UiComposer composer, int changed, int defaults) {
+        String result = text;
+        composer.startRestartGroup(1638475693);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(links) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(styleProvider) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        int clickableDefault = defaults & 0x20;
+        if (clickableDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(clickable) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onLinkClick) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int one = 1;
+            if (clickableDefault != 0) {
+                clickable = true;
+            }
+            ColorPalette palette = PaletteLocals.current(composer);
+            int styleBits = dirty & 0x380;
+            // Rebuilt only on first composition or when the slot for text, style, style provider,
+            // clickable or click handler holds the known-changed value.
+            int inputsChanged = ((0x70000 & dirty) != 131072 ? 0 : one) | (((dirty & 0xe) == 4 ? 1 : 0) | (styleBits == 256 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0));
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged != 0 || remembered == ComposerEmptyMarker.EMPTY) {
+                RichTextBuilder builder = new RichTextBuilder();
+                if (!StringUtils.containsChar(text, '\u00b6')) {
+                    LogSink.DEFAULT.getClass();
+                }
+                TextSpanStyle baseStyle = (TextSpanStyle) styleProvider.invoke();
+                palette.getClass();
+                TextSpanStyle accentStyle = TextSpanStyle.copy(baseStyle, PaletteColors.accent, null, 65534);
+                Iterator iterator = links.iterator();
+                int linkIndex = 0;
+                // Each '\u00b6' placeholder in the text is replaced by the next link text
+                while (iterator.hasNext()) {
+                    String link = (String) iterator.next();
+                    int length = result.length();
+                    int position = 0;
+                    while (true) {
+                        if (position >= length) {
+                            position = -1;
+                            break;
+                        }
+                        if (result.charAt(position) == '\u00b6') {
+                            break;
+                        }
+                        position++;
+                    }
+                    Integer found = position;
+                    if (position == -1) {
+                        found = null;
+                    }
+                    // With more links than placeholders, the remaining links are dropped. With
+                    // more placeholders than links, the extra ones stay in the text.
+                    if (found == null) {
+                        break;
+                    }
+                    // The range starts at the placeholder in the text before replacement and spans
+                    // the link text. For example, "Read ¶ and ¶" with links Terms and Privacy
+                    // gives ranges 5..10 and then 15..22, and the text becomes "Read Terms and
+                    // Privacy".
+                    int start = found;
+                    int end = link.length() + start;
+                    String placeholder = String.valueOf('\u00b6');
+                    int placeholderIndex = StringUtils.indexOf(result, placeholder, 0, false, 2);
+                    if (placeholderIndex >= 0) {
+                        result = StringUtils.replaceRange(result, placeholderIndex, placeholder.length() + placeholderIndex, link).toString();
+                    }
+                    if (clickable) {
+                        ClickableAnnotation annotation = new ClickableAnnotation("clickable",
+                                new CornerSet(baseStyle, accentStyle, accentStyle, accentStyle), new IntCallbackTask(linkIndex, onLinkClick));
+                        builder.annotations.add(new StyleRange(annotation, start, end, 8));
+                        // The index counts only clickable links, in the set's iteration order, and
+                        // is handed to the callback so it can tell links apart.
+                        linkIndex++;
+                    }
+                }
+                builder.append(result);
+                remembered = builder.build();
+                composer.updateRememberedValue(remembered);
+            }
+            // dirty >> 9 & 0x70 moves modifier's slot from bits 13-15 to 4-6, and styleBits keeps
+            // style at 7-9, matching the callee's second and third parameters.
+            ComposeUtils.text((RichText) remembered, modifier, style, null, 0, false, 0, 0, null, null, composer,
+                    dirty >> 9 & 0x70 | styleBits, 1016);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new RenderLambda(text, links, style, styleProvider, modifier, clickable, onLinkClick, changed, defaults);
+        }
+    }
+
+    public static final void renderClickableLink(String text, String linkText, TextStyle2 style, NoArgFunction styleProvider,
+            Modifier2 modifier, boolean clickable, NoArgFunction onPointer, NoArgFunction onLinkClick, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1899986626);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(linkText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(styleProvider) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        Modifier2 linkModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            linkModifier = modifier;
+        } else if ((changed & 0x6000) == 0) {
+            linkModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            linkModifier = modifier;
+        }
+        int clickableDefault = defaults & 0x20;
+        if (clickableDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(clickable) ? 131072 : 65536;
+        }
+        int pointerDefault = defaults & 0x40;
+        NoArgFunction pointerAction;
+        if (pointerDefault != 0) {
+            dirty |= 0x180000;
+            pointerAction = onPointer;
+        } else if ((0x180000 & changed) == 0) {
+            pointerAction = onPointer;
+            dirty |= composer.changedInstance(onPointer) ? 1048576 : 524288;
+        } else {
+            pointerAction = onPointer;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onLinkClick) ? 8388608 : 4194304;
+        }
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                linkModifier = EmptyModifier.INSTANCE;
+            }
+            if (clickableDefault != 0) {
+                clickable = true;
+            }
+            // The default pointerAction is null, which leaves the modifier unwrapped.
+            if (pointerDefault != 0) {
+                pointerAction = null;
+            }
+            // The set holds a single link, so text is expected to contain one ¶ for linkText.
+            StringSet links = ComposeUtils.setOf(new String[]{linkText});
+            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Modifier2 textModifier;
+            if (pointerAction == null) {
+                composer.startReplaceGroup(1391930965);
+                composer.endGroup(false);
+                textModifier = linkModifier;
+            } else {
+                composer.startReplaceGroup(1391932497);
+                int pointerChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+                Object remembered = composer.rememberedValue();
+                if (pointerChanged != 0 || remembered == empty) {
+                    remembered = new LinkLambda(pointerAction, null);
+                    composer.updateRememberedValue(remembered);
+                }
+                textModifier = PointerModifiers.pointerInput(linkModifier, pointerAction, (SuspendFunction2) remembered);
+                composer.endGroup(false);
+            }
+            int clickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
+            Object clickAction = composer.rememberedValue();
+            if (clickChanged != 0 || clickAction == empty) {
+                clickAction = new ClickAction(1, onLinkClick);
+                composer.updateRememberedValue(clickAction);
+            }
+            // 0x71f8e keeps the slots for text, style, style provider and clickable. It clears bit
+            // 0 and the slots for links, modifier and the click handler. The link set and click
+            // wrapper are built here and the modifier may be wrapped, so the callee compares those
+            // itself.
+            renderClickableText(text, links, style, styleProvider, textModifier, clickable, (ValueFunction) clickAction, composer,
+                    dirty & 0x71f8e, 0);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new LambdaBlock4(text, linkText, style, styleProvider, linkModifier, clickable, pointerAction, onLinkClick,
+                    changed, defaults);
+        }
+    }
+
+    public static final void renderSwitchRow(int changed, int defaults, UiComposer composer, NoArgFunction onClick, Modifier2 modifier,
+            String label, boolean selected) {
+        composer.startRestartGroup(-1822785320);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            rowModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            rowModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            rowModifier = modifier;
+        }
+        int selectedDefault = defaults & 4;
+        if (selectedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                rowModifier = EmptyModifier.INSTANCE;
+            }
+            if (selectedDefault != 0) {
+                // selected defaults to true.
+                selected = true;
+            }
+            Modifier2 sized = androidx.compose.foundation.layout.d.r(rowModifier, 36, 0.0F, 2);
+            long color;
+            if (selected) {
+                // Distinct group keys per branch keep the slot layouts apart when selected flips.
+                ComposeNodeFactory.startGroup(composer, -808776338, composer);
+                color = PaletteColors.selected;
+            } else {
+                ComposeNodeFactory.startGroup(composer, -808775568, composer);
+                color = PaletteColors.unselected;
+            }
+            composer.endGroup(false);
+            float padding = 8;
+            Modifier2 styled = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(
+                    com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(
+                            com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(sized, color, padding),
+                            selected, null, false, onClick, 6),
+                    padding, 2), null, false, 3);
+            Equality.plainText(label, FontDefaults.current(composer).bodyStyle, Color2.labelColor, styled, 0, false, 0, 0, null,
+                    composer, dirty & 0xe | 0x180, 496);
+        }
+        TextLayoutNodeA scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.onUpdate = new SwitchRowUpdater(label, rowModifier, selected, onClick, changed, defaults, 0);
+        }
+    }
+
+    public static final void renderBorderedBoxDefault(UiComposer composer, Modifier2 modifier) {
+        renderBorderedBox(modifier, composer, 6);
+    }
+
+    public static final void renderSwitchRowAlias(int changed, int defaults, UiComposer composer, NoArgFunction onClick,
+            Modifier2 modifier, String label, boolean selected) {
+        renderSwitchRow(changed, defaults, composer, onClick, modifier, label, selected);
+    }
+
+    public static final ColorBlockHolder forVariant(ColorBlockHolder holder, long variant) {
+        // Only the exact value 19500 picks the variant block; every other value gets the default
+        // block.
+        ColorBlock colorBlock = variant == 19500L ? holder.variantBlock() : holder.defaultBlock();
+        return new ColorBlockHolder(colorBlock);
+    }
+
+    public static final void addIfNotNull(AbstractCollection collection, Object o) {
+        if (o != null) {
+            collection.add(o);
+        }
+    }
+
+    public static final int computeShiftedIndex(int value, int position) {
+        // The shift is (position % 10) * 3 + 1, matching the 3-bit slots that start at bit 1. For
+        // example, position 2 shifts by 7, and position 12 wraps to the same 7.
+        return value << position % 10 * 3 + 1;
+    }
+
+    public static void requireNonNullElements(int count, Object[] array) {
+        // Only the first count entries are checked. A count above the array length throws
+        // ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < count; ++i) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+    }
+
+    /**
+     * An empty list gives the shared empty list, and one element gives a singleton list. Larger
+     * lists are returned as the same ArrayList after trimming, not a copy, so the caller must stop
+     * modifying it.
+     */
+    public static final List toImmutableList(ArrayList list) {
+        List result = list;
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                list.trimToSize();
+            } else {
+                result = Collections.singletonList(ListHelpers.single(list));
+            }
+        } else {
+            result = EmptyListHolder.INSTANCE;
+        }
+        return result;
+    }
+
+    public static final ComposableContent7 rememberRetainedState(UiComposer composer, int key, ComposableBlock block) {
+        // Like rememberPointerState, but inside a movable group keyed by the rotated key and the
+        // shared sentinel, so the retained instance follows the group if it moves among its
+        // siblings.
+        composer.startMovableGroup(Integer.rotateLeft(key, 1), sentinel);
+        Object remembered = composer.rememberedValue();
+        ComposableContent7 content;
+        if (remembered == ComposerEmptyMarker.EMPTY) {
+            content = new ComposableContent7(block, true, key);
+            composer.updateRememberedValue(content);
+        } else {
+            content = (ComposableContent7) remembered;
+            content.updateBlock(block);
+        }
+        composer.endGroup(false);
+        return content;
+    }
+
+    public static final Failure2 wrapFailure(Throwable t) {
+        return new Failure2(t);
+    }
+
+    public static final float getEdgeSpace(EdgeSpaceProvider provider) {
+        // Horizontal takes the offset's x; any other orientation takes its y.
+        return provider.config().orientation == Orientation.Horizontal ? OffsetMath.x(provider.offset())
+                : OffsetMath.y(provider.offset());
+    }
+
+    public static final ExtendedMarker combineTypes(SimpleTypeA lower, SimpleTypeA upper) {
+        // Equal bounds collapse to lower itself; otherwise both are kept as a pair.
+        if (lower.equals(upper)) {
+            return lower;
+        }
+        return new FlexiblePair(lower, upper);
+    }
+
+    public static final ScopeContext appendCoroutineName(ScopeContext context, String suffix) {
+        CoroutineLabel label = (CoroutineLabel) context.context.find(CoroutineLabel.KEY);
+        String name;
+        String baseName;
+        if (label != null && (name = label.name) != null) {
+            baseName = StringHelpers.replace(name, "Coroutine ", "");
+        } else {
+            baseName = "...";
+        }
+        // Drops "Coroutine " from the current name, prefixes it again and puts > before the
+        // suffix. For example, "Coroutine Main" with suffix "io" gives "Coroutine Main>io", and an
+        // unnamed context gives "Coroutine ...>io".
+        return ComposeUtils.plus(context, new CoroutineLabel(ComposeNodeFactory.concat("Coroutine ", baseName, ">", suffix)));
+    }
+
+    public static final Object getContextElement(ImageRequestSpec request, TypedDelegate key) {
+        // Lookup order: the request's extras, then its defaults' extras, then the key's own
+        // default.
+        Object o = request.extras.entries.get(key);
+        if (o == null) {
+            o = request.defaults.extras.entries.get(key);
+            if (o == null) {
+                o = key.defaultValue;
+            }
+        }
+        return o;
+    }
+
+    public static final Object getDefaultElement(ImageOptions options, TypedDelegate key) {
+        Object o = options.extras.entries.get(key);
+        return o == null ? key.defaultValue : o;
+    }
+
+    public static final NodeVersion findNearestFocusState(ResultListener listener) {
+        AttachedNode self = (AttachedNode) listener;
+        AttachedNode current = self.node;
+        TaskQueue stack = null;
+        // Check this node and its delegates first
+        while (true) {
+            int count = 0;
+            if (current == null) {
+                break;
+            }
+            if (current instanceof FocusTarget) {
+                NodeVersion state = ((FocusTarget) current).focusState();
+                int ordinal = state.ordinal();
+                // Ordinals 0, 1 and 2 end the search; any other state keeps looking.
+                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                    return state;
+                }
+            } else if ((current.kindSet & 0x400) != 0 && current instanceof ComposeBaseNode) {
+                for (AttachedNode delegate = ((ComposeBaseNode) current).delegate; delegate != null; delegate = delegate.child) {
+                    if ((delegate.kindSet & 0x400) != 0) {
+                        if (++count == 1) {
+                            current = delegate;
+                        } else {
+                            if (stack == null) {
+                                stack = new TaskQueue(new AttachedNode[16]);
+                            }
+                            if (current != null) {
+                                stack.add(current);
+                                current = null;
+                            }
+                            stack.add(delegate);
+                        }
+                    }
+                }
+                // Exactly one matching delegate: examine it next without touching the stack.
+                if (count == 1) {
+                    continue;
+                }
+            }
+            current = NodeTraversal.popOrNull(stack);
+        }
+        AttachedNode head = self.node;
+        if (!head.isAttached) {
+            throw new IllegalStateException("visitChildren called on an unattached node");
+        }
+        // Descendants are then searched depth-first, taking the most recently queued branch first.
+        TaskQueue branches = new TaskQueue(new AttachedNode[16]);
+        AttachedNode child = head.child;
+        if (child == null) {
+            NodeTraversal.addChildren(branches, head);
+        } else {
+            branches.add(child);
+        }
+        while (branches.isNotEmpty()) {
+            AttachedNode branch = (AttachedNode) branches.removeAt(branches.size - 1);
+            // No node in this branch carries bit 0x400, so only its children are queued.
+            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                NodeTraversal.addChildren(branches, branch);
+                continue;
+            }
+            for (; branch != null; branch = branch.child) {
+                if ((branch.kindSet & 0x400) != 0) {
+                    TaskQueue nested = null;
+                    while (branch != null) {
+                        if (branch instanceof FocusTarget) {
+                            NodeVersion state = ((FocusTarget) branch).focusState();
+                            int ordinal = state.ordinal();
+                            if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                return state;
+                            }
+                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof ComposeBaseNode) {
+                            AttachedNode delegate = ((ComposeBaseNode) branch).delegate;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 0x400) != 0) {
+                                    if (++count == 1) {
+                                        branch = delegate;
+                                    } else {
+                                        if (nested == null) {
+                                            nested = new TaskQueue(new AttachedNode[16]);
+                                        }
+                                        if (branch != null) {
+                                            nested.add(branch);
+                                            branch = null;
+                                        }
+                                        nested.add(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        branch = NodeTraversal.popOrNull(nested);
+                    }
+                    // Only the first node with bit 0x400 in a chain is examined; nodes below it
+                    // are not searched.
+                    break;
+                }
+            }
+        }
+        // Fallback when no node yielded a stopping state.
+        return NodeVersion.Inactive;
+    }
+
+    // Throws a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so any Throwable is thrown as it is, checked or not.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Deferred call that forwards the stored callback, request, tag and options to the store.
+ */
+public final class ApplyFilterAction extends LambdaBase implements Lambda0 {
+    public final ActionHost store;
+    public final Lambda0 callback;
+    public final ActionRequest request;
+    public final String tag;
+    public final LayoutMeasure options;
+
+    public ApplyFilterAction(ActionHost store, Lambda0 callback, ActionRequest request, String tag, LayoutMeasure options) {
+        super(0);
+        this.store = store;
+        this.callback = callback;
+        this.request = request;
+        this.tag = tag;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke() {
+        Lambda0 callback = this.callback;
+        // All arguments are captured when the action is built, not when it is invoked.
+        this.store.perform(callback, this.request, this.tag, this.options);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun ApplyFilterTask(repository: DebateFavoriteRepository, filter: DebateFavoriteRepository.Filter) {
+    // Passes the filter straight to the repository request.
+    DebateFavoriteRepository.sendRequest(repository, filter)
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArrowSlideLambda implements ValueFunction {
+   public final ItemScope $this_null;
+   public final float $startOffset;
+   public final float $endOffset;
+
+   public ArrowSlideLambda(ItemScope scope, float startOffset, float endOffset) {
+      this.$this_null = scope;
+      this.$startOffset = startOffset;
+      this.$endOffset = endOffset;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      AnimatedValueHolder holder = (AnimatedValueHolder)value;
+      float startPx = this.$this_null.toPx(this.$startOffset);
+      float endOffset = this.$endOffset;
+      // Only the start offset is converted to pixels; the end offset is added as given, e.g. a
+      // start of 4 at density 2 with an end of 3 gives -11.
+      holder.setValue(FirstOffsetKey.key, -(startPx + endOffset));
+      holder.setValue(SecondOffsetKey.key, 0.0F);
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+@ProvidedBy
+public final class ArticleSummary {
+    public final DetailsBlock details;
+    public final String title;
+    public static final ArticleSummaryCompanion Companion = new ArticleSummaryCompanion();
+
+    public ArticleSummary(int i, String str, DetailsBlock detailsBlock) {
+        if (3 != (i & 3)) {
+            AppHelpers.throwFailedPermissions(i, 3, ApiGroupAttributesSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = str;
+        this.details = detailsBlock;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Deserialized model; each bit of seen marks a field that was present in the input.
+ */
+@AppConstants
+public final class Attachment implements Payload {
+    public final String label;
+    public final IdentityValue source;
+    public final EpochInstant extra;
+    public final ApiQuestion meta;
+    public final ExtraInfo extraInfo;
+    public static final SerializerCompanion5 Companion = new SerializerCompanion5();
+    /**
+     * Only the source field needs an explicit child serializer.
+     */
+    public static final ValueProvider2[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
+
+    public Attachment(int seen, String label, IdentityValue source, EpochInstant extra, ApiQuestion meta, ExtraInfo extraInfo) {
+        // Mask 11 covers bits 1, 2 and 8, so label, source and meta are required. A missing one
+        // throws.
+        if (11 != (seen & 11)) {
+            AppHelpers.throwFailedPermissions(seen, 11, FeedQuestionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.label = label;
+        this.source = source;
+        // Optional fields that are absent default to null: extra is bit 4 and extraInfo is bit 16.
+        if ((seen & 4) == 0) {
+            this.extra = null;
+        } else {
+            this.extra = extra;
+        }
+        this.meta = meta;
+        if ((seen & 16) == 0) {
+            this.extraInfo = null;
+        } else {
+            this.extraInfo = extraInfo;
+        }
+    }
+
+    @Override
+    public final IdentityValue getSource() {
+        return this.source;
+    }
+
+    public final EpochInstant getExtra() {
+        return this.extra;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final ApiQuestion getMeta() {
+        return this.meta;
+    }
+}

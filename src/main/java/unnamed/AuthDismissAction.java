@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AuthDismissAction extends FunctionReferenceBase implements Function0 {
+    public final int kind;
+    public final CombinedRepository component;
+    public final ChildCreated child;
+
+    public AuthDismissAction(CombinedRepository component, ChildCreated child, int kind) {
+        // The descriptor is metadata for reflection only; invoke does not use the kind field.
+        super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/auth/AuthComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+        this.kind = kind;
+        this.component = component;
+        this.child = child;
+    }
+
+    @Override
+    public final Object invoke() {
+        AuthChildDismisser.dismiss(this.component, this.child);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Serializer for AuthExternalData with two elements, "status" (required) and "userId" (optional).
+ */
+public final class AuthExternalDataSerializer implements GeneratedSerializer {
+    public static final AuthExternalDataSerializer INSTANCE = new AuthExternalDataSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // The serial name and element count of 2 must stay in step with the addElement calls
+        // below, since element indexes 0 and 1 are used positionally in deserialize and serialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.AuthExternalData", INSTANCE, 2);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("userId", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] getTypeParametersSerializers() {
+        return Delays.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = AuthExternalDataSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descriptor);
+        int reading = 1;
+        int seen = 0;
+        int status = 0;
+        String userId = null;
+
+        // Loops until the reader reports -1 for end of structure; any index other than 0 or 1 is
+        // rejected with UnknownFieldException.
+        while (reading != 0) {
+            int index = reader.measureSize(descriptor);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    status = reader.readEnum(descriptor, 0);
+                    // Bit 1 marks status as present; the bit mask is passed to the
+                    // AuthExternalData constructor so it can tell which fields were read.
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The previous userId, if any, is passed back wrapped in an Identifier so the
+                    // reader can merge with it; a null result clears userId.
+                    Identifier identifier = (Identifier) reader.readMessage(descriptor, 1, IdentifierSerializers.IDENTIFIER, userId != null ? new Identifier(userId) : null);
+                    if (identifier != null) {
+                        userId = identifier.value;
+                    } else {
+                        userId = null;
+                    }
+
+                    // Bit 2 marks userId as seen even when the decoded value was null.
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        reader.reset(descriptor);
+        return new AuthExternalData(seen, status, userId);
+    }
+
+    @Override
+    public final ValueProvider2[] getChildSerializers() {
+        // userId is declared nullable here to match the nullable encoding used in serialize.
+        ValueProvider2 userIdSerializer = Delays.nullable(IdentifierSerializers.IDENTIFIER);
+        return new ValueProvider2[]{IntegerSerializer.INSTANCE, userIdSerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AuthExternalData data = (AuthExternalData) value;
+        ElementDescriptor descriptor = AuthExternalDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(0, data.status, descriptor);
+        boolean encodeDefaults = output.shouldEncodeDefaults();
+        String userId = data.userId;
+        // userId is optional and only written when present or when defaults are encoded
+        if (encodeDefaults || userId != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializers.IDENTIFIER, userId != null ? new Identifier(userId) : null);
+        }
+
+        output.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Keeps the token, refresh token and public cookie as string preferences, each defaulting to an
+ * empty string, and notifies listeners after writes.
+ */
+public final class AuthPreferences implements PreferenceStore, SessionFactory {
+   // Property descriptors of the token, refreshToken and cookie preferences, in that order.
+   public static final Descriptor[] $$delegatedProperties;
+   public final SessionFactory prefStore;
+   public final PagerSource tokenPref;
+   public final PagerSource refreshTokenPref;
+   public final PagerSource cookiePref;
+   /**
+    * Starts empty; every entry is cast to Invalidatable when notified.
+    */
+   public AuthSet listeners;
+
+   public AuthPreferences(SessionFactory prefStore) {
+      this.prefStore = prefStore;
+      this.tokenPref = prefStore.preference("PREF_KEY_TOKEN", "", new SwitchFunction3(20));
+      this.refreshTokenPref = prefStore.preference("PREF_KEY_TOKEN_REFRESH", "", new SwitchFunction3(21));
+      this.cookiePref = prefStore.preference("PREF_KEY_PUBLIC_COOKIE", "", new SwitchFunction3(22));
+      this.listeners = PersistentVectorList.EMPTY;
+   }
+
+   @Override
+   public final PagerSource preference(String key, String defaultValue, Function2 getter) {
+      return this.prefStore.preference(key, defaultValue, getter);
+   }
+
+   public final void clearTokens() {
+      // Indexes 0, 1 and 2 must match the token, refreshToken and cookie order built in the static
+      // block.
+      Descriptor[] properties = $$delegatedProperties;
+      Descriptor tokenProperty = properties[0];
+      this.tokenPref.setValue(tokenProperty, "");
+      Descriptor refreshTokenProperty = properties[1];
+      this.refreshTokenPref.setValue(refreshTokenProperty, "");
+      Descriptor cookieProperty = properties[2];
+      this.cookiePref.setValue(cookieProperty, "");
+
+      // Listeners run only after all three values are reset, so they read the cleared state.
+      Invalidatable listener;
+      for(Iterator iterator = this.listeners.iterator(); iterator.hasNext(); listener.invalidate()) {
+         listener = (Invalidatable)iterator.next();
+      }
+
+   }
+
+   public final String getToken2() {
+      Descriptor tokenProperty = $$delegatedProperties[0];
+      return (String)this.tokenPref.getValue(tokenProperty, this);
+   }
+
+   /**
+    * Leaves the cookie untouched, unlike clearTokens.
+    */
+   public final void saveTokens(String token, String refreshToken) {
+      Descriptor[] properties = $$delegatedProperties;
+      Descriptor tokenProperty = properties[0];
+      this.tokenPref.setValue(tokenProperty, token);
+      Descriptor refreshTokenProperty = properties[1];
+      this.refreshTokenPref.setValue(refreshTokenProperty, refreshToken);
+
+      Invalidatable listener;
+      for(Iterator iterator = this.listeners.iterator(); iterator.hasNext(); listener.invalidate()) {
+         listener = (Invalidatable)iterator.next();
+      }
+
+   }
+
+   static {
+      PropertyReference tokenReference = new PropertyReference(AuthPreferences.class, "token", "getToken()Ljava/lang/String;", 0);
+      ReflectionFactory factory = Reflection.factory;
+      $$delegatedProperties = new Descriptor[]{factory.property(tokenReference), ReflectionHelpers.property(AuthPreferences.class, "refreshToken", "getRefreshToken()Ljava/lang/String;", 0, factory), ReflectionHelpers.property(AuthPreferences.class, "cookie", "getCookie()Ljava/lang/String;", 0, factory)};
+   }
+}

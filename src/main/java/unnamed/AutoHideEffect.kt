@@ -1,0 +1,19 @@
+package unnamed
+
+class AutoHideEffect(
+    private val enabled: Boolean,
+    private val scroller: CollapsingHeaderState,
+    private val visibleState: MutableValue<Boolean>,
+) {
+
+    suspend fun run() {
+        // Does nothing when disabled or already visible, so repeated runs never re-animate the
+        // header.
+        if (enabled && !visibleState.value) {
+            scroller.animateExpand(FlowUtils.g0(0f))
+            // Set only after the expand animation returns, so a cancelled animation leaves the
+            // state hidden.
+            visibleState.value = true
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class AwaitFlagDelay(
+    private val gate: AsyncWorker,
+) {
+    suspend operator fun invoke(scope: LaunchScope) {
+        // Suspends until the worker's run completes.
+        gate.run()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class AwaitingTaskRunner(private val task: AsyncWorker) {
+    /**
+     * The scope is unused; the task runs in the caller's coroutine.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        task.execute()
+    }
+}

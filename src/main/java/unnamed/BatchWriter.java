@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Small multi-purpose lambda; kind picks which of the four behaviours applies to the shared list.
+ */
+public final class BatchWriter extends LambdaBase implements Function1 {
+    public final int kind;
+    public final ArrayList items;
+
+    public BatchWriter(int kind, ArrayList arrayList) {
+        super(1);
+        this.kind = kind;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Still looks the item up, so an out-of-range index throws, but the result is
+                // always 1.
+                AchievementProgress progress = (AchievementProgress) this.items.get(((Number) obj).intValue());
+                return Integer.valueOf(1);
+            }
+            case 1: {
+                ListWriter writer = (ListWriter) obj;
+                ArrayList items = this.items;
+                // The loop runs from index 0 up to this value inclusive and is skipped when it is
+                // negative.
+                int last = r72.R(items);
+                if (last >= 0) {
+                    int i = 0;
+                    while (true) {
+                        ListWriter.writeItem(writer, (ListItem) items.get(i), 0, 0);
+                        if (i == last) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                ListWriter writer = (ListWriter) obj;
+                ArrayList items = this.items;
+                int size = items.size();
+                for (int i = 0; i < size; i++) {
+                    ListWriter.writeItem(writer, (ListItem) items.get(i), 0, 0);
+                }
+                return UnitObject.INSTANCE;
+            }
+            // Any other kind appends the argument to the list, so it must be a String.
+            default:
+                this.items.add((String) obj);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+
+public final class BitmapImage implements Renderable {
+   public final Bitmap bitmap;
+   public final boolean shareable;
+
+   public BitmapImage(Bitmap bitmap, boolean shareable) {
+      this.bitmap = bitmap;
+      this.shareable = shareable;
+   }
+
+   @Override
+   public final int getHeight() {
+      return this.bitmap.getHeight();
+   }
+
+   @Override
+   public final int getWidth() {
+      return this.bitmap.getWidth();
+   }
+
+   @Override
+   public final long getTimestamp() {
+      // The reported value is the bitmap's memory size in bytes, not a time.
+      Bitmap bitmap = this.bitmap;
+      // A recycled bitmap has no pixel memory, so reading its size is refused.
+      if(bitmap.isRecycled()) {
+         String message = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight()
+               + "] + " + bitmap.getConfig();
+         throw new IllegalStateException(message.toString());
+      }
+
+      int allocationByteCount;
+      try {
+         allocationByteCount = bitmap.getAllocationByteCount();
+      } catch (Exception e) {
+         // Estimate from pixel count and bytes per pixel of the config
+         int width = bitmap.getWidth();
+         int pixels = bitmap.getHeight() * width;
+         Bitmap.Config config = bitmap.getConfig();
+         // The fallback uses bytes per pixel: 1 for ALPHA_8, 2 for RGB_565 or ARGB_4444, 8 for
+         // RGBA_F16 on API 26 and up, and 4 otherwise. For example, 100x50 ARGB_8888 gives 20000.
+         allocationByteCount = (config == Bitmap.Config.ALPHA_8 ? 1
+               : config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444 ? 2
+               : Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.RGBA_F16 ? 8 : 4) * pixels;
+      }
+
+      return allocationByteCount;
+   }
+
+   @Override
+   public final boolean isVisible() {
+      // Visibility here is just the shareable flag.
+      return this.shareable;
+   }
+
+   @Override
+   public final void draw(Canvas canvas) {
+      canvas.drawBitmap(this.bitmap, 0.0F, 0.0F, null);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof BitmapImage)) {
+         return false;
+      } else {
+         BitmapImage image = (BitmapImage)other;
+         return Equality.areEqual(this.bitmap, image.bitmap) && this.shareable == image.shareable;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash uses the same two fields as equals.
+      return this.bitmap.hashCode() * 31 + Boolean.hashCode(this.shareable);
+   }
+
+   @Override
+   public final String toString() {
+      return StringBuilders.appendAndClose(new StringBuilder("BitmapImage(bitmap=").append(this.bitmap).append(", shareable="), this.shareable, ')');
+   }
+}

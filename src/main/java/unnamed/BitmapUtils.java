@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+public abstract class BitmapUtils {
+    /**
+     * Falls back to sRGB when the bitmap has no colour space or it cannot be converted.
+     */
+    public static final ColorSpaceRef colorSpaceOf(Bitmap bitmap) {
+        ColorSpace colorSpace = bitmap.getColorSpace();
+        if (colorSpace != null) {
+            ColorSpaceRef converted = ColorSpaceUtils.fromPlatform(colorSpace);
+            if (converted != null) {
+                return converted;
+            }
+        }
+        return ColorSpaceRefs.SRGB;
+    }
+
+    /**
+     * i3 is the config code that gets mapped to a platform Bitmap.Config.
+     */
+    public static final Bitmap createBitmap(int i, int i2, int i3, boolean z, ColorSpaceRef colorSpaceRef) {
+        return GraphicsFactory.createBitmap(i, i2, ComposeHelpers.toBitmapConfig(i3), z, ColorSpaceUtils.toPlatform(colorSpaceRef));
+    }
+}

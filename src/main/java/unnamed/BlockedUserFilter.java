@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Suspend predicate that keeps a user input only when its user id is not in the blocklist.
+ */
+public final class BlockedUserFilter extends ContinuationImpl2 implements Function2 {
+    public Object input;
+    public final IdentifierCollection blocklist;
+
+    public BlockedUserFilter(IdentifierCollection identifierCollection, Continuation continuation) {
+        super(2, continuation);
+        this.blocklist = identifierCollection;
+    }
+
+    @Override
+    public final Object invoke(Object userInput, Object continuation) {
+        // Runs on a fresh copy holding the input, leaving this instance unchanged.
+        return ((BlockedUserFilter) create((UserInput) userInput, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BlockedUserFilter blockedUserFilter = new BlockedUserFilter(this.blocklist, continuation);
+        blockedUserFilter.input = obj;
+        return blockedUserFilter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        IntRect.throwOnFailure(obj);
+        String userId = ((UserInput) this.input).getUserId();
+        Identifier identifier = new Identifier(userId);
+        // True means keep: the result is inverted from membership.
+        return Boolean.valueOf(!this.blocklist.contains(identifier));
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer companion for BodyGoogleTokens.
+ */
+public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
+    public static final BodyGoogleTokensSerializer INSTANCE;
+
+    private static final ElementDescriptor descriptor;
+    private static final String DESCRIPTOR_NAME =
+            "com.lanlario.myple.domain.source.remote.RemotePushDataSource.BodyGoogleTokens";
+
+    @Override
+    public final ValueProvider2[] a() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor1 = descriptor;
+        ValueReader colsDecoder = decoder.beginStructure(descriptor1);
+        ValueProvider2[] items = ItemList5.childSerializers;
+        boolean iterCount = true;
+
+        List items1 = null;
+        int bitMask0 = 0;
+
+        // Reads element indices until measureSize returns -1. Only index 0, firebaseTokens, is
+        // known.
+        while (iterCount) {
+            int position = colsDecoder.measureSize(descriptor1);
+
+            if (position != -1) {
+                if (position == 0) {
+                    items1 = (List) colsDecoder.readGroup(descriptor1, 0, items[0], items1);
+                    // Bit 0 records that firebaseTokens was present, so the mask is 1 when it was
+                    // read and 0 when it was absent.
+                    bitMask0 |= 1;
+                } else {
+                    // Any other index fails the whole decode instead of being skipped.
+                    throw new UnknownFieldException(position);
+                }
+            } else {
+                iterCount = false;
+            }
+        }
+
+        colsDecoder.reset(descriptor1);
+        return new ItemList5(bitMask0, items1);
+    }
+
+    @Override
+    public final ValueProvider2[] d() {
+        return new ValueProvider2[]{ItemList5.childSerializers[0]};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ItemList5 self = (ItemList5) value;
+        ElementDescriptor descriptor1 = descriptor;
+        CompositeEncoder colsEncoder = encoder.beginStructure(descriptor1);
+        // Writes firebaseTokens unconditionally as element 0.
+        colsEncoder.t(
+                descriptor1,
+                0,
+                ItemList5.childSerializers[0],
+                self.items
+        );
+        colsEncoder.endStructure(descriptor1);
+    }
+
+    static {
+        BodyGoogleTokensSerializer serializer = new BodyGoogleTokensSerializer();
+        // INSTANCE is set before the descriptor, because the descriptor is built with this
+        // serializer.
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor(DESCRIPTOR_NAME, serializer, 1);
+        // The element count of 1 above must match this single addElement call. false marks
+        // firebaseTokens as not optional.
+        serialDescriptor.addElement("firebaseTokens", false);
+        descriptor = serialDescriptor;
+    }
+}

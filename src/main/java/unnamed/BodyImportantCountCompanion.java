@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives access to the serializer for BodyImportantCount.
+ */
+public final class BodyImportantCountCompanion
+{
+    public final KSerializer serializer() {
+        return BodyImportantCountSerializer.INSTANCE;
+    }
+}

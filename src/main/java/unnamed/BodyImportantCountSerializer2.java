@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Serializer for the count body: a single required int element named count.
+ */
+public final class BodyImportantCountSerializer2 implements GeneratedSerializer {
+    public static final BodyImportantCountSerializer2 INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        BodyImportantCountSerializer2 bodyImportantCountSerializer = new BodyImportantCountSerializer2();
+        INSTANCE = bodyImportantCountSerializer;
+        // The element count of 1 must match the number of addElement calls below.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteImportantQuestionsDataSource.BodyImportantCount.Count", bodyImportantCountSerializer, 1);
+        // false marks count as required: deserialize passes seen to the data constructor, which
+        // checks it.
+        serialDescriptor.addElement("count", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Reads elements until the decoder reports -1; any index other than 0 is rejected as an
+     * unknown field.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = BodyImportantCountSerializer2.descriptor;
+        ValueReader beginStructure = decoder.beginStructure(descriptor);
+        int seen = 0;
+        int count = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int elementIndex = beginStructure.measureSize(descriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    throw new UnknownFieldException(elementIndex);
+                }
+                // A repeated count element overwrites the earlier one; the last value wins.
+                count = beginStructure.readEnum(descriptor, 0);
+                // A missing count leaves seen at 0, and the data constructor takes the
+                // required-field check from that value.
+                seen = 1;
+            } else {
+                decoding = false;
+            }
+        }
+        beginStructure.reset(descriptor);
+        return new BodyImportantCountData(seen, count);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BodyImportantCountData value = (BodyImportantCountData) obj;
+        ElementDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeIntElement(0, value.count, serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Serializer for the login body with two required string fields, email at index 0 and password at
+ * index 1.
+ */
+public final class BodyLoginSerializer implements PluginSerializer {
+    public static final BodyLoginSerializer INSTANCE = new BodyLoginSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        PluginDescriptor serialDescriptor = new PluginDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyLogin", INSTANCE, 2);
+        serialDescriptor.addElement("email", false);
+        serialDescriptor.addElement("password", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = BodyLoginSerializer.descriptor;
+        StructureDecoder dec = decoder.beginStructure(descriptor);
+        dec.getClass();
+        String email = null;
+        int reading = 1;
+        // Bit 0 records email and bit 1 password; the constructor receives the mask to tell which
+        // fields arrived.
+        int seenMask = 0;
+        String password = null;
+        while (reading != 0) {
+            int index = dec.decodeElementIndex(descriptor);
+            // -1 signals the end of the structure; any index other than 0 or 1 throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownIndexException(index);
+                    }
+                    password = dec.decodeString(descriptor, 1);
+                    seenMask |= 2;
+                    continue;
+                }
+                email = dec.decodeString(descriptor, 0);
+                seenMask |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        // Fields may arrive in any order and a repeated one overwrites the earlier value; a
+        // missing one stays null with its bit clear.
+        dec.endStructure(descriptor);
+        return new BodyLogin(seenMask, email, password);
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        TypeSerializer[] serializers = new TypeSerializer[2];
+        // Both elements use the string serializer.
+        serializers[1] = serializers[0] = TextSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        BodyLogin obj = (BodyLogin) value;
+        TypeDescriptor descriptor = BodyLoginSerializer.descriptor;
+        StructureEncoder enc = encoder.beginStructure(descriptor);
+        // Always writes both fields in descriptor order.
+        enc.encodeString(descriptor, 0, obj.email);
+        enc.encodeString(descriptor, 1, obj.password);
+        enc.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Serializer for BodyPostComment with four fields in fixed index order: answer, text, link,
+ * locale.
+ */
+public final class BodyPostCommentSerializer implements GeneratedSerializer {
+
+    public static final BodyPostCommentSerializer INSTANCE = new BodyPostCommentSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // The serial name and element order must match the decoder and encoder indices below;
+        // renaming or reordering breaks stored or sent data.
+        GeneratedSerialDescriptor pluginSerialDescriptor = new GeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteCommentDataSource.BodyPostComment", INSTANCE, 4);
+        pluginSerialDescriptor.addElement("answer", false);
+        pluginSerialDescriptor.addElement("text", false);
+        // Only link is optional; the other three are required.
+        pluginSerialDescriptor.addElement("link", true);
+        pluginSerialDescriptor.addElement("locale", false);
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int index;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        // Bit mask of fields seen: answer 1, text 2, link 4, locale 8; a full read gives 15.
+        int i = 0;
+        boolean decodeElementIndex = true;
+        ElementDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
+        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+        while (true) {
+            if (decodeElementIndex) {
+                index = beginStructure.decodeElementIndex(descriptor2);
+                // Index -1 means the structure is finished.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                if (index != 3) {
+                                    // An index outside 0..3 fails the whole decode.
+                                    throw new UnknownFieldException(index);
+                                }
+                                str4 = beginStructure.readString(descriptor2, 3);
+                                i |= 8;
+                            } else {
+                                // Link is read as nullable with the prior value passed in, so a
+                                // repeated key replaces it.
+                                str3 = (String) beginStructure.readMessage(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                                i |= 4;
+                            }
+                        } else {
+                            str2 = beginStructure.readString(descriptor2, 1);
+                            i |= 2;
+                        }
+                    } else {
+                        // Answer arrives wrapped as an Identifier and is unwrapped to its plain
+                        // string; a null wrapper leaves it null.
+                        Object field_deserialize = beginStructure.readGroup(descriptor2, 0, IdentifierSerializers.IDENTIFIER, str != null ? new Identifier(str) : null);
+                        Identifier id = (Identifier) field_deserialize;
+                        if (id != null) {
+                            str = id.value;
+                        } else {
+                            str = null;
+                        }
+                        i |= 1;
+                    }
+                } else {
+                    decodeElementIndex = false;
+                }
+            } else {
+                beginStructure.reset(descriptor2);
+                // The mask goes to the constructor, which judges which fields were present.
+                return new BodyPostComment(i, str, str2, str3, str4);
+            }
+        }
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        ValueProvider2 nullable = Brush2.nullable(stringSerializer);
+        // Order must match the descriptor indices: identifier, string, nullable string for link,
+        // string.
+        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER, stringSerializer, nullable, stringSerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object objectToSerialize) {
+        BodyPostComment bodyPostComment = (BodyPostComment) objectToSerialize;
+        ElementDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        ValueProvider2 identifierSerializer = IdentifierSerializers.IDENTIFIER;
+        String str = bodyPostComment.answer;
+        // Answer is always written, wrapped in an Identifier.
+        beginStructure.encodeSerializableElement(descriptor2, 0, identifierSerializer, new Identifier(str));
+        beginStructure.encodeStringElement(descriptor2, 1, bodyPostComment.text);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault();
+        String str2 = bodyPostComment.link;
+        // Link is skipped when null unless the format asks for defaults, so a null link usually
+        // leaves the key out.
+        if (shouldEncodeElementDefault || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+        }
+        beginStructure.encodeStringElement(descriptor2, 3, bodyPostComment.locale);
+        beginStructure.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Serializer for BodyResetPassword, with three required elements: email, code and password.
+ */
+public final class BodyResetPasswordSerializer implements SerializerContract {
+
+    public static final BodyResetPasswordSerializer INSTANCE = new BodyResetPasswordSerializer();
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // The third argument is the element count and must match the number of addElement calls
+        // below.
+        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyResetPassword", INSTANCE, 3);
+        serialDesc.addElement("email", false);
+        serialDesc.addElement("code", false);
+        serialDesc.addElement("password", false);
+
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public ValueProvider2[] getTypeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descriptor);
+
+        String email = null;
+        boolean reading = true;
+        // bit set of the elements that were read
+        int mask = 0;
+        int code = 0;
+        String password = null;
+
+        while (reading) {
+            // Returns the next element index to read, or -1 once the structure is finished.
+            int index = reader.measureSize(descriptor);
+            switch (index) {
+                case 0:
+                    email = reader.readString(descriptor, 0);
+                    mask |= 1;
+                    break;
+
+                case 1:
+                    // The code is read with readEnum, yet it is written back with encodeIntElement
+                    // and declared with IntCodec.
+                    code = reader.readEnum(descriptor, 1);
+                    mask |= 2;
+                    break;
+
+                case 2:
+                    password = reader.readString(descriptor, 2);
+                    mask |= 4;
+                    break;
+
+                case -1:
+                    reading = false;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        reader.reset(descriptor);
+
+        // The mask records which fields were present; the constructor uses it to spot missing
+        // required fields.
+        return new BodyResetPassword(mask, email, code, password);
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ValueProvider2[] childSerializers() {
+
+        ValueProvider2[] valueProvider2Arr = new ValueProvider2[3];
+        StringCodec stringCodec = StringCodec.INSTANCE;
+        valueProvider2Arr[0] = stringCodec;
+        valueProvider2Arr[1] = IntCodec.INSTANCE;
+        valueProvider2Arr[2] = stringCodec;
+        return valueProvider2Arr;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        BodyResetPassword value = (BodyResetPassword) obj;
+
+        ElementDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
+
+        StructureWriter writer = encoder.beginStructure(descriptor);
+
+        writer.encodeStringElement(descriptor, 0, value.email);
+
+        writer.encodeIntElement(1, value.code, descriptor);
+        writer.encodeStringElement(descriptor, 2, value.password);
+        writer.endStructure(descriptor);
+
+    }
+
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for BodyShare with five fields, where fields 2 and 3 are optional lists.
+ */
+public final class BodyShareSerializer implements gz6 {
+
+    public static final BodyShareSerializer INSTANCE = new BodyShareSerializer();
+
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final ValueProvider2[] a() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ValueProvider2[] d() {
+        ValueProvider2[] temp_provider = BodyShare.serializers;
+        // The optional lists are wrapped, which from their use here appears to accept null values.
+        ValueProvider2 targetUserSerializer = Brush2.L(temp_provider[2]);
+        ValueProvider2 excludeUserSerializer = Brush2.L(temp_provider[3]);
+        return new ValueProvider2[]{rlc.e, dk7.a, targetUserSerializer, excludeUserSerializer, lbd.a};
+    }
+
+    @Override
+    public final Object c(jk3 decoder) {
+        ElementDescriptor deserializeUtil = BodyShareSerializer.descriptor;
+        ValueReader reader = decoder.c(deserializeUtil);
+        ValueProvider2[] temp_provider = BodyShare.serializers;
+        String uid = null;
+        String type = null;
+        List targetUser = null;
+        List excludeUser = null;
+        // Each decoded field sets its bit in seen, and BodyShare uses these bits to check for
+        // required fields.
+        int seen = 0;
+        int all = 0;
+        boolean unpaused = true;
+        while(unpaused) {
+            int read_index = reader.measureSize(deserializeUtil);
+            if(read_index != -1) {
+                switch(read_index) {
+                    case 0: {
+                        // The previous uid is passed back in, so a repeated field is merged with
+                        // the earlier value.
+                        Identifier id = (Identifier) reader.readGroup(deserializeUtil, 0, rlc.e, uid != null ? new Identifier(uid) : null);
+                        if(id != null) uid = id.value;
+                        else uid = null;
+                        seen |= 1;
+                        break;
+                    }
+
+                    case 1: {
+                        all = reader.readEnum(deserializeUtil, 1);
+                        seen |= 2;
+                        break;
+                    }
+
+                    case 2: {
+                        targetUser = (List) reader.readMessage(deserializeUtil, 2, temp_provider[2], targetUser);
+                        seen |= 4;
+                        break;
+                    }
+
+                    case 3: {
+                        excludeUser = (List) reader.readMessage(deserializeUtil, 3, temp_provider[3], excludeUser);
+                        seen |= 8;
+                        break;
+                    }
+
+                    case 4: {
+                        type = reader.readString(deserializeUtil, 4);
+                        seen |= 16;
+                        break;
+                    }
+
+                    default:
+                        // An unknown index throws instead of being skipped.
+                        throw new d3e(read_index);
+                }
+            } else {
+                unpaused = false;
+            }
+        }
+        reader.reset(deserializeUtil);
+        return new BodyShare(seen, uid, all, targetUser, excludeUser, type);
+    }
+
+    @Override
+    public final ElementDescriptor b() {
+        return descriptor;
+    }
+
+    @Override
+    public final void e(xx5 encoder, Object object) {
+        BodyShare body = (BodyShare) object;
+        ElementDescriptor serializerUtil = descriptor;
+        oq2 output = encoder.c(serializerUtil);
+        output.t(serializerUtil, 0, rlc.e, new Identifier(body.entity));
+        output.L(1, body.all, serializerUtil);
+        // Null optional lists are left out unless the output asks for every element to be written.
+        if(output.Y() || body.targetUser != null) output.R(serializerUtil, 2, BodyShare.serializers[2], body.targetUser);
+        if(output.Y() || body.excludeUser != null) output.R(serializerUtil, 3, BodyShare.serializers[3], body.excludeUser);
+        output.N(serializerUtil, 4, body.type);
+        output.b(serializerUtil);
+    }
+
+    static {
+        // The boolean passed for each element marks it as optional.
+        l2a serializerUtil = new l2a("com.lanlario.myple.domain.source.remote.RemoteShareDataSource.BodyShare", INSTANCE, 5);
+        serializerUtil.j("entity", false);
+        serializerUtil.j("all", false);
+        serializerUtil.j("targetUser", true);
+        serializerUtil.j("excludeUser", true);
+        serializerUtil.j("type", false);
+        descriptor = serializerUtil;
+    }
+
+    public BodyShareSerializer() {
+        super();
+    }
+}

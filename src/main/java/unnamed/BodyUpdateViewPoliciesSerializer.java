@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Codec for BodyUpdateViewPolicies, which has a single element "viewPolicy" at index 0.
+ */
+public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
+    public static final BodyUpdateViewPoliciesSerializer INSTANCE = new BodyUpdateViewPoliciesSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+                "com.lanlario.myple.domain.source.remote.RemoteViewPolicyDataSource.BodyUpdateViewPolicies", INSTANCE,
+                1);
+        // The false flag marks viewPolicy as not optional.
+        generatedDescriptor.addElement("viewPolicy", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParameterCodecs() {
+        return CoreUtils.EMPTY_PROVIDERS;
+    }
+
+    @Override
+    public final ElementDescriptor elementDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object decode(ValueDecoder decoder) {
+        ElementDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
+        ValueReader reader = decoder.open(descriptor);
+        ValueProvider2[] serializers = BodyUpdateViewPolicies.CHILD_SERIALIZERS;
+        reader.getClass();
+        List viewPolicy = null;
+        int reading = 1;
+        int seenMask = 0;
+        // Reads until nextIndex returns -1. Any index other than 0 throws UnknownElementException.
+        while (reading != 0) {
+            int index = reader.nextIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownElementException(index);
+                }
+                viewPolicy = (List) reader.readElement(descriptor, 0, serializers[0], viewPolicy);
+                // seenMask bit 0 records that viewPolicy was read. The constructor receives 0 when
+                // the field was absent.
+                seenMask = 1;
+                continue;
+            }
+            reading = 0;
+        }
+        reader.close(descriptor);
+        return new BodyUpdateViewPolicies(seenMask, viewPolicy);
+    }
+
+    @Override
+    public final ValueProvider2[] elementCodecs() {
+        return new ValueProvider2[]{BodyUpdateViewPolicies.CHILD_SERIALIZERS[0]};
+    }
+
+    @Override
+    public final void encode(ValueEncoder encoder, Object o) {
+        BodyUpdateViewPolicies body = (BodyUpdateViewPolicies) o;
+        ElementDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
+        ValueWriter writer = encoder.open(descriptor);
+        // viewPolicy is always written, even when it is null.
+        writer.writeElement(descriptor, 0, BodyUpdateViewPolicies.CHILD_SERIALIZERS[0], body.viewPolicy);
+        writer.close(descriptor);
+    }
+}

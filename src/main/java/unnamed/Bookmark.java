@@ -1,0 +1,23 @@
+package unnamed;
+
+@ProvidedBy
+public final class Bookmark {
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public final int pageIndex;
+    public final String label;
+
+    /**
+     * Bitmask constructor used by the serializer; bits 0 and 1 mark pageIndex and label as
+     * present.
+     */
+    public Bookmark(int i, int pageIndex, String label) {
+        // Both fields are required
+        if (3 != (i & 3)) {
+            AppHelpers.throwFailedPermissions(i, 3, ApiViewPolicySerializer.INSTANCE.getDescriptor());
+            // Never reached, since the preceding call always throws.
+            throw null;
+        }
+        this.pageIndex = pageIndex;
+        this.label = label;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Suspend lambda taking a Boolean that ignores the value and just runs the stored action once.
+ */
+public final class BooleanCallbackContinuation extends LambdaContinuation implements SuspendFunction2 {
+
+    public final Function0 action;
+
+    public BooleanCallbackContinuation(Function0 action, Continuation2 continuation){
+
+        super(2,continuation);
+        this.action = action;
+
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation){
+
+        Continuation2 continuation1 = (Continuation2)new BooleanCallbackContinuation(this.action,continuation);
+
+        return continuation1;
+
+    }
+
+    @Override
+    public final Object invoke(Object value, Object p1){
+
+        // The Boolean is unboxed only to satisfy create, which discards it; a non-Boolean argument
+        // throws ClassCastException.
+        return ((BooleanCallbackContinuation) create(((Boolean)value).booleanValue(),(Continuation2)p1)).invokeSuspend(UnitObject.INSTANCE);
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result){
+
+        // Rethrows if result carries a failure, so the action does not run after an exception.
+        ResultKt.b0(result);
+        this.action.invoke();
+        return UnitObject.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single no-argument check, so any lambda returning a boolean fits.
+ */
+public interface BooleanCondition {
+    boolean test();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BooleanContinuation extends LambdaContinuation implements nx6 {
+    public BooleanContinuation(int arity, Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        return new BooleanContinuation(2, completion);
+    }
+
+    /**
+     * Runs the body at once on a fresh continuation and always returns Unit, ignoring any
+     * suspension.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        BooleanContinuation continuation = (BooleanContinuation) create(value, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if obj carries a failure.
+        y0a.b0(obj);
+        return UnitObject.INSTANCE;
+    }
+}

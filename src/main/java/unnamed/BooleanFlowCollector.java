@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class BooleanFlowCollector extends SuspendLambda implements Function2 {
+        public boolean flag;
+        public final Core core;
+
+        public BooleanFlowCollector(Core core, Continuation2 c) {
+            super(2, c);
+            this.core = core;
+        }
+
+        @Override
+        public final Continuation2 create(Object obj, Continuation2 c) {
+            final BooleanFlowCollector collector = new BooleanFlowCollector(this.core, c);
+            collector.flag = (Boolean) obj;
+            return collector;
+        }
+
+        /**
+         * Builds a fresh collector per value and runs it to completion at once; it never suspends,
+         * so the result is always Unit.
+         */
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            final Boolean bool = (Boolean) obj;
+            bool.booleanValue();
+            BooleanFlowCollector collector = (BooleanFlowCollector) create(bool, (Continuation2) obj2);
+            Unit unit = Unit.INSTANCE;
+            collector.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(final Object o) {
+            // A failed resume result is rethrown before the flag reaches the state flow.
+            ResultKt.throwIfFailure(o);
+            final boolean booleanValue = this.flag;
+            StateFlowImpl stateFlow = this.core.stateFlow;
+            Boolean value = booleanValue;
+            stateFlow.updateState(null, value);
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,20 @@
+package unnamed
+
+class BooleanFlowCollector(
+    private val context: ScrollableOwner,
+    private val listener: ContentConfig,
+    private val scope: MutableValue
+) : suspend (Boolean) -> Unit {
+    override suspend fun invoke(value: Boolean) {
+        // Builds the flow from a prediction supplier bound to this owner.
+        val flow = HeaderWriter.asFlow(
+            PredictionStateSupplier(
+                context,
+                1
+            )
+        )
+        // The mapped flow is trimmed by one before each step reaches the collector.
+        val vn = FlowUtils.trim(IndexedFlowMapper(flow, 3), 1)
+        vn.collect(FlowStepCollector(2, listener, scope))
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Launches a coroutine with the given boolean and then calls onDone; which picks the job.
+ */
+public final class BooleanLaunchAction implements ValueFunction {
+
+    public final int which;
+
+    public final CoroutineScopeHolder scope;
+
+    public final Function0 onDone;
+
+    public final StateHolder16 state;
+
+    public BooleanLaunchAction(CoroutineScopeHolder coroutineScopeHolder, Function0 function0, StateHolder16 stateHolder16, int i) {
+        this.which = i;
+        this.scope = coroutineScopeHolder;
+        this.onDone = function0;
+        this.state = stateHolder16;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.which;
+        boolean value = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                BuildersKt.launch(this.scope, null, 0, new FlagCollector(this.state, value, null), 3);
+                // onDone runs right after the launch and does not wait for the job to finish.
+                this.onDone.invoke();
+                return UnitObject.INSTANCE;
+            default:
+                BuildersKt.launch(this.scope, null, 0, new ToggleFlowJob(this.state, value, null), 3);
+                this.onDone.invoke();
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds a snapshot boolean state; getValue returns this holder, not the boolean.
+ */
+public final class BooleanState2 implements ValueSource {
+    public final ParcelableSnapshotMutableState state;
+
+    public BooleanState2(boolean value) {
+        this.state = HeaderWriter.mutableState(Boolean.valueOf(value), PlatformHelper2.policy);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared descriptor for the Boolean type, pairing the name with its mapper.
+ */
+public final class BooleanType extends TypeDescriptor {
+    public static final BooleanType BOOLEAN = new BooleanType("Boolean", MappingFunction.BOOLEAN_TYPE_MAPPER);
+
+    public BooleanType(String name, ValueFunction mapper) {
+        super(name, mapper);
+    }
+}

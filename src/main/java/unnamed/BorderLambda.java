@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class BorderLambda extends LambdaBase implements SuspendFunction3 {
+    public final boolean enabled;
+
+    public final String label;
+
+    public final xw6 onClick;
+
+    public final ComponentType shape;
+
+    public final String contentDescription;
+
+    public final xw6 onLongClick;
+
+    public final xw6 onPress;
+
+    public BorderLambda(boolean z, String str, ComponentType shapesVar, String str2, xw6 function0, xw6 function02, xw6 function03) {
+        super(3);
+        this.enabled = z;
+        this.label = str;
+        this.shape = shapesVar;
+        this.contentDescription = str2;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onPress = function03;
+    }
+
+    /**
+     * Builds a clickable modifier; interaction state is remembered locally only when no factory is
+     * supplied.
+     */
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 result;
+        Modifier2 modifier = (Modifier2) obj;
+        jq2 composer = (jq2) obj2;
+        ((Number) obj3).intValue();
+        // The group keys below must stay distinct and in balance with their s(false) calls, or
+        // composer slot reading goes out of step.
+        composer.a0(1969174843);
+        RendererFactory factory = (RendererFactory) composer.l(RendererLocals.CURRENT);
+        Dispatcher3 interactions = null;
+        if (factory != null) {
+            composer.a0(-1726989699);
+            composer.s(false);
+        } else {
+            composer.a0(-1726881726);
+            Object remembered = composer.Q();
+            // The sentinel means the slot is empty, so the first composition creates and stores a
+            // new instance.
+            if (remembered == DefaultValues.defaultSpacing) {
+                remembered = new Dispatcher3();
+                composer.k0(remembered);
+            }
+            interactions = (Dispatcher3) remembered;
+            composer.s(false);
+        }
+        boolean z = this.enabled;
+        String str = this.label;
+        ComponentType shapesVar = this.shape;
+        String str2 = this.contentDescription;
+        xw6 function0 = this.onClick;
+        xw6 function02 = this.onLongClick;
+        xw6 function03 = this.onPress;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        result = androidx.compose.foundation.a.c(companion, interactions, factory, z, str, shapesVar, str2, function0, function02, function03);
+        // Closes the outer group opened with 1969174843.
+        composer.s(false);
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BottomNavItem implements PlaceholderSlot {
+   @Override
+   public final ActionThunk getPlaceholder() {
+      return this.delegate;
+   }
+
+   @Override
+   public final String getLabel(Composer composer) {
+      String label;
+      // Type 0 takes the Code285 label. Every other value, including negatives, takes Code279.
+      switch (this.type) {
+         case 0:
+            composer.a0(-938938587);
+            label = HashCombiner.encodeWith(ErrorCodes2.Code285, (ComponentDelegate)composer.l(LruCacheHolder.lruCache), ErrorCodes2.Code285, composer, false);
+            break;
+         default:
+            composer.a0(-887690435);
+            label = HashCombiner.encodeWith(ErrorCodes2.Code279, (ComponentDelegate)composer.l(LruCacheHolder.lruCache), ErrorCodes2.Code279, composer, false);
+      }
+
+      return label;
+   }
+
+   @Override
+   public final ImageVector getIcon() {
+      // Mirrors getLabel: type 0 gets the info icon and every other type gets the alternate icon.
+      return this.type != 0 ? CollectionUtils.getAlternateIcon() : UiUtils.getInfoIcon();
+   }
+
+   public final int type;
+   public final ActionThunk delegate;
+
+   public BottomNavItem(int type, ActionThunk delegate) {
+      this.type = type;
+      this.delegate = delegate;
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ModifierKt;
+
+/**
+ * Clickable column showing a spacer and a body-styled text. Kind 0 uses a spacer argument of 4 and
+ * a ValueAction, and every other kind uses 6 and a ValueCallback.
+ */
+public final class ButtonContent implements PanelSelection2 {
+    public final int kind;
+    public final MutableValue navController;
+    public final Dispatchers2 animationSpec;
+    public final ValueHolder typography;
+    public final ColorScheme colors;
+
+    public ButtonContent(final MutableValue navController,
+            final Dispatchers2 animationSpec, final ValueHolder typography,
+            final ColorScheme colors, final int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.animationSpec = animationSpec;
+        this.typography = typography;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(final Object scope,
+            final Object o2, final Object o3) {
+        switch (this.kind) {
+            default: {
+                ContentScope contentScope = (ContentScope) scope;
+                final Composer composer = (Composer) o2;
+                ((Number) o3).intValue();
+                // The click callback is created only on first composition and then remembered, so
+                // recomposition reuses the same instance.
+                Object onClick = composer.rememberedValue();
+                if (onClick == EmptyMarker.INSTANCE) {
+                    onClick = new ValueCallback(6, this.navController);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier2 modifier2 = ModifierKt.clickable(ModifierCompanion.INSTANCE, false, null, false, (Callback) onClick, 7);
+                final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
+                // A reusable node must be created while inserting and reused otherwise. Getting
+                // this wrong breaks the slot table.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, v);
+                Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, localMap);
+                final SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                // The key hash is written only for a new node or when it has changed, which avoids
+                // redundant updates.
+                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                // The modifier is set last, after the measure policy and the locals.
+                Updater.set(composer, LayoutNodeSetters.setModifier, modifier3);
+                Spacer.draw(6, null, false, 0L, composer, 14);
+                final TextStyle style = this.typography.bodyStyle;
+                final long color = ColorSchemeDefaults.color;
+                final Dispatchers2 animationSpec = this.animationSpec;
+                Objects2.text(animationSpec, style, color, null, 0, false, 0, 0, null, null, composer, 0, 1016);
+                // Closes the node opened by startReusableNode. It must stay paired with that call.
+                composer.end(true);
+                return UnitObject.INSTANCE;
+            }
+            // Same as the default branch except for the callback type and the spacer argument.
+            case 0: {
+                ContentScope contentScope = (ContentScope) scope;
+                final Composer composer = (Composer) o2;
+                ((Number) o3).intValue();
+                Object onClick = composer.rememberedValue();
+                if (onClick == EmptyMarker.INSTANCE) {
+                    onClick = new ValueAction(28, this.navController);
+                    composer.updateRememberedValue(onClick);
+                }
+                Modifier2 modifier2 = ModifierKt.clickable(ModifierCompanion.INSTANCE, false, null, false, (Callback) onClick, 7);
+                final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
+                final int keyHash = composer.compoundKeyHash;
+                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+                final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, v);
+                Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, localMap);
+                final SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                    ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                Updater.set(composer, LayoutNodeSetters.setModifier, modifier3);
+                Spacer.draw(4, null, false, 0L, composer, 14);
+                final TextStyle style = this.typography.bodyStyle;
+                final long color = ColorSchemeDefaults.color;
+                final Dispatchers2 animationSpec = this.animationSpec;
+                Objects2.text(animationSpec, style, color, null, 0, false, 0, 0, null, null, composer, 0, 1016);
+                composer.end(true);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public final class ByteBufferSlice extends ChunkSource {
+
+    public final ByteBuffer buffer;
+    public final LambdaBase callback;
+
+    public ByteBufferSlice(ByteBuffer buffer, ValueFunction callback) {
+        this.buffer = buffer;
+        this.callback = (LambdaBase) callback;
+    }
+
+    @Override
+    public final void write(Object value) {
+        BufferChunk chunk = (BufferChunk) value;
+        ((ValueFunction) this.callback).invoke(this.buffer);
+    }
+
+    @Override
+    public final Object copy() {
+        Object empty = BufferChunk.EMPTY;
+        ByteBuffer emptyBuffer = ByteBuffers.EMPTY;
+        // The slice starts at the buffer's current position and is forced to big-endian whatever
+        // the source order.
+        ByteBuffer slice = this.buffer.slice().order(ByteOrder.BIG_ENDIAN);
+        return new BufferChunk(slice, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ByteEnumCompanion {
+    /**
+     * Returns b if some Favorite entry has that value, and 0 otherwise. This maps any unknown byte
+     * to 0.
+     */
+    public static byte fromValue(byte b) {
+        Iterator iterator = ((Iterable) (List) Favorite.entries.getValue()).iterator();
+        Object o;
+        do {
+            if (!iterator.hasNext()) {
+                o = null;
+                break;
+            }
+            o = iterator.next();
+        } while (((Favorite) o).value != b);
+        Favorite favorite = (Favorite) o;
+        byte value;
+        if (favorite != null) {
+            value = favorite.value;
+        } else {
+            ByteEnumCompanion companion = Favorite.Companion;
+            value = 0;
+        }
+        return value;
+    }
+
+    public final KSerializer serializer() {
+        return FavoriteSerializer.INSTANCE;
+    }
+}

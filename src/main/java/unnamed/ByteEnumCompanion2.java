@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ByteEnumCompanion2 {
+
+    // returns the code itself if a type uses it, else -1
+    public static byte resolveCode(byte code) {
+        Object obj;
+        // Linear scan in list order, so the first type with a matching code wins.
+        Iterator it = ((List) CircleType.allValues.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (((CircleType) obj).code == code) {
+                break;
+            }
+        }
+        CircleType circleType = (CircleType) obj;
+        if (circleType != null) {
+            return circleType.code;
+        }
+        CircleType.Companion.getClass();
+        return -1;
+    }
+
+    public static void loadCompanion() {
+        // Reading the static field forces CircleType's class initialization. The local itself is
+        // unused.
+        ByteEnumCompanion2 companion = CircleType.Companion;
+    }
+
+    public final fx7 serializer() {
+        return CircleTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Runs one of two actions chosen by the mode byte; any mode other than 0, 1 or 2 does nothing and
+ * still returns the unit value.
+ */
+public final class ByteModeAction implements xw6 {
+
+    public final byte mode;
+    public final Ticker ticker;
+    public final xw6 firstAction;
+    public final xw6 secondAction;
+
+    public ByteModeAction(byte mode, Ticker ticker, xw6 firstAction, xw6 secondAction) {
+        this.mode = mode;
+        this.ticker = ticker;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.mode;
+        // Modes 0 and 1 start the ticker before the first action; mode 2 runs the second action only.
+        if (Favorite.areEqual(b, (byte) 0) || Favorite.areEqual(b, (byte) 1)) {
+            Ticker.startDefault(this.ticker);
+            this.firstAction.invoke();
+        } else if (Favorite.areEqual(b, (byte) 2)) {
+            this.secondAction.invoke();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Suspend step that appends the source's byte to the shown list of tooltips.
+ */
+public final class ByteTransformer extends LambdaContinuation implements SuspendFunction2 {
+   public Object value;
+   public final FlowSink source;
+
+   public ByteTransformer(FlowSink source, Continuation2 continuation) {
+      super(2, continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      ByteTransformer transformer = new ByteTransformer(this.source, continuation);
+      transformer.value = value;
+      return transformer;
+   }
+
+   @Override
+   public final Object invoke(Object tooltips, Object continuation) {
+      return ((ByteTransformer)this.create((ProtoTooltips)tooltips, (Continuation2)continuation)).invokeSuspend(UnitObject.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      y0a.b0(result);
+      // Builds a new ProtoTooltips from an immutable copy, leaving the input value unchanged.
+      return new ProtoTooltips(
+            ImmutableCollections.toImmutable((Iterable)((ProtoTooltips)this.value).shown).plusItem(new UnsignedByte(this.source.body)));
+   }
+}

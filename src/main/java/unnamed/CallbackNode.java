@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CallbackNode extends AttachedNode implements HapticEffectInterface {
+   public boolean enabled;
+   public SuspendFunction1 callback;
+
+   @Override
+   public final boolean clearsDescendants() {
+      return false;
+   }
+
+   @Override
+   public final void apply(HapticScope scope) {
+      // Enabling is reported separately through getEnabled. apply always invokes the callback.
+      this.callback.invoke(scope);
+   }
+
+   @Override
+   public final boolean getEnabled() {
+      return this.enabled;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be stopped with a single call.
+ */
+public interface Cancellable {
+   void cancel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method handle for stopping work.
+ */
+public interface Cancellable2 {
+
+   void cancel();
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Kind 0 decodes an ApiQuestion from JSON, kind 1 yields the empty question, and other kinds carry
+ * ids as ints.
+ */
+public final class CardSerializer implements ValueProvider2 {
+    public final int kind;
+    public final ElementDescriptor serializer;
+
+    /**
+     * Kind 2 gets a FeedCardType descriptor and kind 1 the plain ApiQuestion descriptor. Every
+     * other kind, including 0, gets the wrapped one.
+     */
+    public CardSerializer(int n) {
+        this.kind = n;
+        switch (n) {
+            default: {
+                ValueProvider2 nullableSerializer = Brush2.wrapIfNotEmpty(ApiQuestion.Companion.serializer());
+                this.serializer = nullableSerializer.getSource();
+                return;
+            }
+            case 1: {
+                ValueProvider2 questionSerializer = ApiQuestion.Companion.serializer();
+                this.serializer = questionSerializer.getSource();
+                return;
+            }
+            case 2: 
+        }
+        PluginGeneratedDescriptor pluginGeneratedDescriptor = PagerFactory.buildDescriptor("FeedCardType", DefaultBufferSize.INSTANCE, new ElementDescriptor[0]);
+        this.serializer = pluginGeneratedDescriptor;
+    }
+
+    @Override
+    public final void apply(Encoder encoder, Object object) {
+        // Kind 0 writes nothing and kind 1 only ends a structure; all other kinds write the id as
+        // an int.
+        switch (this.kind) {
+            default: {
+                encoder.encodeInt(((IdentityValue)object).value);
+                return;
+            }
+            case 1: {
+                encoder.endStructure();
+                return;
+            }
+            case 0: 
+        }
+    }
+
+    @Override
+    public final ElementDescriptor getSource() {
+        switch (this.kind) {
+            default: {
+                return (PluginGeneratedDescriptor)this.serializer;
+            }
+            case 1: {
+                return this.serializer;
+            }
+            case 0: 
+        }
+        return this.serializer;
+    }
+
+    @Override
+    public final Object provide(Decoder decoder) {
+        switch (this.kind) {
+            default: {
+                // A presence flag is read first. False yields a null value, and true is followed
+                // by the int.
+                Integer value = decoder.decodeBoolean() ? Integer.valueOf(decoder.decodeInt()) : null;
+                return IdentityFactory.create(value);
+            }
+            case 1: {
+                // The input is ignored and the empty question is always returned.
+                return ApiQuestion.EMPTY;
+            }
+            case 0: 
+        }
+        // Kind 0 needs a JSON decoder; any other decoder fails this cast.
+        JsonDescriptorProvider jsonDecoder = (JsonDescriptorProvider)decoder;
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+        // An object that carries nothing but its id decodes to null.
+        if (JsonElements.asJsonObject(element).content.size() == 1 && JsonElements.asJsonObject(element).containsKey("id")) {
+            return null;
+        }
+        return (ApiQuestion)ComposeUtils2.decodeJsonElement(jsonDecoder.getDescriptor(), element, ApiQuestion.Companion.serializer());
+    }
+}

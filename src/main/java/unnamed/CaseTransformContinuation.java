@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CaseTransformContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final CaseTransformFlow flow;
+
+    public CaseTransformContinuation(CaseTransformFlow flow, Continuation2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

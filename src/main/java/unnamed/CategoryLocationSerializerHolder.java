@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single serializer instance exposed by this holder.
+ */
+public final class CategoryLocationSerializerHolder {
+    public final KSerializer serializer() {
+        return UserAttributeChoiceSerializer.INSTANCE;
+    }
+}

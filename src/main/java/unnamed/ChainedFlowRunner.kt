@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+private class ChainedFlowRunner(
+    private val flow: CompositionHandle,
+    private val source: LambdaContinuation,
+    private val transform: LambdaBase,
+    private val block: PendingTask
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Source, transform and block are chained in one continuation on the handle's main
+        // context.
+        withMainContext(
+            flow,
+            FetchAndSendContinuation(scope, source, transform, block)
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Action carrying the location to start from; initialLocation may be null.
+ */
+public final class ChangeLocation extends LocationAction {
+    public final Location initialLocation;
+
+    public ChangeLocation(Location location) {
+        this.initialLocation = location;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeLocation)) {
+            return false;
+        }
+        ChangeLocation changeLocation = (ChangeLocation) obj;
+        if (!LangUtils.areEqual(this.initialLocation, changeLocation.initialLocation)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Location location = this.initialLocation;
+        // A null location hashes to 0, consistent with null-aware equality above.
+        return location == null ? 0 : location.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ChangeLocation(initialLocation=" + this.initialLocation + ")";
+    }
+}

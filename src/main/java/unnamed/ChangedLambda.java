@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Two lambdas share this class; kind 0 renders ToggleRow, any other kind renders LayoutPanel.
+ */
+public final class ChangedLambda extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final boolean flag;
+    public final int changedBits;
+
+    /**
+     * Kind 0 stores a Modifier2 target and a NoArgFunction content.
+     */
+    public ChangedLambda(Modifier2 target, NoArgFunction content, boolean ignoreAdjacentTests, int changedBits) {
+        super(2);
+        this.kind = 0;
+        this.target = target;
+        this.argument = content;
+        this.flag = ignoreAdjacentTests;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Kind 1 stores a DisplayState target and a TextLayoutProvider argument.
+     */
+    public ChangedLambda(boolean ignoreAdjacentTests, DisplayState target, TextLayoutProvider argument, int changedBits) {
+        super(2);
+        this.kind = 1;
+        this.flag = ignoreAdjacentTests;
+        this.target = target;
+        this.argument = argument;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        // The incoming changed value is read but ignored; only the captured changedBits are used.
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) composerObj;
+        ((Number) changedObj).intValue();
+
+        switch (kind) {
+            case 0: {
+                // Sets bit 0 of the stored changed bits before passing them through
+                // RecomposeFlags.update.
+                int changed = RecomposeFlags.update(this.changedBits | 1);
+                NoArgFunction content = (NoArgFunction) this.argument;
+                boolean flag = this.flag;
+                ToggleRow.render(changed, composer, content, (Modifier2) this.target, flag);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                int changed = RecomposeFlags.update(this.changedBits | 1);
+                DisplayState target = (DisplayState) this.target;
+                TextLayoutProvider argument = (TextLayoutProvider) this.argument;
+                LayoutPanel.render(this.flag, target, argument, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Serializer for the Channel screen config with three elements: channelId, channelName and an
+ * optional id.
+ */
+public final class ChannelConfigSerializer implements GeneratedSerializer {
+    public static final ChannelConfigSerializer INSTANCE = new ChannelConfigSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Channel", INSTANCE, 3);
+        builder.addElement("channelId", false);
+        builder.addElement("channelName", false);
+        // The true flag marks id as optional, so it may be absent from the input.
+        builder.addElement("id", true);
+        builder.pushClassAnnotation(new DiscriminatorAnnotation());
+        descriptor = builder;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        boolean z = true;
+        // Bit mask of elements read: 1 = channelId, 2 = channelName, 4 = id; ChannelConfig uses it
+        // to spot missing fields.
+        int i = 0;
+        while (z) {
+            int index = reader.measureSize(elementDescriptor);
+            // -1 ends the structure; any index above 2 throws UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        str2 = reader.readString(elementDescriptor, 1);
+                        i |= 2;
+                    } else if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    } else {
+                        str3 = reader.readString(elementDescriptor, 2);
+                        i |= 4;
+                    }
+                } else {
+                    // The previously read channelId is passed back in as the old value, so a
+                    // repeated element replaces it.
+                    Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                    str = identifier != null ? identifier.value : null;
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Ends the structure before the object is built.
+        reader.reset(elementDescriptor);
+        return new ChannelConfig(i, str, str2, str3);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ChannelConfig value = (ChannelConfig) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
+        ChannelConfigCompanion channelConfigCompanion = ChannelConfig.Companion;
+        structureEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.channelId));
+        structureEncoder.encodeStringElement(elementDescriptor, 1, value.channelName);
+        // The id is written only when defaults are encoded or it differs from the derived default.
+        if (structureEncoder.shouldEncodeDefaults() || !Objects2.areEqual(value.id, "channel/channelId=" + value.channelId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+            structureEncoder.encodeStringElement(elementDescriptor, 2, value.id);
+        }
+        structureEncoder.endStructure(elementDescriptor);
+    }
+
+    @Override
+    public final ValueProvider2[] typeSerializers() {
+        return Brush2.emptySerializers;
+    }
+}

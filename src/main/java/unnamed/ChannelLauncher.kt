@@ -1,0 +1,19 @@
+package unnamed
+
+class ChannelLauncher(private val scope: MutableValue, private val launcher: ScrollableOwner) {
+    /**
+     * Builds the permission check with a fresh flow and hands it to the scope helper, suspending
+     * until done.
+     */
+    suspend fun launch(handle: CompositionHandle) {
+        CollectionUtils.withScope(
+            ConditionalPermissionCheck(
+                scope,
+                handle,
+                launcher,
+                FlowBuilder.build(3, DefaultFactories(7)),
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable channel metadata made up of tags, a title and links.
+ */
+@SerialModel
+public final class ChannelMetadata {
+
+    public static final ChannelMetadataCompanion Companion = new ChannelMetadataCompanion();
+    public static final ValueProvider2[] childSerializers;
+    public final List tags;
+    public final String title;
+    public final List links;
+
+    static {
+        TextSerializer d = TextSerializer.INSTANCE;
+        // Serializer slots follow field order: title has none, while tags and links each use a
+        // list-of-text serializer.
+        ValueProvider2[] valueProvider2Array = new ValueProvider2[]{null, new ListOfSerializer(d), new ListOfSerializer(d)};
+        childSerializers = valueProvider2Array;
+    }
+
+    public ChannelMetadata(List tags, List links, String title, int mask) {
+        // All three fields are required, so mask must have bits 0 to 2 set (value 7).
+        if (7 != (mask & 7)) {
+            SerialErrors.throwMissingFields(mask, 7, ChannelMetadataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.tags = tags;
+        this.links = links;
+    }
+
+    public final List getTags() {
+        return this.tags;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final List getLinks() {
+        return this.links;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Matches a range of text, reporting through the callback.
+ */
+public interface CharSequenceMatcher {
+   Object emptyValue();
+
+   boolean matchRange(CharSequence text, int start, int end, MatchCallback callback);
+}

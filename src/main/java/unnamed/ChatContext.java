@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type joining a task scope with a context marker.
+ */
+public interface ChatContext extends TaskScope, ContextMarker {}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deserialized chat payload; the seen bitmask marks which fields were present in the input.
+ */
+@ProvidedBy
+public final class ChatPayload {
+    public static final CallDataSource2 Companion = new CallDataSource2();
+    /**
+     * Only the fourth element, the item list, needs its own child serializer.
+     */
+    public static final ValueProvider2[] childSerializers = {null, null, null, new ListValueSerializer(ItemSerializer.INSTANCE), null};
+    public final String primaryText;
+    public final String secondaryText;
+    public final String tertiaryText;
+    public final List items;
+    public final EpochInstant timestamp;
+
+    public ChatPayload(int seen, String primaryText, String secondaryText, String tertiaryText, List items, EpochInstant timestamp) {
+        // Bit 1 is primaryText, 2 secondaryText, 4 tertiaryText, 8 items, 16 timestamp; for
+        // example seen 9 keeps primaryText and items only.
+        this.primaryText = (seen & 1) == 0 ? null : primaryText;
+        if ((seen & 2) == 0) {
+            this.secondaryText = null;
+        } else {
+            this.secondaryText = secondaryText;
+        }
+        if ((seen & 4) == 0) {
+            this.tertiaryText = null;
+        } else {
+            this.tertiaryText = tertiaryText;
+        }
+        if ((seen & 8) == 0) {
+            // A missing list becomes the shared empty list rather than null.
+            this.items = EmptyItems.INSTANCE;
+        } else {
+            this.items = items;
+        }
+        if ((seen & 16) == 0) {
+            this.timestamp = null;
+        } else {
+            this.timestamp = timestamp;
+        }
+    }
+}

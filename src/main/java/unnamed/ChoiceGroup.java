@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable group with a name and a list of items.
+ */
+@SerializableClass
+public final class ChoiceGroup {
+    public static final ChoiceGroupCompanion Companion = new ChoiceGroupCompanion();
+    public static final ValueProvider2[] childSerializers = {null, new ListSerializer(ApiLeaderInCategoriesLocationSerializer.INSTANCE)};
+    public final List items;
+    public final String name;
+
+    public ChoiceGroup(String name, int seen, List items) {
+        // Both fields are required
+        if (3 != (seen & 3)) {
+            AppHelpers.reportMissingFields(seen, 3, ApiLeaderInCategoriesSerializer.INSTANCE.getSource());
+            throw null;
+        }
+        this.name = name;
+        this.items = items;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine that only releases its owner component when it runs.
+ */
+public final class CleanupCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    public final QuestionPagerComponent owner;
+
+    public CleanupCoroutine(QuestionPagerComponent owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Object input, Continuation2 continuation) {
+        return new CleanupCoroutine(this.owner, continuation);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh copy is created per call; the scope argument is cast but otherwise unused.
+        CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((TaskScope) scope, (Continuation2) continuation);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        cleanupCoroutine.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Throws if the resumed result carries a failure, so release is skipped in that case.
+        ResultChecks.checkResult(result);
+        // Runs once per invocation with no guard, so a second invocation releases the owner again.
+        this.owner.release();
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Deletes every debate favorite row, then notifies the favorite queries.
+ */
+public final class ClearDebateFavoritesJob extends SuspendBlock implements TwoArgFunction {
+    public final DebateRepository repository;
+
+    public ClearDebateFavoritesJob(DebateRepository debateRepository, ContinuationRef continuation) {
+        repository = debateRepository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(Object o, ContinuationRef continuation) {
+        return new ClearDebateFavoritesJob(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ClearDebateFavoritesJob job = (ClearDebateFavoritesJob) create((JobScope) o, (ContinuationRef) o1);
+        UnitValue unit = UnitValue.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // Rethrows if the resume value carries a failure before any database work is done.
+        RuntimeHelpers.throwOnFailure(o);
+        QueryExecutor queries = repository.database.debateFavoriteQueries;
+        Integer identifier = Integer.valueOf(-1532756734);
+        ((DatabaseDriver) queries.driver).execute(identifier, "DELETE FROM debateFavorite", null);
+        // Notification comes after the delete so listeners re-read the emptied table.
+        queries.notifyQueries(-1532756734, new DebateTablesLambda(22));
+        return UnitValue.INSTANCE;
+    }
+}

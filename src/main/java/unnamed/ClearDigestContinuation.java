@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ClearDigestContinuation extends LambdaContinuation implements SuspendFunction2 {
+    public final LogoutManager $this_clearDigest;
+
+    public ClearDigestContinuation(LogoutManager $receiver, Continuation2 $completion) {
+        super(2, $completion);
+        this.$this_clearDigest = $receiver;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 $completion) {
+        return new ClearDigestContinuation(this.$this_clearDigest, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearDigestContinuation) this.create(p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        RuntimeHelpers.throwOnFailure($result);
+        CommentDatabase this_$iv = this.$this_clearDigest.logger.database;
+        // The same identifier keys both the cached statement entry and its execution; the two must
+        // stay equal.
+        Integer identifier = -1638059166;
+        ((ResultCache) this_$iv.cache).getEntry(identifier, "DELETE FROM directDigest", null);
+        // Runs the delete registered just above under that identifier.
+        this_$iv.execute(-1638059166, new DigestQueryLambda(1));
+        return UnitObject.INSTANCE;
+    }
+}

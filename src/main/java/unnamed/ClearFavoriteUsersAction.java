@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Coroutine body that deletes every row of the favoriteUser table through the LogoutManager's
+ * comment database, then notifies listeners.
+ */
+public final class ClearFavoriteUsersAction extends LambdaContinuation implements SuspendFunction2 {
+
+  public final LogoutManager database;
+
+  public ClearFavoriteUsersAction(LogoutManager database, Continuation2 continuation) {
+    super(2, continuation);
+    this.database = database;
+  }
+
+  @Override
+  public final Continuation2 create(Object obj, Continuation2 continuation) {
+    ClearFavoriteUsersAction action = new ClearFavoriteUsersAction(database, continuation);
+    return action;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    ((ClearFavoriteUsersAction) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(UnitObject.INSTANCE);
+    return UnitObject.INSTANCE;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
+    CommentDatabase commentDatabase = database.logger.commentDatabase;
+    // The same integer identifies the statement for the driver and the query notification, so both
+    // must stay equal.
+    Integer integer = Integer.valueOf(1940594984);
+
+    ((ResultCache) commentDatabase.driver).getEntry(integer, "DELETE FROM favoriteUser", null);
+    // Notification runs after the delete so observers re-read the emptied table.
+    commentDatabase.notifyQueries(1940594984, new QueryTablesProvider(29));
+    return UnitObject.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Coroutine that marks the pending task as cleared and then tells its callback.
+ */
+public final class ClearFlagCoroutine extends LambdaContinuation implements SuspendFunction2 {
+   public final PendingTask state;
+
+   public ClearFlagCoroutine(PendingTask state, Continuation2 completion) {
+      super(2, completion);
+      this.state = state;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new ClearFlagCoroutine(this.state, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Runs synchronously on a fresh copy, so invoke returns only after the callback has
+      // finished.
+      ClearFlagCoroutine coroutine = (ClearFlagCoroutine) this.create((CoroutineScopeHandle) p1, (Continuation2) p2);
+      UnitObject unit = UnitObject.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      PendingTask state = this.state;
+      // The flag is set before the callback, so the callback already sees the task as cleared.
+      state.cleared = true;
+      state.callback.onClear(null);
+      return UnitObject.INSTANCE;
+   }
+}

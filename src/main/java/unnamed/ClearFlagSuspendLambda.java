@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ClearFlagSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+    public boolean flag;
+    public final DebateScreenHost owner;
+
+    public ClearFlagSuspendLambda(DebateScreenHost debateScreenHost, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.owner = debateScreenHost;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        ClearFlagSuspendLambda continuationSuspendLambda = new ClearFlagSuspendLambda(this.owner, continuation2);
+        continuationSuspendLambda.flag = ((Boolean) obj).booleanValue();
+        return continuationSuspendLambda;
+    }
+
+    /**
+     * Runs at once and always returns Unit, whatever invokeSuspend does.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean flag = (Boolean) obj;
+        flag.booleanValue();
+        ClearFlagSuspendLambda create = (ClearFlagSuspendLambda) create(flag, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinUtils.throwOnFailure(obj);
+        // The pending value is cleared only when the flag is false; a true flag leaves it
+        // untouched.
+        if (!this.flag) {
+            this.owner.pendingValue.setValue(null);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

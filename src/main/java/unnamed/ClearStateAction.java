@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A suspend action that runs the holder's onClear callback once.
+ */
+public final class ClearStateAction extends SuspendLambda implements SuspendFunction1 {
+   public final ActionPresenter stateHolder;
+
+   public ClearStateAction(ActionPresenter stateHolder, Continuation2 continuation) {
+      super(1, continuation);
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Continuation2 create(Continuation2 continuation) {
+      return new ClearStateAction(this.stateHolder, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object continuation) {
+      // A fresh copy is made per call, so the stored holder is shared but the continuation state
+      // is not.
+      ClearStateAction action = (ClearStateAction)this.create((Continuation2)continuation);
+      Unit result = Unit.INSTANCE;
+      action.invokeSuspend(result);
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed incoming result is rethrown before the callback runs.
+      ResultKt.throwOnFailure(result);
+      this.stateHolder.onClear.invoke();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ClickAction3 implements ActionThunk {
+
+    public final int kind;
+    public final SuspendFunction1 action;
+
+    public ClickAction3(final int kind, final SuspendFunction1 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A nonzero kind passes a fixed DimensionValue and returns true. Kind 0 passes null and
+        // returns Unit.
+        if (this.kind != 0) {
+            this.action.invoke(new DimensionValue(9205357640488583168L));
+            return true;
+        }
+        this.action.invoke(null);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * Coroutine body that stamps the holder's loading state with the current UTC instant each time it
+ * runs; the timestamp argument is only used to type-check the call.
+ */
+public final class ClockTickCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final FlowStateHolder flow;
+
+    public ClockTickCoroutine(FlowStateHolder holder, Continuation2 continuation) {
+        super(2, continuation);
+        flow = holder;
+    }
+
+    @Override
+    public final Continuation2 create(Object timestamp, Continuation2 continuation) {
+        FlowStateHolder holder = flow;
+        final ClockTickCoroutine coroutine = new ClockTickCoroutine(holder, continuation);
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object timestamp, Object continuation) {
+        // The cast to TimestampedMap fails fast if the flow emits any other type.
+        ClockTickCoroutine coroutine = (ClockTickCoroutine)create((TimestampedMap)timestamp, (Continuation2)continuation);
+        UnitObject unit = UnitObject.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState2 clockState = flow.loadingState;
+
+        // Retry until the current instant replaces the stored value atomically.
+        Object newInstantObj;
+        // Another writer may change the state between read and write, so the loop re-reads and
+        // retries until its compare-and-set wins.
+        while (true) {
+            Object current = clockState.getValue();
+            Instant now = Clock.systemUTC().instant();
+            newInstantObj = new EpochInstant(now);
+
+            if (clockState.compareAndSet(current, newInstantObj)) {
+                break;
+            }
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A resource that the holder must close once it is done with it.
+ */
+public interface ClosableResource {
+    void close();
+}

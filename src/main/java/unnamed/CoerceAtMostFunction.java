@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stores each state in ref, then dispatches it capped at bound, as in coerceAtMost.
+ */
+public final class CoerceAtMostFunction implements ValueFunction {
+	public final int kind;
+	public final ValueHolder2 ref;
+	public final LifecycleMerger consumer;
+	public final ValueHolder2 bound;
+
+	public CoerceAtMostFunction(ValueHolder2 ref, LifecycleMerger consumer, ValueHolder2 bound, int kind) {
+		this.kind = kind;
+		this.ref = ref;
+		this.consumer = consumer;
+		this.bound = bound;
+	}
+
+	@Override
+	public final Object invoke(Object p0) {
+		SessionState2 sessionState = ((SessionState2) p0);
+		Comparable upper;
+		SessionState2 basicState;
+		switch (kind) {
+			case 0:
+				SessionState2 state = sessionState;
+				ref.value = state;
+				upper = (Comparable) bound.value;
+				// Example: with bound 3, state 5 dispatches 3 and state 2 dispatches 2; ref still
+				// holds 5 or 2.
+				basicState = (SessionState2) (((Comparable) state).compareTo(upper) > 0 ? upper : state);
+				consumer.dispatchState(basicState);
+				break;
+			default:
+				ref.value = sessionState;
+				upper = (Comparable) bound.value;
+				basicState = (SessionState2) (((Comparable) sessionState).compareTo(upper) > 0 ? upper : sessionState);
+				consumer.dispatchState(basicState);
+		}
+
+		return UnitObject.INSTANCE;
+	}
+}

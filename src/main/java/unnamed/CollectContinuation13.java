@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CollectContinuation13 extends zy2 {
+
+    public Object scope;
+    public zw6 block;
+    public f29 flow;
+    public Object result;
+    public int label;
+    public final UserDataRepository owner;
+
+    public CollectContinuation13(UserDataRepository owner, zy2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // High bit flags a resumed call so runLocked reuses this continuation.
+        this.label |= -2147483648;
+        return owner.runLocked(null, this);
+    }
+}

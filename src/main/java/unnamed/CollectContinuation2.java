@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Suspension state for collect. The high bit of label marks resumption.
+ */
+public final class CollectContinuation2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public Object savedValue;
+    public final CollectingFlow flow;
+    public CollectContinuation2(CollectingFlow owner, ContinuationRef continuation) {
+        flow = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal suspend fun CollectFlowContinuation3(state: ValueProvider3, onChange: ValueFunction, statsState: StatsState) {
+    // Only distinct values reach the handler, and collectLatest cancels unfinished handling when a
+    // new value arrives.
+    val flowCaster = StateDelegate.snapshotFlow(StateValueGetter(state, 3))
+    val distinctFlow = FlowUtils.distinctUntilChanged(flowCaster)
+    FlowUtils.collectLatest(distinctFlow, BooleanSuspendLambda(onChange, statsState, null))
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun CollectFlowContinuation5(whyScreenController: Brush, questionScreenController: QuestionScreenController) {
+    // The flow is cut to its first element, so the dispatcher sees at most one event.
+    FlowBuilder.take(
+        FlowMapper(
+            StateFlow(
+                HeaderWriter.fromState(
+                    BrushSource(
+                        whyScreenController,
+                        5
+                    )
+                ), 1
+            ), 8
+        ), 1
+    )
+        .collect(EventDispatcher(questionScreenController, 16))
+}

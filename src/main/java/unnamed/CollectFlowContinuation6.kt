@@ -1,0 +1,7 @@
+package unnamed
+
+suspend fun FlowDelegate2.collectFlow(): Nothing {
+    val sourceState = source
+    // The return type is Nothing, so this ends only by an exception or cancellation.
+    sourceState.flow.collect(UnitObject)
+}

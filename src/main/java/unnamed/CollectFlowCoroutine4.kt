@@ -1,0 +1,10 @@
+package unnamed
+
+internal suspend fun collectFlowCoroutine4(
+    scope: GestureScope,
+    block: (Any?) -> Unit,
+    dispatcher: ScreenScope
+) {
+    // Wraps the block and dispatcher in a continuation with tag 24.
+    GestureHelpers.detect(scope, null, LambdaContinuation(24, block, dispatcher))
+}

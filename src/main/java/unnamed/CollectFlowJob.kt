@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+
+/**
+ * Waits for state, locates the item for the label, scrolls the pager to it, then emits once.
+ */
+class CollectFlowJob(private val sessionConfig: SessionConfig, private val sessionConfigB: SessionConfig, private val scope: CoroutineScope2, private val sink: FlowSink, private val stats: StatsCircleItem, private val scopeB: CoroutineScope2, private val state: MutableState, private val lazyItems: LazyPagingItems) {
+    suspend fun run(collector: FlowCollector2, label: LabeledValue) {
+        val upstream = FlowOperatorCollector(state, 1)
+        FlowBuilder.collect(upstream)
+        val index = findIndex(stats, lazyItems, label)
+        if (index != null) {
+            // Only finite and looping pager modes scroll; any other mode skips straight to the
+            // emit.
+            when (stats.data) {
+                is FinitePagerMode -> {
+                    scopeB.scrollToPage(index, 0)
+                    collectAndWait(sessionConfig, sessionConfigB, scope, scopeB, state, stats, lazyItems, sink)
+                }
+                is LoopingPagerMode -> {
+                    // The looping branch compares item ids so it doesn't jump when the target is
+                    // already shown.
+                    val target = itemAt(index, stats.items) as LabeledValue
+                    val current = itemAtPage((scopeB.scrollPosition.currentPage as ParcelableSnapshotMutableIntState).intValue, stats.items) as LabeledValue
+                    if (target.id != current.id) {
+                        // Jump near the middle of the looping page range
+                        scopeB.scrollToPage(index + 1073741823, 0)
+                    }
+                    collectAndWait(sessionConfig, sessionConfigB, scope, scopeB, state, stats, lazyItems, sink)
+                }
+                else -> {}
+            }
+        }
+        // Emits Unit even when no index was found, so collectors always receive one signal.
+        collector.emit(Unit)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class CollectJob(private val source : StreamSource) {
+
+    lateinit var scope : ChannelScope
+
+    suspend fun invokeSuspend() {
+        val forwarder : ChannelForwarder
+
+        forwarder = ChannelForwarder(scope, source, null)
+        // Suspends until the forwarder's scoped work is done.
+        ScopeRunner.runScoped(forwarder)
+
+        return
+
+    }
+}

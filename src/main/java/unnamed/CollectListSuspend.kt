@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * onSelected fires once at the start; onNotSelected fires once when no pointer stays pressed or
+ * none are left.
+ */
+private suspend fun collectListSuspend(field: SampleSource, onSelected: Function0<Unit>, onNotSelected: Function0<Unit>) {
+    field.awaitConditionOrDefault(false)
+    onSelected.invoke()
+    var res = field.collectOn(LoadPhase.Main)
+    // The loop stops as soon as the pointer list comes back empty.
+    while (res.pointers.isNotEmpty()) {
+        if (!(res.pointers.any { it.pressed })) {
+            onNotSelected.invoke()
+            return
+        }
+        res = field.collectOn(LoadPhase.Main)
+    }
+    onNotSelected.invoke()
+}

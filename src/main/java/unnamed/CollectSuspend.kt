@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the worker's execute call returns.
+ */
+private suspend fun collectSuspend(field: AsyncWorker) {
+    field.execute()
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class CollectWithFlagCoroutine(
+    private val store: MutableState,
+    private val request: CollectingFlow,
+    private val refresh: Boolean
+) {
+    /**
+     * Collects the store and hands each value to the flag action with the refresh flag.
+     */
+    suspend fun run() {
+        FlowBuilder.collectWith(store, FlagAction(request, refresh, null))
+    }
+}

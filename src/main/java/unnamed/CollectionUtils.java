@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public abstract class CollectionUtils extends CollectionHelpersBase {
+    /**
+     * Non-collections have no known size, so the caller's default is used as a capacity hint.
+     */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /**
+     * Concatenates the inner iterables in order into one new list.
+     */
+    public static ArrayList flatten(Iterable iterable) {
+        ArrayList arrayList = new ArrayList();
+        for (Iterable element : (Iterable<Iterable>) iterable) {
+            CollectionOps.addAllTo(arrayList, element);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for EmitCollector.emit.
+ */
+public final class CollectorEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EmitCollector collector;
+
+    public CollectorEmitContinuation(EmitCollector collector, Continuation2 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit of label marks this as a resumption for emit.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CollectorLambda extends LambdaContinuation implements SuspendFunction2 {
+    public Object value;
+    public final MutableState2 collector;
+
+    public CollectorLambda(MutableState2 collector, Continuation2 continuation) {
+        super(2, continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // A fresh instance per call keeps the received value out of shared state.
+        CollectorLambda lambda = new CollectorLambda(this.collector, continuation);
+        lambda.value = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs straight through without suspending and always returns Unit.
+        CollectorLambda lambda = (CollectorLambda) create((Optional) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        lambda.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Optional optional = (Optional) this.value;
+        this.collector.update(optional);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the default color token.
+ */
+public abstract class ColorDefaults {
+    public static final ColorToken defaultColor;
+
+    static {
+        fv4 coroutineDispatcher = xp5.a;
+        defaultColor = ColorTokens.DEFAULT;
+    }
+}

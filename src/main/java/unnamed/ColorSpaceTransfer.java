@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+
+/**
+ * Applies the RGB colour space's transfer function: mode 0 uses the OETF, any other mode the EOTF.
+ */
+public final class ColorSpaceTransfer implements DoubleTransfer {
+    public final int mode;
+    public final ColorSpace colorSpace;
+
+    public ColorSpaceTransfer(ColorSpace colorSpace, int mode) {
+        this.mode = mode;
+        this.colorSpace = colorSpace;
+    }
+
+    @Override
+    public final double transfer(double d) {
+        switch (this.mode) {
+            case 0:
+                // Throws ClassCastException if the colour space is not RGB.
+                return ((ColorSpace.Rgb) this.colorSpace).getOetf().applyAsDouble(d);
+            default:
+                return ((ColorSpace.Rgb) this.colorSpace).getEotf().applyAsDouble(d);
+        }
+    }
+}

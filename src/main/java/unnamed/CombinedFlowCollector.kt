@@ -1,0 +1,12 @@
+package unnamed
+
+class CombinedFlowCollector(
+    private val owner: MutableValue,
+    private val callback: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        val changes = FlowBuilder.wrapFlow(HeaderWriter.observe(StateToggleAction(4, owner)))
+        // Only the first change is taken, so the callback runs at most once.
+        FlowBuilder.collectFlow(FlowBuilder.limitFlow(FlowTransform(changes, 2), 1), InvokeActionContinuation(callback))
+    }
+}

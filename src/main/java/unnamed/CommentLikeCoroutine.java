@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Suspend lambda that records one like on a comment and then tells query listeners the data
+ * changed.
+ */
+public final class CommentLikeCoroutine extends LambdaContinuation implements TwoArgFunction {
+    public final ModelWrapper repository;
+    public final String commentId;
+
+    public CommentLikeCoroutine(final ModelWrapper repository, final String commentId, final CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.commentId = commentId;
+    }
+
+    @Override
+    public final CoroutineContinuation create(final Object obj, final CoroutineContinuation continuation) {
+        return new CommentLikeCoroutine(this.repository, this.commentId, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        final UnitObject instance = UnitObject.INSTANCE;
+        ((CommentLikeCoroutine) this.create(obj, (CoroutineContinuation) obj2)).invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultSupport.checkResult(o);
+        CommentQueries queries = this.repository.model.commentQueries;
+        // The same identifier is passed to runStatement and notifyListeners so both refer to one
+        // query.
+        Integer identifier = -1406499339;
+        BinderLambda binder = new BinderLambda(this.commentId, 3);
+        ((DatabaseDriver) queries.driver).runStatement(identifier, "UPDATE commentStats SET likes = likes + 1, liked = 1 WHERE commentId = ?", binder);
+        // Runs after the update so listeners re-read the new count.
+        queries.notifyListeners(-1406499339, new QueryKeysLambda(4));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class CommentRowInvoker implements SuspendFunction2 {
+
+    public final VarintReader reader;
+    public final RowAppearance style;
+    public final boolean highlighted;
+    public final String title;
+    public final ValueProvider3 leading;
+    public final ValueProvider3 trailing;
+    public final Modifier2 modifier;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final int changed;
+
+    public CommentRowInvoker(VarintReader reader, RowAppearance style, boolean highlighted, String title, ValueProvider3 leading, ValueProvider3 trailing, Modifier2 modifier, Function0 onClick, Function0 onLongClick, int changed) {
+        this.reader = reader;
+        this.style = style;
+        this.highlighted = highlighted;
+        this.title = title;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    /**
+     * Unboxing enforces an Integer; its value is replaced by the saved changed flags.
+     */
+    @Override
+    public final Object invoke(Object composer, Object flushScheduler) {
+        ((Integer) flushScheduler).getClass();
+        // Bit 1 forces the row to recompose on restart.
+        int k = StateUtils.updateChangedFlags(changed | 1);
+        // All captured arguments are passed through unchanged, so the row redraws exactly as first
+        // composed.
+        ParticipantComposablesKt.ParticipantRow(reader, style, highlighted, title, leading, trailing, modifier, onClick, onLongClick, (Composer) composer, k);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Suspend lambda that stores whether a comment was viewed and notifies listeners of the stats
+ * query.
+ */
+public final class CommentViewedUpdater extends SuspendLambda implements Function2 {
+    public final ModelWrapper $database;
+    public final String $commentId;
+    public final boolean $viewed;
+
+    public CommentViewedUpdater(ModelWrapper modelWrapper, String str, boolean z, Continuation2 continuation) {
+        this.$database = modelWrapper;
+        this.$commentId = str;
+        this.$viewed = z;
+        super(2, continuation);
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        boolean viewed = this.$viewed;
+        return new CommentViewedUpdater(this.$database, this.$commentId, viewed, continuation);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CommentViewedUpdater) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        CommentDatabase commentDatabase = this.$database.model.comments;
+        // The viewed flag is stored as 1 or 0.
+        long jLongValue = this.$viewed ? 1L : 0L;
+        Integer identifier = 323759694;
+        StatementBinder statementBinder = new StatementBinder(jLongValue, this.$commentId, 0);
+        ((ResultCache) commentDatabase.driver).getEntry(identifier, "UPDATE commentStats\nSET viewed = ?\nWHERE commentId = ?", statementBinder);
+        // Notification uses the same identifier as the update so queries watching commentStats
+        // refresh after the write.
+        commentDatabase.notifyQueries(323759694, new CommentStatsRefresh(2));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompanionSerializer2 {
+   public final ValueProvider2 serializer() {
+      return ScreenSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stateless factory for ComposeHostContext with four arguments.
+ */
+public final class ComponentFactory2 implements ItemRenderer2, Provider2 {
+    public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
+
+    @Override
+    public final FunctionDelegate getFunctionDelegate() {
+        return new AdaptedFunctionReference(4, ComposeHostContext.class, "<init>", "<init>(Lcom/arkivanov/essenty/lifecycle/Lifecycle;Lcom/arkivanov/essenty/statekeeper/StateKeeper;Lcom/arkivanov/essenty/instancekeeper/InstanceKeeper;Lcom/arkivanov/essenty/backhandler/BackHandler;)V", 0);
+    }
+
+    @Override
+    public final Object render(Lifecycle2 lifecycle2, NavigationHost host, LifecycleDelegate lifecycleDelegate, BackDispatcher backDispatcher) {
+        return new ComposeHostContext(lifecycle2, host, lifecycleDelegate, backDispatcher);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equal to any object of both interfaces whose function delegate matches, so equality
+        // follows the constructor reference.
+        if (!(obj instanceof ItemRenderer2) || !(obj instanceof Provider2)) {
+            return false;
+        }
+        return getFunctionDelegate().equals(((Provider2) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

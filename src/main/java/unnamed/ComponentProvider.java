@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a DebateInfo through getProvider.
+ */
+public interface ComponentProvider {
+  DebateInfo getProvider();
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.lanlario.myple.android.App;
+
+/**
+ * The four source fields all point to the same host context, so lifecycle, router and event
+ * lookups all come from that one object.
+ */
+public final class ComponentScope
+    implements ScreenHost,
+        LifecycleHolder,
+        LocationProvider,
+        ContextOwner,
+        SourceProvider,
+        SettingFlow {
+
+  public final ComposeHostContext lifecycleSource,
+      savedStateSource,
+      viewModelSource,
+      stateSource;
+  public final HeaderNameSet headerNames;
+  public final App app;
+
+  public final Object mainContext, activityContext, viewContext;
+
+  public final AppActivityAction store;
+
+  public final ContextElement navigation;
+  public final CoroutineScopeHolder scope;
+  public final ItemKey state;
+  public final SettingFlow delegate;
+
+  public final StateCopier backHandler;
+
+  public final NoArgFunction onBack;
+  public final NoArgFunction onClose;
+
+  public ComponentScope(
+      HeaderNameSet headerNames,
+      App app,
+      StateHolder16 mainContext,
+      StateHolder16 activityContext,
+      StateHolder16 viewContext,
+      ComposeHostContext lifecycleSource,
+      AppActivityAction store,
+      ContextElement navigation,
+      ItemKey state,
+      NoArgFunction onBack,
+      int defaultsMask) {
+    // set bits of defaultsMask replace the optional arguments with their defaults
+    if ((defaultsMask & 0x80) != 0) {
+      navigation = null;
+    }
+    if ((defaultsMask & 0x100) != 0) {
+      state = null;
+    }
+    if ((defaultsMask & 0x400) != 0) {
+      onBack = null;
+    }
+
+    this.lifecycleSource = lifecycleSource;
+    savedStateSource = lifecycleSource;
+    viewModelSource = lifecycleSource;
+    stateSource = lifecycleSource;
+    // Read once at construction, so later changes to activityContext's value do not reach this
+    // delegate.
+    delegate = (SettingFlow) activityContext.getValue();
+
+    this.headerNames = headerNames;
+    this.app = app;
+
+    this.mainContext = mainContext;
+    this.activityContext = activityContext;
+    this.viewContext = viewContext;
+
+    this.store = store;
+    // A null navigation, whether passed or forced by the mask, is replaced by a new ContextElement
+    // bound to this scope.
+    this.navigation = navigation == null ? new ContextElement(this) : navigation;
+
+    // This dispatcher is unused; the scope runs on the immediate main dispatcher.
+    DispatcherBase dispatcher = DispatcherHolder.DEFAULT;
+    this.scope = CoroutineScopeFactory.scopeOf(this, MainDispatcherSource.dispatcher.immediate);
+
+    // A fresh state starts disabled and holds a BlankState value.
+    if (state == null) {
+      state = new ItemKey();
+      state.enabledState = BitUtils.stateOf(Boolean.FALSE);
+      state.valueState = BitUtils.stateOf(new BlankState());
+    }
+    this.state = state;
+
+    // Without an onBack, a ScopeCallback with case 0 is used; onClose always uses case 1.
+    this.onBack = onBack == null ? new ScopeCallback(this, 0) : onBack;
+    this.onClose = new ScopeCallback(this, 1);
+    backHandler = new StateCopier(lifecycleSource, this);
+  }
+
+  @Override
+  public ItemKey getDataStore() {
+    return state;
+  }
+
+  @Override
+  public LifecycleDelegate getLifecycleDelegate() {
+    return viewModelSource.lifecycleDelegate;
+  }
+
+  @Override
+  public EventListener getSource() {
+    return stateSource.eventSource;
+  }
+
+  @Override
+  public StateHolder16 getUiState2() {
+    return (StateHolder16) activityContext;
+  }
+
+  @Override
+  public ContextElement getAnalytics() {
+    return navigation;
+  }
+
+  @Override
+  public Context getContext2() {
+    return app;
+  }
+
+  @Override
+  public Object runTask(SuspendTask sample, boolean throwError, Continuation2 continuation) {
+    return delegate.runTask(sample, throwError, continuation);
+  }
+
+  @Override
+  public Object awaitIdle(Continuation3 continuation) {
+    return delegate.awaitIdle(continuation);
+  }
+
+  @Override
+  public Object runQuietly(SuspendTask sample, Continuation2 continuation) {
+    return delegate.runQuietly(sample, continuation);
+  }
+
+  @Override
+  public Lifecycle2 getLifecycle() {
+    return lifecycleSource.lifecycle;
+  }
+
+  @Override
+  public NavigationHost getRouter() {
+    return savedStateSource.router;
+  }
+
+  @Override
+  public StateHolder16 getInternalState() {
+    return (StateHolder16) mainContext;
+  }
+
+  @Override
+  public StateHolder16 getStateStore() {
+    return (StateHolder16) viewContext;
+  }
+
+  @Override
+  public LogSink getNavigationHost() {
+    return headerNames;
+  }
+
+  @Override
+  public ItemRenderer2 getFocusManager() {
+    return backHandler;
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Captures every argument of one ScrollableSheet call so the call can be replayed with a new
+ * composer. invoke forwards them unchanged and in the same order.
+ */
+public final class ComposableCallWrapper2 implements SuspendFunction2 {
+    public final String text;
+    public final boolean enabled;
+    public final Modifier2 colors;
+    public final boolean checked;
+    public final Closeable5 border;
+    public final String contentDescription;
+    public final Padding modifier;
+    public final float alpha;
+    public final ContentAlignment alignment;
+    public final TypographySpec typography;
+    public final SuspendFloatFunction paddingStart;
+    public final SuspendFloatFunction paddingEnd;
+    public final Padding extraModifier;
+    public final FrameCallback shape;
+    public final boolean elevated;
+    public final Producer onClick;
+    public final SuspendFunction2 leadingIcon;
+    public final SuspendFunction2 trailingIcon;
+    public final SuspendFunction2 content;
+    public final SuspendFunction3 transitionSpec;
+    public final ValueFunction valueFormatter;
+    /**
+     * changed, changed1 and changed2 are kept as three separate masks. Each goes through
+     * mergeFlags on replay, next to defaultFlags.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int defaultFlags;
+
+    public ComposableCallWrapper2(String text, boolean enabled, Modifier2 colors, boolean checked, Closeable5 border, String contentDescription, Padding modifier, float alpha, ContentAlignment alignment, TypographySpec typography, SuspendFloatFunction paddingStart, SuspendFloatFunction paddingEnd, Padding extraModifier, FrameCallback shape, boolean elevated, Producer onClick, SuspendFunction2 leadingIcon, SuspendFunction2 trailingIcon, SuspendFunction2 content, SuspendFunction3 transitionSpec, ValueFunction valueFormatter, int changed, int changed1, int changed2, int defaultFlags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.checked = checked;
+        this.border = border;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.alignment = alignment;
+        this.typography = typography;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.extraModifier = extraModifier;
+        this.shape = shape;
+        this.elevated = elevated;
+        this.onClick = onClick;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.content = content;
+        this.transitionSpec = transitionSpec;
+        this.valueFormatter = valueFormatter;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed and its value is never used. A non-Integer argument
+        // throws.
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the first changed mask only. changed1 and changed2 pass through
+        // mergeFlags exactly as stored.
+        int changedFlags = BitUtils.mergeFlags(this.changed | 1);
+        int changedFlags1 = BitUtils.mergeFlags(this.changed1);
+        int changedFlags2 = BitUtils.mergeFlags(this.changed2);
+        ValueFunction formatter = this.valueFormatter;
+        // defaultFlags is passed exactly as captured, so the parameters that took defaults in the
+        // original call take them again.
+        int defaults = this.defaultFlags;
+        ScrollableSheetKt.ScrollableSheet(this.text, this.enabled, this.colors, this.checked, this.border, this.contentDescription, this.modifier, this.alpha, this.alignment, this.typography, this.paddingStart, this.paddingEnd, this.extraModifier, this.shape, this.elevated, this.onClick, this.leadingIcon, this.trailingIcon, this.content, this.transitionSpec, formatter, composer, changedFlags, changedFlags1, changedFlags2, defaults);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.WeakHashMap;
+
+/**
+ * One class serves four screens; caseId picks which, and the seven Object fields are cast
+ * differently in each case.
+ */
+public final class ComposableContent2 implements nx6 {
+    public final int caseId;
+    public final Object navigator;
+    public final Object title;
+    public final Object onBack;
+    public final Object model;
+    public final Object extra;
+    public final Object state;
+    public final Object content;
+
+    public ComposableContent2(Object state, Object extra, Object model, Object content, Object title, Object navigator, Object onBack, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+        this.extra = extra;
+        this.model = model;
+        this.content = content;
+        this.title = title;
+        this.navigator = navigator;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every case returns the same unit value; the work is done through the composer.
+        b3e result = b3e.a;
+        Object param1 = navigator;
+        Object param2 = title;
+        Object param3 = onBack;
+        Object param4 = model;
+        Object param5 = extra;
+        Object param6 = state;
+        Object param7 = content;
+
+        Strings2 EMPTY = ComposableDefaults.EMPTY;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+        switch (caseId) {
+            case 0: {
+                jq2 composer = (jq2) p1;
+                // Low two bits equal to 2 with F() true means skipping is allowed, so U() skips
+                // instead of recomposing. The same check opens every case.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    ComposeStateHolder holder = (ComposeStateHolder) param6;
+                    boolean expanded = holder.expanded;
+                    ParcelableSnapshotMutableState periodState = holder.periodState;
+                    if (expanded) {
+                        // The a0 group keys differ per branch so the two branches never share
+                        // remembered slots; each a0 is closed by s(false).
+                        composer.a0(1107252104);
+                        u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
+                        boolean enabled = (Boolean) holder.enabledState.getValue();
+                        uy5 enterTransition = ScreenDefaults.transition;
+                        boolean active = (DebatesMessageState) ((ParcelableSnapshotMutableState) param3).getValue() == DebatesMessageState.ACTIVE;
+                        DebateScreenHost debateScreenHost = (DebateScreenHost) param5;
+                        boolean hostEnabled = debateScreenHost.isEnabled();
+                        boolean modelValue = (Boolean) ((MutableValue) param4).getValue();
+                        int length = ((nod) param7).a.a.length();
+                        boolean focused = (Boolean) ((TextFieldCompat2) param2).focusedState.getValue();
+                        int maxLength = ((Number) debateScreenHost.maxLengthState.getValue()).intValue();
+                        boolean hostChanged = composer.g(debateScreenHost);
+                        Object hostAction = composer.Q();
+                        // The action is rebuilt only when the host changes or the slot is still
+                        // empty, so the callback stays stable between recompositions.
+                        if (hostChanged || hostAction == EMPTY) {
+                            hostAction = new HostAction(debateScreenHost, 6);
+                            composer.k0(hostAction);
+                        }
+                        ActionThunk onHostAction = (ActionThunk) hostAction;
+                        z83 handler = (z83) param1;
+                        boolean handlerChanged = composer.i(handler);
+                        Object dispatcher = composer.Q();
+                        // Same remember pattern keyed on the handler object.
+                        if (handlerChanged || dispatcher == EMPTY) {
+                            dispatcher = new ActionDispatcher11(handler, 3);
+                            composer.k0(dispatcher);
+                        }
+                        PushBlockDialog.render(period, active, enabled, hostEnabled, modelValue, focused, length, maxLength, null, onHostAction,
+                                (ActionThunk) dispatcher, composer, 0, 0);
+                        composer.s(false);
+                    } else {
+                        composer.a0(312860778);
+                        String text = AppHelpers.resolveString(holder.labels.titleRes, composer);
+                        u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
+                        float horizontal = 16;
+                        // 16 horizontal padding on both sides, then 8 above and 16 below.
+                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,
+                                horizontal, 0.0F, 2), 0.0F, 8, 0.0F, horizontal, 5);
+                        PeriodHeader.render(text, period, holder.colors, paddedModifier, composer, 3072);
+                        composer.s(false);
+                    }
+                }
+                break;
+            }
+
+            case 1: {
+                jq2 composer = (jq2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    v82 policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
+                    int keyHash = composer.P;
+                    Composition2 locals = composer.n();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+                    wp2.G.getClass();
+                    ApplierFactory factory = LayoutNodeSetters.factory;
+                    composer.e0();
+                    // O true means the node is being inserted, so a new node is created; otherwise
+                    // the existing one is reused.
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    // Policy, locals, key hash and modifier must be set before the children are
+                    // emitted.
+                    nyc.u(composer, LayoutNodeSetters.measurePolicySetter, policy);
+                    nyc.u(composer, LayoutNodeSetters.localsSetter, locals);
+                    SetBlock keyHashSetter = LayoutNodeSetters.keyHashSetter;
+                    // The key hash is written on insert or when the stored value differs, avoiding
+                    // a redundant update.
+                    if (composer.O || !Objects2.equal(composer.Q(), keyHash)) {
+                        ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    nyc.u(composer, LayoutNodeSetters.modifierSetter, materialized);
+
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    Object transition = composer.Q();
+                    // The transition spec has no keys, so it is created once and remembered for
+                    // good.
+                    if (transition == EMPTY) {
+                        transition = new FunctionSet(2);
+                        composer.k0(transition);
+                    }
+                    zw6 transitionSpec = (zw6) transition;
+                    m3a tagState = (m3a) param4;
+                    ComposableFunction tagContent = ComposeDefaults3.lambda(-2032045988, true, new ScreenContentRenderer3(tagState, 6), composer);
+                    // 1597872 and 40 are packed flag arguments; keep them in step with the
+                    // argument list if it changes.
+                    ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
+
+                    Modifier2 indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
+                    s98 listState = (s98) param5;
+                    Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
+                    h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
+                    // The swipe flag is derived from the list state and provided to the nested
+                    // content through LOCAL_CAN_SWIPE.
+                    MutableValue canSwipe = i08.E(listState, composer);
+                    kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));
+                    i4d stateValue = (i4d) param1;
+                    da8 items = (da8) param7;
+                    String text = (String) param2;
+                    ActionThunk back = (ActionThunk) param3;
+                    lu8.s(provided, ComposeDefaults3.lambda(1987028017, true, new ActionRunner(tagState, items, text, listState, stateValue, back), composer), composer, 56);
+                    // s(true) closes the node group opened by e0.
+                    composer.s(true);
+                }
+                break;
+            }
+
+            case 2: {
+                jq2 composer = (jq2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    w82 columnScope = w82.a;
+                    float horizontal = 16;
+                    // Reading the density and insets in their own group keeps them out of the
+                    // list's remembered slots.
+                    composer.a0(1056588492);
+                    ah5 density = (ah5) composer.l(CompositionLocals.LOCAL_DENSITY);
+                    WeakHashMap insetsCache = ViewUtils.insetsCache;
+                    float bottomInset = density.P(ThemeTokens.current(composer).g.e().d);
+                    composer.s(false);
+                    // Bottom padding is the converted bottom inset plus 12, for example an inset
+                    // of 24 gives 36.
+                    jq9 padding = androidx.compose.foundation.layout.a.b(horizontal, 0.0F, horizontal, bottomInset + 12, 2);
+                    float spacing = Dimens.spacing;
+                    float itemSpacing = 20;
+                    Modifier2 listModifier = w82.b(columnScope, modifier);
+                    ArrangementSpec arrangement = ArrangementUtils.spaced(itemSpacing);
+                    FlowState flowState = (FlowState) param5;
+                    // Scrolling is disabled while the refresh state equals af8.b.
+                    boolean scrollEnabled = !Objects2.equal(flowState.refresh, af8.b);
+                    // Non-short-circuit | so every input is compared and recorded each pass; with
+                    // || the slot order would shift.
+                    boolean changed = composer.i(flowState) | composer.d(itemSpacing);
+                    da8 items = (da8) param4;
+                    changed = changed | composer.g(items);
+                    LifecycleAwareScope scope = (LifecycleAwareScope) param7;
+                    changed = changed | composer.i(scope);
+                    String text = (String) param2;
+                    // A null text is compared as null instead of being wrapped.
+                    changed = changed | composer.g(text != null ? new StringKey(text) : null);
+                    StatsState stats = (StatsState) param1;
+                    changed = changed | composer.i(stats);
+                    Object listContent = composer.Q();
+                    // The content is rebuilt when any input changed or the slot is empty.
+                    if (changed || listContent == EMPTY) {
+                        i4d stateValue = (i4d) param3;
+                        listContent = new SuspendLambda3(flowState, items, stateValue, itemSpacing, scope, text, stats, 1);
+                        composer.k0(listContent);
+                    }
+                    zw6 content = (zw6) listContent;
+                    ComposeUtils2.lazyColumn(listModifier, (s98) param6, padding, false, arrangement, null, null, scrollEnabled, content, composer, 24576, 104);
+                }
+                break;
+            }
+
+            // Any caseId other than 0 to 2 lands here; it renders the same column as case 1 and
+            // nests a case 2 instance for the list.
+            default: {
+                jq2 composer = (jq2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    v82 policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
+                    int keyHash = composer.P;
+                    Composition2 locals = composer.n();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+                    wp2.G.getClass();
+                    ApplierFactory factory = LayoutNodeSetters.factory;
+                    composer.e0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    nyc.u(composer, LayoutNodeSetters.measurePolicySetter, policy);
+                    nyc.u(composer, LayoutNodeSetters.localsSetter, locals);
+                    SetBlock keyHashSetter = LayoutNodeSetters.keyHashSetter;
+                    if (composer.O || !Objects2.equal(composer.Q(), keyHash)) {
+                        ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    nyc.u(composer, LayoutNodeSetters.modifierSetter, materialized);
+
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+                    Object transition = composer.Q();
+                    if (transition == EMPTY) {
+                        transition = new MaxHActionRunner13(8);
+                        composer.k0(transition);
+                    }
+                    zw6 transitionSpec = (zw6) transition;
+                    LifecycleAwareScope scope = (LifecycleAwareScope) param7;
+                    ComposableFunction tagContent = ComposeDefaults3.lambda(1193125474, true, new ScreenContentRenderer3(scope, 17), composer);
+                    ComposeUtils2.animatedContent((Label) param6, fillWidth, transitionSpec, null, "selectedTagContent", null, tagContent, composer, 1597872, 40);
+
+                    Modifier2 indicatorModifier = BoxSpacing.fillWidth(modifier, 1.0F);
+                    s98 listState = (s98) param5;
+                    Brush2.indicator(listState, indicatorModifier, composer, 48, 0);
+                    da8 items = (da8) param4;
+                    FlowState flowState = items.f();
+                    h5d canSwipeLocal = ComposeStateHolder3.LOCAL_CAN_SWIPE;
+                    MutableValue canSwipe = i08.E(listState, composer);
+                    kga provided = canSwipeLocal.a(new CanSwipeStateWrapper(canSwipe));
+                    i4d stateValue = (i4d) param3;
+                    String text = (String) param2;
+                    StatsState stats = (StatsState) param1;
+                    lu8.s(provided, ComposeDefaults3.lambda(1230368045, true,
+                            new ComposableContent2(listState, flowState, items, scope, text, stats, stateValue, 2), composer), composer, 56);
+                    composer.s(true);
+                }
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableContent3 implements SuspendFunction2 {
+   public final int selectionMode;
+   public final ItemList state;
+   public final Modifier2 modifier;
+   public final String tag;
+   public final boolean enabled;
+   public final boolean visible;
+   public final ValueFunction onClick;
+   public final Function0 onLongClick;
+   public final int changedBits;
+
+   public ComposableContent3(int selectionMode, ItemList state, Modifier2 modifier, String tag, boolean enabled, boolean visible, ValueFunction onClick, Function0 onLongClick, int changedBits) {
+      this.selectionMode = selectionMode;
+      this.state = state;
+      this.modifier = modifier;
+      this.tag = tag;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.changedBits = changedBits;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The low bit is forced on before the flags are updated, so the call is treated as a forced
+      // recomposition; the caller's changed argument is ignored.
+      int changed = BitUtils.updateChangedFlags(this.changedBits | 1);
+      ValueFunction onClick = this.onClick;
+      Function0 onLongClick = this.onLongClick;
+      ErrorCard.render(this.selectionMode, this.state, this.modifier, this.tag, this.enabled, this.visible, onClick, onLongClick, composer, changed);
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Wraps a composable lambda with 0 to 5 value parameters. Each invoke opens a restart group,
+ * records the current recompose scope when tracked, calls block, and registers a restart callback
+ * so the group can be re-run on its own.
+ */
+public final class ComposableContent7 implements SuspendFunction2, SuspendFunction3, QuadFunction, ComposableFunction5, SixArgFunction, SevenArgComposable, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, RequestHandler, TwentyArgFunction {
+    public final int arity;
+    public final boolean tracked;
+    public ComposerScope scope;
+    public ArrayList scopes;
+    public Object block; // c'est le corp de la fonction
+
+    /**
+     * block must implement the function interface of the overload that will call it.
+     * FunctionArity.check verifies its parameter count, which includes composer and changed.
+     */
+    public ComposableContent7(Object block, boolean tracked, int arity) {
+        this.arity = arity;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    // zero parameter function
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        composer.startRestartGroup(this.arity);
+        this.recordScope(composer);
+        // The second argument to computeShiftedIndex is the number of value parameters: 0 here,
+        // and 1 to 5 in the overloads below. The first argument is 2 when composer reports this
+        // instance changed and 1 otherwise.
+        int flags = changed | (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 0) : RecomposeBits.computeShiftedIndex(1, 0));
+        Object current = this.block;
+        FunctionArity.check(2, current);
+        Object result = ((SuspendFunction2) current).invoke(composer, flags);
+        ComposerScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            FunctionArity.check(2, this);
+            // With no value arguments to capture, this instance itself serves as the restart
+            // block.
+            endScope.restartBlock = this;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object combine(Object a, Object b, Object composer, Object changed) {
+        return this.invokeFourArgs(a, b, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Object invokeFourArgs(Object a, Object b, Composer composer, int changed) {
+        composer.startRestartGroup(this.arity);
+        this.recordScope(composer);
+        int flags = (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 2) : RecomposeBits.computeShiftedIndex(1, 2)) | changed;
+        Object current = this.block;
+        FunctionArity.check(4, current);
+        Object result = ((QuadFunction) current).combine(a, b, composer, flags);
+        ComposerScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            // The restart wrapper captures the original changed, not flags, so a restart computes
+            // the bits again from scratch.
+            endScope.restartBlock = new ComposableRestartWrapper(this, a, b, changed);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object apply(Object a, Object b, Object c, Object composer, Serializable changed) {
+        return this.invokeFiveArgs(a, b, c, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Object invokeFiveArgs(Object a, Object b, Object c, Composer composer, int changed) {
+        composer.startRestartGroup(this.arity);
+        this.recordScope(composer);
+        int flags = (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 3) : RecomposeBits.computeShiftedIndex(1, 3)) | changed;
+        Object current = this.block;
+        FunctionArity.check(5, current);
+        Object result = ((ComposableFunction5) current).apply(a, b, c, composer, flags);
+        ComposerScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.restartBlock = new ComposableLambdaWrapper7(this, a, b, c, changed);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object execute(Object a, Object b, Object c, Object d, Object composer, Object changed) {
+        return this.invokeSixArgs(a, b, c, d, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Object invokeSixArgs(Object a, Object b, Object c, Object d, Composer composer, int changed) {
+        composer.startRestartGroup(this.arity);
+        this.recordScope(composer);
+        int flags = changed | (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 4) : RecomposeBits.computeShiftedIndex(1, 4));
+        Object current = this.block;
+        FunctionArity.check(6, current);
+        Object result = ((SixArgFunction) current).execute(a, b, c, d, composer, flags);
+        ComposerScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.restartBlock = new ComposableRetryAction(this, a, b, c, d, changed);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object render(Object a, Object b, Object c, Object d, Object e, Object composer, Number changed) {
+        return this.invokeSevenArgs(a, b, c, d, e, (Composer) composer, changed.intValue());
+    }
+
+    public final Object invokeSevenArgs(Object a, Object b, Object c, Object d, Object e, Composer composer, int changed) {
+        composer.startRestartGroup(this.arity);
+        this.recordScope(composer);
+        int flags = changed | (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 5) : RecomposeBits.computeShiftedIndex(1, 5));
+        Object current = this.block;
+        FunctionArity.check(7, current);
+        Object result = ((SevenArgComposable) current).render(a, b, c, d, e, composer, flags);
+        ComposerScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.restartBlock = new DialogAction(this, a, b, c, d, e, changed);
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object composer, Object changed) {
+        return this.invokeWithComposer(a, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    public final Object invokeWithComposer(Object a, Composer composer, int changed) {
+        composer.startRestartGroup(this.arity);
+        this.recordScope(composer);
+        int flags = (composer.changed(this) ? RecomposeBits.computeShiftedIndex(2, 1) : RecomposeBits.computeShiftedIndex(1, 1)) | changed;
+        Object current = this.block;
+        FunctionArity.check(3, current);
+        Object result = ((SuspendFunction3) current).invoke(a, composer, flags);
+        ComposerScope endScope = composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.restartBlock = new ComposableActionWrapper(this, a, changed);
+        }
+
+        return result;
+    }
+
+    /**
+     * Only tracked instances record scopes. A scope that matches the one held in scope replaces
+     * it. Any other scope goes into scopes, where a matching entry is replaced rather than added
+     * twice.
+     */
+    public final void recordScope(Composer composer) {
+        if (this.tracked) {
+            ComposerScope composerScope = composer.getRecomposeScope();
+            if (composerScope != null) {
+                composer.getClass();
+                // Sets bit 1 on the scope's flags before the scope is stored.
+                composerScope.flags |= 1;
+                if (RecomposeBits.isSameOrEqualDisplay(this.scope, composerScope)) {
+                    this.scope = composerScope;
+                } else {
+                    ArrayList recorderScopes = this.scopes;
+                    if (recorderScopes == null) {
+                        recorderScopes = new ArrayList();
+                        this.scopes = recorderScopes;
+                        recorderScopes.add(composerScope);
+                    } else {
+                        int scopeListSize = recorderScopes.size();
+
+                        for (int idx = 0; idx < scopeListSize; ++idx) {
+                            boolean replaceScope = RecomposeBits.isSameOrEqualDisplay(
+                                (ComposerScope) recorderScopes.get(idx),
+                                composerScope
+                            );
+                            if (replaceScope) {
+                                recorderScopes.set(idx, composerScope);
+                                return;
+                            }
+                        }
+                        recorderScopes.add(composerScope);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Changing block invalidates every recorded scope so they recompose with the new body. Nothing
+     * is invalidated when block was null before, when the new block is equal, or when the instance
+     * is untracked.
+     */
+    public final void updateBlock(ActionType c) {
+        if (!Objects2.areEqual(this.block, c)) {
+            Object previous = this.block;
+            int index = 0;
+            boolean wasNull = previous == null;
+            this.block = c;
+            if (!wasNull && this.tracked) {
+                ComposerScope current = this.scope;
+                if (current != null) {
+                    ScopeOwner owner = current.owner;
+                    if (owner != null) {
+                        owner.invalidate(current, null);
+                    }
+                    this.scope = null;
+                }
+
+                ArrayList scopesList = this.scopes;
+                if (scopesList != null) {
+                    int scopeListSize = scopesList.size();
+                    while (index < scopeListSize) {
+                        ComposerScope item = (ComposerScope) scopesList.get(index);
+                        ScopeOwner owner = item.owner;
+                        if (owner != null) {
+                            owner.invalidate(item, null);
+                        }
+                        index++;
+                    }
+                    // The list is emptied after invalidation, and scopes are recorded again on the
+                    // next invocation.
+                    scopesList.clear();
+                }
+            }
+        }
+    }
+}

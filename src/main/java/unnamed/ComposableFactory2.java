@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies a key and a cancellable node built from the given function.
+ */
+public abstract class ComposableFactory2 {
+   
+   public abstract Object createKey();
+   
+   public abstract Cancellable createNode(ValueFunction v);
+}

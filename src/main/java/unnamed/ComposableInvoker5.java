@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes the status detail with the captured arguments. The integer
+ * argument is only null-checked.
+ */
+public final class ComposableInvoker5 implements SuspendFunction2 {
+    public final StatusInfo state;
+    public final byte flags;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public ComposableInvoker5(StatusInfo state, byte flags, Modifier2 modifier, int changed) {
+        this.state = state;
+        this.flags = flags;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer2 composer = (Composer2) o;
+        ((Integer) o2).getClass();
+        int i = JniFieldIds.updateChangedFlags(this.changed | 1);
+        ComposeHelpers4.statusDetail(this.state, this.flags, this.modifier, composer, i);
+        return UnitObject.INSTANCE;
+    }
+}

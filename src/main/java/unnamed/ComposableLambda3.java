@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableLambda3 implements SuspendFunction2 {
+
+    public final Question config;
+    public final boolean enabled;
+    public final Modifier2 settings;
+    public final boolean flag;
+    public final SuspendFunction3 handler;
+    public final xw6 content;
+    public final int width;
+    public final int height;
+
+    public ComposableLambda3(Question config, boolean enabled, Modifier2 settings, boolean flag, SuspendFunction3 handler, xw6 content, int width, int height) {
+        this.config = config;
+        this.enabled = enabled;
+        this.settings = settings;
+        this.flag = flag;
+        this.handler = handler;
+        this.content = content;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        jq2 composer = (jq2) obj;
+        ((Integer) changed).getClass();
+        ComposableHelper.draw(
+                this.config,
+                this.enabled,
+                this.settings,
+                this.flag,
+                this.handler,
+                this.content,
+                composer,
+                BitUtils.updateFlags(this.width | 1),
+                this.height
+        );
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One class serves two composables, picked by $kind: 0 calls KeyClickHandler, anything else
+ * WheelItemPicker.
+ */
+public final class ComposableLambda5 implements nx6 {
+
+    public final int $kind;
+
+    public final SwipeBackCallback state;
+    public final xw6 content;
+    public final int flags;
+
+    public ComposableLambda5(SwipeBackCallback onTimeoutsClick, xw6 onTimeoutBorderClick, int flags, int kind) {
+        this.$kind = kind;
+        this.state = onTimeoutsClick;
+        this.content = onTimeoutBorderClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jq2 composer = (jq2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$kind) {
+            case 0:
+                // The low bit is forced on in the flags before they are passed on; the incoming
+                // integer argument is ignored.
+                KeyClickHandler.KeyClickHandler(
+                        this.state, this.content, composer, m4d.M(this.flags | 1));
+                return b3e.a;
+            default:
+                WheelItemPicker.WheelItemPicker(
+                        this.state, this.content, composer, m4d.M(this.flags | 1));
+                return b3e.a;
+        }
+    }
+}

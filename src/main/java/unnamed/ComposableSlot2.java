@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A composable slot with a key and an item count that renders itself.
+ */
+public interface ComposableSlot2 {
+    int count();
+
+    String getKey();
+
+    void render(Modifier2 modifier, Composer composer, int changed);
+}

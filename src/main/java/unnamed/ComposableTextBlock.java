@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class ComposableTextBlock extends ContentRenderer2 {
+    public final TextSource textProvider;
+
+    public ComposableTextBlock(TextSource textProvider) {
+        this.textProvider = textProvider;
+    }
+
+    @Override
+    public final void render(RenderScope scope, ScrollingState scrollingState, jq2 composer, int modifier) {
+        dy8 modifierCompanion = dy8.b;
+        composer.c0(-1754501612);
+
+        int localModifier = modifier;
+        // For each parameter whose change bits are unset in the caller's mask, ask the composer
+        // whether it changed and record changed or unchanged.
+        if ((modifier & 0x30) == 0) {
+            int flag = 16;
+            if (composer.g(modifierCompanion)) {
+                flag = 32;
+            }
+            localModifier = modifier | flag;
+        }
+
+        if ((modifier & 0xC00) == 0) {
+            int flag2 = 1024;
+            if (composer.g(scrollingState)) {
+                flag2 = 2048;
+            }
+            localModifier = localModifier | flag2;
+        }
+
+        if ((modifier & 0x6000) == 0) {
+            int flag3 = 8192;
+            if (composer.g(this)) {
+                flag3 = 16384;
+            }
+            localModifier = localModifier | flag3;
+        }
+
+        // Skips all rendering only when the tracked bits report nothing changed and the composer
+        // allows skipping.
+        if ((localModifier & 0x2411) == 0x2410 && composer.F()) {
+            composer.U();
+        } else {
+            String s = this.textProvider.resolve(composer);
+            tqd style = uqd.a(composer).i;
+            gy8 mod = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+            jz0 horizontal = ih7.n;
+            gy8 fillWidth = androidx.compose.foundation.layout.d.x(mod, horizontal, 2);
+            // Width fraction 0.8 after filling the width, centered horizontally.
+            gy8 constrained = androidx.compose.foundation.layout.d.c(fillWidth, 0.8F);
+            gy8 shared = androidx.compose.foundation.layout.d.x(constrained, horizontal, 2);
+            shared = androidx.compose.foundation.layout.a.o(shared, 0.0F, 12, 0.0F, 0.0F, 13);
+            g0c shape = ppc.a;
+            CompositionLocals.currentMetrics(composer);
+            int idx = 0;
+            shared = l3d.u(shared, 1, ColorPalette.accentColor6, shape);
+            gy8 padded2 = androidx.compose.foundation.layout.a.k(shared, 10);
+            Objects2.text(idx, idx, idx, idx, 504, null, composer, null, padded2, style, s, false);
+            // Moves the scrolling-state bits from the caller's mask down into the position this
+            // call expects.
+            ContentRenderer2.Companion.renderScrollingState(scrollingState, composer, localModifier >> 9 & 0xe | 0x30);
+        }
+        h3b endBlock = composer.w();
+
+        if (endBlock != null) {
+            // Registers a restart that recomposes with the original mask, not the computed one.
+            endBlock.d = new ComposeWrapper2(this, scope, scrollingState, modifier);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ComposableWrapper implements TwoArgFunction {
+	public final boolean state;
+	public final String key;
+	public final String value;
+	public final int flags;
+	public final TextConfig config;
+	public final Modifier2 extra;
+	public final boolean enabled;
+	public final ValueFunction modifier;
+	public final int changed;
+	public final int mask;
+
+	@Override
+	public final Object invoke(Object o, Object o2) {
+		UiComposer composer = (UiComposer) o;
+		((Integer) o2).getClass();
+
+		int bits = BitUtils.mergeFlags(this.mask | 1);
+		ValueFunction modifierFn = this.modifier;
+		int changedBits = this.changed;
+
+		PopupState.render(
+				state,
+				key,
+				this.value,
+				flags,
+				config,
+				extra,
+				enabled,
+				modifierFn,
+				composer,
+				bits,
+				changedBits
+		);
+		return UnitObject.INSTANCE;
+	}
+
+	/**
+	 * Parameter order puts mask before changed, the reverse of the field order, so callers must
+	 * match this signature.
+	 */
+	public ComposableWrapper(boolean state, String key, String value, int flags, TextConfig config, Modifier2 extra, boolean enabled, ValueFunction modifier, int mask, int changed) {
+        this.state = state;
+        this.key = key;
+        this.value = value;
+        this.flags = flags;
+        this.config = config;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.mask = mask;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Mode 0 returns a deferred action wrapper for an effect scope; other modes run the action at
+ * once.
+ */
+public final class ComposeCallbackAction implements ValueFunction {
+   public final int mode;
+   public final NoArgFunction action;
+
+   public ComposeCallbackAction(int mode, NoArgFunction action) {
+      this.mode = mode;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object result;
+      switch (this.mode) {
+         case 0:
+            result = (EffectScope)value;
+            result = new DeferredAction(this.action, 4);
+            break;
+         default:
+            ((Number)value).intValue();
+            this.action.invoke();
+            result = UnitObject.INSTANCE;
+      }
+
+      return result;
+   }
+}

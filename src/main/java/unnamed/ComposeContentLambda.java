@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposeContentLambda implements SuspendFunction2 {
+    public final Modifier2 modifier;
+    public final int kind;
+    public final int flags;
+    public final FeedListItem content;
+
+    public ComposeContentLambda(FeedListItem debateContent, Modifier2 modifier, int i, int i2) {
+        this.kind = i2;
+        this.content = debateContent;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (i) {
+            case 0:
+                num.intValue();
+                // Bit 0 is forced on so the recomposed call re-checks its inputs and does not skip
+                // on stale flags.
+                int changedFlags = BitUtils.updateChangedFlags(1 | this.flags);
+                Modifier2 modifier = (Modifier2) this.modifier;
+                FeedListItem content = (FeedListItem) this.content;
+                content.Content(modifier, composer, changedFlags);
+                return unit;
+            // Any kind other than 0 renders through FeedItemContent rather than the item's own
+            // Content.
+            default:
+                num.intValue();
+                int changedFlags2 = BitUtils.updateChangedFlags(1 | this.flags);
+                Modifier2 modifier2 = (Modifier2) this.modifier;
+                FeedListItem content2 = (FeedListItem) this.content;
+                ComposeUtils.FeedItemContent(content2, modifier2, composer, changedFlags2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+import java.util.List;
+
+/**
+ * Dialog body: title, three bullet lines, a linked message, then confirm and cancel buttons.
+ */
+public final class ComposeContentLambda9 implements qx6 {
+   public final xw6 $onDismiss;
+
+   public ComposeContentLambda9(xw6 onDismiss) {
+      this.$onDismiss = onDismiss;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+      l13 scope = (l13)scopeArg;
+      ag1 state = (ag1)stateArg;
+      jq2 composer = (jq2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      DimensionConstants dimensions = CompositionLocals.a(composer);
+      dy8 modifierCompanion = dy8.b;
+      gy8 fillWidth = c1d.h(modifierCompanion);
+      float horizontalPadding = 16;
+      gy8 padded = androidx.compose.foundation.layout.a.m(fillWidth, horizontalPadding, 0.0F, 2);
+      float bottomSpacing = 20;
+      gy8 columnModifier = androidx.compose.foundation.layout.a.o(padded, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+      b40 topArrangement = pl0.c;
+      jz0 startAlignment = ih7.n;
+      v82 columnPolicy = t82.a(topArrangement, startAlignment, composer, 0);
+      // The composite key is read before the node is emitted, so it belongs to this column.
+      int columnKey = composer.P;
+      wx9 columnLocals = composer.n();
+      gy8 columnMaterialized = gu2.I(composer, columnModifier);
+      wp2.G.getClass();
+      br2 nodeFactory = vp2.b;
+      composer.e0();
+      // While inserting, a new layout node is created; otherwise the existing one is reused.
+      if (composer.O) {
+         composer.m(nodeFactory);
+      } else {
+         composer.n0();
+      }
+
+      mp setMeasurePolicy = vp2.f;
+      nyc.u(composer, setMeasurePolicy, columnPolicy);
+      mp setLocals = vp2.e;
+      nyc.u(composer, setLocals, columnLocals);
+      mp setCompositeKey = vp2.g;
+      // Key writes are skipped when the stored key already matches, avoiding redundant updates.
+      if (composer.O || !due.m(composer.Q(), columnKey)) {
+         mq.u(columnKey, composer, columnKey, setCompositeKey);
+      }
+
+      mp setModifier = vp2.d;
+      nyc.u(composer, setModifier, columnMaterialized);
+      String title = KeyConstants.f.b(composer);
+      due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, title, false);
+      w1d.b(horizontalPadding, null, false, 0L, composer, 14);
+      float itemSpacing = 8;
+      v82 listPolicy = t82.a(pl0.g(itemSpacing), startAlignment, composer, 6);
+      int listKey = composer.P;
+      wx9 listLocals = composer.n();
+      gy8 listMaterialized = gu2.I(composer, modifierCompanion);
+      composer.e0();
+      if (composer.O) {
+         composer.m(nodeFactory);
+      } else {
+         composer.n0();
+      }
+
+      nyc.u(composer, setMeasurePolicy, listPolicy);
+      nyc.u(composer, setLocals, listLocals);
+      if (composer.O || !due.m(composer.Q(), listKey)) {
+         mq.u(listKey, composer, listKey, setCompositeKey);
+      }
+
+      nyc.u(composer, setModifier, listMaterialized);
+      PersistenceManager strings = (PersistenceManager)composer.l(yi0.a);
+      Object cachedItems = composer.Q();
+      b40 empty = aq2.a;
+      // the three bullet lines are resolved once and remembered
+      if (cachedItems == empty) {
+         String[] lines = new String[3];
+         StringResId first = KeyConstants.g;
+         first.getClass();
+         lines[0] = strings.c(first);
+         StringResId second = KeyConstants.h;
+         second.getClass();
+         lines[1] = strings.c(second);
+         StringResId third = KeyConstants.i;
+         third.getClass();
+         lines[2] = strings.c(third);
+         // The remembered list never changes after this, so later locale changes are not picked up
+         // until the slot is dropped.
+         cachedItems = lu8.d0(lines);
+         composer.k0(cachedItems);
+      }
+
+      List items = (ty9)cachedItems;
+      // Group marker around the loop; it is closed by the s(false) after the loop.
+      composer.a0(280318839);
+      int size = items.size();
+
+      // Each row holds a fixed-size bullet and its text with 12 spacing, centered vertically.
+      for(int index = 0; index < size; ++index) {
+         String item = (String)items.get(index);
+         kz0 centerAlignment = ih7.l;
+         t0c rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
+         int rowKey = composer.P;
+         wx9 rowLocals = composer.n();
+         gy8 rowMaterialized = gu2.I(composer, modifierCompanion);
+         wp2.G.getClass();
+         br2 rowNodeFactory = vp2.b;
+         composer.e0();
+         if (composer.O) {
+            composer.m(rowNodeFactory);
+         } else {
+            composer.n0();
+         }
+
+         nyc.u(composer, vp2.f, rowPolicy);
+         nyc.u(composer, vp2.e, rowLocals);
+         mp rowSetCompositeKey = vp2.g;
+         if (composer.O || !due.m(composer.Q(), rowKey)) {
+            mq.u(rowKey, composer, rowKey, rowSetCompositeKey);
+         }
+
+         nyc.u(composer, vp2.d, rowMaterialized);
+         gy8 bulletSize = androidx.compose.foundation.layout.d.l(modifierCompanion, itemSpacing);
+         dimensions.getClass();
+         v1d.a(composer, BackgroundModifiers.a(bulletSize, ColorPalette.k, itemSpacing));
+         due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, item, false);
+         // Closes the row node opened for this item.
+         composer.s(true);
+      }
+
+      composer.s(false);
+      // Closes the list column; the last s(true) below closes the outer column.
+      composer.s(true);
+      w1d.b(horizontalPadding, null, false, 0L, composer, 14);
+      String message = KeyConstants.j.b(composer);
+      String hint = KeyConstants.k.b(composer);
+      tqd bodyStyle = uqd.a(composer).i;
+      boolean dimensionsChanged = composer.g(dimensions);
+      Object cachedLinkAction = composer.Q();
+      // Rebuilt when the dimensions change so the link action never holds a stale reference.
+      if (dimensionsChanged || cachedLinkAction == empty) {
+         cachedLinkAction = new BorderModifiers(dimensions, 1);
+         composer.k0(cachedLinkAction);
+      }
+
+      xw6 linkAction = (xw6)cachedLinkAction;
+      boolean scopeChanged = composer.i(scope);
+      // Bits 4 and 5 of changed say whether state is known to be unchanged or different; only an
+      // uncertain state pays for composer.g.
+      int stateFlags = changed & 112 ^ 48;
+      boolean actionInvalid = scopeChanged | (stateFlags > 32 && composer.g(state) || (changed & 48) == 32);
+      Object cachedAction = composer.Q();
+      if (actionInvalid || cachedAction == empty) {
+         cachedAction = new ScopeActionLambda(scope, state, 5);
+         composer.k0(cachedAction);
+      }
+
+      y0a.j(message, hint, bodyStyle, linkAction, null, false, null, (xw6)cachedAction, composer, 0, 112);
+      w1d.b(bottomSpacing, null, false, 0L, composer, 14);
+      String confirmLabel = StringResources.X.b(composer);
+      boolean confirmInvalid = composer.i(scope) | (stateFlags > 32 && composer.g(state) || (changed & 48) == 32);
+      xw6 onDismiss = this.$onDismiss;
+      // The confirm action also captures onDismiss, so a new callback must rebuild it too.
+      boolean confirmChanged = confirmInvalid | composer.g(onDismiss);
+      Object cachedConfirm = composer.Q();
+      if (confirmChanged || cachedConfirm == empty) {
+         cachedConfirm = new CallbackActionLambda(scope, onDismiss, state, 1);
+         composer.k0(cachedConfirm);
+      }
+
+      ButtonsKt.a(confirmLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6)cachedConfirm, composer, 0, 0, 2046);
+      w1d.b(12, null, false, 0L, composer, 14);
+      String cancelLabel = BindingResolver.f.b(composer);
+      boolean cancelInvalid = composer.i(scope) | (stateFlags > 32 && composer.g(state) || (changed & 48) == 32);
+      Object cachedCancel = composer.Q();
+      if (cancelInvalid || cachedCancel == empty) {
+         cachedCancel = new ScopeActionLambda(scope, state, 6);
+         composer.k0(cachedCancel);
+      }
+
+      xw6 cancelAction = (xw6)cachedCancel;
+      ButtonsKt.g(cancelLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, cancelAction, composer, 0, 0, 1022);
+      composer.s(true);
+      return b3e.a;
+   }
+}

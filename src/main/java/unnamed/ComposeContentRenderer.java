@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Renders items into a group inside composition; bits carries the caller's change flags.
+ */
+public interface ComposeContentRenderer {
+    void render(ItemList items, Modifier modifier, ContentGroup group, Composer composer, int bits);
+}

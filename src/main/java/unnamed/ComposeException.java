@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base type for this program's composition failures.
+ */
+public abstract class ComposeException extends Throwable {}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ComposeHandler implements TwoArgFunction {
+    public final Modifier2 state;
+    public final FeedScreenItem owner;
+    public final int changedFlags;
+    public final int kind;
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                // Setting bit 0 forces recomposition; for example, changedFlags 4 gives 5 before
+                // the update.
+                int newFlags = BitUtils.updateChangedFlags(this.changedFlags | 1);
+                this.owner.Content(this.state, composer, newFlags);
+                return UnitObject.INSTANCE;
+            default:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                int newFlags2 = BitUtils.updateChangedFlags(this.changedFlags | 1);
+                AppHelper.UserActionRow(this.owner, this.state, composer2, newFlags2);
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    public ComposeHandler(FeedScreenItem feedScreenItem, Modifier2 state, int i, int i2) {
+        this.kind = i2;
+        this.owner = feedScreenItem;
+        this.state = state;
+        this.changedFlags = i;
+    }
+}

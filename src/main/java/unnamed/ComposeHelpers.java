@@ -1,0 +1,1391 @@
+package unnamed;
+
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public abstract class ComposeHelpers {
+    public static pd7 cachedCheckInCircleIcon;
+
+    /**
+     * Always throws. Indexes 1 and 2 name the companionObject parameter, index 3 names
+     * memberDescriptor, and any other index names propertyDescriptor, each paired with the
+     * matching method name.
+     */
+    public static void throwNullArgumentException(int argumentIndex) {
+        String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", new Object[]{(argumentIndex == 1 || argumentIndex == 2) ? "companionObject" : argumentIndex != 3 ? "propertyDescriptor" : "memberDescriptor", "kotlin/reflect/jvm/internal/impl/load/java/DescriptorsJvmAbiUtil", argumentIndex != 1 ? argumentIndex != 2 ? argumentIndex != 3 ? "isPropertyWithBackingFieldInOuterClass" : "hasJvmFieldAnnotation" : "isMappedIntrinsicCompanionObject" : "isClassCompanionObjectWithBackingFieldsInOuter"});
+        throw new IllegalArgumentException(format);
+    }
+
+    /**
+     * Shows secondaryItems when showSecondary is set, unless that list has finished loading with
+     * zero items. It falls back to primaryItems in that case and whenever showSecondary is false,
+     * and wraps the list in a pull-to-refresh container.
+     */
+    public static final void AnimatedSectionContent(da8 primaryItems, da8 secondaryItems, boolean refreshing, gy8 modifier,
+            boolean showSecondary, vac listConfig, zw6 onItemClick, qx6 itemContent, yg2 emptyContent, jq2 composer,
+            int changed) {
+        da8 shownItems = secondaryItems;
+        composer.c0(1904396998);
+        da8 fallbackItems = primaryItems;
+        int dirty;
+        // Each parameter takes a pair of bits in changed and dirty: 4 or 32 and so on means
+        // changed, 2 or 16 means unchanged. A pair left at zero makes the composer compare the
+        // value here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(primaryItems) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(secondaryItems) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(refreshing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(showSecondary) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(listConfig) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onItemClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(itemContent) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(emptyContent) ? 67108864 : 33554432;
+        }
+        // Skips the body only when every parameter is known to be unchanged and the composer
+        // allows skipping. The mask tests the low bit of each pair.
+        if ((0x2492493 & dirty) == 38347922 && composer.F()) {
+            composer.U();
+        } else {
+            b40 empty = aq2.a;
+            s98 listState = y98.a(0, 0, composer, 0, 3);
+            // Chooses which of the two item lists is shown
+            if (showSecondary && secondaryItems.f().c.a && secondaryItems.d() == 0 || !showSecondary) {
+                shownItems = fallbackItems;
+            }
+            f92 loadStates = shownItems.f();
+            l19 showSecondaryState = n0d.s(showSecondary, composer);
+            boolean effectKeysChanged = composer.g(showSecondaryState) | composer.g(listState);
+            Object scrollEffect = composer.Q();
+            if (effectKeysChanged || scrollEffect == empty) {
+                scrollEffect = new fu(showSecondaryState, listState, null);
+                composer.k0(scrollEffect);
+            }
+            ki.r(showSecondaryState, listState, (nx6) scrollEffect, composer);
+            Object refreshingState = composer.Q();
+            // The refreshing state is created once, from the first shownItems, and is never
+            // rebuilt when shownItems later changes.
+            if (refreshingState == empty) {
+                refreshingState = n0d.i(new du(shownItems, 0));
+                composer.k0(refreshingState);
+            }
+            i4d isRefreshing = (i4d) refreshingState;
+            gy8 fillModifier = modifier.k(androidx.compose.foundation.layout.d.c);
+            boolean refreshingValue = (Boolean) isRefreshing.getValue();
+            // The refresh lambda depends on showSecondary (bits 0xe000), secondaryItems (bits
+            // 0x70) and shownItems, so a change to any of them rebuilds it.
+            boolean refreshKeysChanged = (0xe000 & dirty) == 16384 | (dirty & 0x70) == 32 | composer.g(shownItems);
+            Object onRefresh = composer.Q();
+            if (refreshKeysChanged || onRefresh == empty) {
+                onRefresh = new wd(showSecondary, secondaryItems, shownItems, 1);
+                composer.k0(onRefresh);
+            }
+            xw6 refreshAction = (xw6) onRefresh;
+            iu content;
+            content = new iu(listState, loadStates, onItemClick, refreshing, shownItems, emptyContent, listConfig,
+                    itemContent, secondaryItems);
+            nyc.a(refreshAction, fillModifier, refreshingValue, false, null,
+                    y0a.N(-1342071306, true, content, composer), composer, 196608, 24);
+        }
+        // Registers a restart lambda that repeats the call with the original changed flags when
+        // this scope is invalidated.
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new qs(primaryItems, secondaryItems, refreshing, modifier, showSecondary, listConfig, onItemClick,
+                    itemContent, emptyContent, changed);
+        }
+    }
+
+    /**
+     * Lays out a column with an optional banner of height 45 above a list that fills the remaining
+     * space through a weight of 1, wrapped in pull-to-refresh.
+     */
+    public static final void WeightedRefreshColumn(da8 items, gy8 modifier, boolean showBanner, jq2 composer, int changed) {
+        composer.c0(1675449001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(showBanner) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            cn compositionLocalValue = (cn) composer.l(tj8.a);
+            gy8 backgroundModifier = androidx.compose.foundation.a.a(modifier, x72.c, lu8.h);
+            b40 arrangement = pl0.c;
+            jz0 alignment = ih7.n;
+            int noChange = 0;
+            v82 columnPolicy = t82.a(arrangement, alignment, composer, 0);
+            int compositeKey = composer.P;
+            wx9 localMap = composer.n();
+            gy8 materialized = gu2.I(composer, backgroundModifier);
+            wp2.G.getClass();
+            br2 factory = vp2.b;
+            composer.e0();
+            // While inserting (O is true) the node is created from the factory. Otherwise the
+            // existing node is reused, and the setters below update only values that differ.
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, columnPolicy);
+            nyc.u(composer, vp2.e, localMap);
+            mp setKey = vp2.g;
+            // The composite key is written when inserting or when the stored key differs, so that
+            // saved state stays tied to the right place in the tree.
+            if (composer.O || !due.m(composer.Q(), compositeKey)) {
+                mq.u(compositeKey, composer, compositeKey, setKey);
+            }
+            nyc.u(composer, vp2.d, materialized);
+            dy8 base = dy8.b;
+            if (showBanner) {
+                composer.a0(-1701224808);
+                gy8 bannerModifier = androidx.compose.foundation.layout.d.g(
+                        c1d.i(androidx.compose.foundation.layout.d.c(base, 1.0F)), 45);
+                s08.f(mpd.D.b(composer), bannerModifier, null, composer, 384, 0);
+                composer.s(false);
+            } else {
+                composer.a0(-1701040296);
+                composer.s(false);
+            }
+            s98 listState = y98.a(0, 0, composer, 0, 3);
+            gy8 widthModifier = androidx.compose.foundation.layout.d.c(base, 1.0F);
+            // The weight must be greater than zero. With the literal 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            gy8 weightedModifier = widthModifier.k(new LayoutWeightElement(due.x(1.0F, Float.MAX_VALUE), showBanner));
+            int shiftedDirty = dirtyAll << 3;
+            f92 loadStates = items.f();
+            // Refreshing is turned off while the refresh load state is an af8.
+            boolean refreshEnabled = !(loadStates.a instanceof af8);
+            // The dirty bits are shifted left by 3 so that the items pair lines up with the mask
+            // used here. Either an unknown flag that the composer finds changed, or an explicit
+            // changed flag, rebuilds the refresh reference.
+            int itemsChanged = (shiftedDirty & 0x70 ^ 0x30) > 32 && composer.g(items) || (shiftedDirty & 0x30) == 32 ? 1 : noChange;
+            Object onRefresh = composer.Q();
+            if (itemsChanged != 0 || onRefresh == aq2.a) {
+                kve refreshReference = new kve(0, items, da8.class, "refresh", "refresh()V", 0, 1);
+                composer.k0(refreshReference);
+                onRefresh = refreshReference;
+            }
+            nyc.a((xw6) (dv7) onRefresh, weightedModifier, refreshEnabled, false, null,
+                    y0a.N(300937240, true, new cd(listState, showBanner, loadStates, items, 2), composer), composer,
+                    196608, 24);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new g9(items, modifier, showBanner, changed, 2);
+        }
+    }
+
+    public static final void ToolbarIconButton(qa3 state, xw6 onClose, jq2 composer, int changed) {
+        composer.c0(1509045319);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 marks a parameter of unstable type, so it is compared by identity (i) rather
+            // than by equals (g).
+            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClose) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            i7.b(rpd.m0.b(composer), 0.0F, null, false, null, null, null, onClose,
+                    y0a.N(-1096155357, true, new xb(state, 13), composer), composer,
+                    dirty << 18 & 0x1c00000 | 0x6000000, 126);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new x41(state, changed, 7, onClose);
+        }
+    }
+
+    /**
+     * Picks the label and action from viewModel.c(): "specify location" when it is true and
+     * "specify attributes" otherwise. viewModel.a() chooses between two label variants.
+     */
+    public static final void LocationAttributeRow(dfd viewModel, xw6 onConfirm, xw6 onDismiss, jq2 composer, int changed) {
+        composer.c0(1110700508);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onConfirm) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onDismiss) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            boolean specifyLocation = viewModel.c();
+            b40 empty = aq2.a;
+            xu9 labelAndAction;
+            if (specifyLocation) {
+                composer.a0(1545962748);
+                String label = (viewModel.a() ? ipd.d : hpd.X).b(composer);
+                // The action reference is rebuilt only when viewModel has changed, judged by the
+                // explicit flag or by an identity check when the type is unstable.
+                int viewModelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
+                Object action = composer.Q();
+                if (viewModelChanged != 0 || action == empty) {
+                    oe1 reference = new oe1(0, viewModel, dfd.class, "onSpecifyLocationClick", "onSpecifyLocationClick()V", 0, 15);
+                    composer.k0(reference);
+                    action = reference;
+                }
+                labelAndAction = new xu9(label, action);
+                composer.s(false);
+            } else {
+                composer.a0(1545966206);
+                String label = (viewModel.a() ? ipd.e : hpd.Y).b(composer);
+                int viewModelChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
+                Object action = composer.Q();
+                if (viewModelChanged != 0 || action == empty) {
+                    oe1 reference = new oe1(0, viewModel, dfd.class, "onSpecifyAttributesClick", "onSpecifyAttributesClick()V", 0,
+                            16);
+                    composer.k0(reference);
+                    action = reference;
+                }
+                labelAndAction = new xu9(label, action);
+                composer.s(false);
+            }
+            String label = (String) labelAndAction.a;
+            dv7 action = (dv7) labelAndAction.b;
+            i7.b(hpd.W.b(composer), 0.0F, null, false, am5.a, null, null, onDismiss,
+                    y0a.N(-2048763720, true, new w31(onConfirm, label, action, false, 18), composer), composer,
+                    dirtyAll << 15 & 0x1c00000 | 0x6006000, 110);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new pb(viewModel, onConfirm, onDismiss, changed, 18);
+        }
+    }
+
+    /**
+     * Shows a column whose list follows viewModel.f. The bottom padding is 20 plus the value of
+     * g89.a(true); for example a value of 24 gives 44 against 16 on the other sides.
+     */
+    public static final void InfoCard(q74 viewModel, jq2 composer, int changed) {
+        composer.c0(302729961);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            v79 typography = uqd.a(composer);
+            l19 uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
+            boolean noChange = false;
+            s98 listState = y98.a(0, 0, composer, 0, 3);
+            dy8 base = dy8.b;
+            gy8 columnModifier = com.lanlario.myple.presentation.ui.background.Background.background(base, x72.c, Float.NaN)
+                    .k(androidx.compose.foundation.layout.d.c);
+            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            int compositeKey = composer.P;
+            wx9 localMap = composer.n();
+            gy8 materialized = gu2.I(composer, columnModifier);
+            wp2.G.getClass();
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, columnPolicy);
+            nyc.u(composer, vp2.e, localMap);
+            mp setKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), compositeKey)) {
+                mq.u(compositeKey, composer, compositeKey, setKey);
+            }
+            nyc.u(composer, vp2.d, materialized);
+            tj3.p(listState, yxc.m(base, 1.0F), composer, 48, 0);
+            float padding = 16;
+            float bottomPadding = g89.a(true) + 20;
+            jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
+            boolean keysChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(viewModel) ? true : noChange)
+                    | composer.g(typography) | composer.g(uiState);
+            Object listContent = composer.Q();
+            if (keysChanged || listContent == aq2.a) {
+                listContent = new yo4(viewModel, uiState, typography, 9);
+                composer.k0(listContent);
+            }
+            m4d.g(null, listState, contentPadding, false, null, null, null, false, (zw6) listContent, composer, 0, 249);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new tu4(viewModel, changed, 8);
+        }
+    }
+
+    public static final void SectionWithDetails(q7e item, String subtitle, boolean enabled, gy8 modifier,
+            xw6 onPrimaryAction, xw6 onSecondaryAction, jq2 composer, int changed) {
+        composer.c0(-1094810207);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        // The modifier pair is forced to 0xc00 ("unchanged") whatever the caller passed, and the
+        // body always lays out with the base modifier in place of the argument.
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(enabled) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirtyAll |= composer.i(onPrimaryAction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.i(onSecondaryAction) ? 131072 : 65536;
+        }
+        gy8 usedModifier;
+        if ((0x12493 & dirtyAll) == 74898 && composer.F()) {
+            composer.U();
+            usedModifier = modifier;
+        } else {
+            dy8 base = dy8.b;
+            // The menu's expanded flag is created once, starts as false, and lasts across
+            // recompositions.
+            Object expandedState = composer.Q();
+            b40 empty = aq2.a;
+            if (expandedState == empty) {
+                expandedState = n0d.m(Boolean.FALSE, mx9.p);
+                composer.k0(expandedState);
+            }
+            l19 expanded = (l19) expandedState;
+            kz0 verticalAlignment = ih7.l;
+            t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+            int rowKey = composer.P;
+            wx9 rowLocals = composer.n();
+            gy8 rowModifier = gu2.I(composer, base);
+            wp2.G.getClass();
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setPolicy = vp2.f;
+            nyc.u(composer, setPolicy, rowPolicy);
+            mp setLocals = vp2.e;
+            nyc.u(composer, setLocals, rowLocals);
+            mp setKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), rowKey)) {
+                mq.u(rowKey, composer, rowKey, setKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, rowModifier);
+            v0c rowScope = v0c.a;
+            // The ordering of the a0 calls and the s calls must stay paired. Every group that is
+            // opened has to be closed with the matching flag, or the slot table gets corrupted.
+            m08.H(48, 4, composer, null, item.m, true);
+            gy8 weightModifier = rowScope.b(base, 1.0F, true);
+            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            int columnKey = composer.P;
+            wx9 columnLocals = composer.n();
+            gy8 columnModifier = gu2.I(composer, weightModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, columnPolicy);
+            nyc.u(composer, setLocals, columnLocals);
+            if (composer.O || !due.m(composer.Q(), columnKey)) {
+                mq.u(columnKey, composer, columnKey, setKey);
+            }
+            nyc.u(composer, setModifier, columnModifier);
+            p08.v(item.d, item.b, null, false, 0, null, composer, 0, 60);
+            w1d.b(4, null, false, 0L, composer, 14);
+            tqd textStyle = uqd.a(composer).t;
+            r82.a(composer).getClass();
+            long textColor = s82.b;
+            due.h(subtitle, textStyle, textColor, null, 2, false, 1, 0, null, composer, dirtyAll >> 3 & 0xe | 0x186000, 424);
+            composer.s(true);
+            qu8 boxPolicy = oh1.e(ih7.b, false);
+            int boxKey = composer.P;
+            wx9 boxLocals = composer.n();
+            usedModifier = base;
+            gy8 boxModifier = gu2.I(composer, usedModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, boxPolicy);
+            nyc.u(composer, setLocals, boxLocals);
+            if (composer.O || !due.m(composer.Q(), boxKey)) {
+                mq.u(boxKey, composer, boxKey, setKey);
+            }
+            nyc.u(composer, setModifier, boxModifier);
+            pd7 menuIcon = vz7.x();
+            float iconSize = 24;
+            float touchSize = 40;
+            Object toggle = composer.Q();
+            if (toggle == empty) {
+                toggle = new kg6(4, expanded);
+                composer.k0(toggle);
+            }
+            gy8 clickableModifier = zm1.t(usedModifier, iconSize, touchSize, false, (xw6) toggle, 12);
+            r82.a(composer).getClass();
+            hyc.a(0, 4, textColor, composer, menuIcon, clickableModifier, null);
+            r72.d(expanded, y0a.N(-2143978902, true, new wi6(expanded, enabled, onSecondaryAction, onPrimaryAction), composer),
+                    composer, 54);
+            composer.s(true);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new jb(item, subtitle, enabled, usedModifier, onPrimaryAction, onSecondaryAction, changed, 3);
+        }
+    }
+
+    /**
+     * Draws a fixed loading skeleton: a header, a wide bar with aspect ratio 2, a block of height
+     * 32, and 4 cards. Each card holds 2 lines of height 16 and a row of a flexible bar and a 30
+     * by 12 bar.
+     */
+    public static final void ContentLayout(gy8 modifier, jq2 composer, int changed) {
+        composer.c0(-1303181889);
+        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            b40 arrangement = pl0.c;
+            jz0 alignment = ih7.n;
+            v82 outerPolicy = t82.a(arrangement, alignment, composer, 0);
+            int outerKey = composer.P;
+            wx9 outerLocals = composer.n();
+            gy8 outerModifier = gu2.I(composer, modifier);
+            wp2.G.getClass();
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setPolicy = vp2.f;
+            nyc.u(composer, setPolicy, outerPolicy);
+            mp setLocals = vp2.e;
+            nyc.u(composer, setLocals, outerLocals);
+            mp setKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), outerKey)) {
+                mq.u(outerKey, composer, outerKey, setKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, outerModifier);
+            w82 columnScope = w82.a;
+            s08.g(bpd.P.b(composer), null, composer, 0, 2);
+            dy8 base = dy8.b;
+            gy8 weightModifier = w82.b(columnScope, base);
+            kz0 verticalAlignment = ih7.k;
+            gy8 topPaddedModifier = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.s(weightModifier, verticalAlignment, true), 0.0F, 8, 0.0F, 0.0F, 13);
+            float spacing = 16;
+            gy8 paddedModifier = androidx.compose.foundation.layout.a.m(topPaddedModifier, spacing, 0.0F, 2);
+            v82 innerPolicy = t82.a(arrangement, alignment, composer, 0);
+            int innerKey = composer.P;
+            wx9 innerLocals = composer.n();
+            gy8 innerModifier = gu2.I(composer, paddedModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, innerPolicy);
+            nyc.u(composer, setLocals, innerLocals);
+            if (composer.O || !due.m(composer.Q(), innerKey)) {
+                mq.u(innerKey, composer, innerKey, setKey);
+            }
+            nyc.u(composer, setModifier, innerModifier);
+            g0c placeholderShape = ypc.f;
+            uuc.c(54, composer,
+                    androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(base, 1.0F), 2.0F,
+                    false), placeholderShape, null);
+            w1d.b(spacing, null, false, 0L, composer, 14);
+            uuc.b(placeholderShape, 32, null, composer, 54);
+            w1d.b(spacing, null, false, 0L, composer, 14);
+            p08.w(null, null, null, composer, 0, 7);
+            w1d.b(20, null, false, 0L, composer, 14);
+            float smallSpacing = 12;
+            v82 listPolicy = t82.a(pl0.g(smallSpacing), alignment, composer, 6);
+            int listKey = composer.P;
+            wx9 listLocals = composer.n();
+            gy8 listModifier = gu2.I(composer, base);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, listPolicy);
+            nyc.u(composer, setLocals, listLocals);
+            if (composer.O || !due.m(composer.Q(), listKey)) {
+                mq.u(listKey, composer, listKey, setKey);
+            }
+            nyc.u(composer, setModifier, listModifier);
+            composer.a0(-183575814);
+            // The card and line counts are fixed, so the group keys stay stable across
+            // recompositions.
+            for (int card = 0; card < 4; card++) {
+                gy8 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.border.Border.border(base,
+                        s82.z, 0.0F, spacing, 0, 10), 80, Float.NaN), null, false, 3), spacing);
+                v82 cardPolicy = t82.a(pl0.g(10), alignment, composer, 6);
+                int cardKey = composer.P;
+                wx9 cardLocals = composer.n();
+                gy8 cardMaterialized = gu2.I(composer, cardModifier);
+                wp2.G.getClass();
+                br2 cardFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(cardFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, vp2.f, cardPolicy);
+                nyc.u(composer, vp2.e, cardLocals);
+                mp cardSetKey = vp2.g;
+                if (composer.O || !due.m(composer.Q(), cardKey)) {
+                    mq.u(cardKey, composer, cardKey, cardSetKey);
+                }
+                nyc.u(composer, vp2.d, cardMaterialized);
+                composer.a0(-1294044943);
+                for (int line = 0; line < 2; line++) {
+                    uuc.b(ypc.f, spacing, null, composer, 54);
+                }
+                composer.s(false);
+                t0c rowPolicy = s0c.b(pl0.g(smallSpacing), verticalAlignment, composer, 6);
+                int rowKey = composer.P;
+                wx9 rowLocals = composer.n();
+                gy8 rowModifier = gu2.I(composer, base);
+                wp2.G.getClass();
+                br2 rowFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, vp2.f, rowPolicy);
+                nyc.u(composer, vp2.e, rowLocals);
+                mp rowSetKey = vp2.g;
+                if (composer.O || !due.m(composer.Q(), rowKey)) {
+                    mq.u(rowKey, composer, rowKey, rowSetKey);
+                }
+                nyc.u(composer, vp2.d, rowModifier);
+                v0c rowScope = v0c.a;
+                g0c rowShape = ypc.f;
+                uuc.c(6, composer, androidx.compose.foundation.layout.d.e(rowScope.b(base, 1.0F, true), smallSpacing), rowShape, null);
+                uuc.c(54, composer, androidx.compose.foundation.layout.d.m(base, 30, smallSpacing), rowShape, null);
+                composer.s(true);
+                composer.s(true);
+            }
+            composer.s(false);
+            composer.s(true);
+            composer.s(true);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new w17(modifier, changed, 12);
+        }
+    }
+
+    /**
+     * In defaults, bit 2 means modifier, bit 8 label, bit 0x10 supportingText and bit 0x20
+     * readOnly use defaults. A defaulted parameter is marked as unchanged in dirty and replaced in
+     * the body.
+     */
+    public static final void LabeledTextField(rwa fieldState, gy8 modifier, float height, String label, String supportingText,
+            boolean readOnly, zw6 onAction, jq2 composer, int changed, int defaults) {
+        composer.c0(-555120486);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(fieldState) : composer.i(fieldState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        gy8 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        int dirtyAll = dirty | 0x180;
+        int labelDefault = defaults & 8;
+        String usedLabel;
+        if (labelDefault != 0) {
+            dirtyAll = dirty | 0xd80;
+            usedLabel = label;
+        } else if ((changed & 0xc00) == 0) {
+            usedLabel = label;
+            dirtyAll |= composer.g(label) ? 2048 : 1024;
+        } else {
+            usedLabel = label;
+        }
+        int supportingTextDefault = defaults & 0x10;
+        String usedSupportingText;
+        if (supportingTextDefault != 0) {
+            dirtyAll |= 0x6000;
+            usedSupportingText = supportingText;
+        } else if ((changed & 0x6000) == 0) {
+            usedSupportingText = supportingText;
+            dirtyAll |= composer.g(supportingText) ? 16384 : 8192;
+        } else {
+            usedSupportingText = supportingText;
+        }
+        int readOnlyDefault = defaults & 0x20;
+        if (readOnlyDefault != 0) {
+            dirtyAll |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.h(readOnly) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.i(onAction) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirtyAll) == 599186 && composer.F()) {
+            composer.U();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = dy8.b;
+            }
+            // The height argument is always replaced by 48, whether or not the caller gave one.
+            height = 48;
+            if (labelDefault != 0) {
+                usedLabel = null;
+            }
+            if (supportingTextDefault != 0) {
+                usedSupportingText = null;
+            }
+            if (readOnlyDefault != 0) {
+                readOnly = false;
+            }
+            wi0 localValue = (wi0) composer.l(yi0.a);
+            boolean textKeysChanged = ((dirtyAll & 0xe) == 4 || (dirtyAll & 8) != 0 && composer.g(fieldState)) | composer.g(localValue);
+            Object textState = composer.Q();
+            b40 empty = aq2.a;
+            if (textKeysChanged || textState == empty) {
+                textState = n0d.i(new za9(25, fieldState, localValue));
+                composer.k0(textState);
+            }
+            i4d text = (i4d) textState;
+            l19 fieldValue = n0d.g(fieldState.f(), composer, 0);
+            boolean fieldValueChanged = composer.g(fieldValue);
+            Object derivedState = composer.Q();
+            if (fieldValueChanged || derivedState == empty) {
+                derivedState = n0d.i(new n8a(19, fieldValue));
+                composer.k0(derivedState);
+            }
+            i4d derived = (i4d) derivedState;
+            String shownLabel;
+            // A null label falls back to a resource chosen by fieldState.e0().
+            if (usedLabel == null) {
+                xod labelResource;
+                if (fieldState.e0()) {
+                    composer.a0(471961012);
+                    labelResource = ppd.k0;
+                } else {
+                    composer.a0(471961716);
+                    labelResource = ppd.l0;
+                }
+                shownLabel = labelResource.b(composer);
+                composer.s(false);
+            } else {
+                shownLabel = usedLabel;
+            }
+            e08.n(shownLabel, (String) text.getValue(), (de7) derived.getValue(), usedModifier, usedSupportingText, height,
+                    readOnly, y0a.N(944673439, true, new o46(11, fieldState, onAction), composer), composer,
+                    dirtyAll << 6 & 0x1c00 | 0xc00000 | 0xe000 & dirtyAll | dirtyAll << 9 & 0x70000 | dirtyAll << 3 & 0x380000);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new zma(fieldState, usedModifier, height, usedLabel, usedSupportingText, readOnly, onAction, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Shows the user section according to user.k, 1 or 3 giving different views and 4 or other
+     * values giving nothing. It then shows the status: k6d and q6d give a skeleton, n6d and t6d
+     * give l1f.f, and any other v6d makes n47.h throw.
+     */
+    public static final void StatusBlock(v6d status, msa user, gy8 modifier, jq2 composer, int changed) {
+        composer.c0(-1434901257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(status) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(user) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            b40 arrangement = pl0.c;
+            jz0 alignment = ih7.n;
+            v82 outerPolicy = t82.a(arrangement, alignment, composer, 0);
+            int outerKey = composer.P;
+            wx9 outerLocals = composer.n();
+            gy8 outerModifier = gu2.I(composer, modifier);
+            wp2.G.getClass();
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setPolicy = vp2.f;
+            nyc.u(composer, setPolicy, outerPolicy);
+            mp setLocals = vp2.e;
+            nyc.u(composer, setLocals, outerLocals);
+            mp setKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), outerKey)) {
+                mq.u(outerKey, composer, outerKey, setKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, outerModifier);
+            w82 columnScope = w82.a;
+            s08.g(bpd.l.b(composer), null, composer, 0, 2);
+            dy8 base = dy8.b;
+            gy8 wrappedModifier = androidx.compose.foundation.layout.d.s(w82.b(columnScope, base), ih7.k, true);
+            float spacing = 16;
+            gy8 paddedModifier = androidx.compose.foundation.layout.a.m(wrappedModifier, spacing, 0.0F, 2);
+            float largeSpacing = 20;
+            v82 contentPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
+            int contentKey = composer.P;
+            wx9 contentLocals = composer.n();
+            gy8 contentModifier = gu2.I(composer, paddedModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, contentPolicy);
+            nyc.u(composer, setLocals, contentLocals);
+            if (composer.O || !due.m(composer.Q(), contentKey)) {
+                mq.u(contentKey, composer, contentKey, setKey);
+            }
+            nyc.u(composer, setModifier, contentModifier);
+            gy8 headerPadding = androidx.compose.foundation.layout.a.o(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            v82 headerPolicy = t82.a(pl0.g(spacing), alignment, composer, 6);
+            int headerKey = composer.P;
+            wx9 headerLocals = composer.n();
+            gy8 headerModifier = gu2.I(composer, headerPadding);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, headerPolicy);
+            nyc.u(composer, setLocals, headerLocals);
+            if (composer.O || !due.m(composer.Q(), headerKey)) {
+                mq.u(headerKey, composer, headerKey, setKey);
+            }
+            nyc.u(composer, setModifier, headerModifier);
+            if (user == null) {
+                composer.a0(225578613);
+                pjd.q(null, composer, 6);
+                composer.s(false);
+            } else {
+                composer.a0(-1596899689);
+                nwa.Companion.getClass();
+                byte userState = user.k;
+                if (nwa.a(userState, (byte) 1)) {
+                    composer.a0(-1596765490);
+                    pjd.q(user, composer, dirty >> 3 & 0xe);
+                    composer.s(false);
+                } else if (nwa.a(userState, (byte) 4)) {
+                    composer.a0(225591483);
+                    composer.s(false);
+                } else if (nwa.a(userState, (byte) 3)) {
+                    composer.a0(-1596545359);
+                    pjd.r(user, null, 0.0F, composer, dirty >> 3 & 0xe, 6);
+                    composer.s(false);
+                } else {
+                    composer.a0(-1596406293);
+                    composer.s(false);
+                }
+                composer.s(false);
+            }
+            if (!status.equals(k6d.INSTANCE) && !(status instanceof q6d)) {
+                if (!(status instanceof n6d) && !(status instanceof t6d)) {
+                    throw n47.h(225599390, composer, false);
+                }
+                composer.a0(-1595887012);
+                l1f.f(null, composer, 0);
+                composer.s(false);
+            } else {
+                composer.a0(-1596260407);
+                v82 statusPolicy = t82.a(arrangement, alignment, composer, 0);
+                int statusKey = composer.P;
+                wx9 statusLocals = composer.n();
+                gy8 statusModifier = gu2.I(composer, base);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, statusPolicy);
+                nyc.u(composer, setLocals, statusLocals);
+                if (composer.O || !due.m(composer.Q(), statusKey)) {
+                    mq.u(statusKey, composer, statusKey, setKey);
+                }
+                nyc.u(composer, setModifier, statusModifier);
+                twe.s(0, 1, composer, null);
+                w1d.b(12, null, false, 0L, composer, 14);
+                uuc.b(ypc.c, 36, null, composer, 54);
+                composer.s(true);
+                composer.s(false);
+            }
+            composer.s(true);
+            byte userState;
+            // Details are shown only when nwa.b accepts the user state. Line 0 uses c with colour
+            // l and line 1 uses d with colour m, and state 5 adds an extra item. Otherwise 4
+            // placeholder lines are shown.
+            if (user != null && nwa.b(userState = user.k)) {
+                composer.a0(726108163);
+                v82 detailsPolicy = t82.a(pl0.g(largeSpacing), alignment, composer, 6);
+                int detailsKey = composer.P;
+                wx9 detailsLocals = composer.n();
+                gy8 detailsModifier = gu2.I(composer, base);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, detailsPolicy);
+                nyc.u(composer, setLocals, detailsLocals);
+                if (composer.O || !due.m(composer.Q(), detailsKey)) {
+                    mq.u(detailsKey, composer, detailsKey, setKey);
+                }
+                nyc.u(composer, setModifier, detailsModifier);
+                composer.a0(225624489);
+                for (int line = 0; line < 2; line++) {
+                    xu9 textAndColor;
+                    if (line == 0) {
+                        md7 color = new md7(user.l);
+                        textAndColor = new xu9(user.c, color);
+                    } else {
+                        md7 color = new md7(user.m);
+                        textAndColor = new xu9(user.d, color);
+                    }
+                    l3d.n((String) textAndColor.a, ((md7) textAndColor.b).a, null, true, composer, 3072, 4);
+                }
+                composer.s(false);
+                nwa.Companion.getClass();
+                if (nwa.a(userState, (byte) 5)) {
+                    composer.a0(225642982);
+                    t1d.k(48, 1, composer, null, true);
+                } else {
+                    composer.a0(-1594956981);
+                }
+                composer.s(false);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(726898105);
+                v82 placeholderPolicy = t82.a(pl0.g(12), alignment, composer, 6);
+                int placeholderKey = composer.P;
+                wx9 placeholderLocals = composer.n();
+                gy8 placeholderModifier = gu2.I(composer, base);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, placeholderPolicy);
+                nyc.u(composer, setLocals, placeholderLocals);
+                if (composer.O || !due.m(composer.Q(), placeholderKey)) {
+                    mq.u(placeholderKey, composer, placeholderKey, setKey);
+                }
+                nyc.u(composer, setModifier, placeholderModifier);
+                composer.a0(225650112);
+                for (int line = 0; line < 4; line++) {
+                    t1d.k(48, 1, composer, null, true);
+                }
+                mq.y(composer, false, true, false);
+            }
+            composer.s(true);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new c7b(changed, 8, status, user, modifier);
+        }
+    }
+
+    /**
+     * Keeps a transition state in step with checkedState through an effect that is keyed on its
+     * value, so the checkbox animates between its old and new values.
+     */
+    public static final void AnimatedCheckboxRow(tje option, i4d checkedState, gy8 modifier, zw6 onCheckedChange,
+            jq2 composer, int changed, int defaults) {
+        composer.c0(-121776206);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(option) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(checkedState) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        gy8 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            usedModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            dy8 base = dy8.b;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            Object transitionStateValue = composer.Q();
+            b40 empty = aq2.a;
+            if (transitionStateValue == empty) {
+                // The transition state is seeded once from the first checked value; later changes
+                // reach it only through the sync effect.
+                transitionStateValue = new o19(checkedState.getValue());
+                composer.k0(transitionStateValue);
+            }
+            o19 transitionState = (o19) transitionStateValue;
+            Object value = checkedState.getValue();
+            boolean transitionStateChanged = composer.i(transitionState);
+            int checkedStateBits = dirty & 0x70;
+            boolean effectKeysChanged = transitionStateChanged | checkedStateBits == 32;
+            Object syncEffect = composer.Q();
+            if (effectKeysChanged || syncEffect == empty) {
+                syncEffect = new twa(transitionState, checkedState, null);
+                composer.k0(syncEffect);
+            }
+            ki.q(composer, (nx6) syncEffect, value);
+            pwd transition = twd.d(transitionState, "Transition", composer, 48, 0);
+            gy8 heightModifier = androidx.compose.foundation.layout.d.f(usedModifier, 40, Float.NaN);
+            int callbackBits = dirty & 0x1c00;
+            int clickKeysChanged = (checkedStateBits == 32 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
+            Object clickHandler = composer.Q();
+            if (clickKeysChanged != 0 || clickHandler == empty) {
+                clickHandler = new uwa(onCheckedChange, checkedState, null);
+                composer.k0(clickHandler);
+            }
+            gy8 rowModifier = whd.b(heightModifier, option, checkedState, (nx6) clickHandler);
+            kz0 verticalAlignment = ih7.l;
+            t0c rowPolicy = s0c.b(pl0.g(8), verticalAlignment, composer, 54);
+            int rowKey = composer.P;
+            wx9 rowLocals = composer.n();
+            gy8 materialized = gu2.I(composer, rowModifier);
+            wp2.G.getClass();
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, rowPolicy);
+            nyc.u(composer, vp2.e, rowLocals);
+            mp setKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), rowKey)) {
+                mq.u(rowKey, composer, rowKey, setKey);
+            }
+            nyc.u(composer, vp2.d, materialized);
+            v0c rowScope = v0c.a;
+            boolean checked = (Boolean) checkedState.getValue();
+            float checkboxSize = 20;
+            boolean transitionChanged = composer.g(transition);
+            Object rememberedState = composer.Q();
+            if (transitionChanged || rememberedState == empty) {
+                rememberedState = transition.c();
+                composer.k0(rememberedState);
+            }
+            // While the transition is running, its current state is used directly; otherwise the
+            // remembered value is used.
+            boolean initialChecked = (Boolean) (transition.h() ? transition.c() : rememberedState);
+            composer.a0(-2115071453);
+            composer.s(false);
+            i02 initialValue = new i02(initialChecked);
+            boolean targetChecked = (Boolean) transition.d.getValue();
+            composer.a0(-2115071453);
+            composer.s(false);
+            pwd checkboxTransition = twd.a(transition, initialValue, new i02(targetChecked), "checkbox", composer, 3072);
+            int callbackChanged = callbackBits == 2048 ? 1 : 0;
+            Object onToggle = composer.Q();
+            if (callbackChanged != 0 || onToggle == empty) {
+                onToggle = new rw0(7, onCheckedChange);
+                composer.k0(onToggle);
+            }
+            m08.y(checked, null, checkboxSize, false, checkboxTransition, (zw6) onToggle, composer, 384, 10);
+            gy8 textModifier = rowScope.b(base, 1.0F, true);
+            String text = option.b.b(composer);
+            tqd textStyle = uqd.a(composer).i;
+            r82.a(composer).getClass();
+            due.h(text, textStyle, s82.b, textModifier, 0, false, 0, 0, null, composer, 0, 496);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new h51(option, checkedState, usedModifier, onCheckedChange, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Prefixes every tag with the fixed text, so logError and logInfo output can be filtered under
+     * one prefix.
+     */
+    public static String formatLogTag(String tag) {
+        return mq.B("SecurityComp10200309: ", tag);
+    }
+
+    public static void logError(String tag, String message) {
+        Log.e(formatLogTag(tag), message);
+    }
+
+    public static void logInfo(String tag, String message) {
+        Log.i(formatLogTag(tag), message);
+    }
+
+    /**
+     * Returns the mean position of the pointers in the event that have both change.d and change.h
+     * set, and the unspecified sentinel when none of them do, so callers never divide by zero.
+     */
+    public static final long averagePointerPosition(n2a event, boolean current) {
+        Object changes = event.a;
+        int size = ((List) changes).size();
+        long sum = 0L;
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            u2a change = (u2a) ((List) changes).get(index);
+            if (change.d && change.h) {
+                // When current is true the position in change.c is summed, otherwise the one in
+                // change.g; each sum is a packed long combined through aj9.i rather than added as
+                // a plain number.
+                sum = aj9.i(sum, current ? change.c : change.g);
+                count++;
+            }
+        }
+        // Unspecified position when no pointer qualifies
+        return count == 0 ? 9205357640488583168L : aj9.b(sum, count);
+    }
+
+    public static final au8 wrap(oic target, ly2 context) {
+        return new au8(8, context, target);
+    }
+
+    /**
+     * Builds new ege parameters that keep each original's index, annotations, name, flags and
+     * source but take the type paired with it. They are re-owned by the owner, and the result's
+     * length is the shorter of the two inputs.
+     */
+    public static final ArrayList copyParametersWithNewTypes(List newTypes, Collection parameters, dy6 owner) {
+        // These size calls have no effect on the result; the zip below stops at the shorter list.
+        newTypes.size();
+        parameters.size();
+        ArrayList pairs = q72.n1((Iterable) newTypes, (Iterable) parameters);
+        int capacity = s72.s0(pairs, 10);
+        ArrayList result = new ArrayList<>(capacity);
+        for (xu9 pair : (ArrayList<xu9>) pairs) {
+            n18 type = (n18) pair.a;
+            ege parameter = (ege) pair.b;
+            int index = parameter.g;
+            xr annotations = ((zq) parameter).getAnnotations();
+            x79 name = ((yj3) parameter).getName();
+            boolean declaredFlag = parameter.Q0();
+            n18 elementType;
+            // An element type is recomputed from the new type only when the original parameter had
+            // one (k not null), so non-vararg parameters stay without one.
+            if (parameter.k != null) {
+                int unusedValue = bi5.a;
+                elementType = zh5.d(owner).i().f(type);
+            } else {
+                elementType = null;
+            }
+            p1d source = ((ak3) parameter).e();
+            boolean firstFlag = parameter.i;
+            boolean secondFlag = parameter.j;
+            result.add(new ege(owner, null, index, annotations, name, type, declaredFlag, firstFlag, secondFlag, elementType, source));
+        }
+        return result;
+    }
+
+    public static final Object runWithDispatcher(up7 source, wl1 callback, fzd options, g28 continuation) {
+        fv4 unusedValue = xp5.a;
+        return gu2.V(fe4.c, new uq7(callback, options, source, null), continuation);
+    }
+
+    /**
+     * Builds the 24 by 24 check-in-circle vector only once and caches it in a static field. A
+     * concurrent first call may build it twice, and the last one written wins.
+     */
+    public static final pd7 getCheckInCircleIcon() {
+        pd7 icon = ComposeHelpers.cachedCheckInCircleIcon;
+        if (icon != null) {
+            return icon;
+        }
+        float width;
+        float height = width = (float) 24.0;
+        od7 builder = new od7("CheckInCircle", width, height, 24.0F, 24.0F, 0L, 0, true, 96);
+        k1d fill = new k1d(x72.b);
+        // The first path draws the check mark with rounded ends, drawn as cubic curves around the
+        // corners at 16.03,10.03 and 7.97,12.
+        rk0 checkPath = mq.g(16.0303F, 10.0303F);
+        checkPath.d(16.3232F, 9.7374F, 16.3232F, 9.2626F, 16.0303F, 8.9697F);
+        checkPath.d(15.7374F, 8.6768F, 15.2626F, 8.6768F, 14.9697F, 8.9697F);
+        checkPath.h(10.5F, 13.4393F);
+        checkPath.h(9.0303F, 11.9697F);
+        checkPath.d(8.7374F, 11.6768F, 8.2626F, 11.6768F, 7.9697F, 11.9697F);
+        checkPath.d(7.6768F, 12.2626F, 7.6768F, 12.7374F, 7.9697F, 13.0303F);
+        checkPath.h(9.9697F, 15.0303F);
+        checkPath.d(10.2626F, 15.3232F, 10.7374F, 15.3232F, 11.0303F, 15.0303F);
+        checkPath.h(16.0303F, 10.0303F);
+        checkPath.c();
+        od7.b(builder, checkPath.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        // The second path is an outer circle of radius 10.75 and an inner circle of radius 9.25,
+        // both centred at 12,12. The fill type 1 passed below cuts the inner circle out, which
+        // leaves a ring 1.5 units wide.
+        rk0 circlePath = mq.g(12.0F, 1.25F);
+        circlePath.d(6.0629F, 1.25F, 1.25F, 6.0629F, 1.25F, 12.0F);
+        circlePath.d(1.25F, 17.9371F, 6.0629F, 22.75F, 12.0F, 22.75F);
+        circlePath.d(17.9371F, 22.75F, 22.75F, 17.9371F, 22.75F, 12.0F);
+        circlePath.d(22.75F, 6.0629F, 17.9371F, 1.25F, 12.0F, 1.25F);
+        circlePath.c();
+        circlePath.j(2.75F, 12.0F);
+        circlePath.d(2.75F, 6.8914F, 6.8914F, 2.75F, 12.0F, 2.75F);
+        circlePath.d(17.1086F, 2.75F, 21.25F, 6.8914F, 21.25F, 12.0F);
+        circlePath.d(21.25F, 17.1086F, 17.1086F, 21.25F, 12.0F, 21.25F);
+        circlePath.d(6.8914F, 21.25F, 2.75F, 17.1086F, 2.75F, 12.0F);
+        circlePath.c();
+        od7.b(builder, circlePath.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        return ComposeHelpers.cachedCheckInCircleIcon = builder.c();
+    }
+
+    public static final x68 findFromSuperclass(n42 descriptor) {
+        int unusedValue = bi5.a;
+        Iterator iterator = descriptor.n().h0().a().iterator();
+        x68 found;
+        n42 superclass;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            found = null;
+            if (!hasNext) {
+                superclass = null;
+                break;
+            }
+            n18 supertype = (n18) iterator.next();
+            // Supertypes that e18.w accepts are skipped, so they never end the search.
+            if (e18.w(supertype)) {
+                continue;
+            }
+            g52 classifier = supertype.h0().b();
+            // Only classifiers that pass zh5.n with kind 1 or 3 are taken as the superclass. The
+            // first one found stops the loop.
+            if (zh5.n(classifier, 1) || zh5.n(classifier, 3)) {
+                superclass = (n42) classifier;
+                break;
+            }
+        }
+        if (superclass == null) {
+            return null;
+        }
+        mv8 candidate = superclass.K();
+        if (candidate instanceof x68) {
+            found = (x68) candidate;
+        }
+        // Walks up the superclass chain recursively until a superclass's K() result is an x68. It
+        // returns null once a class has no qualifying supertype left.
+        return found == null ? findFromSuperclass(superclass) : found;
+    }
+
+    public static Object requireFieldValue(paa field, Object target) {
+        Object value = field.a.get(target);
+        if (value == null) {
+            throw new IllegalStateException("Field " + field.a.getName() + " is not set");
+        }
+        return value;
+    }
+
+    /**
+     * Passes the exception to the context's f13 handler when one exists, and otherwise to l1f.q.
+     * The fallback also runs when the handler itself throws.
+     */
+    public static final void handleCoroutineException(c13 context, Throwable exception) {
+        try {
+            f13 handler = (f13) context.X(ih7.A);
+            if (handler != null) {
+                handler.i(context, exception);
+                return;
+            }
+        } catch (Throwable handlerException) {
+            // A handler that throws a different exception has that failure wrapped, with the
+            // original attached through q08.G, so both reach the fallback. Rethrowing the same
+            // exception does not wrap it in itself.
+            if (exception != handlerException) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
+                q08.G(wrapped, exception);
+                exception = wrapped;
+            }
+            l1f.q(context, exception);
+            return;
+        }
+        l1f.q(context, exception);
+    }
+
+    /**
+     * Returns true for a property in a companion-like container whose outer container passes zh5.n
+     * with kind 1 or 3, unless j08.K accepts that companion. Otherwise it returns true only when
+     * the property or its backing field carries the bs7.a annotation.
+     */
+    public static boolean isPropertyWithBackingFieldInOuterClass(taa property) {
+        boolean result = false;
+        // A null argument raises IllegalArgumentException through throwNullArgumentException. The
+        // trailing throw null is never reached and only tells the compiler that the branch ends.
+        if (property == null) {
+            throwNullArgumentException(0);
+            throw null;
+        }
+        // A property whose m() is 2 always returns false, before its container is looked at.
+        if (property.m() == 2) {
+            return false;
+        }
+        xj3 container = property.j_2();
+        if (container == null) {
+            throwNullArgumentException(1);
+            throw null;
+        }
+        if (zh5.l(container)) {
+            xj3 outerContainer = container.j_2();
+            if (zh5.n(outerContainer, 1) || zh5.n(outerContainer, 3)) {
+                n42 companion = (n42) container;
+                LinkedHashSet unusedSet = be2.a;
+                if (!j08.K(companion)) {
+                    return true;
+                }
+            }
+        }
+        if (zh5.l(property.j_2())) {
+            zq backingField = property.f0();
+            // The backing field's annotation is checked first. The property's own annotations are
+            // consulted only when there is no backing field or the field lacks bs7.a.
+            if (backingField != null && backingField.getAnnotations().e(bs7.a) ? true : property.getAnnotations().e(bs7.a)) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    public static final i92 createRange(px source, long first, long second) {
+        return pt8.b(source, first, second);
+    }
+
+    /**
+     * A missing bound in source.f or source.g becomes 0 before the range is built.
+     */
+    public static i92 createRangeFromBounds(px source) {
+        Long firstBound = source.f;
+        long first = firstBound != null ? firstBound.longValue() : 0L;
+        Long secondBound = source.g;
+        return pt8.b(source, first, secondBound != null ? secondBound.longValue() : 0L);
+    }
+
+    /**
+     * Remembers the result callback so that it is rebuilt only when onResult changes, then
+     * remembers a zc7 wrapper per launcher instance, so callers get a stable object across
+     * recompositions.
+     */
+    public static final zc7 rememberLauncher(zw6 onResult, jq2 composer, int changed) {
+        r7 contract = new r7(0);
+        // The bits (changed & 0xe) tell whether onResult is already known to be unchanged (2),
+        // known to be changed (4), or unknown. Only in the unknown case does the composer compare
+        // the value itself.
+        int callbackChanged = (changed & 0xe ^ 6) > 4 && composer.g(onResult) || (changed & 6) == 4 ? 1 : 0;
+        Object callback = composer.Q();
+        b40 empty = aq2.a;
+        if (callbackChanged != 0 || callback == empty) {
+            callback = new rw0(3, onResult);
+            composer.k0(callback);
+        }
+        es8 launcher = i7.H(contract, (zw6) callback, composer);
+        boolean launcherChanged = composer.g(launcher);
+        Object wrapper = composer.Q();
+        if (launcherChanged || wrapper == empty) {
+            wrapper = new zc7(launcher);
+            composer.k0(wrapper);
+        }
+        return (zc7) wrapper;
+    }
+
+    public abstract String resolveText(jq2 composer);
+}

@@ -1,0 +1,1987 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.lanlario.myple.android.App;
+
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeHelpersKt {
+    public static final AnimationSpecLambda emptyLambda = new AnimationSpecLambda(0);
+    public static pd7 cachedLocationIcon;
+    public static pd7 cachedIcon;
+
+    public static final HostProvider getHostFromContext(Context context) {
+        // Only the application context is checked, so an Activity that implements HostProvider is
+        // not found. The result is null when the application does not implement it.
+        Context applicationContext = context.getApplicationContext();
+        return applicationContext instanceof HostProvider ? (HostProvider) applicationContext : null;
+    }
+
+    // Decodes Base64 text; characters up to and including space are skipped, '=' starts the padding.
+    public static final byte[] decodeBase64(String base64String) {
+        // When ubd.S reports the input, nothing is decoded and an empty array is returned.
+        boolean blank = ubd.S(base64String);
+        int remaining = 0;
+        if (!blank) {
+            int length = base64String.length();
+            // The buffer gets one byte per input character, which is always enough because four
+            // characters decode to only three bytes.
+            byte[] byteArray = new byte[length];
+            int[] decodeTable = Base64Tables.DECODE_TABLE;
+            int index = 0;
+            int bufferIndex = 0;
+            int bits = 0;
+            int charCount = 0;
+            int next;
+            for (; index < base64String.length(); index = next) {
+                next = index + 1;
+                char c = base64String.charAt(index);
+                if (due.E(c, 32) > 0) {
+                    if (c == '=') {
+                        break;
+                    }
+                    int value;
+                    // Characters past the end of the decode table count as invalid, like table
+                    // entries of -1. The error message quotes the whole input.
+                    if (c >= '\0' && c < decodeTable.length) {
+                        value = decodeTable[c];
+                    } else {
+                        value = -1;
+                    }
+                    if (value == -1) {
+                        throw new IllegalStateException(("Unexpected character " + c + " (" + (int) c
+                                + ")) in " + base64String).toString());
+                    }
+                    // Six bits per character pile up in bits. After four characters it holds
+                    // exactly 24 bits, so bits >> 16 is already the top byte and needs no mask.
+                    bits = bits << 6 | value;
+                    if (++charCount == 4) {
+                        byteArray[bufferIndex] = (byte) (bits >> 16);
+                        byteArray[bufferIndex + 1] = (byte) (bits >> 8 & 0xff);
+                        byteArray[bufferIndex + 2] = (byte) (bits & 0xff);
+                        bufferIndex += 3;
+                        bits = 0;
+                        charCount = 0;
+                    }
+                }
+            }
+            int paddingCount = 0;
+            int nextPadding;
+            // The padding loop starts at the '=' that ended the data loop. That loop breaks before
+            // advancing index, so the first '=' is read and counted here too.
+            for (; index < base64String.length(); index = nextPadding) {
+                nextPadding = index + 1;
+                char c = base64String.charAt(index);
+                if (due.E(c, 32) > 0) {
+                    // After the first '=', only characters the skip test ignores and further '='
+                    // may follow. Any other character fails the check.
+                    if (c != '=') {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    paddingCount++;
+                    // Each '=' adds six zero bits so that a short last group still fills 24 bits.
+                    // Two data characters plus "==" write three bytes, and paddingCount 2 then
+                    // removes two of them, leaving one.
+                    bits <<= 6;
+                    charCount++;
+                }
+            }
+            if (charCount == 4) {
+                byteArray[bufferIndex] = (byte) (bits >> 16);
+                byteArray[bufferIndex + 1] = (byte) (bits >> 8 & 0xff);
+                byteArray[bufferIndex + 2] = (byte) (bits & 0xff);
+                bufferIndex += 3;
+                // Padding bytes are dropped only after the whole group has been written. One '='
+                // after three data characters keeps two of the three bytes written.
+                bufferIndex -= paddingCount;
+            } else {
+                remaining = charCount;
+            }
+            // A last group that is not completed to four characters, with or without padding, is
+            // rejected. Unpadded input whose data length is not a multiple of four throws with
+            // "buffered: " and the leftover count.
+            if (remaining != 0) {
+                String message = MiscUtils.appendInt(remaining, "buffered: ");
+                throw new IllegalStateException(message.toString());
+            }
+            // The result is trimmed to the bytes actually written. Skipped characters and padding
+            // keep bufferIndex below the input length.
+            return bufferIndex < length ? Arrays.copyOf(byteArray, bufferIndex) : byteArray;
+        }
+        return new byte[0];
+    }
+
+    public static DebugFlags createIfEnabled() {
+        // This returns null whenever DebugFlags.enabled is false, and callers must handle that.
+        return DebugFlags.enabled ? new DebugFlags() : null;
+    }
+
+    public static String bytesToHex(byte[] byteArray) {
+        // Null and empty arrays both give "".
+        if (byteArray == null || byteArray.length == 0) {
+            return "";
+        }
+        StringBuilder result = new StringBuilder();
+        for (int i = 0; i < byteArray.length; ++i) {
+            String hexChar = Integer.toHexString(byteArray[i] & 0xff);
+            // Integer.toHexString drops leading zeros, so a single digit gets a '0' in front. Byte
+            // 0x0A becomes "0a", and -1 masked to 255 becomes "ff". Output is lower-case, two
+            // characters per byte.
+            if (hexChar.length() == 1) {
+                result.append('0');
+            }
+
+            result.append(hexChar);
+        }
+        return result.toString();
+    }
+
+    public static final lw9 getCacheDirectory() {
+        return gs8.v(App.instance.getCacheDir());
+    }
+
+    // Counts fields that have text or an attachment.
+    public static final int countNonEmpty(List<InputField> list) {
+        int count = 0;
+        for (InputField field : list) {
+            // The count can only go negative by wrapping past Integer.MAX_VALUE fields. Then
+            // r72.p0() is called and throw null follows, so a negative count is never returned.
+            if ((field.getValue().a.a.length() > 0 || field.getAttachment() != null) && ++count < 0) {
+                r72.p0();
+                throw null;
+            }
+        }
+        return count;
+    }
+
+    // Restores entries from the parallel "keys" and "values" lists, or copies the defaults when nothing was saved.
+    public static w2c restoreState(Bundle bundle, Bundle defaultState) {
+        if (bundle == null) {
+            w2c handle;
+            if (defaultState == null) {
+                handle = new w2c();
+            } else {
+                // With no saved state, the defaults are copied entry by entry into a HashMap, so
+                // their order is not kept. With neither bundle, the handle starts empty.
+                HashMap<String, Object> map = new HashMap<>();
+                for (String key : defaultState.keySet()) {
+                    map.put(key, defaultState.get(key));
+                }
+                handle = new w2c(map);
+            }
+            return handle;
+        }
+        // The class loader must be set before the lists are read, so that Parcelable values of the
+        // app's own classes can be unmarshalled.
+        bundle.setClassLoader(w2c.class.getClassLoader());
+        ArrayList keys = bundle.getParcelableArrayList("keys");
+        ArrayList values = bundle.getParcelableArrayList("values");
+        // keys and values are parallel lists. A missing list or a length mismatch is rejected
+        // rather than pairing entries wrongly.
+        if (keys == null || values == null || keys.size() != values.size()) {
+            throw new IllegalStateException("Invalid bundle passed as restored state");
+        }
+        // The LinkedHashMap keeps the saved order. A duplicated key keeps the value at its last
+        // position.
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        int size = keys.size();
+        for (int i = 0; i < size; i++) {
+            map.put((String) keys.get(i), values.get(i));
+        }
+        return new w2c(map);
+    }
+
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+
+    public static final String resolveLabel(EditState input, jq2 composer) {
+        CircleType errorState = input.getErrorState();
+        ChannelRef channel = input.getSelectedChannel();
+        String label;
+        // No error state gives the no-selection text. Otherwise the styled type text is used, with
+        // a prefix when a channel is selected.
+        if (errorState == null) {
+            composer.a0(-963238923);
+            label = LabelStrings.noSelection.resolve(composer);
+            composer.s(false);
+        } else {
+            byte type = errorState.value;
+            if (channel != null) {
+                composer.a0(-963237342);
+                label = TextFormats.format(PrefixStrings.channelPrefixed.resolve(composer), styleText(type, composer));
+                composer.s(false);
+            } else {
+                composer.a0(-963236139);
+                label = styleText(type, composer);
+                composer.s(false);
+            }
+        }
+        return label;
+    }
+
+    public static final pd7 getLocationIcon() {
+        // The icon is built once and kept in cachedLocationIcon. Later calls return that same
+        // instance.
+        pd7 icon = cachedLocationIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // Three paths share one builder: the pin outline, the dot inside it and the base arc
+        // below.
+        od7 builder = new od7("Location", (float) 21.0, (float) 20.0, 21.0F, 20.0F, 0L, 0, true, 96);
+        k1d pinStroke = new k1d(ede.d(4278190080L));
+        ArrayList pinPath = new ArrayList<>(32);
+        pinPath.add(new xw9(4.67F, 7.1F));
+        pinPath.add(new cx9(0.0F, -3.0F, 2.6F, -5.43F, 5.83F, -5.43F));
+        pinPath.add(new cx9(3.22F, 0.0F, 5.83F, 2.43F, 5.83F, 5.43F));
+        pinPath.add(new cx9(0.0F, 2.97F, -1.86F, 6.44F, -4.76F, 7.68F));
+        pinPath.add(new cx9(-0.68F, 0.3F, -1.46F, 0.3F, -2.14F, 0.0F));
+        pinPath.add(new cx9(-2.9F, -1.24F, -4.76F, -4.71F, -4.76F, -7.68F));
+        tw9 close = tw9.c;
+        pinPath.add(close);
+        od7.b(builder, pinPath, 0, null, 1.0F, pinStroke, 1.0F, 1.5F, 0, 0, 4.0F);
+        k1d dotStroke = new k1d(ede.d(4278190080L));
+        ArrayList dotPath = new ArrayList<>(32);
+        dotPath.add(new xw9(12.17F, 7.5F));
+        dotPath.add(new cx9(0.0F, 0.92F, -0.75F, 1.67F, -1.67F, 1.67F));
+        dotPath.add(new cx9(-0.92F, 0.0F, -1.67F, -0.75F, -1.67F, -1.67F));
+        dotPath.add(new cx9(0.0F, -0.92F, 0.75F, -1.67F, 1.67F, -1.67F));
+        dotPath.add(new cx9(0.92F, 0.0F, 1.67F, 0.75F, 1.67F, 1.67F));
+        dotPath.add(close);
+        od7.b(builder, dotPath, 0, null, 1.0F, dotStroke, 1.0F, 1.5F, 0, 0, 4.0F);
+        k1d baseStroke = new k1d(ede.d(4278190080L));
+        ArrayList basePath = new ArrayList<>(32);
+        // The base path gets no close command, so it stays an open stroke, unlike the pin and the
+        // dot.
+        basePath.add(new xw9(17.97F, 12.92F));
+        basePath.add(new cx9(0.55F, 0.5F, 0.86F, 1.06F, 0.86F, 1.66F));
+        basePath.add(new cx9(0.0F, 2.07F, -3.73F, 3.75F, -8.33F, 3.75F));
+        basePath.add(new hx9(-8.33F, -1.68F, -8.33F, -3.75F));
+        basePath.add(new cx9(0.0F, -0.6F, 0.3F, -1.16F, 0.86F, -1.66F));
+        od7.b(builder, basePath, 0, null, 1.0F, baseStroke, 1.0F, 1.5F, 1, 0, 4.0F);
+        return cachedLocationIcon = builder.c();
+    }
+
+    public static byte[] hexToBytes(String hex) {
+        // Null or empty input gives an empty array.
+        if (TextUtils.isEmpty(hex)) {
+            return new byte[0];
+        }
+
+        // Upper-casing with Locale.ENGLISH keeps the result independent of the device locale.
+        hex = hex.toUpperCase(Locale.ENGLISH);
+        // There is one byte per two digits, so an odd trailing digit is ignored.
+        byte[] bytes = new byte[hex.length() / 2];
+        try {
+            byte[] hexBytes = hex.getBytes("UTF-8");
+            for (int i = 0; i < bytes.length; i++) {
+
+                // Each digit is parsed on its own. The high nibble is shifted and cast to byte,
+                // then XORed with the low nibble: "FF" gives (byte) 240 = -16, and -16 ^ 15 = -1,
+                // that is 0xFF.
+                bytes[i] = (byte) (((byte) (Byte.decode("0x" + new String(new byte[]{hexBytes[i * 2]}, "UTF-8")).byteValue() << 4))
+                        ^ Byte.decode("0x" + new String(new byte[]{hexBytes[i * 2 + 1]}, "UTF-8")).byteValue());
+            }
+        } catch (UnsupportedEncodingException | NumberFormatException e) {
+            // Errors are logged, not thrown. The caller gets the array with the bytes parsed so
+            // far and zeros after them.
+            MiscUtils.logError(e, new StringBuilder("hex string 2 byte UnsupportedEncodingException or NumberFormatException : "), "HexUtil");
+        } catch (Exception e1) {
+            MiscUtils.logError(e1, new StringBuilder("byte array 2 hex string exception : "), "HexUtil");
+        }
+        return bytes;
+    }
+
+    public static boolean isPunctuation(int i) {
+        int type = Character.getType(i);
+        // Character.getType codes 20 to 24 are the dash, start, end, connector and other
+        // punctuation classes, and 29 and 30 are the initial and final quote classes. Symbols and
+        // spaces are excluded. The argument is a code point, so supplementary characters are
+        // classified too.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static boolean isFlagEnabled() {
+        return DebugFlags.enabled;
+    }
+
+    public static final String styleText(byte type, jq2 composer) {
+        StringResId key;
+        StringResolver resolver;
+        // Every known type resolves through the same local resolver; only the group key and the
+        // string id differ.
+        if (CircleType.isSame(type, (byte) 1)) {
+            composer.a0(1548174953);
+            key = LabelStrings.circleTypeOne;
+            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+        } else if (CircleType.isSame(type, (byte) 2)) {
+            composer.a0(1548177097);
+            key = TypeStrings.circleTypeTwo;
+            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+        } else if (CircleType.isSame(type, (byte) 3)) {
+            composer.a0(1548179433);
+            key = ExtraStrings.circleTypeThree;
+            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+        } else {
+            // Types outside 1 to 4 open and close an empty group and return "". resolveLabel then
+            // shows the prefix alone or an empty label.
+            if (!CircleType.isSame(type, (byte) 4)) {
+                composer.a0(749038200);
+                composer.s(false);
+                return "";
+            }
+            composer.a0(1548181737);
+            key = LabelStrings.circleTypeFour;
+            resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+        }
+        return StringLookups.resolveAndClose(key, resolver, key, composer, false);
+    }
+
+    public static final boolean isAtLeast(PanelSelection panelSelection, Region region) {
+        Region current;
+        byte level;
+        // A missing selection or region counts as level 0, so only regions at level 0 or below
+        // pass then. Levels are compared as signed bytes.
+        if (panelSelection != null && (current = panelSelection.region) != null) {
+            level = current.level;
+        } else {
+            level = 0;
+        }
+        return level >= region.level;
+    }
+
+    public static final void DrawSwitchRow(boolean selected, boolean active, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+        // changed holds three bits per parameter from bit 1 upward: selected 0xe, active 0x70,
+        // modifier 0x380 and onClick 0x1c00. An empty slot is filled by comparing that parameter;
+        // 4 << 3k means changed and 2 << 3k means unchanged for slot k.
+        composer.c0(-1180528446);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(active) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // Skipping needs all four slots at 2, bit 0 clear, and composer.F(). That is 2 + 16 + 128
+        // + 1024 = 1170 under the mask 0x493.
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.toggleLabel.resolve(composer);
+            // The row can be pressed only while it is not active. Being active also switches the
+            // text to the accent colour.
+            boolean enabled = !active;
+            long textColor;
+            if (active) {
+                ComposerOutlines.startColorGroup(composer, 1100239706, composer);
+                textColor = Palette.accent;
+            } else {
+                ComposerOutlines.startColorGroup(composer, 1100240722, composer);
+                textColor = Palette.neutral;
+            }
+            composer.s(false);
+            AppColors.current(composer);
+            long borderColor = Palette.neutral;
+            AppColors.current(composer);
+            // This moves slots into DrawLabeledText's order. modifier goes from slot 2 to slot 3
+            // with << 3, selected from slot 0 to slot 4 with << 12, and onClick from slot 3 to
+            // slot 8 with << 15. 0xc00000 marks the constant background in slot 7 as static.
+            DrawLabeledText(label, textColor, borderColor, modifier, selected, enabled, Palette.accent, x72.c, onClick, composer,
+                    dirty << 3 & 0x1c00 | 0xc00000 | dirty << 12 & 0xe000 | dirty << 15 & 0xe000000, 0);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            // The restart lambda receives the caller's changed mask, not dirty, along with the
+            // original arguments.
+            scope.d = new SwitchRowRestartLambda(selected, active, modifier, onClick, changed, 3);
+        }
+    }
+
+    public static final void DrawCounterRow(int changed, jq2 composer, gy8 modifier, boolean selected) {
+        composer.c0(-1959125386);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.toggleLabel.resolve(composer);
+            AppColors.current(composer);
+            long accent = Palette.accent;
+            AppColors.current(composer);
+            AppColors.current(composer);
+            long transparent = x72.c;
+            Object remembered = composer.Q();
+            // A new ValueFactory is built only when composer.Q() returns aq2.a. Otherwise the
+            // object returned is reused, so the handler keeps the same instance.
+            if (remembered == aq2.a) {
+                remembered = new ValueFactory(29);
+                composer.k0(remembered);
+            }
+            // 0x6c30000 marks slots 5 (enabled false), 7 (background) and 8 (the stored click
+            // handler) as static. modifier's slot 1 << 6 lands in slot 3, and selected's slot 0 <<
+            // 12 lands in slot 4.
+            DrawLabeledText(label, accent, accent, modifier, selected, false, accent, transparent, (xw6) remembered, composer,
+                    dirty << 6 & 0x1c00 | 0x6c30000 | dirty << 12 & 0xe000, 0);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ToggleRowLambda(selected, modifier, changed, 4);
+        }
+    }
+
+    public static final void DrawTitledPanel(String primaryText, String secondaryText, xw6 onAction, xw6 onBack, jq2 composer, int changed) {
+        composer.c0(-1402956003);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(primaryText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(secondaryText) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onAction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onBack) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            // onBack's slot 3 (0x1c00) << 12 lands in slot 7 (0x1c00000). 0x6000030 marks the
+            // constant 8 in slot 1 and the content lambda in slot 8 as static. The two texts and
+            // onAction reach the panel only through PanelContent.
+            PanelComposables.titledPanel(TitleStrings.panelTitle.resolve(composer), 8, null, false, null, null, null, onBack,
+                    y0a.N(-219413823, true, new PanelContent(primaryText, secondaryText, onAction, 1), composer),
+                    composer, dirty << 12 & 0x1c00000 | 0x6000030, 124);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new TitledPanelLambda(primaryText, secondaryText, onAction, onBack, changed, 1);
+        }
+    }
+
+    public static final void DrawItemCard(EditableTitle editableTitle, xw6 onBack, jq2 composer, int changed) {
+        composer.c0(1991332822);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed selects composer.i instead of composer.g for comparing
+            // editableTitle.
+            dirty = (((changed & 8) == 0 ? composer.g(editableTitle) : composer.i(editableTitle)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            Object remembered = composer.Q();
+            b40 empty = aq2.a;
+            if (remembered == empty) {
+                // The value state is created only when composer.Q() returns aq2.a, so later
+                // changes to getInitialValue do not reset it.
+                remembered = n0d.m(editableTitle.getInitialValue(), mx9.p);
+                composer.k0(remembered);
+            }
+            l19 valueState = (l19) remembered;
+            String description = editableTitle.getDescription();
+            AttributeStore attributes = editableTitle.getAttributes();
+            DocumentState documentState = DocumentStates.remember(attributes, composer, 0);
+            TitleText title = editableTitle.getTitle();
+            String titleText;
+            if (title == null) {
+                composer.a0(-1390556010);
+                composer.s(false);
+                titleText = null;
+            } else {
+                composer.a0(509332683);
+                titleText = title.resolve(composer);
+                composer.s(false);
+            }
+            // This falls back to defaultItemTitle both when there is no title and when it resolves
+            // to null. Each branch opens a group that the shared s(false) below closes.
+            if (titleText == null) {
+                composer.a0(509333354);
+                titleText = ActionStrings.defaultItemTitle.resolve(composer);
+            } else {
+                composer.a0(509332176);
+            }
+            composer.s(false);
+            // Slot 1 reading 32 means onBack changed, which forces a new FunctionWrapper even when
+            // one is stored.
+            boolean backChanged = (dirty & 0x70) == 32;
+            Object rememberedBack = composer.Q();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new FunctionWrapper(2, onBack);
+                composer.k0(rememberedBack);
+            }
+            PanelComposables.titledPanel(titleText, 0.0F, null, false, null, null, null, (xw6) rememberedBack,
+                    y0a.N(389056378, true, new ScreenComposable(editableTitle, documentState, valueState, description, 9), composer),
+                    composer, 100663296, 126);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new EditableTitleLambda(editableTitle, changed, 17, onBack);
+        }
+    }
+
+    public static final void DrawLabeledText(String text, long textColor, long borderColor, gy8 modifier, boolean selected,
+            boolean enabled, long selectedColor, long backgroundColor, xw6 onClick, jq2 composer, int changed, int defaults) {
+        composer.c0(-1855552202);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(textColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(borderColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        // Bit i of defaults marks parameter i as left to its default: 0x10 is selected, 0x20
+        // enabled, 0x40 selectedColor and 0x80 backgroundColor. A defaulted slot is set to both
+        // bits so it is never compared.
+        int selectedDefault = defaults & 0x10;
+        if (selectedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(selected) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= (defaults & 0x40) == 0 && composer.f(selectedColor) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= (defaults & 0x80) == 0 && composer.f(backgroundColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 67108864 : 33554432;
+        }
+        // All nine slots must read 2, with bit 0 clear, for the body to be skipped. 0x2492492
+        // (38347922) is the value 2 placed in every third bit from bit 1 to bit 25.
+        if ((dirty & 0x2492493) == 38347922 && composer.F()) {
+            composer.U();
+        } else {
+            composer.W();
+            // When bit 0 of changed is set and composer.D() is false, the passed values are kept
+            // and only the dirty slots of defaulted colours are cleared. ~0x380000 clears slot 6
+            // and 0xfe3fffff clears slot 7.
+            if ((changed & 1) != 0 && !composer.D()) {
+                composer.U();
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirty &= 0xfe3fffff;
+                }
+            } else {
+                // The defaults are selected false, enabled true, selectedColor Palette.accent and
+                // backgroundColor Palette.primary. They replace whatever the caller passed for the
+                // flagged parameters.
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 0x40) != 0) {
+                    AppColors.current(composer);
+                    selectedColor = Palette.accent;
+                    dirty &= ~0x380000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    AppColors.current(composer);
+                    backgroundColor = Palette.primary;
+                    dirty &= 0xfe3fffff;
+                }
+            }
+            composer.t();
+            tqd buttonStyle = AppTypography.current(composer).buttonLabel;
+            int shifted15 = dirty << 15;
+            int shifted6 = dirty << 6;
+            // This remaps this function's slots into labeledButton's parameter order. selected
+            // moves from slot 4 (0xe000) to slot 0 with >> 12. text moves from slot 0 to slot 1
+            // with << 3. enabled moves from slot 5 to slot 3 with >> 6. onClick moves from slot 8
+            // (0xe000000) to slot 2 of the second mask with >> 18, giving 0x380. 0x36000 marks the
+            // constants 36 and 8 in slots 4 and 5 as static.
+            LabeledButtons.labeledButton(selected, text, modifier, enabled, 36, 8, textColor, borderColor, selectedColor, backgroundColor,
+                    buttonStyle, null, onClick, composer,
+                    dirty >> 12 & 0xe | 0x36000 | dirty << 3 & 0x70 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00 | shifted15 & 0x380000
+                    | shifted15 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000, dirty >> 18 & 0x380);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new LabeledTextRestartLambda(text, textColor, borderColor, modifier, selected, enabled, selectedColor,
+                    backgroundColor, onClick, changed, defaults);
+        }
+    }
+
+    public static final void DrawActionRow(QuestionCardState cardState, gy8 modifier, jq2 composer, int changed) {
+        composer.c0(302947089);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (((changed & 8) == 0 ? composer.g(cardState) : composer.i(cardState)) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? dirty0 | (composer.g(modifier) ? 32 : 16) : dirty0;
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            Question question = cardState.question;
+            long targetColor;
+            if ((Boolean) n0d.g((j4d) cardState.highlighted, composer, 0).getValue()) {
+                ComposerOutlines.startColorGroup(composer, -479831220, composer);
+                targetColor = Palette.neutral;
+            } else {
+                ComposerOutlines.startColorGroup(composer, -479830453, composer);
+                targetColor = Palette.surface;
+            }
+            composer.s(false);
+            i4d animatedColor = gxc.b(targetColor, zm1.o0(600, 0, null, 6), "", composer, 432, 8);
+            float padding = 16;
+            gy8 decorated = g12.v(com.lanlario.myple.presentation.ui.decorate.DecorateStateModifiers.decorateState(padding, 3, 2,
+                    modifier, animatedColor), AppShapes.medium);
+            // cardState counts as changed when its slot reads 4, or when bit 8 is set and
+            // composer.i(cardState) holds. A fresh ClickReference then replaces the stored one.
+            boolean stateChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(cardState);
+            Object remembered = composer.Q();
+            if (stateChanged || remembered == aq2.a) {
+                ClickReference onClick = new ClickReference(0, cardState, QuestionCardState.class, "onClick", "onClick()V", 0, 21);
+                composer.k0(onClick);
+                remembered = onClick;
+            }
+            gy8 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(decorated, false, null, false,
+                    (xw6) remembered, 7);
+            b40 top = pl0.c;
+            jz0 start = ih7.n;
+            v82 columnPolicy = t82.a(top, start, composer, 0);
+            int columnKey = composer.P;
+            wx9 columnLocals = composer.n();
+            gy8 columnModifier = gu2.I(composer, clickable);
+            br2 factory = vp2.b;
+            // Every layout node here opens the same way. composer.m(factory) runs when composer.O
+            // is set, otherwise composer.n0(). Then policy, locals, composite key and modifier are
+            // applied, and the key is rewritten only when composer.O is set or the stored key
+            // differs.
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setMeasurePolicy = vp2.f;
+            nyc.u(composer, setMeasurePolicy, columnPolicy);
+            mp setLocalMap = vp2.e;
+            nyc.u(composer, setLocalMap, columnLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), columnKey)) {
+                ComposerOutlines.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, columnModifier);
+            dy8 companion = dy8.b;
+            gy8 headerModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
+                    false);
+            qu8 boxPolicy = oh1.e(ih7.b, false);
+            int boxKey = composer.P;
+            wx9 boxLocals = composer.n();
+            gy8 boxModifier = gu2.I(composer, headerModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, boxPolicy);
+            nyc.u(composer, setLocalMap, boxLocals);
+            if (composer.O || !due.m(composer.Q(), boxKey)) {
+                ComposerOutlines.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, boxModifier);
+            ede.q(question, androidx.compose.foundation.layout.b.a.b(companion), composer, 0);
+            composer.s(true);
+            byte type = question.getType();
+            // Category 2 shows the first and second options with a divider between them. Any other
+            // type shows the single question text.
+            boolean pair = Category.isSame(type, (byte) 2);
+            gs8 rectangle = lu8.h;
+            boolean showBadge = cardState.showBadge;
+            if (pair) {
+                composer.a0(1917234336);
+                gy8 background = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(companion, x72.c, rectangle), 0.0F,
+                        padding, 0.0F, 20, 5);
+                float horizontalPadding = 8;
+                gy8 optionsModifier = androidx.compose.foundation.layout.a.m(background, horizontalPadding, 0.0F, 2);
+                v82 optionsPolicy = t82.a(top, start, composer, 0);
+                int optionsKey = composer.P;
+                wx9 optionsLocals = composer.n();
+                gy8 optionsMaterialized = gu2.I(composer, optionsModifier);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setMeasurePolicy, optionsPolicy);
+                nyc.u(composer, setLocalMap, optionsLocals);
+                if (composer.O || !due.m(composer.Q(), optionsKey)) {
+                    ComposerOutlines.updateCompositeKey(optionsKey, composer, optionsKey, setCompositeKey);
+                }
+                nyc.u(composer, setModifier, optionsMaterialized);
+                // The header and its spacer appear only when showBadge is set. The empty branch
+                // still opens and closes a group, so both paths stay balanced.
+                if (showBadge) {
+                    composer.a0(177877880);
+                    PanelComposables.contentSlot(androidx.compose.foundation.layout.a.m(companion, horizontalPadding, 0.0F, 2), 0.0F,
+                            ActionRowSingletons.headerContent, composer, 390, 2);
+                    Spacers.columnSpacer(padding, null, false, 0L, composer, 14);
+                    composer.s(false);
+                } else {
+                    composer.a0(178026835);
+                    composer.s(false);
+                }
+                gy8 firstModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                String firstOption = question.getFirstOption();
+                due.g(0, 4, 0, 196992, 472, null, composer, null, firstModifier, AppTypography.current(composer).body, firstOption, false);
+                PanelComposables.contentSlot(androidx.compose.foundation.layout.a.m(companion, 0.0F, 6, 1), 0.0F,
+                        ActionRowSingletons.dividerContent, composer, 390, 2);
+                gy8 secondModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                String secondOption = question.getSecondOption();
+                due.g(0, 4, 0, 196992, 472, null, composer, null, secondModifier, AppTypography.current(composer).body, secondOption, false);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(1918014916);
+                gy8 background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(companion, x72.c, rectangle), padding);
+                v82 textPolicy = t82.a(top, start, composer, 0);
+                int textKey = composer.P;
+                wx9 textLocals = composer.n();
+                gy8 textMaterialized = gu2.I(composer, background);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setMeasurePolicy, textPolicy);
+                nyc.u(composer, setLocalMap, textLocals);
+                if (composer.O || !due.m(composer.Q(), textKey)) {
+                    ComposerOutlines.updateCompositeKey(textKey, composer, textKey, setCompositeKey);
+                }
+                nyc.u(composer, setModifier, textMaterialized);
+                if (showBadge) {
+                    composer.a0(178613448);
+                    PanelComposables.contentSlot(null, 0.0F, ActionRowSingletons.compactHeaderContent, composer, 384, 3);
+                    Spacers.columnSpacer(padding, null, false, 0L, composer, 14);
+                    composer.s(false);
+                } else {
+                    composer.a0(178716275);
+                    composer.s(false);
+                }
+                gy8 textModifier = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                String text = question.getText();
+                due.g(0, 4, 0, 196992, 472, null, composer, null, textModifier, AppTypography.current(composer).body, text, false);
+                composer.s(true);
+                composer.s(false);
+            }
+            // This closes the outer column opened for the clickable card.
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new RenderWrapper(cardState, modifier, changed, 0);
+        }
+    }
+
+    public static final void DrawByType(byte type, PanelState panel, EditState input, xw6 onClose, jq2 composer, int changed) {
+        composer.c0(-10836548);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(type) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(panel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(input) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClose) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            boolean choice = Category.isSame(type, (byte) 1);
+            b40 empty = aq2.a;
+            if (choice) {
+                composer.a0(506877932);
+                // (dirty & 0x380) == 256 means the input slot reads changed, so the action is
+                // rebuilt around the new input.
+                boolean inputChanged = (dirty & 0x380) == 256;
+                Object remembered = composer.Q();
+                if (inputChanged || remembered == empty) {
+                    remembered = new LambdaAction(input, 17);
+                    composer.k0(remembered);
+                }
+                // dirty >> 3 & 0x3fe shifts the panel, input and onClose slots down one place to
+                // match the callee's first three parameters, and drops bit 0.
+                ChoiceContent.draw(panel, input, onClose, (xw6) remembered, composer, dirty >> 3 & 0x3fe);
+                composer.s(false);
+            } else if (Category.isSame(type, (byte) 4)) {
+                composer.a0(507043720);
+                boolean inputChanged = (dirty & 0x380) == 256;
+                Object remembered = composer.Q();
+                if (inputChanged || remembered == empty) {
+                    remembered = new LambdaAction(input, 18);
+                    composer.k0(remembered);
+                }
+                ExtendedContent.draw(panel, input, onClose, (xw6) remembered, composer, dirty >> 3 & 0x3fe);
+                composer.s(false);
+            } else {
+                if (!Category.isSame(type, (byte) 2)) {
+                    composer.a0(1124745209);
+                    composer.s(false);
+                    // Types other than 1, 2 and 4 end here. throw null raises a
+                    // NullPointerException if that call returns.
+                    BranchErrors.noWhenBranchMatched();
+                    throw null;
+                }
+                composer.a0(507215181);
+                boolean inputChanged = (dirty & 0x380) == 256;
+                Object remembered = composer.Q();
+                if (inputChanged || remembered == empty) {
+                    remembered = new LambdaAction(input, 19);
+                    composer.k0(remembered);
+                }
+                PairContent.draw(panel, input, onClose, (xw6) remembered, composer, dirty >> 3 & 0x3fe);
+                composer.s(false);
+            }
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ThemedContentRenderer(type, panel, input, onClose, changed);
+        }
+    }
+
+    public static final void DrawCaption(int changed, jq2 composer, gy8 modifier, String text) {
+        composer.c0(-997509238);
+        // The modifier slot is always set to 0x30, so only text is compared.
+        int dirty = ((changed & 6) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        gy8 usedModifier;
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+            usedModifier = modifier;
+        } else {
+            dy8 companion = dy8.b;
+            TypographySet typography = AppTypography.current(composer);
+            AppColors.current(composer);
+            t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+            int rowKey = composer.P;
+            wx9 rowLocals = composer.n();
+            gy8 rowModifier = gu2.I(composer, companion);
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, rowPolicy);
+            nyc.u(composer, vp2.e, rowLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), rowKey)) {
+                ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+            }
+            nyc.u(composer, vp2.d, rowModifier);
+            v0c rowScope = v0c.a;
+            tqd titleStyle = typography.title;
+            // dirty & 0xe passes the text slot through unchanged.
+            due.g(0, 0, 0, dirty & 0xe, 504, null, composer, null, rowScope.b(companion, 1.0F, true), titleStyle, text, false);
+            String suffix = TitleStrings.captionSuffix.resolve(composer);
+            long suffixColor = Palette.primary;
+            due.h(suffix, typography.label, suffixColor, null, 0, false, 0, 0, null, composer, 0, 504);
+            composer.s(true);
+            usedModifier = companion;
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new UserItemLambda(text, usedModifier, changed, 6);
+        }
+    }
+
+    public static final void DrawDetail(DetailKey detailKey, gy8 modifier, jq2 composer, int changed, int defaults) {
+        composer.c0(-1842437352);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(detailKey) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means the modifier was not given. It is then replaced by dy8.b when
+        // composing, and its slot is marked static with 0x30.
+        int modifierDefault = defaults & 2;
+        gy8 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = dy8.b;
+            }
+            String text = TextFormats.format(PrefixStrings.detailTemplate.resolve(composer), detailKey.value);
+            tqd style = AppTypography.current(composer).caption;
+            AppColors.current(composer);
+            // dirty << 6 & 0x1c00 moves the modifier from slot 1 into slot 3 of due.h.
+            due.h(text, style, Palette.primary, usedModifier, 0, false, 0, 0, null, composer, dirty << 6 & 0x1c00, 496);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            // The restart lambda receives usedModifier together with the original defaults.
+            scope.d = new DetailLambda(detailKey, usedModifier, changed, defaults, 5);
+        }
+    }
+
+    public static final void DrawTab(int type, int changed, jq2 composer, gy8 modifier) {
+        composer.c0(-94167862);
+        int dirty = ((changed & 6) == 0 ? (composer.e(type) ? 4 : 2) | changed : changed) | 0x30;
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            modifier = dy8.b;
+            if (type != 1) {
+                if (type != 2) {
+                    composer.a0(1073978501);
+                    // Only type 2 uses the placeholder card; type 1 and every other value use the
+                    // preview card. dirty >> 3 & 0xe turns the forced 0x30 into 6, marking the
+                    // modifier static.
+                    DrawPreviewCard(modifier, composer, dirty >> 3 & 0xe);
+                    composer.s(false);
+                } else {
+                    composer.a0(1073977029);
+                    DrawPlaceholderCard(modifier, composer, dirty >> 3 & 0xe);
+                    composer.s(false);
+                }
+            } else {
+                composer.a0(1073975653);
+                DrawPreviewCard(modifier, composer, dirty >> 3 & 0xe);
+                composer.s(false);
+            }
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new TabRestartLambda((Object) modifier, type, changed, 3);
+        }
+    }
+
+    public static final void DrawPreviewCard(gy8 modifier, jq2 composer, int changed) {
+        composer.c0(-673005124);
+        // Only slot 0 and bit 0 decide skipping. (changed & 3) == 2 requires the modifier to be
+        // unchanged.
+        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            long outline = Palette.outline;
+            float padding = 16;
+            gy8 bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
+            b40 top = pl0.c;
+            jz0 start = ih7.n;
+            v82 cardPolicy = t82.a(top, start, composer, 0);
+            int cardKey = composer.P;
+            wx9 cardLocals = composer.n();
+            gy8 cardModifier = gu2.I(composer, bordered);
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setMeasurePolicy = vp2.f;
+            nyc.u(composer, setMeasurePolicy, cardPolicy);
+            mp setLocalMap = vp2.e;
+            nyc.u(composer, setLocalMap, cardLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), cardKey)) {
+                ComposerOutlines.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, cardModifier);
+            g0c largeShape = AppShapes.large;
+            dy8 companion = dy8.b;
+            SkeletonBlocks.box(54, composer,
+                    androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
+                    false), largeShape, null);
+            float spacing = 12;
+            gy8 bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
+                    0.0F, spacing, 5), padding, 0.0F, 2);
+            v82 bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
+            int bodyKey = composer.P;
+            wx9 bodyLocals = composer.n();
+            gy8 bodyMaterialized = gu2.I(composer, bodyModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, bodyPolicy);
+            nyc.u(composer, setLocalMap, bodyLocals);
+            if (composer.O || !due.m(composer.Q(), bodyKey)) {
+                ComposerOutlines.updateCompositeKey(bodyKey, composer, bodyKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, bodyMaterialized);
+            float lineSpacing = 10;
+            v82 linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            int linesKey = composer.P;
+            wx9 linesLocals = composer.n();
+            gy8 linesMaterialized = gu2.I(composer, companion);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, linesPolicy);
+            nyc.u(composer, setLocalMap, linesLocals);
+            if (composer.O || !due.m(composer.Q(), linesKey)) {
+                ComposerOutlines.updateCompositeKey(linesKey, composer, linesKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, linesMaterialized);
+            g0c mediumShape = AppShapes.medium;
+            SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
+            SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
+            composer.s(true);
+            gy8 footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
+            t0c footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
+            int footerKey = composer.P;
+            wx9 footerLocals = composer.n();
+            gy8 footerMaterialized = gu2.I(composer, footerModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, footerPolicy);
+            nyc.u(composer, setLocalMap, footerLocals);
+            if (composer.O || !due.m(composer.Q(), footerKey)) {
+                ComposerOutlines.updateCompositeKey(footerKey, composer, footerKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, footerMaterialized);
+            v0c rowScope = v0c.a;
+            SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
+            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            int textKey = composer.P;
+            wx9 textLocals = composer.n();
+            gy8 textMaterialized = gu2.I(composer, weighted);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, textPolicy);
+            nyc.u(composer, setLocalMap, textLocals);
+            if (composer.O || !due.m(composer.Q(), textKey)) {
+                ComposerOutlines.updateCompositeKey(textKey, composer, textKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, textMaterialized);
+            composer.a0(-721923740);
+            // The loop draws two text lines inside its own group.
+            for (int row = 0; row < 2; row++) {
+                SkeletonBlocks.line(AppShapes.medium, padding, null, composer, 54);
+            }
+            composer.s(false);
+            composer.s(true);
+            SkeletonBlocks.square(AppShapes.small, 24, null, composer, 54);
+            // The three trues stand for the footer row, body column and card column still open
+            // after the text column.
+            ComposerOutlines.endGroups(composer, true, true, true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(modifier, changed, 24);
+        }
+    }
+
+    public static final void DrawPlaceholderCard(gy8 modifier, jq2 composer, int changed) {
+        composer.c0(495191131);
+        if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            long outline = Palette.outline;
+            float padding = 16;
+            gy8 bordered = com.lanlario.myple.presentation.ui.border.BorderModifiers.border(modifier, outline, 0.0F, padding, 0, 10);
+            b40 top = pl0.c;
+            jz0 start = ih7.n;
+            v82 cardPolicy = t82.a(top, start, composer, 0);
+            int cardKey = composer.P;
+            wx9 cardLocals = composer.n();
+            gy8 cardModifier = gu2.I(composer, bordered);
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setMeasurePolicy = vp2.f;
+            nyc.u(composer, setMeasurePolicy, cardPolicy);
+            mp setLocalMap = vp2.e;
+            nyc.u(composer, setLocalMap, cardLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), cardKey)) {
+                ComposerOutlines.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, cardModifier);
+            g0c largeShape = AppShapes.large;
+            dy8 companion = dy8.b;
+            SkeletonBlocks.box(54, composer,
+                    androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion, 1.0F), 2.0F,
+                    false), largeShape, null);
+            float spacing = 12;
+            gy8 bodyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, padding,
+                    0.0F, spacing, 5), padding, 0.0F, 2);
+            v82 bodyPolicy = t82.a(pl0.g(spacing), start, composer, 6);
+            int bodyKey = composer.P;
+            wx9 bodyLocals = composer.n();
+            gy8 bodyMaterialized = gu2.I(composer, bodyModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, bodyPolicy);
+            nyc.u(composer, setLocalMap, bodyLocals);
+            if (composer.O || !due.m(composer.Q(), bodyKey)) {
+                ComposerOutlines.updateCompositeKey(bodyKey, composer, bodyKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, bodyMaterialized);
+            float lineSpacing = 10;
+            v82 linesPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            int linesKey = composer.P;
+            wx9 linesLocals = composer.n();
+            gy8 linesMaterialized = gu2.I(composer, companion);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, linesPolicy);
+            nyc.u(composer, setLocalMap, linesLocals);
+            if (composer.O || !due.m(composer.Q(), linesKey)) {
+                ComposerOutlines.updateCompositeKey(linesKey, composer, linesKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, linesMaterialized);
+            g0c mediumShape = AppShapes.medium;
+            SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
+            SkeletonBlocks.line(mediumShape, padding, null, composer, 54);
+            composer.s(true);
+            gy8 footerModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 8, 1);
+            t0c footerPolicy = s0c.b(pl0.g(padding), ih7.l, composer, 54);
+            int footerKey = composer.P;
+            wx9 footerLocals = composer.n();
+            gy8 footerMaterialized = gu2.I(composer, footerModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, footerPolicy);
+            nyc.u(composer, setLocalMap, footerLocals);
+            if (composer.O || !due.m(composer.Q(), footerKey)) {
+                ComposerOutlines.updateCompositeKey(footerKey, composer, footerKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, footerMaterialized);
+            v0c rowScope = v0c.a;
+            SkeletonBlocks.square(h0c.a, 64, null, composer, 48);
+            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            v82 textPolicy = t82.a(pl0.g(lineSpacing), start, composer, 6);
+            int textKey = composer.P;
+            wx9 textLocals = composer.n();
+            gy8 textMaterialized = gu2.I(composer, weighted);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, textPolicy);
+            nyc.u(composer, setLocalMap, textLocals);
+            if (composer.O || !due.m(composer.Q(), textKey)) {
+                ComposerOutlines.updateCompositeKey(textKey, composer, textKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, textMaterialized);
+            composer.a0(411320421);
+            for (int row = 0; row < 2; row++) {
+                SkeletonBlocks.line(AppShapes.medium, padding, null, composer, 54);
+            }
+            composer.s(false);
+            // These four closes match the text column, footer row, body column and card column
+            // opened above.
+            composer.s(true);
+            composer.s(true);
+            composer.s(true);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(modifier, changed, 25);
+        }
+    }
+
+    public static final void DrawActionButton(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+        composer.c0(385467819);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.actionButtonLabel.resolve(composer);
+            AppColors.current(composer);
+            long neutral = Palette.neutral;
+            AppColors.current(composer);
+            // defaults 96 = 0x20 | 0x40 flags enabled and selectedColor. Once defaults are
+            // applied, the false and 0L passed here become true and Palette.accent. modifier goes
+            // from slot 1 to slot 3, and onClick goes from slot 2 to slot 8 with << 18.
+            DrawLabeledText(label, neutral, neutral, modifier, selected, false, 0L, x72.c, onClick, composer,
+                    dirty << 6 & 0x1c00 | 0xc00000 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 96);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 9);
+        }
+    }
+
+    public static final void DrawInfoSection(ProfileCard profileCard, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+        composer.c0(1821676353);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(profileCard) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // onClick's slot is merged only into the skip test; dirty itself keeps the first two
+        // slots.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            AppColorScheme colors = AppColors.current(composer);
+            TypographySet typography = AppTypography.current(composer);
+            gy8 clickable = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false, null, false, onClick, 7);
+            b40 top = pl0.c;
+            jz0 start = ih7.n;
+            v82 columnPolicy = t82.a(top, start, composer, 0);
+            int columnKey = composer.P;
+            wx9 columnLocals = composer.n();
+            gy8 columnModifier = gu2.I(composer, clickable);
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            mp setMeasurePolicy = vp2.f;
+            nyc.u(composer, setMeasurePolicy, columnPolicy);
+            mp setLocalMap = vp2.e;
+            nyc.u(composer, setLocalMap, columnLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), columnKey)) {
+                ComposerOutlines.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, columnModifier);
+            dy8 companion = dy8.b;
+            float spacing = 12;
+            gy8 headerModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+            v82 headerPolicy = t82.a(pl0.g(spacing), start, composer, 6);
+            int headerKey = composer.P;
+            wx9 headerLocals = composer.n();
+            gy8 headerMaterialized = gu2.I(composer, headerModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, headerPolicy);
+            nyc.u(composer, setLocalMap, headerLocals);
+            if (composer.O || !due.m(composer.Q(), headerKey)) {
+                ComposerOutlines.updateCompositeKey(headerKey, composer, headerKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, headerMaterialized);
+            composer.a0(-548337469);
+            ProfileInfo profile = profileCard.profile;
+            VoteOption secondVote = profileCard.secondVote;
+            VoteOption firstVote = profileCard.firstVote;
+            Badge badge = profile.badge;
+            RankKind rankKind = profile.rankKind;
+            String otherRankValue = profileCard.otherRankValue;
+            String thirdRankValue = profileCard.thirdRankValue;
+            String firstRankValue = profileCard.firstRankValue;
+            String caption;
+            resolveCaption: {
+                if (badge != null) {
+                    boolean firstSelected = firstVote.selected;
+                    boolean secondSelected = secondVote.selected;
+                    // The vote-dependent rank templates apply only when a badge exists and at
+                    // least one option is selected. Otherwise the plain template set below is
+                    // used.
+                    if (firstSelected || secondSelected) {
+                        composer.a0(1473302022);
+                        if (due.m(rankKind, FirstRankKind.INSTANCE)) {
+                            composer.a0(1473365510);
+                            StringResId template = ProfileStrings.firstRankTemplate;
+                            StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                            caption = TextFormats.format(resolver.resolve(template), firstRankValue);
+                            composer.s(false);
+                        } else if (due.m(rankKind, SecondRankKind.INSTANCE)) {
+                            composer.a0(1473540381);
+                            Boolean voteSide = profile.voteSide;
+                            // The second-rank text needs the selected option to match
+                            // profile.voteSide: first with TRUE, second with FALSE. Any other
+                            // case, including a null voteSide, uses the fallback from
+                            // profileCard.resolver.
+                            if (firstSelected && due.m(voteSide, Boolean.TRUE) || secondSelected && due.m(voteSide, Boolean.FALSE)) {
+                                composer.a0(1473743989);
+                                StringResId template = ProfileStrings.secondRankTemplate;
+                                StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                                caption = TextFormats.format(resolver.resolve(template), profileCard.secondRankValue);
+                                composer.s(false);
+                            } else {
+                                composer.a0(463187901);
+                                composer.s(false);
+                                StringResId fallback = ErrorStrings.rankFallback;
+                                caption = profileCard.resolver.resolve(fallback);
+                            }
+                            composer.s(false);
+                        } else if (due.m(rankKind, ThirdRankKind.INSTANCE)) {
+                            composer.a0(463193495);
+                            StringResId template = ProfileStrings.thirdRankTemplate;
+                            StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                            caption = TextFormats.format(resolver.resolve(template), thirdRankValue);
+                            composer.s(false);
+                        } else {
+                            composer.a0(463196534);
+                            StringResId template = ProfileStrings.otherRankTemplate;
+                            StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                            caption = TextFormats.format(resolver.resolve(template), otherRankValue);
+                            composer.s(false);
+                        }
+                        composer.s(false);
+                        break resolveCaption;
+                    }
+                }
+                // Without a badge or a selection there is no second-rank template, so
+                // SecondRankKind falls through to otherRankTemplate.
+                composer.a0(1474281901);
+                if (due.m(rankKind, FirstRankKind.INSTANCE)) {
+                    composer.a0(463203478);
+                    StringResId template = ProfileStrings.firstRankTemplate;
+                    StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                    caption = TextFormats.format(resolver.resolve(template), firstRankValue);
+                    composer.s(false);
+                } else if (due.m(rankKind, ThirdRankKind.INSTANCE)) {
+                    composer.a0(463207031);
+                    StringResId template = ProfileStrings.thirdRankTemplate;
+                    StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                    caption = TextFormats.format(resolver.resolve(template), thirdRankValue);
+                    composer.s(false);
+                } else {
+                    composer.a0(463210070);
+                    StringResId template = ProfileStrings.otherRankTemplate;
+                    StringResolver resolver = (StringResolver) composer.l(StringResolverLocals.localResolver);
+                    caption = TextFormats.format(resolver.resolve(template), otherRankValue);
+                    composer.s(false);
+                }
+                composer.s(false);
+            }
+            composer.s(false);
+            DrawCaption(0, composer, null, caption);
+            String note = (String) n0d.g(profileCard.note, composer, 0).getValue();
+            // The note is drawn only when ubd.S(note) is false. Both branches share the s(false)
+            // below.
+            if (!ubd.S(note)) {
+                composer.a0(1344252683);
+                NoteText.note(0, composer, null, note);
+            } else {
+                composer.a0(-1277793657);
+            }
+            composer.s(false);
+            composer.s(true);
+            long surface = Palette.surface;
+            float padding = 16;
+            gy8 votesModifier = androidx.compose.foundation.layout.a.k(
+                    com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(companion, surface, padding), padding);
+            v82 votesPolicy = t82.a(pl0.g(padding), start, composer, 6);
+            int votesKey = composer.P;
+            wx9 votesLocals = composer.n();
+            gy8 votesMaterialized = gu2.I(composer, votesModifier);
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setMeasurePolicy, votesPolicy);
+            nyc.u(composer, setLocalMap, votesLocals);
+            if (composer.O || !due.m(composer.Q(), votesKey)) {
+                ComposerOutlines.updateCompositeKey(votesKey, composer, votesKey, setCompositeKey);
+            }
+            nyc.u(composer, setModifier, votesMaterialized);
+            i4d counts = n0d.g(profileCard.counts, composer, 0);
+            VoteBars.voteRow(firstVote, ((VoteCounts) counts.getValue()).firstShare, ((VoteCounts) counts.getValue()).firstTotal, null,
+                    y0a.N(-1352487342, true, new VoteLabelLambda(typography, colors, 4), composer), composer, 24576);
+            PanelComposables.contentSlot(null, 0.0F, InfoSectionSingletons.divider, composer, 384, 3);
+            VoteBars.voteRow(secondVote, ((VoteCounts) counts.getValue()).secondShare, ((VoteCounts) counts.getValue()).secondTotal, null,
+                    y0a.N(-1032512453, true, new VoteLabelLambda(typography, colors, 5), composer), composer, 24576);
+            composer.s(true);
+            DetailKey detail = profileCard.detail;
+            if (detail == null) {
+                composer.a0(424537803);
+                composer.s(false);
+            } else {
+                composer.a0(424537804);
+                // 48 = 0x30 marks DrawDetail's modifier slot as static, and defaults 0 keeps the
+                // padded modifier passed here.
+                DrawDetail(detail, androidx.compose.foundation.layout.a.o(companion, 0.0F, 8, 0.0F, 0.0F, 13), composer, 48, 0);
+                composer.s(false);
+            }
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new InfoSectionRestartLambda(changed, 13, profileCard, modifier, onClick);
+        }
+    }
+
+    public static final void DrawScreenContent(l19 contentState, gy8 modifier, DebateHolder debateHolder, xw6 onBack, xw6 onRetry,
+            zw6 onSelect, jq2 composer, int changed) {
+        composer.c0(857529000);
+        // The modifier slot is always set to 0x30, so it is treated as static.
+        int dirty = ((changed & 6) == 0 ? (composer.g(contentState) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(debateHolder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onRetry) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSelect) ? 131072 : 65536;
+        }
+        gy8 usedModifier;
+        if ((0x12493 & dirty) == 74898 && composer.F()) {
+            composer.U();
+            usedModifier = modifier;
+        } else {
+            dy8 companion = dy8.b;
+            Object value = contentState.getValue();
+            Object remembered = composer.Q();
+            // The ConstantFunction is created once, when composer.Q() returns aq2.a, and reused
+            // after that.
+            if (remembered == aq2.a) {
+                remembered = new ConstantFunction(26);
+                composer.k0(remembered);
+            }
+            m4d.b(value, companion, (zw6) remembered, null, "content", null,
+                    y0a.N(-1418022015, true, new ScreenComposable(onSelect, onRetry, debateHolder, onBack, 18), composer),
+                    composer, dirty & 0x70 | 0x186180, 40);
+            usedModifier = companion;
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda((Object) contentState, usedModifier, (Object) debateHolder, onBack, (ox6) onRetry, onSelect,
+                    changed, 5);
+        }
+    }
+
+    public static final void DrawToggleText(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+        composer.c0(805330040);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.toggleTextLabel.resolve(composer);
+            AppColors.current(composer);
+            long neutral = Palette.neutral;
+            long transparent = x72.c;
+            AppColors.current(composer);
+            // defaults 96 flags enabled and selectedColor, so the false and 0L here are replaced.
+            // 0x180 marks the constant transparent borderColor as static.
+            DrawLabeledText(label, neutral, transparent, modifier, selected, false, 0L, Palette.primary, onClick, composer,
+                    dirty << 6 & 0x1c00 | 0x180 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 96);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 8);
+        }
+    }
+
+    public static final void DrawEmptyState(gy8 modifier, jq2 composer, int changed) {
+        composer.c0(813789445);
+        gy8 usedModifier;
+        // changed | 6 always sets bit 1, so skipping depends only on bit 0 of changed being clear
+        // and on composer.F().
+        if (((changed | 6) & 3) == 2 && composer.F()) {
+            composer.U();
+            usedModifier = modifier;
+        } else {
+            usedModifier = dy8.b;
+            kz0 centerVertically = ih7.l;
+            t0c rowPolicy = s0c.b(pl0.a, centerVertically, composer, 48);
+            int rowKey = composer.P;
+            wx9 rowLocals = composer.n();
+            gy8 rowModifier = gu2.I(composer, usedModifier);
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, rowPolicy);
+            nyc.u(composer, vp2.e, rowLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), rowKey)) {
+                ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+            }
+            nyc.u(composer, vp2.d, rowModifier);
+            pd7 icon = PanelComposables.popularIcon();
+            gy8 iconModifier = androidx.compose.foundation.layout.d.l(usedModifier, 20);
+            AppColors.current(composer);
+            hyc.a(48, 4, Palette.neutral, composer, icon, iconModifier, null);
+            Spacers.rowSpacer(4, composer);
+            tqd style = AppTypography.current(composer).caption;
+            AppColors.current(composer);
+            due.h("\u041f\u043e\u043f\u0443\u043b\u044f\u0440\u043d\u044b\u0439 \u0432\u043e\u043f\u0440\u043e\u0441",
+                    style, Palette.primary, null, 0, false, 0, 0, null, composer, 6, 504);
+            composer.s(true);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(usedModifier, changed, 9);
+        }
+    }
+
+    public static final void DrawSummaryLine(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+        composer.c0(568918284);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.summaryLabel.resolve(composer);
+            AppColors.current(composer);
+            // defaults 224 = 0x20 | 0x40 | 0x80 also defaults backgroundColor to Palette.primary,
+            // so both 0L arguments are replaced.
+            DrawLabeledText(label, Palette.neutral, x72.c, modifier, selected, false, 0L, 0L, onClick, composer,
+                    dirty << 6 & 0x1c00 | 0x180 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 224);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 7);
+        }
+    }
+
+    public static final void DrawStatusRow(boolean selected, boolean active, gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+        composer.c0(-1575006163);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(active) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            String label = FallbackStrings.statusLabel.resolve(composer);
+            boolean enabled = !active;
+            long textColor;
+            if (active) {
+                ComposerOutlines.startColorGroup(composer, -721556279, composer);
+                textColor = Palette.accent;
+            } else {
+                ComposerOutlines.startColorGroup(composer, -721555263, composer);
+                textColor = Palette.neutral;
+            }
+            composer.s(false);
+            AppColors.current(composer);
+            long borderColor = Palette.neutral;
+            AppColors.current(composer);
+            // This uses the same slot mapping as DrawSwitchRow, but slot 7 is not pre-marked, so
+            // backgroundColor is compared on every call.
+            DrawLabeledText(label, textColor, borderColor, modifier, selected, enabled, Palette.accent, x72.c, onClick, composer,
+                    dirty << 3 & 0x1c00 | dirty << 12 & 0xe000 | dirty << 15 & 0xe000000, 0);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new SwitchRowRestartLambda(selected, active, modifier, onClick, changed, 2);
+        }
+    }
+
+    public static final void DrawLinkRow(int changed, jq2 composer, xw6 onClick, gy8 modifier) {
+        composer.c0(126941531);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.linkLabel.resolve(composer);
+            AppColors.current(composer);
+            long neutral = Palette.neutral;
+            long transparent = x72.c;
+            // defaults 176 = 0x10 | 0x20 | 0x80 gives selected false, enabled true and
+            // backgroundColor Palette.primary. Only selectedColor keeps the transparent value
+            // passed. modifier goes from slot 0 to slot 3 with << 9, and onClick goes from slot 1
+            // to slot 8 with << 21.
+            DrawLabeledText(label, neutral, transparent, modifier, false, false, transparent, 0L, onClick, composer,
+                    dirty << 9 & 0x1c00 | 0x180180 | dirty << 21 & 0xe000000, 176);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ButtonLambda(modifier, onClick, changed, 19);
+        }
+    }
+
+    public static final void DrawHintLine(int changed, jq2 composer, xw6 onClick, gy8 modifier, boolean selected) {
+        composer.c0(-1453579166);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            String label = ActionStrings.hintLabel.resolve(composer);
+            AppColors.current(composer);
+            long neutral = Palette.neutral;
+            long transparent = x72.c;
+            AppColors.current(composer);
+            // As in DrawToggleText, defaults 96 replaces the false and 0L arguments for enabled
+            // and selectedColor.
+            DrawLabeledText(label, neutral, transparent, modifier, selected, false, 0L, Palette.primary, onClick, composer,
+                    dirty << 6 & 0x1c00 | 0x180 | dirty << 12 & 0xe000 | dirty << 18 & 0xe000000, 96);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ToggleLambda(selected, modifier, onClick, changed, 6);
+        }
+    }
+
+    public static final void DrawLoadingRow(gy8 modifier, jq2 composer, int changed) {
+        composer.c0(-1287126476);
+        // As in DrawEmptyState, only bit 0 of changed and composer.F() decide skipping.
+        if (((changed | 6) & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            dy8 companion = dy8.b;
+            t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
+            int rowKey = composer.P;
+            wx9 rowLocals = composer.n();
+            gy8 rowModifier = gu2.I(composer, companion);
+            br2 factory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, rowPolicy);
+            nyc.u(composer, vp2.e, rowLocals);
+            mp setCompositeKey = vp2.g;
+            if (composer.O || !due.m(composer.Q(), rowKey)) {
+                ComposerOutlines.updateCompositeKey(rowKey, composer, rowKey, setCompositeKey);
+            }
+            nyc.u(composer, vp2.d, rowModifier);
+            v0c rowScope = v0c.a;
+            pd7 icon = LoadingIcons.spinnerIcon();
+            gy8 iconModifier = androidx.compose.foundation.layout.d.l(companion, 24);
+            AppColors.current(composer);
+            long muted = Palette.muted;
+            hyc.a(48, 4, muted, composer, icon, iconModifier, null);
+            String label = ActionStrings.loadingLabel.resolve(composer);
+            tqd style = AppTypography.current(composer).label;
+            gy8 weighted = rowScope.b(companion, 1.0F, true);
+            AppColors.current(composer);
+            modifier = companion;
+            due.h(label, style, muted, weighted, 0, false, 0, 0, null, composer, 0, 496);
+            composer.s(true);
+        }
+        gy8 usedModifier = modifier;
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new LoadingRowLambda(usedModifier, changed, 4);
+        }
+    }
+
+    public static final void DrawTextRow(String title, String text, IconInfo trailing, String note, xw6 onAction, xw6 onBack,
+            jq2 composer, int changed, int defaults) {
+        composer.c0(-1392977876);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(trailing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(note) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults marks onAction as omitted. It then becomes null when composing, and
+        // its slot is marked static with 0x6000.
+        int actionDefault = defaults & 0x10;
+        xw6 action;
+        if (actionDefault != 0) {
+            dirty |= 0x6000;
+            action = onAction;
+        } else if ((changed & 0x6000) == 0) {
+            action = onAction;
+            dirty |= composer.i(onAction) ? 16384 : 8192;
+        } else {
+            action = onAction;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onBack) ? 131072 : 65536;
+        }
+        // 0x12492 (74898) is 2 in each of the six slots. Skipping needs all of them unchanged and
+        // bit 0 clear.
+        if ((0x12493 & dirty) == 74898 && composer.F()) {
+            composer.U();
+        } else {
+            if (actionDefault != 0) {
+                action = null;
+            }
+            // dirty & 0xe passes title as slot 0, and onBack's slot 5 << 6 lands in slot 7
+            // (0x1c00000). 0x6000000 marks the content lambda in slot 8 as static.
+            PanelComposables.titledPanel(title, 0.0F, null, false, null, null, null, onBack,
+                    y0a.N(1084099024, true, new ScreenComposable(text, trailing, note, action, 20), composer),
+                    composer, dirty & 0xe | 0x6000000 | dirty << 6 & 0x1c00000, 126);
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new TextRowLambda(title, text, trailing, note, action, onBack, changed, defaults, 2);
+        }
+    }
+
+    public static final void DrawCardWithBorder(boolean enabled, FriendCardModel model, CardActions actions, CardStyle cardStyle,
+            gy8 modifier, xw6 onClick, jq2 composer, int changed) {
+        composer.c0(-1050834258);
+        int dirty0;
+        if ((changed & 6) == 0) {
+            dirty0 = (composer.h(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty0 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 selects composer.i instead of composer.g for model, and bit 0x200 does the
+            // same for actions.
+            dirty0 |= ((changed & 0x40) == 0 ? composer.g(model) : composer.i(model)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty0 |= ((changed & 0x200) == 0 ? composer.g(actions) : composer.i(actions)) ? 256 : 128;
+        }
+        // The modifier's slot 4 is forced to 0x6000, marking it static.
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty0 | (composer.g(cardStyle) ? 2048 : 1024) : dirty0) | 0x6000;
+        int dirty = (0x30000 & changed) == 0 ? dirty1 | (composer.i(onClick) ? 131072 : 65536) : dirty1;
+        gy8 usedModifier;
+        if ((0x12493 & dirty) == 74898 && composer.F()) {
+            composer.U();
+            usedModifier = modifier;
+        } else {
+            dy8 companion = dy8.b;
+            AppColorScheme colors = AppColors.current(composer);
+            ViewModelState viewState = model.getState();
+            Object value = viewState.value;
+            SubscriptionFriendState friend = (SubscriptionFriendState) value;
+            InviteState inviteState;
+            // Loading wins over everything, then the expanded style. Otherwise the subscribe state
+            // is used only when the user is not subscribed and the friend state is none or a
+            // refused outgoing request; every other case gets the change state.
+            if (friend.isLoading) {
+                inviteState = LoadingInviteState.INSTANCE;
+            } else if (cardStyle.expanded) {
+                inviteState = ExpandedInviteState.INSTANCE;
+            } else {
+                boolean isMeSubscribed = friend.isMeSubscribed;
+                boolean changing = viewState.changing;
+                inviteState = !isMeSubscribed && (due.m(friend.friendState, FriendStateNone.INSTANCE)
+                        || ((SubscriptionFriendState) value).friendState instanceof RefusedOutgoing)
+                        ? new SubscribeInviteState(changing, (SubscriptionFriendState) value)
+                        : new ChangeInviteState(changing, (SubscriptionFriendState) value);
+            }
+            // dirty >> 9 & 0x70 moves that forced modifier slot (0xe000) into slot 1 of m4d.a.
+            m4d.a(twd.e(inviteState, null, composer, 48), companion, emptyLambda, null, null,
+                    y0a.N(-238726695, true, new FriendStateContent(model, colors, onClick, cardStyle.hidden, actions, enabled), composer),
+                    composer, dirty >> 9 & 0x70 | 0x30180, 12);
+            usedModifier = companion;
+        }
+        h3b scope = composer.w();
+        if (scope != null) {
+            scope.d = new ParameterizedComposable(enabled, model, actions, cardStyle, usedModifier, onClick, changed);
+        }
+    }
+
+    public static final void DrawFallbackTitle(AppColorScheme colors, jq2 composer, TypographySet typography, String title) {
+        String text;
+        // A null title uses defaultTitle. The non-null branch closes its group before assigning,
+        // so both paths open and close exactly one group.
+        if (title == null) {
+            composer.a0(898016517);
+            text = FallbackStrings.defaultTitle.resolve(composer);
+            composer.s(false);
+        } else {
+            composer.a0(898015804);
+            composer.s(false);
+            text = title;
+        }
+        due.h(text, typography.subtitle, Palette.primary, null, 2, false, 3, 0, null, composer, 1597440, 424);
+    }
+
+    // Clamps the offset into the bounds rectangle.
+    public static final long coerceInBounds(long offset, x3b bounds) {
+        float x = aj9.e(offset);
+        float clampedX = bounds.a;
+        // The negated comparisons let a NaN coordinate pass through unchanged. x is held to
+        // [bounds.a, bounds.c] and y to [bounds.b, bounds.d].
+        if (!(x < clampedX)) {
+            float x1 = aj9.e(offset);
+            clampedX = bounds.c;
+            if (!(x1 > clampedX)) {
+                clampedX = aj9.e(offset);
+            }
+        }
+        float y = aj9.f(offset);
+        float clampedY = bounds.b;
+        if (!(y < clampedY)) {
+            float y1 = aj9.f(offset);
+            clampedY = bounds.d;
+            if (!(y1 > clampedY)) {
+                clampedY = aj9.f(offset);
+            }
+        }
+        // Example: bounds 0, 0, 100, 50 and offset (120, -5) give (100, 0). If a is greater than
+        // c, values below a still become a.
+        return ede.n(clampedX, clampedY);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ComposeIconsAndKeys {
+    public static VectorIcon cachedSocialTelegramDisabledIcon;
+
+    public static final boolean isKeyCode(int keyCode, KeyEvent event) {
+        return KeyCodes.toNativeKeyCode(KeyEvents.getKey(event)) == keyCode;
+    }
+
+    /**
+     * Walks a chain of ListScreenState siblings, and each node takes the next run of members
+     * starting at offset i. Returns null when parent is null or an error type.
+     */
+    public static final UriDescriptor buildChildTree(AbstractTypeBase abstractTypeBase, ListScreenState parent, int i) {
+        if (parent == null || ErrorTypeFactory.isError(parent)) {
+            return null;
+        }
+        // end is exclusive; with 2 items and i = 3 this node covers members 3 and 4.
+        int end = parent.getItems().size() + i;
+        // Enabled nodes take exactly their own slice and recurse into the sibling; the chain stops
+        // at the first sibling that is not a ListScreenState.
+        if (parent.isEnabled()) {
+            List list = abstractTypeBase.getMembers().subList(i, end);
+            ScreenNode screenNode = parent.sibling();
+            ListScreenState nextParent;
+            if (screenNode instanceof ListScreenState) {
+                nextParent = (ListScreenState) screenNode;
+            } else {
+                nextParent = null;
+            }
+            return new UriDescriptor(parent, list, buildChildTree(abstractTypeBase, nextParent, end), 11);
+        }
+        // A disabled node is terminal and takes every remaining member; validation runs only when
+        // its item count does not reach the end of the list.
+        if (end != abstractTypeBase.getMembers().size()) {
+            Flags2.validate(parent);
+        }
+        return new UriDescriptor(parent, abstractTypeBase.getMembers().subList(i, abstractTypeBase.getMembers().size()), null, 11);
+    }
+
+    /**
+     * Returns the state's own items, extended with copies of inherited and constructor type
+     * parameters when the state is enabled or its sibling is a CallableSignature.
+     */
+    public static final List collectArguments(ListScreenState state) {
+        List arguments = state.getItems();
+        if (!state.isEnabled() && !(state.sibling() instanceof CallableSignature)) {
+            return arguments;
+        }
+        int defaults = DescriptorDefaults.MARKER;
+        ConverterKind kind = ConverterKind.DEFAULT;
+        NodeSequence parents = Sequences.take(Sequences.childrenOf(kind, state), 1);
+        FilteredSequence filtered = Sequences.filter(new SequenceWrapper(parents, 4), NodeSelector.FILTER_SELECTOR);
+        NodeSelector expand = NodeSelector.EXPAND_SELECTOR;
+        List inherited = Sequences.toList(new FlatMappedSequence(filtered, expand, IteratorSelector.INSTANCE));
+        // First Annotation2 among the parents supplies the class-level parameters
+        Iterator iterator = Sequences.take(Sequences.childrenOf(kind, state), 1).iterator();
+        List fields;
+        Object found;
+        // Scans the single parent taken above; found stays null when it is not an Annotation2.
+        do {
+            boolean hasNext = iterator.hasNext();
+            fields = null;
+            if (!hasNext) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!(found instanceof Annotation2));
+        ClassifierNode classifier = (Annotation2) found;
+        if (classifier != null) {
+            ParameterHolder holder = classifier.getConstructor();
+            if (holder != null) {
+                fields = holder.getParameters();
+            }
+        }
+        if (fields == null) {
+            fields = EmptyReadOnlyList.INSTANCE;
+        }
+        // With nothing to add, the items are returned without building a new list.
+        if (inherited.isEmpty() && fields.isEmpty()) {
+            return state.getItems();
+        }
+        ArrayList combined = CollectionsKti.plus((Collection) inherited, (Iterable) fields);
+        ArrayList copies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(combined, 10));
+        for (TypeParameter parameter : (ArrayList<TypeParameter>) combined) {
+            // Every copy receives the same index, the count of the original arguments, not a
+            // running position.
+            int size = arguments.size();
+            copies.add(new InnerTypeParameterCopy(parameter, state, size));
+        }
+        return CollectionsKti.plus((Collection) arguments, copies);
+    }
+
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+
+    /**
+     * Built once and cached in a static field; the check is not synchronized, so concurrent first
+     * calls may each build an instance, and the last assignment wins.
+     */
+    public static final VectorIcon getSocialTelegramDisabledIcon() {
+        VectorIcon imageVector = cachedSocialTelegramDisabledIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        VectorBuilder builder = new VectorBuilder("SocialTelegramDisabled", 24.0f, 24.0f, 32.0f, 32.0f, 0L, 0, false, 224);
+        int fillType = VectorDefaults.FILL_TYPE;
+        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, EmptyReadOnlyList.INSTANCE);
+        SolidColorBrush brushColor = new SolidColorBrush(PagerFactory.toColor(4292203989L));
+        IconPathBuilder path = PathBuilders.startAt(16.0f, 0.0f);
+        path.cubicTo(7.168f, 0.0f, 0.0f, 7.168f, 0.0f, 16.0f);
+        path.quadTo(7.168f, 16.0f, 16.0f, 16.0f);
+        path.quadTo(16.0f, -7.168f, 16.0f, -16.0f);
+        path.arcTo(24.832f, 0.0f, 16.0f, 0.0f);
+        path.close();
+        path.moveTo(7.424f, 10.88f);
+        path.relativeCubicTo(-0.24f, 2.528f, -1.28f, 8.672f, -1.808f, 11.504f);
+        path.relativeCubicTo(-0.224f, 1.2f, -0.672f, 1.6f, -1.088f, 1.648f);
+        path.relativeCubicTo(-0.928f, 0.08f, -1.632f, -0.608f, -2.528f, -1.2f);
+        path.relativeCubicTo(-1.408f, -0.928f, -2.208f, -1.504f, -3.568f, -2.4f);
+        path.relativeCubicTo(-1.584f, -1.04f, -0.56f, -1.616f, 0.352f, -2.544f);
+        path.relativeCubicTo(0.24f, -0.24f, 4.336f, -3.968f, 4.416f, -4.304f);
+        path.relativeCubicTo(0.011f, -0.051f, 0.01f, -0.104f, -0.004f, -0.154f);
+        path.quadTo(-0.04f, -0.096f, -0.076f, -0.134f);
+        path.relativeCubicTo(-0.096f, -0.08f, -0.224f, -0.048f, -0.336f, -0.032f);
+        path.relativeCubicTo(-0.144f, 0.032f, -2.384f, 1.52f, -6.752f, 4.464f);
+        path.relativeCubicTo(-0.64f, 0.432f, -1.216f, 0.656f, -1.728f, 0.64f);
+        path.relativeCubicTo(-0.576f, -0.016f, -1.664f, -0.32f, -2.48f, -0.592f);
+        path.relativeCubicTo(-1.008f, -0.32f, -1.792f, -0.496f, -1.728f, -1.056f);
+        path.relativeCubicTo(0.032f, -0.288f, 0.432f, -0.576f, 1.184f, -0.88f);
+        path.relativeCubicTo(4.672f, -2.032f, 7.776f, -3.376f, 9.328f, -4.016f);
+        path.relativeCubicTo(4.448f, -1.856f, 5.36f, -2.176f, 5.968f, -2.176f);
+        path.relativeCubicTo(0.128f, 0.0f, 0.432f, 0.032f, 0.624f, 0.192f);
+        path.relativeCubicTo(0.16f, 0.128f, 0.208f, 0.304f, 0.224f, 0.432f);
+        path.relativeCubicTo(-0.016f, 0.096f, 0.016f, 0.384f, 0.0f, 0.608f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, brushColor, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        builder.popGroup();
+        return cachedSocialTelegramDisabledIcon = builder.build();
+    }
+
+    public static final Modifier2 invoke1(Modifier2 modifier) {
+        return PagerObjects.applyModifier(modifier, new ModifierAction(3, 1));
+    }
+
+    // Extracts the 5-bit field starting at the given shift
+    public static final int readBitField(int packed, int shift) {
+        // With packed = 0b1110_0000 and shift 5, the result is 7; only five bits are kept.
+        return (packed >> shift) & 31;
+    }
+
+    public static final Modifier2 invoke2(Modifier2 modifier) {
+        return PagerObjects.applyModifier(modifier, new ModifierAction(3, 2));
+    }
+
+    public static final Modifier2 invoke3(Modifier2 modifier) {
+        return PagerObjects.applyModifier(modifier, new ModifierAction(3, 3));
+    }
+}

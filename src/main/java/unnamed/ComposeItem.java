@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.presentation.screens.feed.FeedKey;
+
+/**
+ * Base for feed items; both states use structural equality, so writing an equal value is not seen
+ * as a change.
+ */
+public abstract class ComposeItem {
+
+    public final ParcelableSnapshotMutableState expanded;
+
+    public final ParcelableSnapshotMutableState itemsState;
+
+    public boolean pending;
+
+    public ComposeItem() {
+        // Every item starts collapsed with an empty ItemSpec.
+        Boolean initial = Boolean.FALSE;
+        PlatformHelper2 structuralEqualityPolicy = PlatformHelper2.policy;
+        this.expanded = HeaderWriter.createState(initial, structuralEqualityPolicy);
+        this.itemsState = HeaderWriter.createState(new ItemSpec(), structuralEqualityPolicy);
+    }
+
+    public void onReset() {
+    }
+
+    public abstract void render(Modifier2 modifier2, Composer composer, int i);
+
+    public abstract ItemRegistry getRegistry();
+
+    public abstract FeedKey getFeedKey();
+
+    public abstract FeedKeyProvider getSpec();
+
+    public abstract Object getValue();
+
+    /**
+     * attach registers this item with its registry and does nothing else.
+     */
+    public final void attach() {
+        getRegistry().register(this);
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Runs one of several composable bodies chosen by variant; each body casts its arguments to the
+ * types that variant expects.
+ */
+public final class ComposeLambda implements SuspendFunction3 {
+
+   /**
+    * Selects which composable body {@link #invoke} runs.
+    */
+   public final int variant;
+   public final Object captured;
+   public final boolean flag;
+
+   /**
+    * Generic form: the caller picks the variant, and captured must match what that variant casts
+    * it to.
+    */
+   public ComposeLambda(boolean z, Object obj, int i) {
+      this.variant = i;
+      this.flag = z;
+      this.captured = obj;
+   }
+
+   /**
+    * Shortcut for variant 0, whose body reads item 0 of the list as a text field holder.
+    */
+   public ComposeLambda(ItemList list, boolean z) {
+      this.variant = 0;
+      this.captured = list;
+      this.flag = z;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      switch (this.variant) {
+         case 0: {
+            androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) obj;
+            Composer composer = (Composer) obj2;
+            // Bits 0x11 of the changed mask equal to 16 means no input changed, so when the
+            // composer can skip, the whole body is skipped.
+            if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
+               composer.U();
+            } else {
+               // Only the first list element is used, so an empty list fails here.
+               TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) ((ItemList) this.captured).get(0);
+               String label = Strings.l.b(composer);
+               String text = textFieldValueHolder.b;
+               TextFieldConfig config = textFieldValueHolder.a();
+               Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0F, 0.0F, 0.0F, 24, 7);
+               // The change callback is remembered and rebuilt only when the holder instance
+               // changes or nothing is stored yet.
+               boolean changed = composer.g(textFieldValueHolder);
+               Object remembered = composer.Q();
+               if (changed || remembered == DefaultValues.defaultSpacing) {
+                  remembered = new StateSetter(textFieldValueHolder, 0);
+                  composer.k0(remembered);
+               }
+               Function1 onChange = (Function1) remembered;
+               NatureTextField.l(this.flag, label, text, 140, config, modifier, false, onChange, composer, 1772544, 0);
+            }
+            return UnitObject.INSTANCE;
+         }
+         case 1: {
+            androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) obj;
+            Composer composer = (Composer) obj2;
+            if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
+               composer.U();
+            } else {
+               SerializableDateTime dateTime;
+               // The date block shows only when flag is false and a date is present; otherwise a
+               // 12 spacer is emitted in its own group.
+               if (!this.flag && (dateTime = (SerializableDateTime) this.captured) != null) {
+                  // Each branch opens a group with a distinct key and closes it with s(false), so
+                  // the slot table stays aligned across recompositions.
+                  composer.a0(1131452940);
+                  ModifierCompanion modifier = ModifierCompanion.b;
+                  MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
+                  int keyHash = composer.P;
+                  CompositionLocalMap localMap = composer.n();
+                  Modifier2 materialized = BuildersKt.I(composer, modifier);
+                  ComposeNode.G.getClass();
+                  CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+                  // Starts the layout node; while inserting (O true) a new node is created,
+                  // otherwise the existing one is reused.
+                  composer.e0();
+                  if (composer.O) {
+                     composer.m(compositionLocalDefault);
+                  } else {
+                     composer.n0();
+                  }
+                  sugar3.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
+                  sugar3.u(composer, AnimationDefaults2.bouncySpec, localMap);
+                  SetBlock setBlock = AnimationDefaults2.snappySpec;
+                  // The composite key hash is written again only on insert or when the stored
+                  // value differs, which avoids redundant updates.
+                  if (composer.O || !EqualityChecks.m(composer.Q(), keyHash)) {
+                     mq.u(keyHash, composer, keyHash, setBlock);
+                  }
+                  sugar3.u(composer, AnimationDefaults2.gentleSpec, materialized);
+                  Spacer.b(28, null, false, 0L, composer, 14);
+                  RequestTransformBase.d(dateTime, androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2), composer, 48);
+                  Spacer.b(20, null, false, 0L, composer, 14);
+                  // s(true) closes the layout node, and the following s(false) closes the group
+                  // opened with a0.
+                  composer.s(true);
+                  composer.s(false);
+               } else {
+                  composer.a0(1131673629);
+                  Spacer.b(12, null, false, 0L, composer, 14);
+                  composer.s(false);
+               }
+            }
+            return UnitObject.INSTANCE;
+         }
+         case 2: {
+            StateScope scope = (StateScope) obj;
+            Composer composer = (Composer) obj2;
+            ((Number) obj3).intValue();
+            // Variant 2 has no skip check and always recomposes its toggle row.
+            Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0F, 4, 0.0F, 12, 5);
+            ScreenComponents.ToggleRow(48, composer, ((ToggleSource) this.captured).H(), modifier, this.flag);
+            return UnitObject.INSTANCE;
+         }
+         default: {
+            StateScope scope = (StateScope) obj;
+            Composer composer = (Composer) obj2;
+            ((Number) obj3).intValue();
+            // Adds 16 horizontal padding, with top padding of 0 when flag is set and 4 otherwise.
+            Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ModifierCompanion.b, 16, 0.0F, 2), 0.0F, this.flag ? (float) 0 : 4, 0.0F, 8, 5);
+            MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
+            int keyHash = composer.P;
+            CompositionLocalMap localMap = composer.n();
+            Modifier2 materialized = BuildersKt.I(composer, padded);
+            ComposeNode.G.getClass();
+            CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
+            composer.e0();
+            if (composer.O) {
+               composer.m(compositionLocalDefault);
+            } else {
+               composer.n0();
+            }
+            sugar3.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
+            sugar3.u(composer, AnimationDefaults2.bouncySpec, localMap);
+            SetBlock setBlock = AnimationDefaults2.snappySpec;
+            if (composer.O || !EqualityChecks.m(composer.Q(), keyHash)) {
+               mq.u(keyHash, composer, keyHash, setBlock);
+            }
+            sugar3.u(composer, AnimationDefaults2.gentleSpec, materialized);
+            PermissionSource permissionSource = (PermissionSource) this.captured;
+            WhatThinkingState me = permissionSource.h;
+            boolean isMe = me.userIsMe;
+            // The click action is remembered per permission source instance and rebuilt when that
+            // instance changes.
+            boolean changed = composer.g(permissionSource);
+            Object remembered = composer.Q();
+            if (changed || remembered == DefaultValues.defaultSpacing) {
+               remembered = new CapturedAction(permissionSource, 13);
+               composer.k0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            ComposeUiHelpers2.showSettingItem(isMe, me.userInfo, null, onClick, composer, 0);
+            Spacer.b(24, null, false, 0L, composer, 14);
+            WhatThinkingState me2 = permissionSource.h;
+            TextPainter.r(me2.userIsMe, me2.userInfo, null, composer, 0);
+            // Closes the Column node that e0 opened above.
+            composer.s(true);
+            return UnitObject.INSTANCE;
+         }
+      }
+   }
+}

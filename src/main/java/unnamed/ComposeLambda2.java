@@ -1,0 +1,225 @@
+package unnamed;
+
+/**
+ * One class serves several lambda bodies, chosen by kind; target's type depends on kind and is
+ * cast inside each branch.
+ */
+public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3 {
+    public final Object target;
+    public final int kind;
+
+    public ComposeLambda2(final Object target, final int kind) {
+        // kind is assigned before the super call because invoke switches on it.
+        this.kind = kind;
+        super(3);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        switch (this.kind) {
+            case 0: {
+                final MeasureContext measureContext = (MeasureContext)o;
+                final PlacedItem placed = ((MeasurableNode)o2).measureWith(((BoxConstraints)o3).packed);
+                // Case 0 lays out at the child's measured size and places it through the anchor
+                // held in target.
+                return measureContext.layoutWith(placed.width, placed.height, NoLines.INSTANCE, new PlaceAction(4, placed, (PlacementAnchor)this.target));
+            }
+            case 1: {
+                final HorizontalScope horizontalScope = (HorizontalScope)o;
+                final UiComposer composer = (UiComposer)o2;
+                ((Number)o3).intValue();
+                // The group is opened and closed at once, so it holds no slots; the call only
+                // keeps group structure stable.
+                composer.beginReplaceGroup(438406499);
+                composer.endGroup(false);
+                return (ScopeResult)this.target;
+            }
+            case 2: {
+                final UiComposer hostComposer = ((UpdaterScope)o).composer;
+                final UiComposer composer = (UiComposer)o2;
+                ((Number)o3).intValue();
+                final int compoundKey = composer.compoundKey;
+                final Modifier2 modifier = ModifierMaterializer.materialize(composer, (Modifier2)this.target);
+                hostComposer.beginKeyedGroup(509942095);
+                UiNodeSpec.COMPANION.getClass();
+                SlotUpdates.set(hostComposer, AnimationDefaults2.setModifier, modifier);
+                final SetBlock setKey = AnimationDefaults2.setKey;
+                // The key is written only while inserting or when the stored slot differs from the
+                // current compound key, so unchanged keys are not rewritten on recomposition.
+                if (hostComposer.inserting || !Objects2.areEqual(hostComposer.nextSlot(), compoundKey)) {
+                    Strings2.applyKey(compoundKey, hostComposer, compoundKey, setKey);
+                }
+                hostComposer.endGroup(false);
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                final UiComposer composer2 = (UiComposer)o2;
+                int changes = ((Number)o3).intValue();
+                // If neither bit of the 0x6 mask is set, stability of o is unknown, so it is
+                // checked here: 4 means changed, 2 means unchanged. Bit 0x8 selects an instance
+                // check over an equality check.
+                if ((changes & 0x6) == 0x0) {
+                    changes |= (((changes & 0x8) == 0x0) ? composer2.hasChanged(o) : composer2.hasChangedInstance(o)) ? 4 : 2;
+                }
+                // Skipping is allowed only when the masked bits read 0x12, meaning unchanged, and
+                // the composer is able to skip.
+                if ((changes & 0x13) == 0x12 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                }
+                else {
+                    ((ComposableContent7)this.target).invoke(o, composer2, changes & 0xE);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                final Modifier2 modifier2 = (Modifier2)o;
+                final UiComposer composer3 = (UiComposer)o2;
+                ((Number)o3).intValue();
+                composer3.beginKeyedGroup(-1522903081);
+                composer3.beginKeyedGroup(131081008);
+                ShimmerState state = (ShimmerState)this.target;
+                // With no state supplied, a default state is remembered inside its own keyed group
+                // so its slot stays at a fixed position.
+                if (state == null) {
+                    state = Helpers.rememberDefault(ShimmerPresets.DEFAULT, null, composer3, 2);
+                }
+                composer3.endGroup(false);
+                final ItemScope itemScope = (ItemScope)composer3.consume(Locals.ITEM_SCOPE);
+                final ShimmerTheme theme = state.theme;
+                final float widthPx = itemScope.toPx(theme.shimmerWidth);
+                composer3.beginKeyedGroup(131081166);
+                final boolean widthChanged = composer3.hasChangedFloat(widthPx);
+                final float rotation = theme.rotation;
+                final boolean changed = widthChanged | composer3.hasChangedFloat(rotation);
+                Object cachedMetrics = composer3.nextSlot();
+                final EmptyMarker empty = DefaultValues.defaultSpacing;
+                // Metrics are rebuilt when width in pixels or rotation changes, or when the slot
+                // is still empty on first composition.
+                if (changed || cachedMetrics == empty) {
+                    cachedMetrics = new ShimmerMetrics(widthPx, rotation);
+                    composer3.storeSlot(cachedMetrics);
+                }
+                final ShimmerMetrics metrics = (ShimmerMetrics)cachedMetrics;
+                composer3.endGroup(false);
+                AbstractSourceHolder.launchEffect(metrics, state, new FlowCollectorEffect(state, metrics, null), composer3);
+                composer3.beginKeyedGroup(131081426);
+                final boolean metricsChanged = composer3.hasChanged(metrics);
+                final boolean stateChanged = composer3.hasChanged(state);
+                Object cachedNode = composer3.nextSlot();
+                // The node state depends on both metrics and state; a change to either rebuilds
+                // it.
+                if (metricsChanged | stateChanged || cachedNode == empty) {
+                    cachedNode = new ShimmerNodeState(metrics, state.bounds);
+                    composer3.storeSlot(cachedNode);
+                }
+                final ShimmerNodeState nodeState = (ShimmerNodeState)cachedNode;
+                composer3.endGroup(false);
+                composer3.endGroup(false);
+                return nodeState;
+            }
+            case 5: {
+                final MeasureContext measureContext2 = (MeasureContext)o;
+                final MeasurableNode measurable = (MeasurableNode)o2;
+                final long constraints = ((BoxConstraints)o3).packed;
+                // Size is packed as width in the high and height in the low 32 bits
+                final long size = ((CacheEntry)this.target).size;
+                // The cached size is clamped into the incoming min/max bounds on each axis, so the
+                // child never gets constraints outside what the parent allows.
+                final PlacedItem placed2 = measurable.measureWith(BoxConstraints.copyOf(constraints,
+                        Objects2.coerceIn((int)(size >> 32), BoxConstraints.minWidth(constraints), BoxConstraints.maxWidth(constraints)), 0,
+                        Objects2.coerceIn((int)(size & 0xffffffffL), BoxConstraints.minHeight(constraints), BoxConstraints.maxHeight(constraints)), 0, 10));
+                return measureContext2.layoutWith(placed2.width, placed2.height, NoLines.INSTANCE, new PlaceCallback(placed2, 12));
+            }
+            default: {
+                final Modifier2 modifier3 = (Modifier2)o;
+                final UiComposer composer4 = (UiComposer)o2;
+                ((Number)o3).intValue();
+                composer4.beginReplaceGroup(1582736677);
+                final ItemScope itemScope2 = (ItemScope)composer4.consume(Locals.ITEM_SCOPE);
+                final ThemeResources themeResources = (ThemeResources)composer4.consume(Locals.THEME_RESOURCES);
+                final LayoutMeasure layoutMeasure = (LayoutMeasure)composer4.consume(Locals.LAYOUT_MEASURE);
+                final TextStyleSpec textStyle = (TextStyleSpec)this.target;
+                final boolean styleChanged = composer4.hasChanged(textStyle) | composer4.hasChanged(layoutMeasure);
+                Object cachedStyle = composer4.nextSlot();
+                final EmptyMarker empty2 = DefaultValues.defaultSpacing;
+                // The merged style is cached and recomputed only when the input style or layout
+                // measure changes.
+                if (styleChanged || cachedStyle == empty2) {
+                    cachedStyle = ComposeHelpersKt2.mergeTextStyle(textStyle, layoutMeasure);
+                    composer4.storeSlot(cachedStyle);
+                }
+                final TextStyleSpec textStyle2 = (TextStyleSpec)cachedStyle;
+                final boolean resourcesChanged = composer4.hasChanged(themeResources) | composer4.hasChanged(textStyle2);
+                Object cachedResolved = composer4.nextSlot();
+                if (resourcesChanged || cachedResolved == empty2) {
+                    final SpanSpec span = textStyle2.span;
+                    final FamilySpec family = span.family;
+                    final WeightSpec weight = span.weight;
+                    final WeightSpec defaultWeight = WeightSpec.DEFAULT;
+                    // A missing weight falls back to WeightSpec.DEFAULT, a missing style to 0, and
+                    // a missing synthesis to 1.
+                    final WeightSpec fontWeight = (weight == null) ? defaultWeight : weight;
+                    final StyleKind style = span.style;
+                    int styleValue;
+                    if (style != null) {
+                        styleValue = style.value;
+                    }
+                    else {
+                        styleValue = 0;
+                    }
+                    final SynthesisKind synthesis = span.synthesis;
+                    int synthesisValue;
+                    if (synthesis != null) {
+                        synthesisValue = synthesis.value;
+                    }
+                    else {
+                        synthesisValue = 1;
+                    }
+                    cachedResolved = ((ThemeResourcesImpl)themeResources).resolve(family, fontWeight, styleValue, synthesisValue);
+                    composer4.storeSlot(cachedResolved);
+                }
+                final ValueProvider3 valueProvider3 = (ValueProvider3)cachedResolved;
+                Object cachedEntry;
+                // The entry is created once per slot; later passes update it in place, so its
+                // identity stays the same.
+                if ((cachedEntry = composer4.nextSlot()) == empty2) {
+                    final Object value = valueProvider3.getValue();
+                    final CacheEntry newEntry = new CacheEntry();
+                    newEntry.layoutMeasure = layoutMeasure;
+                    newEntry.itemScope = itemScope2;
+                    newEntry.themeResources = themeResources;
+                    newEntry.style = textStyle;
+                    newEntry.resolvedValue = value;
+                    newEntry.size = SizeCalculator.compute(textStyle, itemScope2, themeResources);
+                    composer4.storeSlot(newEntry);
+                    cachedEntry = newEntry;
+                }
+                final CacheEntry cacheEntry = (CacheEntry)cachedEntry;
+                final Object value2 = valueProvider3.getValue();
+                // The layout measure is compared by identity and everything else by equality; any
+                // mismatch updates all fields and recomputes size.
+                if (layoutMeasure != cacheEntry.layoutMeasure || !Objects2.areEqual(itemScope2, cacheEntry.itemScope) || !Objects2.areEqual(themeResources, cacheEntry.themeResources) || !Objects2.areEqual(textStyle2, cacheEntry.style) || !Objects2.areEqual(value2, cacheEntry.resolvedValue)) {
+                    cacheEntry.layoutMeasure = layoutMeasure;
+                    cacheEntry.itemScope = itemScope2;
+                    cacheEntry.themeResources = themeResources;
+                    cacheEntry.style = textStyle2;
+                    cacheEntry.resolvedValue = value2;
+                    cacheEntry.size = SizeCalculator.compute(textStyle2, itemScope2, themeResources);
+                }
+                final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                // Because the entry is updated in place, this instance check changes only when a
+                // new entry was created, so the layout lambda is rebuilt only then.
+                final boolean entryChanged = composer4.hasChangedInstance(cacheEntry);
+                Object cachedLambda = composer4.nextSlot();
+                if (entryChanged || cachedLambda == empty2) {
+                    cachedLambda = new ComposeLambda2(cacheEntry, 5);
+                    composer4.storeSlot(cachedLambda);
+                }
+                final Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(companion, (SuspendFunction3)cachedLambda);
+                composer4.endGroup(false);
+                return layoutModifier;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * One class serving three composable calls; variant picks which call, and the fields are reused
+ * with different types per variant.
+ */
+public final class ComposeLambda6 implements CoroutineFunction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Modifier2 modifier;
+    public final float weight;
+    public final Object fourth;
+    public final int changedFlags;
+
+    /**
+     * Variant 2: first is a Brush, second QuestionState, third SpacedArrangement, fourth Padding.
+     */
+    public ComposeLambda6(Brush brush, QuestionState questionState, SpacedArrangement spacedArrangement, Padding padding, float f, Modifier2 modifier2, int i) {
+        this.variant = 2;
+        this.first = brush;
+        this.second = questionState;
+        this.third = spacedArrangement;
+        this.fourth = padding;
+        this.weight = f;
+        this.modifier = modifier2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changed).intValue();
+                // Bit 1 is forced on before merging the stored changed flags for the recomposed
+                // call.
+                int flags = BitUtils.mergeFlags(this.changedFlags | 1);
+                ComposableContent7 composableContent7 = (ComposableContent7) this.fourth;
+                ProviderComposables.ProviderRow((ValueProvider3) this.first, (ValueProvider3) this.second, (ValueProvider3) this.third, this.modifier, this.weight, composableContent7, composer, flags);
+                return UnitObject.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changed).intValue();
+                int flags2 = BitUtils.mergeFlags(this.changedFlags | 1);
+                float f = this.weight;
+                NoArgFunction function = (NoArgFunction) this.fourth;
+                // In variant 1 third holds the Brush and fourth a NoArgFunction, so casts differ
+                // from variant 0.
+                StatsPagerComposables.StatsPagerItem((String) this.first, (StatsPagerStore) this.second, this.modifier, (Brush) this.third, f, function, composer2, flags2);
+                return UnitObject.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) composerArg;
+                ((Integer) changed).intValue();
+                int flags3 = BitUtils.mergeFlags(this.changedFlags | 1);
+                FeedScreenKt.FeedLazyList((Brush) this.first, (QuestionState) this.second, (SpacedArrangement) this.third, (Padding) this.fourth, this.weight, this.modifier, composer3, flags3);
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 0: three value providers and fourth as content; casts in invoke must match this
+     * order.
+     */
+    public ComposeLambda6(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, ValueProvider3 valueProvider33, Modifier2 modifier2, float f, ComposableContent7 composableContent7, int i) {
+        this.variant = 0;
+        this.first = valueProvider3;
+        this.second = valueProvider32;
+        this.third = valueProvider33;
+        this.modifier = modifier2;
+        this.weight = f;
+        this.fourth = composableContent7;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Variant 1: first is a String, second the store, third a Brush, fourth a NoArgFunction.
+     */
+    public ComposeLambda6(String str, StatsPagerStore statsPagerStore, Modifier2 modifier2, Brush brush, float f, NoArgFunction function, int i) {
+        this.variant = 1;
+        this.first = str;
+        this.second = statsPagerStore;
+        this.modifier = modifier2;
+        this.third = brush;
+        this.weight = f;
+        this.fourth = function;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,297 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.WeakHashMap;
+
+/**
+ * Three-argument composable lambda that dispatches on kind: 0 column with back handler, 1 paged
+ * list by load state, 2 header row, other kinds icon in a box.
+ */
+public final class ComposeLambda9 implements px6 {
+    public final int kind;
+    public final int number;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects the header-row branch (kind 2).
+     */
+    public ComposeLambda9(int number, f92 first, PageHolder second) {
+        this.kind = 2;
+        this.number = number;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        dy8 emptyModifier = dy8.b;
+        int number = this.number;
+        b3e unit = b3e.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0: {
+                jq scope = (jq) obj;
+                jq2 composer = (jq2) obj2;
+                ((Number) obj3).intValue();
+                v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                int keyHash = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, emptyModifier);
+                wp2.G.getClass();
+                br2 constructor = vp2.b;
+                // Standard layout-node emit: on first composition (O) the node is created,
+                // otherwise the existing one is reused.
+                composer.e0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, vp2.f, measurePolicy);
+                nyc.u(composer, vp2.e, localMap);
+                mp setKeyHash = vp2.g;
+                // The composite key hash is rewritten only when inserting or when it has changed
+                // since last stored.
+                if (composer.O || !due.m(composer.Q(), keyHash)) {
+                    mq.u(keyHash, composer, keyHash, setKeyHash);
+                }
+                nyc.u(composer, vp2.d, modifier);
+                NavigationHost2 navigationHost2 = (NavigationHost2) first;
+                boolean visible = (Boolean) navigationHost2.isVisible.getValue();
+                boolean hidden = !visible;
+                // Enabled only while hidden and when number does not exceed the observed value,
+                // e.g. number 2 with value 3 is enabled and with value 1 is not.
+                boolean enabled = number <= ((Number) ((l19) second).getValue()).intValue() && !visible;
+                r82.a(composer).getClass();
+                long color = s82.i;
+                yg2 content = y0a.N(-1029078658, true, new LambdaTwo(hidden, 8), composer);
+                // 805306368 and 235 are the change and default bitmasks for the arguments passed
+                // positionally.
+                e59.e(null, 0.0F, enabled, 0.0F, color, 0L, 0L, 0L, navigationHost2.backHandler, content, composer, 805306368, 235);
+                w1d.b(8, null, false, 0L, composer, 14);
+                composer.s(true);
+                return unit;
+            }
+            case 1: {
+                f92 loadStates = (f92) obj;
+                jq2 composer = (jq2) obj2;
+                ((Number) obj3).intValue();
+                af8 loadingState = af8.b;
+                cf8 refreshState = loadStates.a;
+                // Refresh state is checked in order: loading, then not-loading, then error; any
+                // other state throws.
+                boolean isLoading = due.m(refreshState, loadingState);
+                jz0 horizontalAlignment = ih7.n;
+                w82 columnScope = w82.a;
+                dy8 baseModifier = dy8.b;
+                if (isLoading) {
+                    // Each a0 group key must be matched by its closing s call, or the composer's
+                    // group structure breaks.
+                    composer.a0(875217643);
+                    gy8 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(w82.b(columnScope,
+                            baseModifier), ih7.k, true), 0.0F, 8, 0.0F, 0.0F, 13);
+                    float spacing = 16;
+                    gy8 paddedHorizontally = androidx.compose.foundation.layout.a.m(padded, spacing, 0.0F, 2);
+                    v82 measurePolicy = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
+                    int keyHash = composer.P;
+                    wx9 localMap = composer.n();
+                    gy8 modifier = gu2.I(composer, paddedHorizontally);
+                    wp2.G.getClass();
+                    br2 constructor = vp2.b;
+                    composer.e0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    nyc.u(composer, vp2.f, measurePolicy);
+                    nyc.u(composer, vp2.e, localMap);
+                    mp setKeyHash = vp2.g;
+                    if (composer.O || !due.m(composer.Q(), keyHash)) {
+                        mq.u(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    nyc.u(composer, vp2.d, modifier);
+                    g0c indicatorColor = ypc.f;
+                    ProgressIndicator.draw(54, composer,
+                            androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 0.75F),
+                            spacing), indicatorColor, null);
+                    composer.a0(2071733221);
+                    // Shows four skeleton placeholders under the progress indicator while
+                    // refreshing.
+                    for (int index = 0; index < 4; index++) {
+                        Skeleton.item(null, composer, 0);
+                    }
+                    // Closes the skeleton group, the column node and the loading group in that
+                    // order.
+                    mq.y(composer, false, true, false);
+                } else {
+                    boolean notLoading = refreshState instanceof bf8;
+                    b40 emptyMarker = aq2.a;
+                    da8 pagingItems = (da8) first;
+                    if (notLoading) {
+                        composer.a0(875780386);
+                        s98 listState = y98.a(0, 0, composer, 0, 3);
+                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        v82 measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                        int keyHash = composer.P;
+                        wx9 localMap = composer.n();
+                        gy8 modifier = gu2.I(composer, fillElement);
+                        wp2.G.getClass();
+                        br2 constructor = vp2.b;
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.n0();
+                        }
+                        nyc.u(composer, vp2.f, measurePolicy);
+                        nyc.u(composer, vp2.e, localMap);
+                        mp setKeyHash = vp2.g;
+                        if (composer.O || !due.m(composer.Q(), keyHash)) {
+                            mq.u(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        nyc.u(composer, vp2.d, modifier);
+                        float spacing = 16;
+                        gy8 titleModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(baseModifier,
+                                0.0F, spacing, 0.0F, 8, 5), spacing, 0.0F, 2);
+                        // An empty second string selects the first set of plural forms and a
+                        // non-empty one the second; number is the count.
+                        boolean emptyKey = due.m((String) second, "");
+                        int pluralCount = this.number;
+                        String title;
+                        if (emptyKey) {
+                            composer.a0(-200369705);
+                            title = CardComponentsKt.pluralize((wi0) composer.l(yi0.a), pluralCount, fpd.B, fpd.C, fpd.D, fpd.E, fpd.F, fpd.o0, pluralCount);
+                            composer.s(false);
+                        } else {
+                            composer.a0(-200072105);
+                            title = CardComponentsKt.pluralize((wi0) composer.l(yi0.a), pluralCount, fpd.G, fpd.H, fpd.I, fpd.J, fpd.K, fpd.y0, pluralCount);
+                            composer.s(false);
+                        }
+                        due.g(0, 0, 0, 384, 504, null, composer, null, titleModifier, uqd.a(composer).e, title, false);
+                        tj3.p(listState, yxc.m(baseModifier, 1.0F), composer, 48, 0);
+                        gy8 listModifier = w82.b(columnScope, baseModifier);
+                        float smallSize = g89.a;
+                        composer.a0(1056588492);
+                        ah5 density = (ah5) composer.l(cr2.f);
+                        WeakHashMap insetsHolders = tse.u;
+                        float bottomPadding = k53.l(density, y2c.d(composer).g.e().d, composer, false, 20);
+                        jq9 contentPadding = new jq9(spacing, 12, spacing, bottomPadding);
+                        ml0 arrangement = pl0.g(24);
+                        // The item-content holder is rebuilt only when the paging items or load
+                        // states change, otherwise the remembered one is reused.
+                        boolean changed = composer.g(pagingItems) | composer.i(loadStates);
+                        Object rememberedValue = composer.Q();
+                        if (changed || rememberedValue == emptyMarker) {
+                            rememberedValue = new ErrorStateHolder(pagingItems, loadStates, 5);
+                            composer.k0(rememberedValue);
+                        }
+                        m4d.g(listModifier, listState, contentPadding, false, arrangement, null, null, false, (zw6) rememberedValue, composer, 24576, 232);
+                        composer.s(true);
+                        composer.s(false);
+                    } else {
+                        if (!(refreshState instanceof ze8)) {
+                            // Any refresh state other than loading, not-loading or error is
+                            // treated as impossible and throws.
+                            throw n47.h(-110313742, composer, false);
+                        }
+                        composer.a0(878390338);
+                        Throwable error = ((ze8) refreshState).b;
+                        boolean changed = composer.g(pagingItems);
+                        Object rememberedValue = composer.Q();
+                        // The retry callback, bound to pagingItems.refresh(), is remembered and
+                        // rebuilt only when the paging items change.
+                        if (changed || rememberedValue == emptyMarker) {
+                            rememberedValue = new ErrorHandlerRef(0, pagingItems, da8.class, "refresh", "refresh()V", 0, 24);
+                            composer.k0(rememberedValue);
+                        }
+                        ErrorCard.show(error, null, null, false, (xw6) rememberedValue, composer, 0, 14);
+                        composer.s(false);
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                jq2 composer = (jq2) obj2;
+                // If the changed bits report unchanged arguments and the composer may skip, the
+                // row is not recomposed.
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    dy8 baseModifier = dy8.b;
+                    gy8 padded = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32, 0.0F, 0.0F, 13);
+                    t0c measurePolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+                    int keyHash = composer.P;
+                    wx9 localMap = composer.n();
+                    gy8 modifier = gu2.I(composer, padded);
+                    wp2.G.getClass();
+                    br2 constructor = vp2.b;
+                    composer.e0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    nyc.u(composer, vp2.f, measurePolicy);
+                    nyc.u(composer, vp2.e, localMap);
+                    mp setKeyHash = vp2.g;
+                    if (composer.O || !due.m(composer.Q(), keyHash)) {
+                        mq.u(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    nyc.u(composer, vp2.d, modifier);
+                    v0c rowScope = v0c.a;
+                    String label = mpd.V.b(composer);
+                    tqd textStyle = uqd.a(composer).c;
+                    due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(baseModifier, 1.0F, true), textStyle, label, false);
+                    // The animated section is visible once number exceeds 5 or while append is
+                    // loading; it fades in and out over 600 ms.
+                    ki.h(number > 5 || ((f92) first).c instanceof af8, null,
+                            androidx.compose.animation.b.f(zm1.o0(600, 0, null, 6), 2),
+                            androidx.compose.animation.b.g(zm1.o0(600, 0, null, 6), 2), null,
+                            y0a.N(1384816235, true, new LambdaThree((PageHolder) second, 1), composer), composer, 1600518, 18);
+                    composer.s(true);
+                }
+                return unit;
+            }
+            default: {
+                sh1 boxScope = (sh1) obj;
+                jq2 composer = (jq2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // If the box scope's change state is not yet in the flags, it is derived from
+                // composer.g; the branch skips only when nothing changed and skipping is allowed.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.F()) {
+                    composer.U();
+                } else {
+                    gy8 modifier = boxScope.b(emptyModifier);
+                    // Only the 8 bit of number is passed to the icon colour.
+                    hyc.a(0, 4, ((IconButtonStyle) second).iconColor(number & 8, composer), composer, (pd7) first, modifier, null);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor always selects the column-with-back-handler branch (kind 0).
+     */
+    public ComposeLambda9(ViewportListener first, int number, l19 second) {
+        this.kind = 0;
+        this.first = first;
+        this.number = number;
+        this.second = second;
+    }
+
+    /**
+     * General constructor that lets the caller choose any branch by kind.
+     */
+    public ComposeLambda9(Object first, int number, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.number = number;
+    }
+}

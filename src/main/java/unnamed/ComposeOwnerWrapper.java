@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Forwards host queries to the wrapped ScreenHost, but keeps its own event dispatcher and
+ * coroutine scope, so listener and logging calls never reach the delegate.
+ */
+public final class ComposeOwnerWrapper implements ScreenHost, LaunchHelper, Navigation, EventCallbacks {
+    public final ScreenHost delegate;
+    public final EventDispatcher dispatcher;
+    public final SerializableDateTime primaryPool;
+    public final SerializableDateTime secondaryPool;
+    public final ItemSource bridge;
+    public final CoroutineScopeHolder observer;
+    public final ParcelableSnapshotMutableState visibleState;
+    public final ParcelableSnapshotMutableState pendingState;
+
+    public ComposeOwnerWrapper(SerializableDateTime serializableDateTime, SerializableDateTime serializableDateTime2, ItemSource itemSource, ScreenHost screenHost) {
+        this.delegate = screenHost;
+        this.dispatcher = new EventDispatcher();
+        this.primaryPool = serializableDateTime;
+        this.secondaryPool = serializableDateTime2;
+        this.bridge = itemSource;
+        // The scope is created with this wrapper as owner, so getStateSource returns it instead of
+        // the delegate's scope.
+        this.observer = CoroutineScopeFactory.createScope(this, ScopeContexts.DEFAULT);
+        // Both states start false and share one policy; they can only change through code that
+        // writes these fields.
+        Boolean bool = Boolean.FALSE;
+        DefaultOptions policy = DefaultOptions.POLICY;
+        this.visibleState = StateDelegate.create(bool, policy);
+        this.pendingState = StateDelegate.create(bool, policy);
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return delegate.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getScope() {
+        return delegate.getScope();
+    }
+
+    @Override
+    public final EventListener getSource() {
+        return delegate.getSource();
+    }
+
+    @Override
+    public final CoroutineScope getStateSource() {
+        // Returns the wrapper's own scope, not the delegate's, unlike the other getters.
+        return this.observer;
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
+        return delegate.createSavedStateFlow(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return delegate.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return delegate.getAnalytics();
+    }
+
+    @Override
+    public final void attachListener(ActionEvent listener) {
+        // Listener attach, detach, errors, updates and logging all go to the local dispatcher and
+        // never to the delegate.
+        dispatcher.attachListener(listener);
+    }
+
+    @Override
+    public final void reportError(Throwable throwable) {
+        dispatcher.reportError(throwable);
+    }
+
+    @Override
+    public final Context getContext2() {
+        return delegate.getContext2();
+    }
+
+    @Override
+    public final ComponentDelegate getDefaultConfig() {
+        return delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final void detachListener(ActionEvent listener) {
+        dispatcher.detachListener(listener);
+    }
+
+    @Override
+    public final void dispatchUpdate(Channel channel, Request request, Channel channel2, int i, boolean z, boolean z2) {
+        dispatcher.dispatchUpdate(channel, request, channel2, i, z, z2);
+    }
+
+    @Override
+    public final ActionEvent getCurrentListener() {
+        return dispatcher.getCurrentListener();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return delegate.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return delegate.getStateValue();
+    }
+
+    @Override
+    public final NavigationHost getRouter() {
+        return delegate.getRouter();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return delegate.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return delegate.getStateStore();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return delegate.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
+        return delegate.createSavedValue(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final ItemRenderer2 getStyleSet() {
+        return delegate.getStyleSet();
+    }
+
+    @Override
+    public final void logEvent(int i, String str) {
+        dispatcher.logEvent(i, str);
+    }
+}

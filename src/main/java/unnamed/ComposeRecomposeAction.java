@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable restart lambda, with caseIndex picking which composable runs again.
+ */
+public final class ComposeRecomposeAction implements SuspendFunction2 {
+
+    public final int changed;
+    public final int caseIndex;
+    public final MutableValue state;
+    public final Modifier2 modifier;
+
+    public ComposeRecomposeAction(MutableValue state, Modifier2 modifier, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object info) {
+        jq2 composer = (jq2) input;
+        if(caseIndex == 0) {
+            // Sets bit 0 of changed before it is passed on to the restarted call.
+            int temp_int5 = BitUtils.M(changed | 1);
+            UiUtils.ScaffoldContent(state, modifier, composer, temp_int5);
+            return UnitObject.INSTANCE;
+        }
+
+        int updatedChanged = BitUtils.M(changed | 1);
+        ComposeUiHelpers2.showCircleSelector(state, modifier, composer, updatedChanged);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.lanlario.myple.R;
+
+/**
+ * kind 0 draws the login flow screen, kind 1 draws a settings-style column, and any other kind
+ * draws one lazy-list item.
+ */
+public final class ComposeRenderer implements QuadFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public ComposeRenderer(int kind, Object owner, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                pp contentScope = (pp) obj;
+                LoginState loginState = (LoginState) obj2;
+                jq2 composer = (jq2) obj3;
+                ((Number) obj4).intValue();
+                // The four login states are checked in order; any other state ends the group and
+                // throws.
+                boolean isInitial = loginState.equals(InitialState.INSTANCE);
+                CombinedRepository repository = (CombinedRepository) this.owner;
+                if (isInitial) {
+                    composer.a0(959335916);
+                    LoadingContent.render(repository, null, composer, 0);
+                    composer.s(false);
+                } else {
+                    boolean isChoosing = loginState.equals(ChoosingAuth.INSTANCE);
+                    b40 empty = aq2.a;
+                    if (isChoosing) {
+                        composer.a0(959474052);
+                        CombinedRepository combinedRepository = (CombinedRepository) this.owner;
+                        boolean g = composer.i(combinedRepository);
+                        // Each callback is cached in the composition and rebuilt only when its
+                        // captured object changes or no value is stored yet.
+                        Object Q = composer.Q();
+                        if (g || Q == empty) {
+                            // The last argument tells apart which repository method the shared
+                            // reference class calls.
+                            Q = new VibrateFunctionReference(0, combinedRepository, CombinedRepository.class, "goToLogin", "goToLogin()V", 0, 6);
+                            composer.k0(Q);
+                        }
+                        xw6 xw6Var = (xw6) Q;
+                        CombinedRepository combinedRepository2 = (CombinedRepository) this.owner;
+                        boolean g2 = composer.i(combinedRepository2);
+                        Object Q2 = composer.Q();
+                        if (g2 || Q2 == empty) {
+                            Q2 = new VibrateFunctionReference(0, combinedRepository2, CombinedRepository.class, "goToRegister", "goToRegister()V", 0, 7);
+                            composer.k0(Q2);
+                        }
+                        DurationFactory.render(combinedRepository, null, xw6Var, (xw6) Q2, composer, 0);
+                        composer.s(false);
+                    } else {
+                        boolean isUsingLogin = loginState.equals(UsingLogin.INSTANCE);
+                        l19 mutableValue = (l19) this.state;
+                        if (isUsingLogin) {
+                            composer.a0(959805814);
+                            CombinedRepository combinedRepository3 = (CombinedRepository) this.owner;
+                            boolean g3 = composer.i(combinedRepository3);
+                            Object Q3 = composer.Q();
+                            if (g3 || Q3 == empty) {
+                                Q3 = new VibrateFunctionReference(0, combinedRepository3, CombinedRepository.class, "goToRegister", "goToRegister()V", 0, 8);
+                                composer.k0(Q3);
+                            }
+                            xw6 vibrateFunction = (xw6) Q3;
+                            boolean g4 = composer.i(repository);
+                            Object Q4 = composer.Q();
+                            if (g4 || Q4 == empty) {
+                                Q4 = new UiCallbackLambda(0, repository, mutableValue);
+                                composer.k0(Q4);
+                            }
+                            gu2.a(combinedRepository3, combinedRepository3, null, vibrateFunction, (zw6) Q4, composer, 0);
+                            composer.s(false);
+                        } else {
+                            if (!loginState.equals(UsingRegister.INSTANCE)) {
+                                // Unknown states are not allowed, and the group is closed before
+                                // the throw.
+                                throw n47.h(-1908716436, composer, false);
+                            }
+                            composer.a0(960337278);
+                            CombinedRepository combinedRepository4 = (CombinedRepository) this.owner;
+                            boolean g5 = composer.i(combinedRepository4);
+                            Object Q5 = composer.Q();
+                            if (g5 || Q5 == empty) {
+                                Q5 = new DispatchLambda4(combinedRepository4);
+                                composer.k0(Q5);
+                            }
+                            xw6 vibrateFunction2 = (xw6) Q5;
+                            boolean g6 = composer.i(repository);
+                            Object Q6 = composer.Q();
+                            if (g6 || Q6 == empty) {
+                                Q6 = new LambdaTask(0, repository, mutableValue);
+                                composer.k0(Q6);
+                            }
+                            SheetRenderer.render(combinedRepository4, combinedRepository4, null, vibrateFunction2, (xw6) Q6, composer, 0);
+                            composer.s(false);
+                        }
+                    }
+                }
+                return b3e.a;
+            case 1:
+                l13 coroutineScope = (l13) obj;
+                AsyncWorker asyncWorker = (AsyncWorker) obj2;
+                jq2 composer2 = (jq2) obj3;
+                ((Number) obj4).intValue();
+                dy8 modifierCompanion = dy8.b;
+                b40 arrangement = pl0.c;
+                jz0 alignment = ih7.n;
+                v82 a = t82.a(arrangement, alignment, composer2, 0);
+                int i3 = composer2.P;
+                wx9 n = composer2.n();
+                gy8 I = gu2.I(composer2, modifierCompanion);
+                wp2.G.getClass();
+                br2 applierFactory = vp2.b;
+                // Starts a layout node: it is created during the first composition and reused on
+                // later ones.
+                composer2.e0();
+                if (composer2.O) {
+                    composer2.m(applierFactory);
+                } else {
+                    composer2.n0();
+                }
+                mp setMeasurePolicy = vp2.f;
+                nyc.u(composer2, setMeasurePolicy, a);
+                mp setLocalMap = vp2.e;
+                nyc.u(composer2, setLocalMap, n);
+                mp setBlock2 = vp2.g;
+                // Stores the composite key hash only when inserting or when it has changed.
+                if (composer2.O || !due.m(composer2.Q(), i3)) {
+                    mq.u(i3, composer2, i3, setBlock2);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer2, setModifier, I);
+                w82 region2 = w82.a;
+                // 16 is used both as horizontal padding and as the spacer height.
+                float f = 16;
+                gy8 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
+                v82 a2 = t82.a(arrangement, alignment, composer2, 0);
+                int i4 = composer2.P;
+                wx9 n2 = composer2.n();
+                gy8 I2 = gu2.I(composer2, m2);
+                composer2.e0();
+                if (composer2.O) {
+                    composer2.m(applierFactory);
+                } else {
+                    composer2.n0();
+                }
+                nyc.u(composer2, setMeasurePolicy, a2);
+                nyc.u(composer2, setLocalMap, n2);
+                if (composer2.O || !due.m(composer2.Q(), i4)) {
+                    mq.u(i4, composer2, i4, setBlock2);
+                }
+                nyc.u(composer2, setModifier, I2);
+                String b = ErrorCodes2.Code224.resolve(composer2);
+                due.g(0, 0, 0, 0, 508, null, composer2, null, null, TypographyProvider.current(composer2).title, b, false);
+                w1d.b(f, null, false, 0L, composer2, 14);
+                i4d mutableValue3 = (l19) this.state;
+                // The current boolean state sets the switch and decides whether the animated
+                // content is shown.
+                boolean booleanValue = ((Boolean) mutableValue3.getValue()).booleanValue();
+                String b2 = ErrorCodes2.Code225.resolve(composer2);
+                tqd textStyle = TypographyProvider.current(composer2).body;
+                Context context = (Context) this.owner;
+                boolean g7 = composer2.i(context);
+                Object Q7 = composer2.Q();
+                if (g7 || Q7 == aq2.a) {
+                    Q7 = new ContextAction(context, 1);
+                    composer2.k0(Q7);
+                }
+                y0e.m(booleanValue, b2, textStyle, null, 0L, null, (zw6) Q7, composer2, 0, 56);
+                ki.c(region2, (Boolean) mutableValue3.getValue(), null, null, null, null, y0a.N(1121291425, true, new ContentLambda(asyncWorker, 1), composer2), composer2, 1572870, 30);
+                // Closes the inner padded column; the second close further down ends the outer
+                // one.
+                composer2.s(true);
+                w1d.b(20, null, false, 0L, composer2, 14);
+                bk painter = due.N(R.drawable.cat_like_paws, composer2);
+                jz0 horizontalAlignment = ih7.o;
+                // The image is centred horizontally, has 16 bottom padding and weight 1, and keeps
+                // a 1.3 aspect ratio.
+                y0e.g(painter, null, androidx.compose.foundation.layout.a.e(region2.a(androidx.compose.foundation.layout.a.o(c1d.h(new HorizontalAlignElement(horizontalAlignment)), 0.0f, 0.0f, 0.0f, f, 7), 1.0f, false), 1.3000001f, false), ih7.f, null, 0.0f, null, composer2, 3120, 240);
+                composer2.s(true);
+                return b3e.a;
+            default:
+                zs9 zs9Var = (zs9) obj;
+                int intValue = ((Number) obj2).intValue();
+                jq2 composer3 = (jq2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Item item = (Item) ((Group2) this.owner).items.get(intValue);
+                Object a3 = item.key();
+                composer3.b0(168863891);
+                // The holder is kept across recompositions per item key, so the last non-null
+                // value survives while the item's value is temporarily null.
+                boolean g8 = composer3.g(a3);
+                Object Q8 = composer3.Q();
+                if (g8 || Q8 == aq2.a) {
+                    Q8 = new ValueHolder(item.value());
+                    composer3.k0(Q8);
+                }
+                ValueHolder holder = (ValueHolder) Q8;
+                composer3.s(false);
+                // A null value leaves the previous one in place rather than clearing it.
+                if (item.value() != null) {
+                    holder.value = item.value();
+                }
+                Object obj7 = holder.value;
+                // Nothing is drawn until the item has had a non-null value at least once.
+                if (obj7 != null) {
+                    ((yg2) this.state).b(zs9Var, Integer.valueOf(intValue), obj7, composer3, Integer.valueOf((intValue2 & 112) | 8));
+                }
+                return b3e.a;
+        }
+    }
+
+    /**
+     * Always kind 1; the state must hold a Boolean.
+     */
+    public ComposeRenderer(l19 mutableValue, Context context) {
+        this.kind = 1;
+        this.state = mutableValue;
+        this.owner = context;
+    }
+}

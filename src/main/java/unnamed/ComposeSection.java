@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * kind 0 draws the status bar and kind 1 draws the debate chat input area.
+ */
+public final class ComposeSection implements nx6 {
+    public final int kind;
+    public final TextStyleHolder actions;
+    public final DimensionConstants colors;
+    public final Object data;
+    public final boolean showDebate;
+    public final boolean showInvite;
+
+    public ComposeSection(boolean showInvite, boolean showDebate, DebateChatViewModel viewModel, TextStyleHolder textStyleHolder, DimensionConstants dimensionConstants) {
+        this.kind = 1;
+        this.showInvite = showInvite;
+        this.showDebate = showDebate;
+        this.data = viewModel;
+        this.actions = textStyleHolder;
+        this.colors = dimensionConstants;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StatusIndicator statusIndicator;
+        switch (this.kind) {
+            case 0:
+                jq2 composer = (jq2) obj;
+                // Skips the body only when nothing changed and recomposition can be skipped.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    TargetInfo targetInfo = (TargetInfo) this.data;
+                    Integer num = targetInfo.count;
+                    // The count is shown only for the CURRENT target and is dropped for any other.
+                    if (num != null && !targetInfo.target.equals(AuthTarget.CURRENT)) {
+                        num = null;
+                    }
+                    // Priority is invite, then debate, then count, then empty.
+                    if (this.showInvite) {
+                        statusIndicator = InviteStatus.INSTANCE;
+                    } else if (this.showDebate) {
+                        statusIndicator = DebateStatus.INSTANCE;
+                    } else if (num != null) {
+                        statusIndicator = new CountStatus(num);
+                    } else {
+                        statusIndicator = EmptyStatus.INSTANCE;
+                    }
+                    StatusBarKt.statusBar(this.colors, this.actions, statusIndicator, composer);
+                    return b3e.a;
+                }
+                composer.U();
+                return b3e.a;
+            default:
+                jq2 composer2 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                    dy8 modifierCompanion = dy8.b;
+                    v82 a = t82.a(pl0.c, ih7.n, composer2, 0);
+                    int i = composer2.P;
+                    wx9 n = composer2.n();
+                    gy8 I = gu2.I(composer2, modifierCompanion);
+                    wp2.G.getClass();
+                    br2 applierFactory = vp2.b;
+                    composer2.e0();
+                    if (composer2.O) {
+                        composer2.m(applierFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    nyc.u(composer2, vp2.f, a);
+                    nyc.u(composer2, vp2.e, n);
+                    mp setBlock = vp2.g;
+                    if (composer2.O || !due.m(composer2.Q(), i)) {
+                        mq.u(i, composer2, i, setBlock);
+                    }
+                    nyc.u(composer2, vp2.d, I);
+                    // Both branches open and close a group with different keys, so the slot
+                    // structure stays stable whether or not the button is shown.
+                    if (this.showInvite) {
+                        composer2.a0(473149732);
+                        DebateChatViewModel viewModel = (DebateChatViewModel) this.data;
+                        boolean isMediaAvailable = ChatScreenKt.isMediaAvailable(viewModel);
+                        gy8 o = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
+                        boolean g = composer2.g(viewModel);
+                        Object Q = composer2.Q();
+                        if (g || Q == aq2.a) {
+                            Q = new RetryRefreshReferenceD(0, viewModel, DebateChatViewModel.class, "onInviteToDebateClick", "onInviteToDebateClick()V", 0, 14);
+                            composer2.k0(Q);
+                        }
+                        xw6 onInviteClick = (xw6) Q;
+                        InviteButtonKt.inviteButton(this.showDebate, isMediaAvailable, o, onInviteClick, composer2, 384);
+                        composer2.s(false);
+                    } else {
+                        composer2.a0(1783033872);
+                        composer2.s(false);
+                    }
+                    String b = ChatStrings.inputHint.resolve(composer2);
+                    gy8 o2 = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                    ChatScreenKt.messageInput(this.actions, this.colors, b, o2, composer2, 48, 0);
+                    // Closes the column node opened above.
+                    composer2.s(true);
+                    return b3e.a;
+                }
+                composer2.U();
+                return b3e.a;
+        }
+    }
+
+    public ComposeSection(boolean showInvite, boolean showDebate, TargetInfo targetInfo, DimensionConstants dimensionConstants, TextStyleHolder textStyleHolder) {
+        this.kind = 0;
+        this.showInvite = showInvite;
+        this.showDebate = showDebate;
+        this.data = targetInfo;
+        this.colors = dimensionConstants;
+        this.actions = textStyleHolder;
+    }
+}

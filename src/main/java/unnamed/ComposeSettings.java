@@ -1,0 +1,7 @@
+package unnamed;
+
+@SerialSpec
+public interface ComposeSettings {
+
+    FeedTabSerializers Companion = FeedTabSerializers.instance;
+}

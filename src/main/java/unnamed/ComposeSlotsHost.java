@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Supplies the content and slot lambdas plus the enabled and expanded flags.
+ */
+public interface ComposeSlotsHost {
+   
+   Function0 getContent();
+   
+   Function0 getLeadingSlot();
+   
+   Function0 getTrailingSlot();
+   
+   boolean isEnabled();
+   
+   boolean isExpanded();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Keeps UI state in snapshot states so Compose recomposes when content, expanded or loading
+ * changes.
+ */
+public final class ComposeStateHolder {
+
+    public final boolean isVisible;
+    public final boolean isLoading;
+
+    public final ParcelableSnapshotMutableState content;
+    public final ParcelableSnapshotMutableState expanded;
+    public final ParcelableSnapshotMutableState loading;
+
+    public final UserInfo config;
+
+    public ComposeStateHolder(IsoPeriod content, boolean isVisible, boolean isLoading, UserInfo config){
+
+        super();
+        this.isVisible = isVisible;
+        this.isLoading = isLoading;
+        this.config = config;
+
+        // Both expanded and loading start false whatever isVisible and isLoading say.
+        Boolean
+                expanded = false,
+                loading = false;
+
+        PlatformHelper2 s = PlatformHelper2.DEFAULT_POLICY;
+
+        this.expanded = HeaderWriter.newState(expanded,s);
+        this.loading = HeaderWriter.newState(loading,s);
+        this.content = HeaderWriter.newState(new StableDateTimePeriodWrapper(content),s);
+
+    }
+
+    /**
+     * Wraps each new period again so the state holds a wrapper, never a raw IsoPeriod.
+     */
+    public final void setContent(IsoPeriod content){
+        this.content.setValue(new StableDateTimePeriodWrapper(content));
+    }
+
+
+
+    public final boolean getExpanded() { return (boolean) this.expanded.getValue(); }
+
+    public final void setExpanded(boolean expand) { this.expanded.setValue(expand); }
+
+}

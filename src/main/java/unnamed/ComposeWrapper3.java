@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Adapts the nav host content to the screen interfaces by delegating every call.
+ */
+public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
+    public final NavHostContent delegate;
+
+    public ComposeWrapper3(NavHostContent navHostContent) {
+        this.delegate = navHostContent;
+    }
+
+    @Override
+    public final MutableState getState() {
+        return this.delegate.dispatcher;
+    }
+
+    @Override
+    public final void Render(Modifier2 modifier, Composer composer, int changed) {
+        ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
+        composer.c0(241730585);
+        int combinedChanged = changed;
+        // Bits 6 track the modifier and bits 0x30 track this receiver; 0x40 or 8 means the
+        // receiver is compared by instance instead of by equality.
+        if ((changed & 6) == 0) {
+            if (composer.g(nativeView)) {
+                combinedChanged |= 4;
+            } else {
+                combinedChanged |= 2;
+            }
+        }
+        if ((changed & 0x30) == 0) {
+            combinedChanged |= ((changed & 0x40) == 0 ? composer.g(this) : composer.i(this)) ? 32 : 16;
+        }
+        // 0x13 == 18 means both inputs are unchanged and the parameter is not forced, so the body
+        // may be skipped.
+        if (((combinedChanged & 0x13) != 18) || !composer.F()) {
+            // Only the modifier's change bits are passed on to the delegate.
+            int changedFlags = combinedChanged & 0xe;
+            delegate.Render(nativeView, composer, changedFlags);
+        } else {
+            composer.U();
+        }
+        ComposerScope recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchingAction(this, changed, 1);
+        }
+    }
+
+    @Override
+    public final HandlerState getHandlerState() {
+        MaterialTheme handler = this.delegate.handler;
+        return handler.c();
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        this.delegate.setEnabled(z);
+    }
+
+    @Override
+    public final void Fallback(int changed, Composer composer) {
+        composer.c0(-183414810);
+        int combinedChanged = changed;
+        if ((changed & 6) == 0) {
+            if ((changed & 8) == 0 ? composer.g(this) : composer.i(this)) {
+                combinedChanged |= 4;
+            } else {
+                combinedChanged |= 2;
+            }
+        }
+        if (((combinedChanged & 3) != 2) || !composer.F()) {
+            // Passes 0 as changed, so the delegate checks its own inputs again.
+            this.delegate.Fallback(0, composer);
+        } else {
+            composer.U();
+        }
+        ComposerScope recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchingAction(this, changed, 2);
+        }
+    }
+
+    @Override
+    public final AttributeStore getStore() {
+        return this.delegate.store;
+    }
+
+    @Override
+    public final void setTitle(String string) {
+        this.delegate.setTitle(string);
+    }
+
+    @Override
+    public final void Background(int changed, Composer composer) {
+        ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
+        composer.c0(364619692);
+        int combinedChanged = changed;
+        if ((changed & 6) == 0) {
+            if (composer.g(nativeView)) {
+                combinedChanged |= 4;
+            } else {
+                combinedChanged |= 2;
+            }
+        }
+        if ((changed & 0x30) == 0) {
+            combinedChanged |= ((changed & 0x40) == 0 ? composer.g(this) : composer.i(this)) ? 32 : 16;
+        }
+        if (((combinedChanged & 0x13) != 18) || !composer.F()) {
+            int changedFlags = combinedChanged & 0xe;
+            delegate.Background(changedFlags, composer);
+        } else {
+            composer.U();
+        }
+        ComposerScope recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.block = new SwitchingAction(this, changed, 0);
+        }
+    }
+
+    @Override
+    public final ScreenDefaults getDefaults() {
+        return NoScreenDefaults.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface CompositeEvents extends MutableState, ValueObservable {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Composable wrapper that forwards all captured state to the question screen content.
+ */
+public final class CompositeScreenContent implements TwoArgFunction {
+   public final DeeplinkViewModel viewModel;
+   public final UiState uiState;
+   public final ScreenStateHolder stateHolder;
+   public final ScreenState6 screen;
+   public final ScopeHolder scopeHolder;
+   public final MutableValue firstValue;
+   public final MutableValue secondValue;
+   public final ScopeHolder altScopeHolder;
+   public final PayloadHolder3 payloadHolder;
+   public final Modifier2 modifier;
+   public final boolean enabled;
+   public final ComposableContent7 content;
+   public final NoArgFunction onAction;
+   public final ValueFunction transform;
+
+   public CompositeScreenContent(DeeplinkViewModel viewModel, UiState uiState, ScreenStateHolder stateHolder, ScreenState6 screen,
+         ScopeHolder scopeHolder, MutableValue firstValue, MutableValue secondValue, ScopeHolder altScopeHolder, PayloadHolder3 payloadHolder,
+         Modifier2 modifier, boolean enabled, ComposableContent7 content, NoArgFunction onAction, ValueFunction transform) {
+      this.viewModel = viewModel;
+      this.uiState = uiState;
+      this.stateHolder = stateHolder;
+      this.screen = screen;
+      this.scopeHolder = scopeHolder;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.altScopeHolder = altScopeHolder;
+      this.payloadHolder = payloadHolder;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.content = content;
+      this.onAction = onAction;
+      this.transform = transform;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UiComposer composer = (UiComposer)first;
+      // Low two bits equal to 2 mean no inputs changed; if the composer may skip, the whole group
+      // is skipped.
+      if ((((Number)second).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         NoArgFunction onAction = this.onAction;
+         // Trailing zeros pass no changed or default flags, so the callee recomputes everything.
+         com.lanlario.myple.presentation.screens.stats_pager.question.QuestionScreen.Content(this.viewModel, this.uiState, this.stateHolder,
+            this.screen, this.scopeHolder, this.firstValue, this.secondValue, this.altScopeHolder,
+            this.payloadHolder, this.modifier, this.enabled, this.content, onAction, this.transform, composer, 0, 0);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Holds all arguments so the render call can be replayed with the same values.
+ */
+public final class CompositeTransition implements nx6 {
+
+  public final TransitionSpec transition;
+  public final String title;
+  public final String subtitle;
+  public final String label;
+  public final long width;
+  public final long height;
+  public final tqd textStyle;
+  public final boolean enabled;
+  public final boolean visible;
+  public final boolean selected;
+  public final MutableValue state;
+  public final nx6 content;
+  public final zw6 leading;
+  public final zw6 trailing;
+  public final int flags0;
+  public final int flags1;
+
+  public CompositeTransition(
+      TransitionSpec transition,
+      String title,
+      String subtitle,
+      String label,
+      long width,
+      long height,
+      tqd textStyle,
+      boolean enabled,
+      boolean visible,
+      boolean selected,
+      MutableValue state,
+      nx6 content,
+      zw6 leading,
+      zw6 trailing,
+      int flags0,
+      int flags1) {
+    this.transition = transition;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.label = label;
+    this.width = width;
+    this.height = height;
+    this.textStyle = textStyle;
+    this.enabled = enabled;
+    this.visible = visible;
+    this.selected = selected;
+    this.state = state;
+    this.content = content;
+    this.leading = leading;
+    this.trailing = trailing;
+    this.flags0 = flags0;
+    this.flags1 = flags1;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // The integer argument is only null-checked.
+    jq2 composer = (jq2) obj;
+    ((Integer) obj2).getClass();
+    // The first flags word gets its low bit forced on; the second goes through unchanged.
+    ComposeScreens3.render(
+        transition,
+        title,
+        subtitle,
+        label,
+        width,
+        height,
+        textStyle,
+        enabled,
+        visible,
+        selected,
+        state,
+        content,
+        leading,
+        trailing,
+        composer,
+        m4d.M(flags0 | 1),
+        m4d.M(flags1));
+    return b3e.a;
+  }
+}

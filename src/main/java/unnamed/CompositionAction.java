@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class CompositionAction implements SuspendFunction2 {
+    public final int kind;
+    public final AuthDependencies owner;
+    public final Modifier2 state;
+    public final int flags;
+
+    public CompositionAction(AuthDependencies owner, Modifier2 state, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    /**
+     * p1 is the composer. p2 is unboxed but unused, and the cast fails if it is not an Integer.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        // Kind 0 renders the primary screen; any other value renders the secondary screen.
+        switch(kind){
+            case 0:{
+                jq2 composer = (jq2)p1;
+                ((Integer)p2).intValue();
+                // The lowest bit is set before updating. For example, flags 4 becomes 5.
+                int changed = BitUtils.updateChangedFlags(((this.flags | 1)));
+                ScreenComponents.renderPrimary(this.owner, this.state, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+            default:{
+                jq2 composer = (jq2)p1;
+                ((Integer)p2).intValue();
+                int changed = BitUtils.updateChangedFlags(((this.flags | 1)));
+                ScreenComponents.renderSecondary(this.owner, this.state, composer, changed);
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

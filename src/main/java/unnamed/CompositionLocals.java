@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holder of the composition local for theme values, with a default used when none is provided.
+ */
+public abstract class CompositionLocals {
+    public static final ModeSwitchedFlow localThemeValues;
+
+    static {
+        SharedLambda defaultLambda = new SharedLambda(21);
+        DefaultFactory defaultFactory = new DefaultFactory(21);
+        localThemeValues = new ModeSwitchedFlow(defaultFactory, defaultLambda);
+    }
+
+    /**
+     * Returns the theme values nearest in the composition, or the default.
+     */
+    public static final ThemeValues getMetrics(Composer composer) {
+        return (ThemeValues) composer.consume(localThemeValues);
+    }
+}

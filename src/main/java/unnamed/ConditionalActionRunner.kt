@@ -1,0 +1,21 @@
+package unnamed
+
+class ConditionalActionRunner(
+    private val enabledFlow: MutableValue,
+    private val actionFlow: StateHolder16,
+    private val callback: Function0,
+    private val delayer: AsyncWorker,
+) {
+    /**
+     * The action runs only when enabled, but the callback and the wait always happen.
+     */
+    suspend operator fun invoke() {
+        if (enabledFlow.value) {
+            actionFlow.value.perform(
+                ActionBlock(value = 1),
+            )
+        }
+        callback.invoke()
+        delayer.await()
+    }
+}

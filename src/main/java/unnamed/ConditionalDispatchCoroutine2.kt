@@ -1,0 +1,16 @@
+package unnamed
+
+class ConditionalDispatchCoroutine2(
+    val scope: c13,
+    val repository: da8
+) : suspend (l13) -> Unit {
+
+    override suspend fun invoke(coroutineScope: l13) {
+        // Without an extra context the work runs in the current one
+        if (scope == hx5.a) {
+            zm1.v(repository.a, ba8(repository))
+        } else {
+            gu2.V(scope, fa8(repository))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@ConfigMarker
+@ProvidedBy
+public abstract class ConfigBase {
+    public static final SerializerHolder19 Companion = new SerializerHolder19();
+    /**
+     * Shared lazily initialised value created through the lazy helper with mode 2.
+     */
+    public static final Object lazyValue = FlowUtils.lazy(
+            2,
+            new LazyInitializer(29)
+    );
+
+    /**
+     * Each concrete config supplies its own name.
+     */
+    public abstract String getName();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@clc
+public interface ConfigDefaults {
+    /**
+     * Exposes the shared defaults object through the interface.
+     */
+    public static final Defaults8 Companion = Defaults8.INSTANCE;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Deserialized form with title, style and content required and items optional.
+ */
+@ProvidedBy
+public final class ConfigEntry3 {
+    public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
+    public static final ValueProvider2[] childSerializers = {null, null, null, new ListValueSerializer(ApiPredictionAnswerCalculationSerializer.INSTANCE)};
+    public final ConfigContent content;
+    public final List items;
+    public final ApiQuestion style;
+    public final String title;
+
+    public ConfigEntry3(int seenFields, String title, ApiQuestion style, ConfigContent content, List items) {
+        // the first three fields are required
+        if (7 != (seenFields & 7)) {
+            // This call always throws; the throw null below is never reached.
+            AppHelpers.throwFailedPermissions(seenFields, 7, ConfigEntry3Serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.title = title;
+        this.style = style;
+        this.content = content;
+        // Bit 3 set means items was present in the input; otherwise it stays null.
+        if ((seenFields & 8) == 0) {
+            this.items = null;
+        } else {
+            this.items = items;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Base type whose shared value is created lazily once.
+ */
+@Serializable2
+public abstract class ConfigHolder {
+	public static final Object value;
+	public static final ConfigHolderCompanion Companion = new ConfigHolderCompanion();
+
+	static {
+		value = FlowUtils.lazy(2, new ProviderLambda2(16));
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ConfigHolder4 {
+    /**
+     * Built once when the class loads, around the default composition local value provider.
+     */
+    public static final ScopedDefaultFactory DEFAULT_CONFIG;
+
+    static {
+        CompositionLocalDefault compositionLocal = CompositionLocalDefault.DEFAULT_VALUE_PROVIDER;
+        DEFAULT_CONFIG = new ScopedDefaultFactory(compositionLocal);
+    }
+}

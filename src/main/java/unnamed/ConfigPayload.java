@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializable payload with four map fields. The mask 15 requires all four to be present.
+ */
+@CustomElement
+public final class ConfigPayload {
+    public static final ConfigPayloadCompanion Companion = new ConfigPayloadCompanion();
+    public static final ValueProvider2[] childSerializers;
+    public final Map first;
+    public final Map second;
+    public final Map third;
+    public final Map fourth;
+
+    public ConfigPayload(int i, Map map, Map map2, Map map3, Map map4) {
+        // If any bit of the presence mask is missing, the serializer reports a failure. The throw
+        // null after it is never reached.
+        if (15 != (i & 15)) {
+            AppHelpers.throwFailedPermissions(i, 15, WikidataEntitySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.first = map;
+        this.second = map2;
+        this.third = map3;
+        this.fourth = map4;
+    }
+
+    static {
+        PrimitiveSerializer primitiveSerializer;
+        // The serializers are positional by field, and the third slot is null.
+        childSerializers = new ValueProvider2[]{new MapEntriesSerializer(primitiveSerializer = PrimitiveSerializer.INSTANCE, primitiveSerializer), new MapEntriesSerializer(primitiveSerializer, primitiveSerializer), null, new MapEntriesSerializer(primitiveSerializer, WikidataSitelinkSerializer.INSTANCE)};
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the serializer for this class's companion; always the same singleton.
+ */
+public final class ConfigSerializerHolder {
+
+    public final KSerializer serializer() {
+        return FriendRequestAcceptedSerializer.INSTANCE;
+    }
+}

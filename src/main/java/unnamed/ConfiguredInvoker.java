@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Forwards the argument to the view model as an action.
+ */
+public final class ConfiguredInvoker implements ValueFunction {
+    public final int kind;
+    public final DeeplinkViewModel target;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Kind 0 expects a NavigationEvent; any other kind expects an ItemList, else the cast
+            // throws.
+            case 0:
+                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                this.target.dispatchAction(new NavigationAction(navigationEvent, false));
+                return UnitObject.INSTANCE;
+            default:
+                ItemList itemList = (ItemList) obj;
+                this.target.dispatchAction(new FillUserAttributes(itemList));
+                return UnitObject.INSTANCE;
+        }
+    }
+
+    public ConfiguredInvoker(DeeplinkViewModel deeplinkViewModel, int i) {
+        this.kind = i;
+        this.target = deeplinkViewModel;
+    }
+}

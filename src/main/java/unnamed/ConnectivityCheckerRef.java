@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Singleton function reference building a coil connectivity checker from an Android Context.
+ */
+public final class ConnectivityCheckerRef extends AdaptedFunctionReference implements ValueFunction {
+    public static final ConnectivityCheckerRef INSTANCE = new ConnectivityCheckerRef(1, PlatformDefaults.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
+
+    public ConnectivityCheckerRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return PlatformDefaults.ConnectivityChecker((Context) p0);
+    }
+}

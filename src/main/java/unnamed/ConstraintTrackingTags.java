@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstraintTrackingTags {
+    /**
+     * Log tag shared by the constraint-tracking worker code.
+     */
+    public static final String TAG = pn8.f("ConstraintTrkngWrkr");
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ContainerSerializer implements KSerializer {
+
+    public static final ContainerSerializer INSTANCE = new ContainerSerializer();
+
+    /**
+     * Registered under the serial name "SerializableContainer".
+     */
+    public static final ClassDescriptor descriptor = Interpolator2.descriptor("SerializableContainer", Dimension.Full);
+
+    @Override
+    public final SerialDescriptor b() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(Decoder decoder) {
+        String F = decoder.F();
+        byte[] bArr = null;
+        if (Equality.areEqual(F, ".")) {
+            F = null;
+        }
+        if (F != null) {
+            bArr = ComposeHelpersKt.decodeBase64(F);
+        }
+        return new LazyPayload(bArr);
+    }
+
+    @Override
+    public final void e(Encoder encoder, Object obj) {
+        String str;
+        LazyPayload lazyPayload = (LazyPayload) obj;
+        ParsedValue parsedValue = lazyPayload.parsedValue;
+        byte[] bArr = null;
+        if (parsedValue != null) {
+            Object value = parsedValue.value();
+            if (value != null) {
+                bArr = PayloadEncoder.encode(parsedValue.serializer(), value);
+            }
+            if (bArr == null) {
+                bArr = lazyPayload.rawBytes;
+            }
+        } else {
+            bArr = lazyPayload.rawBytes;
+        }
+        if (bArr != null) {
+            str = KeyDerivation.encodeToString(bArr);
+        } else {
+            str = ".";
+        }
+        encoder.c0(str);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that redraws the icon with the same arguments it was first called with.
+ */
+public final class ContentInvoker2 implements SuspendFunction2 {
+    public final VectorIcon icon;
+    public final IconStyle style;
+    public final long color;
+    public final Modifier2 modifier;
+    public final NoArgFunction onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ContentInvoker2(VectorIcon vectorIcon, IconStyle iconStyle, long j, Modifier2 modifier2, NoArgFunction noArgFunction, int i, int i2) {
+        this.icon = vectorIcon;
+        this.style = iconStyle;
+        this.color = j;
+        this.modifier = modifier2;
+        this.onClick = noArgFunction;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on before the flags are updated, so the redraw is treated as
+        // forced rather than skipped.
+        int flags = BitUtils.updateFlags(this.changed | 1);
+        NoArgFunction presenter = this.onClick;
+        int defaults = this.defaults;
+        IconComposables.renderIcon(this.icon, this.style, this.color, this.modifier, presenter, composeContext, flags, defaults);
+        return UnitObject.INSTANCE;
+    }
+}

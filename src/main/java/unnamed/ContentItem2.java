@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A list item exposing a title and a UserInfo state, bound with a modifier and composer.
+ */
+public interface ContentItem2 {
+    void bind(Modifier2 modifier, UiComposer composer, int i);
+
+    String getTitle();
+
+    UserInfo getState();
+}

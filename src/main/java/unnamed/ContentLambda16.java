@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Kind 0 draws a labelled background around nested content; any other kind wraps a kind-0 copy of
+ * itself in a content box.
+ */
+public final class ContentLambda16 implements nx6 {
+
+  public final int $kind;
+
+  public final String title;
+  public final xw6 first;
+  public final xw6 second;
+  public final String label;
+  public final long duration;
+  public final xw6 icon;
+  public final String subtitle;
+  public final long delay;
+
+  public ContentLambda16(
+      String title,
+      xw6 first,
+      xw6 second,
+      String label,
+      long duration,
+      xw6 icon,
+      String subtitle,
+      long delay,
+      int kind) {
+    this.$kind = kind;
+    this.title = title;
+    this.first = first;
+    this.second = second;
+    this.label = label;
+    this.duration = duration;
+    this.icon = icon;
+    this.subtitle = subtitle;
+    this.delay = delay;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch ($kind) {
+      case 0:
+        {
+          jq2 composer = (jq2) obj;
+          // The low two bits equal to 2 mean nothing changed; when the composer can also skip, it
+          // does.
+          if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+            // The numeric key must stay fixed so the group is recognised across recompositions.
+            yg2 body =
+                y0a.N(
+                    9712131,
+                    true,
+                    new ContentLambda15(
+                        first,
+                        second,
+                        label,
+                        duration,
+                        icon,
+                        subtitle,
+                        delay),
+                    composer);
+            ScreenComponents.BackgroundLabel(
+                title,
+                body,
+                composer,
+                48);
+          } else {
+            // Skips this group and keeps what was drawn before.
+            composer.U();
+          }
+          return b3e.a;
+        }
+      default:
+        {
+          jq2 composer = (jq2) obj;
+          if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+            // Builds a kind-0 copy with the same fields, so both kinds show the same data.
+            ScreenComponents.ContentBox(
+                y0a.N(
+                    441558726,
+                    true,
+                    new ContentLambda16(
+                        title,
+                        first,
+                        second,
+                        label,
+                        duration,
+                        icon,
+                        subtitle,
+                        delay,
+                        0),
+                    composer),
+                composer,
+                6);
+          } else {
+            composer.U();
+          }
+          return b3e.a;
+        }
+    }
+  }
+}

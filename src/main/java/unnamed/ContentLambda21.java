@@ -1,0 +1,380 @@
+package unnamed;
+
+/**
+ * One composable lambda class shared by many call sites; the kind field picks which body runs, and
+ * each kind expects a specific concrete receiver type.
+ */
+public final class ContentLambda21 implements nx6 {
+
+    /**
+     * Fixed at construction; values 0 to 17 select a case, and any other value falls through to
+     * the default branch.
+     */
+    public final int kind;
+    /**
+     * Cast per case to News or UserEntry; a kind paired with the wrong receiver type throws
+     * ClassCastException on first composition.
+     */
+    public final LocaleTextSource receiver;
+
+    public ContentLambda21(LocaleTextSource question, int i) {
+        this.kind = i;
+        this.receiver = question;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 0, 3, 5, 8, 10, 12 and 15 render the same news date label, and kinds 1, 4, 6, 11,
+        // 13, 16 and the default render the same user title label, so a change to one copy must be
+        // made to all.
+        switch (this.kind) {
+            case 0:
+                jq2 composer = (jq2) obj;
+                // The low two bits of the changed mask equal 2 when no parameter changed; if the
+                // composer also allows skipping, the body is skipped to avoid redundant
+                // recomposition.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    String string = StringFormat.format(StringKeys.Code1185.resolve(composer), ((News) this.receiver).newsDate);
+                    tqd textStyle = TypographyProvider.current(composer).labelStyle;
+                    // The getClass call only forces a null check on the scheme; the colour itself
+                    // is read from the static palette.
+                    ColorScheme2.current(composer).getClass();
+                    Equality.text(string, textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
+                }
+                return b3e.a;
+            case 1:
+                jq2 composer2 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    RecordData recordData = ((UserEntry) this.receiver).user;
+                    // A missing user passes a null profile, so the title resolver must accept
+                    // null.
+                    String resolveTitleFromModel = AppHelpers.resolveTitleFromModel(recordData != null ? recordData.profile : null, composer2);
+                    String string2 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer2), resolveTitleFromModel);
+                    tqd textStyle2 = TypographyProvider.current(composer2).labelStyle;
+                    ColorScheme2.current(composer2).getClass();
+                    Equality.text(string2, textStyle2, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer2, 0, 504);
+                }
+                return b3e.a;
+            case 2:
+                jq2 composer3 = (jq2) obj;
+                // Same skip test as the other cases, written inverted, so the render path comes
+                // first.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
+                    LocaleTextSource localeTextSource = this.receiver;
+                    // The selector is rebuilt whenever the receiver differs from the one
+                    // remembered last time; otherwise the cached instance survives recomposition.
+                    boolean changed = composer3.g(localeTextSource);
+                    Object rememberedSelector = composer3.Q();
+                    if (changed || rememberedSelector == aq2.a) {
+                        rememberedSelector = new RateLimitedSelector(this.receiver, SharedLazyProvider.INSTANCE, SelectionPolicy.DEFAULT);
+                        composer3.k0(rememberedSelector);
+                    }
+                    RateLimitedSelector rateLimitedSelector = (RateLimitedSelector) rememberedSelector;
+                    // The three remembered slots are read in a fixed order; reordering or
+                    // conditionally skipping one would misalign the composer's slot table.
+                    Object rememberedState = composer3.Q();
+                    // Created once with an initial false value and never tied to the receiver, so
+                    // it persists across receiver changes.
+                    if (rememberedState == aq2.a) {
+                        rememberedState = n0d.m(Boolean.FALSE, mx9.p);
+                        composer3.k0(rememberedState);
+                    }
+                    i4d state = (i4d) rememberedState;
+                    Object rememberedCallback = composer3.Q();
+                    // The callback has no captured inputs, so it is created once and reused.
+                    if (rememberedCallback == aq2.a) {
+                        rememberedCallback = new SwitchFunction(16);
+                        composer3.k0(rememberedCallback);
+                    }
+                    ScreenComponents.ListItemContent(localeTextSource, rateLimitedSelector, state, null, (zw6) rememberedCallback, composer3, 24960);
+                } else {
+                    composer3.U();
+                }
+                return b3e.a;
+            case 3:
+                jq2 composer4 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
+                    composer4.U();
+                } else {
+                    String string3 = StringFormat.format(StringKeys.Code1185.resolve(composer4), ((News) this.receiver).newsDate);
+                    tqd textStyle3 = TypographyProvider.current(composer4).labelStyle;
+                    ColorScheme2.current(composer4).getClass();
+                    Equality.text(string3, textStyle3, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer4, 0, 504);
+                }
+                return b3e.a;
+            case 4:
+                jq2 composer5 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.F()) {
+                    composer5.U();
+                } else {
+                    String template = UserStringKeys.titleFormat.resolve(composer5);
+                    RecordData recordData2 = ((UserEntry) this.receiver).user;
+                    String resolveTitleFromModel2 = AppHelpers.resolveTitleFromModel(recordData2 != null ? recordData2.profile : null, composer5);
+                    String string4 = StringFormat.format(template, resolveTitleFromModel2);
+                    tqd textStyle4 = TypographyProvider.current(composer5).labelStyle;
+                    ColorScheme2.current(composer5).getClass();
+                    Equality.text(string4, textStyle4, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer5, 0, 504);
+                }
+                return b3e.a;
+            case 5:
+                jq2 composer6 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.F()) {
+                    composer6.U();
+                } else {
+                    String string5 = StringFormat.format(StringKeys.Code1185.resolve(composer6), ((News) this.receiver).newsDate);
+                    tqd textStyle5 = TypographyProvider.current(composer6).labelStyle;
+                    ColorScheme2.current(composer6).getClass();
+                    Equality.text(string5, textStyle5, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer6, 0, 504);
+                }
+                return b3e.a;
+            case 6:
+                jq2 composer7 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.F()) {
+                    composer7.U();
+                } else {
+                    RecordData recordData3 = ((UserEntry) this.receiver).user;
+                    String resolveTitleFromModel3 = AppHelpers.resolveTitleFromModel(recordData3 != null ? recordData3.profile : null, composer7);
+                    String string6 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer7), resolveTitleFromModel3);
+                    tqd textStyle6 = TypographyProvider.current(composer7).labelStyle;
+                    ColorScheme2.current(composer7).getClass();
+                    Equality.text(string6, textStyle6, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer7, 0, 504);
+                }
+                return b3e.a;
+            case 7:
+                jq2 composer8 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.F()) {
+                    composer8.U();
+                } else {
+                    dy8 modifierCompanion = dy8.b;
+                    // Horizontal padding of 16 first, then top padding of 16; the trailing numbers
+                    // are default masks for the omitted sides.
+                    gy8 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
+                    ml0 arrangement = pl0.g(16);
+                    jz0 startAlignment = ih7.n;
+                    v82 columnPolicy = t82.a(arrangement, startAlignment, composer8, 6);
+                    int compositeKey = composer8.P;
+                    wx9 localMap = composer8.n();
+                    gy8 materializedModifier = gu2.I(composer8, paddedModifier);
+                    wp2.G.getClass();
+                    br2 nodeFactory = vp2.b;
+                    // Node start; on first composition a new node is created from the factory,
+                    // otherwise the existing one is reused, and this must be matched by the final
+                    // s(true).
+                    composer8.e0();
+                    if (composer8.O) {
+                        composer8.m(nodeFactory);
+                    } else {
+                        composer8.n0();
+                    }
+                    mp setMeasurePolicy = vp2.f;
+                    nyc.u(composer8, setMeasurePolicy, columnPolicy);
+                    mp setLocalMap = vp2.e;
+                    nyc.u(composer8, setLocalMap, localMap);
+                    mp setCompositeKey = vp2.g;
+                    // The composite key is written only on insertion or when it differs from the
+                    // stored value, avoiding a needless update.
+                    if (composer8.O || !Equality.areEqual(composer8.Q(), compositeKey)) {
+                        mq.u(compositeKey, composer8, compositeKey, setCompositeKey);
+                    }
+                    mp setModifier = vp2.d;
+                    nyc.u(composer8, setModifier, materializedModifier);
+                    LocaleTextSource localeTextSource2 = this.receiver;
+                    // Versus receivers show two texts separated by a divider row; every other
+                    // source shows its single text.
+                    if (localeTextSource2 instanceof Versus) {
+                        // The group markers here and in the else branch differ so the composer can
+                        // tell the two branches apart; each a0 call pairs with an s(false).
+                        composer8.a0(740778825);
+                        v82 innerPolicy = t82.a(pl0.c, startAlignment, composer8, 0);
+                        int innerKey = composer8.P;
+                        wx9 innerLocalMap = composer8.n();
+                        gy8 innerModifier = gu2.I(composer8, modifierCompanion);
+                        composer8.e0();
+                        if (composer8.O) {
+                            composer8.m(nodeFactory);
+                        } else {
+                            composer8.n0();
+                        }
+                        nyc.u(composer8, setMeasurePolicy, innerPolicy);
+                        nyc.u(composer8, setLocalMap, innerLocalMap);
+                        if (composer8.O || !Equality.areEqual(composer8.Q(), innerKey)) {
+                            mq.u(innerKey, composer8, innerKey, setCompositeKey);
+                        }
+                        nyc.u(composer8, setModifier, innerModifier);
+                        gy8 fullWidth = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                        Versus versus = (Versus) localeTextSource2;
+                        String pregledUsporedbe1 = versus.textVS1;
+                        Equality.textBlock(2, 3, 0, 200064, 464, null, composer8, null, fullWidth, TypographyProvider.current(composer8).bodyStyle, pregledUsporedbe1, false);
+                        ComposeHelpers2.SectionRow(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 6, 1), 0.0f, DividerColors.line, composer8, 390, 2);
+                        Equality.textBlock(2, 3, 0, 200064, 464, null, composer8, null, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), TypographyProvider.current(composer8).bodyStyle, versus.textVS2, false);
+                        // Closes the inner column node, then its replaceable group.
+                        composer8.s(true);
+                        composer8.s(false);
+                    } else {
+                        composer8.a0(741361439);
+                        gy8 fullWidth2 = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+                        String text = localeTextSource2.getText();
+                        Equality.textBlock(0, 0, 0, 384, 504, null, composer8, null, fullWidth2, TypographyProvider.current(composer8).bodyStyle, text, false);
+                        composer8.s(false);
+                    }
+                    // Thickness of 1 for the divider drawn under the content.
+                    float f = 1;
+                    ColorScheme2.current(composer8).getClass();
+                    w1d.b(f, null, true, ColorPalette.accentColor4, composer8, 2);
+                    // Closes the outer column node opened before the branch.
+                    composer8.s(true);
+                }
+                return b3e.a;
+            case 8:
+                jq2 composer9 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.F()) {
+                    composer9.U();
+                } else {
+                    String string7 = StringFormat.format(StringKeys.Code1185.resolve(composer9), ((News) this.receiver).newsDate);
+                    tqd textStyle7 = TypographyProvider.current(composer9).labelStyle;
+                    ColorScheme2.current(composer9).getClass();
+                    Equality.text(string7, textStyle7, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer9, 0, 504);
+                }
+                return b3e.a;
+            case 9:
+                jq2 composer10 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.F()) {
+                    composer10.U();
+                } else {
+                    String template2 = UserStringKeys.titleFormat.resolve(composer10);
+                    // Unlike the other user cases, this reads the user through the interface
+                    // accessor, so it works for any receiver type.
+                    RecordData user = this.receiver.getUser();
+                    String resolveTitleFromModel4 = AppHelpers.resolveTitleFromModel(user != null ? user.profile : null, composer10);
+                    String string8 = StringFormat.format(template2, resolveTitleFromModel4);
+                    tqd textStyle8 = TypographyProvider.current(composer10).labelStyle;
+                    ColorScheme2.current(composer10).getClass();
+                    Equality.text(string8, textStyle8, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer10, 0, 504);
+                }
+                return b3e.a;
+            case 10:
+                jq2 composer12 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.F()) {
+                    composer12.U();
+                } else {
+                    String string9 = StringFormat.format(StringKeys.Code1185.resolve(composer12), ((News) this.receiver).newsDate);
+                    tqd textStyle9 = TypographyProvider.current(composer12).labelStyle;
+                    ColorScheme2.current(composer12).getClass();
+                    Equality.text(string9, textStyle9, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer12, 0, 504);
+                }
+                return b3e.a;
+            case 11:
+                jq2 composer13 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.F()) {
+                    composer13.U();
+                } else {
+                    String template3 = UserStringKeys.titleFormat.resolve(composer13);
+                    RecordData recordData4 = ((UserEntry) this.receiver).user;
+                    String resolveTitleFromModel5 = AppHelpers.resolveTitleFromModel(recordData4 != null ? recordData4.profile : null, composer13);
+                    String string10 = StringFormat.format(template3, resolveTitleFromModel5);
+                    tqd textStyle10 = TypographyProvider.current(composer13).labelStyle;
+                    ColorScheme2.current(composer13).getClass();
+                    Equality.text(string10, textStyle10, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer13, 0, 504);
+                }
+                return b3e.a;
+            case 12:
+                jq2 composer14 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.F()) {
+                    composer14.U();
+                } else {
+                    String string11 = StringFormat.format(StringKeys.Code1185.resolve(composer14), ((News) this.receiver).newsDate);
+                    tqd textStyle11 = TypographyProvider.current(composer14).labelStyle;
+                    ColorScheme2.current(composer14).getClass();
+                    Equality.text(string11, textStyle11, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer14, 0, 504);
+                }
+                return b3e.a;
+            case 13:
+                jq2 composer15 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.F()) {
+                    composer15.U();
+                } else {
+                    String template4 = UserStringKeys.titleFormat.resolve(composer15);
+                    RecordData recordData5 = ((UserEntry) this.receiver).user;
+                    String resolveTitleFromModel6 = AppHelpers.resolveTitleFromModel(recordData5 != null ? recordData5.profile : null, composer15);
+                    String string12 = StringFormat.format(template4, resolveTitleFromModel6);
+                    tqd textStyle12 = TypographyProvider.current(composer15).labelStyle;
+                    ColorScheme2.current(composer15).getClass();
+                    Equality.text(string12, textStyle12, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer15, 0, 504);
+                }
+                return b3e.a;
+            case 14:
+                jq2 composer16 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.F()) {
+                    composer16.U();
+                } else {
+                    // Rendering for this kind is fully delegated and uses whatever receiver type
+                    // was passed.
+                    ComposeHelpers2.InfoItemContent(this.receiver, composer16);
+                }
+                return b3e.a;
+            case 15:
+                jq2 composer17 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.F()) {
+                    composer17.U();
+                } else {
+                    Object[] objArr = {((News) this.receiver).newsDate};
+                    String string13 = StringFormat.format(StringKeys.Code1185.resolve(composer17), objArr);
+                    tqd textStyle13 = TypographyProvider.current(composer17).labelStyle;
+                    ColorScheme2.current(composer17).getClass();
+                    Equality.text(string13, textStyle13, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer17, 0, 504);
+                }
+                return b3e.a;
+            case 16:
+                jq2 composer18 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.F()) {
+                    composer18.U();
+                } else {
+                    RecordData recordData6 = ((UserEntry) this.receiver).user;
+                    String resolveTitleFromModel7 = AppHelpers.resolveTitleFromModel(recordData6 != null ? recordData6.profile : null, composer18);
+                    String string14 = StringFormat.format(UserStringKeys.titleFormat.resolve(composer18), resolveTitleFromModel7);
+                    tqd textStyle14 = TypographyProvider.current(composer18).labelStyle;
+                    ColorScheme2.current(composer18).getClass();
+                    Equality.text(string14, textStyle14, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer18, 0, 504);
+                }
+                return b3e.a;
+            case 17:
+                jq2 composer19 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.F()) {
+                    composer19.U();
+                } else {
+                    // Unlike the other news cases, the date is formatted from the publish
+                    // timestamp in the device's current time zone rather than using the stored
+                    // date string.
+                    String template5 = StringKeys.Code1185.resolve(composer19);
+                    Object[] objArr2 = new Object[1];
+                    News news = (News) this.receiver;
+                    ysd.Companion.getClass();
+                    ysd timeZone = xsd.a();
+                    objArr2[0] = DateFormatting.formatDateTime(t1d.E(news.publishedAt, timeZone), null);
+                    String string15 = StringFormat.format(template5, objArr2);
+                    tqd textStyle15 = TypographyProvider.current(composer19).labelStyle;
+                    ColorScheme2.current(composer19).getClass();
+                    Equality.text(string15, textStyle15, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer19, 0, 504);
+                }
+                return b3e.a;
+            default:
+                jq2 composer20 = (jq2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.F()) {
+                    composer20.U();
+                } else {
+                    String template6 = UserStringKeys.titleFormat.resolve(composer20);
+                    RecordData recordData7 = ((UserEntry) this.receiver).user;
+                    String resolveTitleFromModel8 = AppHelpers.resolveTitleFromModel(recordData7 != null ? recordData7.profile : null, composer20);
+                    String string16 = StringFormat.format(template6, resolveTitleFromModel8);
+                    tqd textStyle16 = TypographyProvider.current(composer20).labelStyle;
+                    ColorScheme2.current(composer20).getClass();
+                    Equality.text(string16, textStyle16, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer20, 0, 504);
+                }
+                return b3e.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Captured arguments for one BadgeRenderer.renderBadge call, replayed each time the composer
+ * invokes this lambda with its own composer and a refreshed changed mask.
+ */
+public final class ContentLambda5 implements SuspendFunction2 {
+    public final ActionThunk action;
+    public final int changed;
+    public final int defaults;
+    public final Modifier2 gyState;
+    public final boolean enabled;
+    public final byte variant;
+    public final IdHolder idHolder;
+
+    public ContentLambda5(Modifier2 modifier2, byte variant, IdHolder idHolder, boolean enabled, ActionThunk actionThunk, int changed, int defaults) {
+        this.gyState = modifier2;
+        this.variant = variant;
+        this.idHolder = idHolder;
+        this.enabled = enabled;
+        this.action = actionThunk;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Setting bit 0 before updating forces the call to be treated as changed, so the
+        // re-invoked content recomposes.
+        int updatedChanged = CollectionFactory.updateChangedFlags(this.changed | 1);
+        ActionThunk actionThunk = this.action;
+        int defaultMask = this.defaults;
+        BadgeRenderer.renderBadge(this.gyState, this.variant, this.idHolder, this.enabled, actionThunk, composer, updatedChanged, defaultMask);
+        return UnitObject.INSTANCE;
+    }
+}

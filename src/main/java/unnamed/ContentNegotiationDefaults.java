@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class ContentNegotiationDefaults {
+   /**
+    * Logger named after the ktor ContentNegotiation plugin.
+    */
+   public static final Logger2 pluginKey = LoggerProvider.getLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+   public static final Set supportedTypes;
+
+   static {
+      TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
+      // Body types in this set are passed through without content conversion.
+      supportedTypes = ArgsHelper.toSet(new SearchResultItem[]{factory.classOf(byte[].class), factory.classOf(String.class), factory.classOf(RawContent.class), factory.classOf(ByteStream.class), factory.classOf(TimeoutSource.class)});
+   }
+}

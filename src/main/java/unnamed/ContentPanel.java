@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls rd3.a again with the captured arguments.
+ */
+public final class ContentPanel implements nx6 {
+    public final KindHolder mapper;
+    public final boolean visible;
+    public final boolean enabledFlag;
+    public final Modifier2 modifier;
+    public final boolean selected;
+    public final nx6 content;
+    public final int flags, extraFlags;
+
+    public ContentPanel(
+            KindHolder mapper,
+            boolean visible,
+            boolean enabledFlag,
+            Modifier2 modifier,
+            boolean selected,
+            nx6 content,
+            int i,
+            int i2) {
+        this.mapper = mapper;
+        this.visible = visible;
+        this.enabledFlag = enabledFlag;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.content = content;
+        this.flags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final jq2 composer = (jq2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set on flags before BitUtils.M. extraFlags passes through unchanged.
+        int M = BitUtils.M(this.flags | 1);
+        int i = this.extraFlags;
+        rd3.a(
+                this.mapper,
+                this.visible,
+                this.enabledFlag,
+                this.modifier,
+                this.selected,
+                this.content,
+                composer,
+                M,
+                i);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable body for the answers area: the Boolean argument picks between the answer list and the
+ * free-text form, and the captured fields feed both branches.
+ */
+public final class ContentSection implements Function3 {
+    public final RateLimitedSelector contentState;
+    public final boolean expanded;
+    public final Question viewModel;
+    public final UiModel uiModel;
+    public final PermissionSource formState;
+    public final Function0 onBack;
+    public final NestedScrollHandler nestedScrollConnection;
+    public final ScrollStateHolder scrollState;
+    public final StateHolder snackbarHost;
+    public final StateHolder snackbarState;
+
+    public ContentSection(RateLimitedSelector contentState, boolean expanded, Question viewModel, UiModel uiModel, PermissionSource formState, Function0 onBack, NestedScrollHandler nestedScrollConnection, ScrollStateHolder scrollState, StateHolder snackbarHost, StateHolder snackbarState) {
+        this.contentState = contentState;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.uiModel = uiModel;
+        this.formState = formState;
+        this.onBack = onBack;
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.scrollState = scrollState;
+        this.snackbarHost = snackbarHost;
+        this.snackbarState = snackbarState;
+    }
+
+    /**
+     * Renders the question content; it is shown in full when expansion is forced or the question
+     * is not collapsed.
+     */
+    public static final void showContent(Question question, ContentModifier modifier, RateLimitedSelector selector, boolean forceExpanded, Composer composer) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        boolean showAll = forceExpanded || !question.isCollapsed();
+        boolean changed = composer.g(selector);
+        Object value = composer.Q();
+        // The click lambda is cached in the composer slot and rebuilt only when the selector
+        // changes or nothing has been stored yet.
+        if (changed || value == ComposerEmptyMarker.EMPTY) {
+            value = new InterestStateFunction(selector, 6);
+            composer.k0(value);
+        }
+        IconRenderer.render(0, composer, (Function0) value, companion, modifier, showAll, false);
+    }
+
+    /**
+     * Renders a full-width footer action for one answer, enabled only while the answer reports
+     * itself enabled.
+     */
+    public static final void showFooter(ContentModifier modifier, RateLimitedSelector selector, Answer answer, Composer composer) {
+        boolean enabled = answer.isEnabled();
+        Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+        // Both inputs are checked with a non-short-circuit OR so each is recorded by the composer
+        // on every pass.
+        boolean changed = composer.g(selector) | composer.g(answer);
+        Object onClick = composer.Q();
+        if (changed || onClick == ComposerEmptyMarker.EMPTY) {
+            onClick = new ActionInvoker10(selector, answer, 0);
+            composer.k0(onClick);
+        }
+        FlowBuilder.build(answer, modifier, fillWidth, enabled, (Function0) onClick, composer, 384);
+    }
+
+    @Override
+    public final Object invoke(Object visibleArg, Object composerArg, Object changedArg) {
+        boolean answersVisible = (Boolean) visibleArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // skip recomposition when nothing relevant changed
+        if ((((changed & 6) == 0 ? changed | (composer.h(answersVisible) ? 4 : 2) : changed) & 19) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            EmptyValue emptyMarker = ComposerEmptyMarker.EMPTY;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            StateHolder snackbarState = this.snackbarState;
+            boolean expanded = this.expanded;
+            UiModel uiModel = this.uiModel;
+            if (answersVisible) {
+                // Each branch opens its own group with a distinct key, and every a0 call is paired
+                // with an s(false) call that closes it; a missing close corrupts the slot table.
+                composer.a0(-2005916388);
+                Object stateValue = composer.Q();
+                RateLimitedSelector contentState = this.contentState;
+                // The transition holder is created once, seeded from the selector's state at first
+                // composition, and then kept across recompositions.
+                if (stateValue == emptyMarker) {
+                    SelectorState initialState = contentState.getState();
+                    stateValue = new ValueProvider3(initialState);
+                    composer.k0(stateValue);
+                }
+                ValueProvider3 transitionState = (ValueProvider3) stateValue;
+                SelectorState currentState = contentState.getState();
+                boolean stateChanged = composer.g(contentState) | composer.i(transitionState);
+                Object syncEffect = composer.Q();
+                if (stateChanged || syncEffect == emptyMarker) {
+                    syncEffect = new SelectorStateSync(contentState, transitionState, null);
+                    composer.k0(syncEffect);
+                }
+                // The effect restarts whenever the holder or the current selector state changes,
+                // keeping the transition in step with the selector.
+                Effects.launchedEffect(transitionState, currentState, (Function2) syncEffect, composer);
+                ContentModifier transition = TransitionFactory.remember(transitionState, null, composer, 48, 0);
+                if (expanded) {
+                    composer.a0(-2004193346);
+                    CoroutineScope2 listState = ListStateFactory.remember(0, 0, composer, 0, 3);
+                    Modifier2 listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
+                    float padding = 16;
+                    SpacedArrangement arrangement = Arrangements.spacedBy(padding);
+                    composer.a0(1056588492);
+                    Density density = (Density) composer.l(CompositionLocals.LOCAL_DENSITY);
+                    WeakHashMap weakMap = WindowInsetsCache.holders;
+                    // The navigation bar height in pixels is converted to dp, so the list's bottom
+                    // padding clears it plus 12 dp; for example a 48 px bar at density 3 gives 16
+                    // + 12 = 28 dp.
+                    float bottomInset = density.P(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
+                    composer.s(false);
+                    // Horizontal padding is 16 dp; the top is left at zero by the mask argument 2.
+                    Padding contentPadding = androidx.compose.foundation.layout.a.b(padding, 0.0F, padding, bottomInset + 12, 2);
+                    boolean inputsChanged = composer.g(transition) | composer.g(contentState);
+                    Question question = this.viewModel;
+                    boolean anyChanged = inputsChanged | composer.g(question);
+                    Object itemsContent = composer.Q();
+                    if (anyChanged || itemsContent == emptyMarker) {
+                        itemsContent = new SourceSetter(question, transition, contentState, 0);
+                        composer.k0(itemsContent);
+                    }
+                    ContentLayouts.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) itemsContent, composer, 24576, 232);
+                    ScrollObserver.observe(this.snackbarHost, listState, composer);
+                    composer.s(false);
+                } else {
+                    composer.a0(-2000919963);
+                    // Switching between alternate and other selector states animates the content
+                    // swap under the label "answersContent".
+                    Boolean alternate = contentState.getState() instanceof AlternateSelectorState;
+                    Object specValue = composer.Q();
+                    // The transition spec does not depend on inputs, so it is created only once.
+                    if (specValue == emptyMarker) {
+                        specValue = new TransitionSpecs(19);
+                        composer.k0(specValue);
+                    }
+                    Function1 transitionSpec = (Function1) specValue;
+                    ScrollStateHolder scrollState = this.scrollState;
+                    StateHolder snackbarHost = this.snackbarHost;
+                    RateLimitedSelector contentState2 = this.contentState;
+                    UiModel uiModel2 = this.uiModel;
+                    Question question2 = this.viewModel;
+                    NestedScrollHandler nestedScrollConnection = this.nestedScrollConnection;
+                    ContentLayouts.animatedContent(alternate, null, transitionSpec, null, "answersContent", null,
+                            RuntimeSupport.composableLambda(1443581096, true, new ContentLambdas(contentState2, transition, uiModel2, question2, nestedScrollConnection, scrollState, snackbarHost, 1), composer), composer, 1597824, 42);
+                    composer.s(false);
+                }
+                // Once the owner's state is no longer NotAnswered2, the dismiss action is
+                // registered; otherwise an empty group keeps the slot structure the same.
+                if (!Objects2.areEqual(((ViewModelOwner) ((WhatThinkingItemComponent) uiModel).owner).state, NotAnswered2.INSTANCE)) {
+                    composer.a0(-1992834140);
+                    Object dismissAction = composer.Q();
+                    if (dismissAction == emptyMarker) {
+                        dismissAction = new StateActions(25, snackbarState);
+                        composer.k0(dismissAction);
+                    }
+                    ChildDismisser.dismiss((Function0) dismissAction, composer, 6);
+                    composer.s(false);
+                } else {
+                    composer.a0(-1992659238);
+                    composer.s(false);
+                }
+                composer.s(false);
+            } else {
+                composer.a0(-1992584776);
+                PermissionSource form = this.formState;
+                boolean submitted = form.submitted;
+                WhatThinkingState thinkingState = form.thinkingState;
+                boolean loading = thinkingState.loading;
+                // In expanded mode the form sits flush at the top; otherwise it gets 8 dp of top
+                // spacing.
+                float topPadding = expanded ? (float) 0 : 8;
+                composer.a0(1056588492);
+                Density density = (Density) composer.l(CompositionLocals.LOCAL_DENSITY);
+                WeakHashMap weakMap = WindowInsetsCache.holders;
+                float bottomInset = density.P(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
+                composer.s(false);
+                float padding = 16;
+                // The bottom padding is the navigation bar inset plus 16 dp, and the horizontal
+                // padding is 16 dp.
+                Modifier2 formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0F, topPadding, 0.0F,
+                        bottomInset + padding, 5), padding, 0.0F, 2);
+                boolean isSubmitted = form.submitted;
+                String label;
+                if (isSubmitted) {
+                    composer.a0(-1865364656);
+                    label = LabelKeys.primaryLabel.resolve(composer);
+                    composer.s(false);
+                } else {
+                    composer.a0(-1865361745);
+                    label = KeyConstants.Key991.resolve(composer);
+                    composer.s(false);
+                }
+                // After submission, confirming runs the item's action; before submission it goes
+                // back.
+                Function0 onConfirm = isSubmitted ? ((WhatThinkingItemComponent) uiModel).onAction : this.onBack;
+                boolean formChanged = composer.i(uiModel) | composer.g(form);
+                Object submitAction = composer.Q();
+                if (formChanged || submitAction == emptyMarker) {
+                    submitAction = new FormActions(24, uiModel, form);
+                    composer.k0(submitAction);
+                }
+                Function0 onSubmit = (Function0) submitAction;
+                Object dismissValue = composer.Q();
+                if (dismissValue == emptyMarker) {
+                    dismissValue = new StateActions(26, snackbarState);
+                    composer.k0(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                ThinkingForm.render(submitted, loading, thinkingState.text, label, formModifier, onSubmit, onDismiss, onConfirm, composer, 1572864);
+                composer.s(false);
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

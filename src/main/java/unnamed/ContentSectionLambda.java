@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * This lambda re-invokes ta9.e with the captured arguments and masks.
+ */
+public final class ContentSectionLambda implements nx6 {
+    public final String title;
+    public final String subtitle;
+    public final de7 items;
+    public final boolean enabled;
+    public final String hint;
+    public final tqd textStyle;
+    public final gy8 modifier;
+    public final int flags;
+    public final long color;
+    public final xw6 onClick;
+    public final xw6 onLongClick;
+    public final int changedA;
+    public final int changedB;
+    public final int changedC;
+
+    public ContentSectionLambda(String title, String subtitle, de7 items, boolean enabled,
+                                String hint, tqd textStyle, gy8 modifier, int flags,
+                                long color, xw6 onClick, xw6 onLongClick,
+                                int changedA, int changedB, int changedC) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.enabled = enabled;
+        this.hint = hint;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.color = color;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changedA = changedA;
+        this.changedB = changedB;
+        this.changedC = changedC;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jq2 $composer = (jq2) obj;
+
+        // Bit 0 is set on the first mask before m4d.M. changedC is passed through untouched. The
+        // masks must stay in ta9.e's order.
+        int changed = m4d.M(this.changedA | 1);
+        int changed1 = m4d.M(this.changedB);
+
+        ta9.e(this.title,
+               this.subtitle,
+               this.items,
+               this.enabled,
+               this.hint,
+               this.textStyle,
+               this.modifier,
+               this.flags,
+               this.color,
+               this.onClick,
+               this.onLongClick,
+               $composer,
+               changed,
+               changed1,
+               this.changedC);
+
+        return b3e.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Captures every argument of CupertinoFields.textField and replays the call with the composer it
+ * is given.
+ */
+public final class ContentWrapper implements SuspendFunction2 {
+   
+   public final ComposableFunction startContent;
+   
+   public final TextFieldValue textStyle;
+   
+   public final ComposableFunction endContent;
+   
+   public final Modifier2 modifier;
+   
+   public final boolean enabled;
+   
+   public final boolean readOnly;
+   
+   public final boolean singleLine;
+   
+   public final SuspendFunction2 onClick;
+   
+   public final int maxLines;
+   
+   public ContentWrapper(
+         ComposableFunction startContent, 
+         TextFieldValue textStyle, 
+         ComposableFunction endContent, 
+         Modifier2 modifier, 
+         boolean enabled, 
+         boolean readOnly, 
+         boolean singleLine, 
+         SuspendFunction2 onClick, 
+         int maxLines) {
+      
+      super();
+      this.startContent = startContent;
+      this.textStyle = textStyle;
+      this.endContent = endContent;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.readOnly = readOnly;
+      this.singleLine = singleLine;
+      this.onClick = onClick;
+      this.maxLines = maxLines;
+   }
+   
+   @Override
+   public final Object invoke(Object o, Object o2) {
+      final Composer composer = (Composer)o;
+      ((Integer)o2).getClass();
+      // maxLines serves only as the flags value, with its lowest bit set before
+      // updateChangedFlags.
+      final int flags = BitUtils.updateChangedFlags(this.maxLines | 1);
+      final ComposableFunction endContent = this.endContent;
+      final boolean singleLine = this.singleLine;
+      final SuspendFunction2 onClick = this.onClick;
+      CupertinoFields.textField(this.startContent, this.textStyle, 
+            endContent, 
+            this.modifier, 
+            this.enabled, 
+            this.readOnly, 
+            singleLine, 
+            onClick, 
+            composer, 
+            flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Coroutine context element tied to an owner scope; all lookups are keyed by the lifecycle key.
+ */
+public final class ContextElement implements Result, ContextElementRef {
+    public final ComponentScope owner;
+    public boolean isAttached;
+
+    public ContextElement(ComponentScope owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public Result minusKey(Key key) {
+        return CoroutineScopeFactory.minusKeyFrom(this, key);
+    }
+
+    @Override
+    public Result plus(Result context) {
+        return Delays.plusContext(this, context);
+    }
+
+    @Override
+    public ContextElementRef getElement(Key key) {
+        return CoroutineScopeFactory.elementFrom(this, key);
+    }
+
+    @Override
+    public Key getKey() {
+        return LifecycleRegistry1.KEY;
+    }
+
+    @Override
+    public Object fold(Object initial, SuspendFunction2 operation) {
+        // Folding visits only this element, passing it with the initial value.
+        return operation.invoke(initial, this);
+    }
+}

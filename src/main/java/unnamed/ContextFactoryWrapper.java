@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Wraps a factory function; two wrappers are equal when their functions are equal.
+ */
+public final class ContextFactoryWrapper implements ContextFactoryLike, Provider2 {
+    public final ValueFunction factory;
+
+    public ContextFactoryWrapper(ValueFunction factory) {
+        this.factory = factory;
+    }
+
+    @Override // unnamed.Provider2
+    public final MarkerBase getFunction() {
+        return this.factory;
+    }
+
+    @Override // unnamed.ContextFactoryLike
+    public final ContextResult create(Context context) {
+        return (ContextResult) this.factory.invoke(context);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality checks both interfaces, so it can match other Provider2 implementations whose
+        // function is equal.
+        return (obj instanceof ContextFactoryLike) && (obj instanceof Provider2) && Objects2.equal(this.factory, ((Provider2) obj).getFunction());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.factory.hashCode();
+    }
+}

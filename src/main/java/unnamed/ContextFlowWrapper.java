@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Wraps each block in a FlagSetterCoroutine before passing it to the delegate.
+ */
+public final class ContextFlowWrapper implements ScopedAction {
+    public final ScopedAction delegate;
+
+    public ContextFlowWrapper(ScopedAction delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object runWith(Continuation2 continuation2, SuspendFunction2 function2) {
+        FlagSetterCoroutine flagSetterCoroutine = new FlagSetterCoroutine(null, function2);
+        return this.delegate.runWith(continuation2, flagSetterCoroutine);
+    }
+
+    @Override
+    public final AttributeStore getScope() {
+        return this.delegate.getScope();
+    }
+}

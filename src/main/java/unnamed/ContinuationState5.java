@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for collectWith that keeps its scope, collector and job across suspensions.
+ */
+public final class ContinuationState5 extends Continuation3 {
+    public SuspendFunction2 scope;
+    public TakeUntilCollector state;
+    public ValueHolder2 job;
+    public Object result;
+    public int label;
+
+    public ContinuationState5(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resumption; the null arguments are ignored because the state is taken from this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return FlowUtils.collectWith(null, null, this);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+class ConversationFetchBlock(
+    private val pollType: String,
+    private val service: ConversationService,
+    private val pollId: String
+) {
+    suspend operator fun invoke(): PollSummary {
+        // Only the exact type "Empty" uses the public endpoint; every other type uses the
+        // authenticated one.
+        val urlString = when (pollType == "Empty") {
+            true -> {
+                service.apiConfig()
+                "https://api.polls.example/public/poll/$pollId"
+            }
+            false -> {
+                service.apiConfig()
+                "https://api.polls.example/poll/$pollId"
+            }
+        }
+
+        val pollRequest = runCatching {
+            // Offline requests fail at once as a timeout, without building a client.
+            if (!NetworkState.isConnected()) {
+                throw RequestTimeoutException(urlString, null)
+            }
+            val client = service.client()
+            val httpRequest = RequestBuilder2()
+                .apply {
+                    config = RequestMethod.Get
+                    this.listeners.add("Content-Type", MediaTypes.json.toString())
+                    ChildDismisser.setUrl(this, urlString)
+                }
+            val response = HttpCall(httpRequest, client)
+                .call()
+            // The response is kept with its body text so decode failures can report both.
+            ObjectPair2(response, response.dropReadRequest(TextEncoding.defaultCharset))
+        }
+
+        val payload = pollRequest
+            .mapCatching { pair ->
+                val response = pair.first
+                val body = pair.second
+                try {
+                    JsonFormat.instance.decode(AnswerPayload.serializer(), body)
+                } catch (e: Throwable) {
+                    // Only serialization failures are wrapped; other errors pass through
+                    // unchanged.
+                    throw if (e is SerializationFailure) PayloadDecodeException(response, body, e) else e
+                }
+            }
+            .recoverCatching { error ->
+                // a body that fails to decode may carry the server's own error instead
+                if (error !is PayloadDecodeException) throw error
+                // Tries parsing the body as a server error first, then the response; if both fail,
+                // the decode error is rethrown.
+                val serverError = runCatching { service.parseErrorBody(error.body) }.getOrNull()
+                    ?: runCatching { service.errorFromResponse(error.response, error.body) }.getOrNull()
+                throw serverError ?: error
+            }
+            .getOrThrow()
+
+        val item = ModelConverterKind.convert(payload)
+
+        // Progress is saved only after a successful decode; a finished poll is flagged true.
+        service.progress.saveProgress(item.title, item.voteCount, item.id, pollType, item.status == PollStatus.Finished, item.isAnonymous)
+        return item
+    }
+}

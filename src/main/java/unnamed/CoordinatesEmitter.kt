@@ -1,0 +1,14 @@
+package unnamed
+
+class CoordinatesEmitter(
+    private val repository: CoordinatesRepository,
+    private val latitude: Double,
+    private val longitude: Double
+) {
+    suspend fun emitCoordinates() {
+        val flow = repository.coordinatesFlow
+        // Latitude goes first and longitude second into the pair emitted on the repository flow.
+        val pair = LongPair(latitude, longitude)
+        flow.emit(pair)
+    }
+}

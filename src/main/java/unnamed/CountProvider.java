@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of an integer size.
+ */
+public interface CountProvider {
+    int getSize();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Kind 0 adjusts the composer's group depth, and any other kind adjusts a Counter. Calls to
+ * increment and decrement must stay paired.
+ */
+public final class CounterHolder {
+    public final int kind;
+    public final Object target;
+
+    public CounterHolder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void decrement() {
+        switch (kind) {
+            case 0:
+                ((Composer) target).groupDepth--;
+                return;
+            default:
+                ((Counter) target).count--;
+                return;
+        }
+    }
+
+    public final void increment() {
+        switch (kind) {
+            case 0:
+                ((Composer) target).groupDepth++;
+                return;
+            default:
+                ((Counter) target).count++;
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Serializer of QuestionPagerContext.CreatedForLocation.
+ */
+public final class CreatedForLocationSerializer implements PluginSerializer {
+    public static final CreatedForLocationSerializer INSTANCE = new CreatedForLocationSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
+            "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation",
+            INSTANCE,
+            2
+        );
+        generatedDescriptor.addElement("locationId", false);
+        generatedDescriptor.addElement("type", false);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return CreatedForLocationSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(final InputDecoder decoder) {
+        final ElementDescriptor desc = CreatedForLocationSerializer.descriptor;
+        final ValueReader reader = decoder.beginStructure(desc);
+        final ValueProvider2[] serializers = CreatedForLocation.SERIALIZERS;
+        boolean running = true;
+        // Bit 0 records that locationId was read and bit 1 that type was read; the constructor
+        // receives the mask to check required fields.
+        int seenMask = 0;
+        String locationId = null;
+        SharedDefaults type = null;
+        while (running) {
+            // -1 ends the structure; any index other than 0 or 1 is rejected.
+            final int index = reader.measureSize(desc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownIndexException(index);
+                    }
+                    type = (SharedDefaults)reader.readGroup(desc, 1, serializers[1], type);
+                    seenMask |= 0x2;
+                    continue;
+                }
+                // The previous locationId is passed back wrapped, so a repeated field is read with
+                // the earlier value as its prior value.
+                final Identifier identifier = (Identifier)reader.readGroup(desc, 0, StringSerializers.STRING, (locationId != null) ? new Identifier(locationId) : null);
+                locationId = null;
+                if (identifier != null) {
+                    locationId = identifier.value;
+                }
+                seenMask |= 0x1;
+                continue;
+            }
+            running = false;
+        }
+        // Ends decoding of the structure after every element has been read.
+        reader.reset(desc);
+        return new CreatedForLocation(seenMask, locationId, type);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        final ValueProvider2 serializer = CreatedForLocation.SERIALIZERS[1];
+        return new ValueProvider2[] {
+            StringSerializers.STRING,
+            serializer
+        };
+    }
+
+    @Override
+    public final void serialize(final OutputEncoder encoder, final Object o) {
+        final CreatedForLocation value = (CreatedForLocation)o;
+        final ElementDescriptor descriptor = CreatedForLocationSerializer.descriptor;
+        final StructureWriter writer = encoder.beginStructure(descriptor);
+        // Both elements are always written, in descriptor order.
+        writer.encodeSerializable(descriptor, 0, StringSerializers.STRING, new Identifier(value.locationId));
+        writer.encodeSerializable(descriptor, 1, CreatedForLocation.SERIALIZERS[1], value.type);
+        writer.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * CropImage backed by an image path; equality and hash follow the path alone.
+ */
+public final class CropImageSource implements CropImage {
+    public final ImageNames path;
+
+    public CropImageSource(ImageNames path) {
+        this.path = path;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CropImageSource)) {
+            return false;
+        }
+        CropImageSource cropImageSource = (CropImageSource) other;
+        return Objects2.equal(this.path, cropImageSource.path);
+    }
+
+    @Override
+    public final int hashCode() {
+        // path must not be null, or hashing throws.
+        return this.path.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CropImage(path=" + this.path + ')';
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.Context
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * List screen model; host services forward to host, while the scope, counts and pages are its own.
+ */
+class CurrentUserLoader(
+    val settingsRepository: SettingsRepository,
+    val userRepository: UserRepository,
+    val profileService: ProfileService,
+    val listRepository: ListRepository,
+    val router: Router,
+    val listStateHolder: ListStateHolder,
+    val filterStore: FilterStore,
+    val host: NavigationHost
+) : ListScreenModel, ScopeOwner, NavigationHost {
+
+    val screenScope = createScreenScope(this, DefaultScopeContext)
+    val callbacks = ScreenCallbacks(this, 22)
+    val queryEvents = eventFlow()
+    val reloadEvents = eventFlow()
+    val listActions = ListActions(this, 23)
+    /**
+     * The total count starts at 0 and is recomputed with mapLatestFlow, so a newer query replaces
+     * a pending count.
+     */
+    val countState = stateFlowIn(
+        mapLatestFlow(PairedFlow(queryEvents, CountSteps(2, 0, null), 2), SuspendBlocks(null, this, 8)),
+        screenScope,
+        SharingModes.standard,
+        0
+    )
+    /**
+     * Pages reload on every reloadEvents emission.
+     */
+    val pagesState = pagingFlow(reloadEvents, block = PageLoadTask(this, null)).launchState(screenScope)
+
+    init {
+        // Registers lifecycle callbacks at construction, against the host lifecycle.
+        val lifecycle = host.getLifecycle()
+        lifecycle.add(LifecycleCallbacks(lifecycle, this, 8))
+    }
+
+    suspend fun loadForCurrentAccount(): Any? {
+        val service = profileService
+        // The account id is read on every call, so a changed account is picked up on the next
+        // load.
+        val accountId = settingsRepository.accountId()
+        return service.load(accountId)
+    }
+
+    override fun formatter(): Formatter = host.formatter()
+
+    override fun clipboard(): ClipboardAccess = host.clipboard()
+
+    override fun browser(): BrowserLauncher = host.browser()
+
+    override fun scope(): CoroutineScope = screenScope
+
+    override fun savedValue(key: String, serializer: ValueSerializer, initial: Any?): SavedValue =
+        host.savedValue(key, serializer, initial)
+
+    override fun rootNavigator(): Navigator = host.rootNavigator()
+
+    override fun dialogs(): DialogController = host.dialogs()
+
+    override fun context(): Context = host.context()
+
+    override fun analytics(): Analytics = host.analytics()
+
+    override fun pages(): StateStream = pagesState
+
+    override fun listState(): ListState = listStateHolder
+
+    override fun getLifecycle(): ScreenLifecycle = host.getLifecycle()
+
+    override fun toaster(): Toaster = host.toaster()
+
+    override fun totalCount(): StateStream = countState
+
+    override fun haptics(): Haptics = host.haptics()
+
+    override fun parentNavigator(): Navigator = host.parentNavigator()
+
+    override fun navigator(): Navigator = host.navigator()
+
+    override fun errorReporter(): ErrorReporter = host.errorReporter()
+
+    override fun savedFlow(key: String, serializer: ValueSerializer, initial: Any?): SavedFlow =
+        host.savedFlow(key, serializer, initial)
+
+    override fun strings(): StringProvider = host.strings()
+}

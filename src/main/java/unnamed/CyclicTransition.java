@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class CyclicTransition implements TimedValueSpec {
+   public final int direction;
+   public final long offset;
+   public final long period;
+   public final ScaledDurationSpec spec;
+
+   public CyclicTransition(ScaledDurationSpec spec, int direction, long offsetMillis) {
+      this.spec = spec;
+      this.direction = direction;
+      // Units are turned into nanoseconds by multiplying by 1,000,000; for example a base of 300
+      // plus offset 0 gives a period of 300,000,000.
+      this.period = (long)(spec.getBaseUnits() + spec.getOffsetUnits()) * 1000000L;
+      // The start offset is given in milliseconds and converted to nanoseconds to match time.
+      this.offset = offsetMillis * 1000000L;
+   }
+
+   @Override
+   public final boolean isFixed() {
+      return true;
+   }
+
+   @Override
+   public final long computeSize(ValueVector initial, ValueVector target, ValueVector velocity) {
+      // The cycle never ends, so the duration is Long.MAX_VALUE.
+      return 9223372036854775807L;
+   }
+
+   @Override
+   public final ValueVector layoutWithSize(long time, ValueVector initial, ValueVector target, ValueVector velocity) {
+      long wrapped = this.wrappedTime(time);
+      return this.spec.valueAtTime(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
+   }
+
+   @Override
+   public final ValueVector layoutWithSpacing(long time, ValueVector initial, ValueVector target, ValueVector velocity) {
+      long wrapped = this.wrappedTime(time);
+      return this.spec.velocityAtTime(wrapped, initial, target, this.wrapSegment(time, initial, velocity, target));
+   }
+
+   public final ValueVector wrapSegment(long time, ValueVector initial, ValueVector velocity, ValueVector target) {
+      // Past the first period, the start velocity is replaced by the spec's value at period minus
+      // offset.
+      return (long)(time + this.offset) > this.period ? this.spec.valueAtTime(this.period - this.offset, initial, target, velocity) : velocity;
+   }
+
+   public final long wrappedTime(long time) {
+      time += this.offset;
+      if (time <= 0L) {
+         return 0L;
+      } else {
+         // A period of zero would make this division throw.
+         long cycle = time / this.period;
+         // Odd cycles run backwards unless the direction is 1.
+         return this.direction != 1 && cycle % 2L != 0L ? (cycle + 1L) * this.period - time : time - this.period * cycle;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DataFilter {
+
+    /**
+     * Returns true when the payload passes this filter.
+     */
+    boolean isMatched(NotificationPayload data);
+}

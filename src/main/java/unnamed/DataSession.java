@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * As an AutoCloseable, a session should be closed after use, for example with try-with-resources.
+ */
+public interface DataSession extends AutoCloseable {
+    DataCursor openCursor();
+
+    DataWriter openWriter();
+
+    ImageNames openReader();
+
+    BreakUtils getMetadata();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.lanlario.myple.android.App;
+
+/**
+ * Builds a data store by kind: 0 and 1 resolve named preference stores from the registry, 2
+ * creates one from a file name, other values resolve the feed proto store.
+ */
+public final class DataStoreFactories implements SuspendFunction2 {
+    public final int kind;
+    public final AppComponent2 component;
+
+    public DataStoreFactories(AppComponent2 component, int kind) {
+        this.kind = kind;
+        this.component = component;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                // In kinds 0 and 1 the file name and scope are cast but unused; the cast still
+                // fails on wrong argument types.
+                String fileName = (String) first;
+                ScopeHandle scope = (ScopeHandle) second;
+                ServiceRegistry registry = (ServiceRegistry) this.component.cache;
+                JsonFactory factory = new JsonFactory(registry, 9);
+                return (ScopedAction) ((Resolver) registry.payload).resolve("com.lanlario.myple.di.LocalePrefs", factory);
+            }
+            case 1: {
+                String fileName = (String) first;
+                ScopeHandle scope = (ScopeHandle) second;
+                ServiceRegistry registry = (ServiceRegistry) this.component.cache;
+                JsonFactory factory = new JsonFactory(registry, 11);
+                return (ScopedAction) ((Resolver) registry.payload).resolve("com.lanlario.myple.di.NotificationsPrefs", factory);
+            }
+            case 2: {
+                String fileName = (String) first;
+                ScopeHandle scope = (ScopeHandle) second;
+                Object context = this.component.context;
+                // Uses App.instance rather than the component context read above.
+                return ChildDismisser.createDataStore(App.instance, fileName, scope);
+            }
+            default: {
+                // The default case takes its arguments in a different order: scope first,
+                // serializer second.
+                ScopeHandle scope = (ScopeHandle) first;
+                ProtoSerializer serializer = (ProtoSerializer) second;
+                ServiceRegistry registry = (ServiceRegistry) this.component.cache;
+                JsonFactory factory = new JsonFactory(registry, 5);
+                // The key string must match the registered type exactly, including the backticks.
+                return (ScopedAction) ((Resolver) registry.payload).resolve("androidx.datastore.core.DataStore<com.lanlario.myple.`data`.proto.ProtoFeedLastViewedIds>", factory);
+            }
+        }
+    }
+}

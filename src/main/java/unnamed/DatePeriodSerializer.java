@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DatePeriodSerializer implements KSerializer {
+
+    public static final DatePeriodSerializer INSTANCE;
+
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        final DatePeriodSerializer instance;
+        instance = new DatePeriodSerializer();
+        INSTANCE = instance;
+        // Encoded as a single string primitive rather than a structure.
+        descriptor = SerialDescriptors.primitiveDescriptor("kotlinx.datetime.DatePeriod", PrimitiveKinds.STRING);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        IsoPeriod period;
+        String text = decoder.decodeString();
+        period = IsoPeriodParser.parse(text);
+        // Parsing accepts any ISO period; only date-based results are returned, anything else
+        // fails.
+        if (period instanceof TimeSpanValue) {
+            return (TimeSpanValue) period;
+        }
+        // For example a period with a time component is rejected here instead of being returned.
+        throw new SerializationFailure(period + " is not a date-based period");
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Written with toString, the same text the parser reads back.
+        encoder.encodeString(((TimeSpanValue) value).toString());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DateTimePeriodSerializer implements KSerializer {
+    public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
+    /**
+     * The period is encoded as a single string primitive.
+     */
+    public static final SerialDescriptorImpl descriptor = PagerFactory.createDescriptor("kotlinx.datetime.DateTimePeriod", Dimension.Full);
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        IsoPeriodCompanion isoPeriodCompanion = IsoPeriod.Companion;
+        String input = decoder.decodeString();
+        isoPeriodCompanion.getClass();
+        return IsoPeriodCompanion.parse(input);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        IsoPeriod period = (IsoPeriod) value;
+        // Written as toString text, which deserialize passes to IsoPeriodCompanion.parse, so the
+        // two formats must stay compatible.
+        encoder.encodeString(period.toString());
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class DaysSerializer implements ValueAdapter {
+   public static final DaysSerializer INSTANCE = new DaysSerializer();
+   /**
+    * Mode 2 is passed to the lazy holder, so the descriptor is built on first use.
+    */
+   public static final Object descriptorHolder = FlowUtils.lazyWithMode(2, DefaultProviders.descriptorProvider);
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return (ElementDescriptor) ((LazyValue) descriptorHolder).getValue();
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      ElementDescriptor descriptor = this.getDescriptor();
+      StructureDecoder structure = decoder.beginStructure(descriptor);
+      DaysSerializer serializer = DaysSerializer.INSTANCE;
+      int seen = 0;
+      int days = 0;
+      while (true) {
+         int index = structure.decodeElementIndex(serializer.getDescriptor());
+         if (index == -1) {
+            break;
+         }
+         // The only element index is 0; any other index throws.
+         if (index != 0) {
+            MathUtils.throwUnknownIndex(index);
+            throw null;
+         }
+         // A repeated days element overwrites the earlier one; the last value wins.
+         days = structure.decodeIntElement(serializer.getDescriptor(), 0);
+         seen = 1;
+      }
+      structure.endStructure(descriptor);
+      // A structure with no days element fails instead of defaulting to zero.
+      if (seen == 0) {
+         throw new MissingElementException("days", this.getDescriptor().getSerialName());
+      }
+      return new DayDuration(days);
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      DayDuration duration = (DayDuration) value;
+      ElementDescriptor descriptor = this.getDescriptor();
+      StructureEncoder structure = encoder.beginStructure(descriptor);
+      ElementDescriptor elementDescriptor = INSTANCE.getDescriptor();
+      // The argument order here is index, value, descriptor, unlike the decode call that takes the
+      // descriptor first.
+      structure.encodeIntElement(0, duration.days, elementDescriptor);
+      structure.endStructure(descriptor);
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class DebateConfigSerializer implements GeneratedSerializer {
+    public static final DebateConfigSerializer INSTANCE = new DebateConfigSerializer();
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Debate", INSTANCE, 5);
+        generatedDescriptor.addElement("debateId", false);
+        generatedDescriptor.addElement("isFinished", false);
+        generatedDescriptor.addElement("isVersus", false);
+        generatedDescriptor.addElement("questionPreviewData", false);
+        generatedDescriptor.addElement("", true);
+        generatedDescriptor.setAnnotations(new DiscriminatorAnnotation());
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor2 = getDescriptor();
+        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.getClass();
+        String route = null;
+        boolean reading = true;
+        QuestionPreviewData questionPreviewData = null;
+        String debateId = null;
+        int mask = 0;
+        boolean isFinished = false;
+        boolean isVersus = false;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                Identifier identifier = (Identifier) beginStructure.readGroup(descriptor2, 0, IdentifierSerializers.IDENTIFIER, debateId != null ? new Identifier(debateId) : null);
+                if (identifier != null) {
+                    debateId = identifier.value;
+                } else {
+                    debateId = null;
+                }
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                isFinished = beginStructure.readBool(descriptor2, 1);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                isVersus = beginStructure.readBool(descriptor2, 2);
+                mask |= 4;
+            } else if (decodeElementIndex == 3) {
+                questionPreviewData = (QuestionPreviewData) beginStructure.readMessage(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, questionPreviewData);
+                mask |= 8;
+            } else if (decodeElementIndex == 4) {
+                route = beginStructure.readString(descriptor2, 4);
+                mask |= 16;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.reset(descriptor2);
+        return new DebateScreenRoute(mask, debateId, isFinished, isVersus, questionPreviewData, route);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DebateScreenRoute debateScreenRoute = (DebateScreenRoute) obj;
+        ElementDescriptor descriptor2 = getDescriptor();
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        DebateRouteCompanion companion = DebateScreenRoute.Companion;
+        String debateId;
+        beginStructure.encodeSerializableElement(descriptor2, 0, IdentifierSerializers.IDENTIFIER, new Identifier(debateId = debateScreenRoute.debateId));
+        beginStructure.encodeBooleanElement(descriptor2, 1, debateScreenRoute.isFinished);
+        beginStructure.encodeBooleanElement(descriptor2, 2, debateScreenRoute.isVersus);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, debateScreenRoute.questionPreviewData);
+        if (beginStructure.shouldEncodeDefaults() || !Objects2.equal(debateScreenRoute.route, "debate_screen/debate=" + debateId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+            beginStructure.encodeStringElement(descriptor2, 4, debateScreenRoute.route);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ValueProvider2 nullablePreview = Brush2.nullable(QuestionPreviewDataSerializer.INSTANCE);
+        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullablePreview, StringSerializer.INSTANCE};
+    }
+}

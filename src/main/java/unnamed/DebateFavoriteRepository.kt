@@ -1,0 +1,50 @@
+package unnamed
+
+class DebateFavoriteRepository(
+    val api: DebateVoteDao,
+    val favoriteStore: PageRepository,
+    val questionApi: CommentActions,
+    val scope: ApiRepository
+) : ApiCallBase() {
+
+    override fun repository(): ApiRepository = scope
+
+    suspend fun refuseDebate(id: String) {
+        // Every remote call checks the source before building its URL.
+        checkSource()
+        val url = "https://backend.debate-service.example/question/debate/$id/refuse"
+        // Refuse and start use the silent request, so no callback follows.
+        requestSilently(url)
+    }
+
+    suspend fun startDebate(id: String) {
+        checkSource()
+        val url = "https://backend.debate-service.example/question/debate/$id/start"
+        requestSilently(url)
+    }
+
+    suspend fun addToFavorite(debateId: String) {
+        checkSource()
+        val url = "https://backend.debate-service.example/question/debate/$debateId/add-to-favorite"
+        requestWithCallback(url)
+        // Local pages are refreshed only after the request returns, so a thrown error leaves them
+        // unchanged.
+        favoriteStore.refreshPages(debateId, true)
+    }
+
+    suspend fun removeFromFavorite(debateId: String) {
+        checkSource()
+        val url = "https://backend.debate-service.example/question/debate/$debateId/remove-from-favorite"
+        requestWithCallback(url)
+        favoriteStore.refreshPages(debateId, false)
+    }
+
+    suspend fun sendRequest(page: RawPage) {
+        // Goes straight to the comment API with no source check.
+        questionApi.submitComment(page)
+    }
+
+    suspend fun runBlockWith(pageIndex: Int, pageSize: Int, request: DebateRequest): Any? {
+        return lu8.O(DebateQuestionFetch(this, request, pageIndex, pageSize))
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Two string elements: token is required and id is optional.
+ */
+public final class DebateInviteSerializer implements GeneratedSerializer {
+
+    public static final DebateInviteSerializer INSTANCE = new DebateInviteSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.DebateInvite", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("token", false);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        // The class annotation is attached to the descriptor, so it is visible to anything that
+        // inspects this descriptor.
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] getChildSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor = DebateInviteSerializer.descriptor;
+        ValueReader c = decoder.beginStructure(descriptor);
+        c.getClass();
+        // Bit 1 of i records token and bit 2 records id, so the constructor can derive id when it
+        // was not in the input.
+        int i = 0;
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        while (z) {
+            int o = c.decodeElementIndex(descriptor);
+            if (o == -1) {
+                z = false;
+            } else if (o == 0) {
+                str = c.decodeStringElement(descriptor, 0);
+                i |= 1;
+            } else if (o == 1) {
+                str2 = c.decodeStringElement(descriptor, 1);
+                i |= 2;
+            } else {
+                // An index other than -1, 0 or 1 fails the decode.
+                throw new UnknownFieldException(o);
+            }
+        }
+        c.endStructure(descriptor);
+        return new DebateInvite(i, str, str2);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new ValueProvider2[]{intSerializer, intSerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DebateInvite debateInvite = (DebateInvite) obj;
+        ElementDescriptor descriptor = DebateInviteSerializer.descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor);
+        d.encodeStringElement(descriptor, 0, debateInvite.token);
+        // id is skipped when it equals the value built from the token, for example
+        // "debate_invite/token=abc/" followed by the shared description; it is written only when
+        // it differs or defaults are requested.
+        if (d.shouldEncodeDefaults() || !Objects2.equal(debateInvite.id, "debate_invite/token=" + debateInvite.token + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+            d.encodeStringElement(descriptor, 1, debateInvite.id);
+        }
+        d.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Composable content for the debate invites screen: a full-size box holds a column with the top
+ * bar, a body that depends on uiState, a snackbar host and a busy overlay.
+ */
+public final class DebateInvitesContent implements Function2 {
+    public final HostState hostState;
+    public final boolean enabled;
+    public final boolean loading;
+    public final UiState uiState;
+    public final boolean checked;
+    public final boolean highlighted;
+
+    /**
+     * Parameter names do not match the fields; the fields are assigned by position, so the second
+     * argument is enabled and the third is loading.
+     */
+    public DebateInvitesContent(
+            HostState snackbarState,
+            boolean loading,
+            boolean loading2,
+            UiState code,
+            boolean value2,
+            boolean value1
+    ) {
+        this.hostState = snackbarState;
+        this.enabled = loading;
+        this.loading = loading2;
+        this.uiState = code;
+        this.checked = value2;
+        this.highlighted = value1;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        Composer composer = (Composer) value;
+
+        // When the changed bits show no change and the composer can skip, the whole content is
+        // skipped.
+        if ((((Number) value1).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+
+        } else {
+            SwipeHandle swipeHandle = (SwipeHandle) composer.l(CompositionLocals.localSwipeHandle);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+
+            // outer box filling the screen
+            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(SpecCatalog.BOX_ALIGNMENT, false);
+            int boxHash = composer.P;
+            CompositionLocalMap boxLocals = composer.n();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillElement);
+            ComposeNode.Companion.getClass();
+            NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            composer.e0();
+
+            // While inserting, composer.O is true and a new layout node is created; otherwise the
+            // existing node is reused.
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+
+            SetBlock setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            SetBlock setLocals = LayoutNodeSetters.SET_RESOLVED_LOCALS;
+            Updater.set(composer, setLocals, boxLocals);
+            SetBlock setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+
+            // The key hash is written only on insertion or when it differs from the stored hash.
+            if (composer.O || !Objects2.areEqual(composer.Q(), boxHash)) {
+                Strings2.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+
+            SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, boxModifier);
+
+            // screen column with the background
+            Modifier2 columnModifier = InsetsModifiers.rootPadding(
+                    com.lanlario.myple.presentation.ui.background.Backgrounds.appBackground(fillElement, BackgroundStyle.DEFAULT, Float.NaN));
+            LayoutValue top = Arrangements.TOP;
+            HorizontalAlignment start = SpecCatalog.COLUMN_ALIGNMENT;
+            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.P;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.e0();
+
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+
+            if (composer.O || !Objects2.areEqual(composer.Q(), columnHash)) {
+                Strings2.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+
+            Updater.set(composer, setModifier, materializedColumn);
+            ColumnScopes scope = ColumnScopes.INSTANCE;
+            boolean loading = this.loading;
+
+            final String str;
+
+            if (loading) {
+                // The group keys keep each branch's slots separate; every a0 call needs a matching
+                // s(false).
+                composer.a0(792642018);
+                str = TitleStrings.LOADING_TITLE.resolve(composer);
+                composer.s(false);
+            } else {
+                composer.a0(792643074);
+                str = TitleStrings.DEFAULT_TITLE.resolve(composer);
+                composer.s(false);
+            }
+
+            UiState uiState = this.uiState;
+            ComposeHelpers3.TopBar(
+                    str, null, null,
+                    ComposableLambdas.remember(823809957, true,
+                            new ComposableContentLambda(uiState, loading, swipeHandle, 1), composer),
+                    composer, 3072, 6
+            );
+
+            ScrollListState listState = ListStates.remember(0, 0, composer, 0, 3);
+            Brush2.TopListEdge(listState, UtilKt.fillWidth(modifier, 1.0F), composer, 48, 0);
+
+            // body column taking the remaining height
+            Modifier2 bodyModifier = InsetsModifiers.extraPadding(
+                    InsetsModifiers.contentPadding(ColumnScopes.weight(scope, modifier)));
+            ColumnPolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+            int bodyHash = composer.P;
+            CompositionLocalMap bodyLocals = composer.n();
+            Modifier2 materializedBody = ModifierMaterializer.materialize(composer, bodyModifier);
+            composer.e0();
+
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.n0();
+            }
+
+            Updater.set(composer, setMeasurePolicy, bodyPolicy);
+            Updater.set(composer, setLocals, bodyLocals);
+
+            if (composer.O || !Objects2.areEqual(composer.Q(), bodyHash)) {
+                Strings2.applyKeyHash(bodyHash, composer, bodyHash, setKeyHash);
+            }
+
+            Updater.set(composer, setModifier, materializedBody);
+
+            // LoadingState shows four placeholder cards; StateError holds the item list and the
+            // action button; StateResult shows error content; any other state throws.
+            boolean isLoading = Objects2.areEqual(uiState, LoadingState.INSTANCE);
+            HostState hostState = this.hostState;
+            boolean enabled = this.enabled;
+
+            if (isLoading) {
+                composer.a0(-1810566736);
+                Modifier2 placeholderModifier = androidx.compose.foundation.layout.a.k(
+                        androidx.compose.foundation.layout.d.t(ColumnScopes.weight(scope, modifier),
+                                SpecCatalog.WRAP_ALIGNMENT, false, 2), 16);
+                ColumnPolicy placeholderPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(24), start, composer, 6);
+                int placeholderHash = composer.P;
+                CompositionLocalMap placeholderLocals = composer.n();
+                Modifier2 materializedPlaceholder = ModifierMaterializer.materialize(composer, placeholderModifier);
+                composer.e0();
+
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.n0();
+                }
+
+                Updater.set(composer, setMeasurePolicy, placeholderPolicy);
+                Updater.set(composer, setLocals, placeholderLocals);
+
+                if (composer.O || !Objects2.areEqual(composer.Q(), placeholderHash)) {
+                    Strings2.applyKeyHash(placeholderHash, composer, placeholderHash, setKeyHash);
+                }
+
+                Updater.set(composer, setModifier, materializedPlaceholder);
+                composer.a0(1200457004);
+
+                // Four placeholder cards, each 80 tall and full width.
+                for (int index = 0; index < 4; index++) {
+                    ShapeToken shape = Shapes.CARD;
+                    Placeholders.PlaceholderBox(54, composer,
+                            androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 80),
+                            shape, null);
+                }
+
+                Strings2.endGroups(composer, false, true, false);
+
+            } else if (uiState instanceof StateError) {
+                composer.a0(-1810073991);
+                ItemList items = (ItemList) ((StateError) uiState).value;
+                Modifier2 listModifier = ColumnScopes.weight(scope, modifier);
+                float padding = 16;
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, 0.0F, 8);
+                boolean itemsChanged = composer.g(items);
+                boolean checked = this.checked;
+                boolean changed = itemsChanged | composer.h(checked);
+                Object listContent = composer.Q();
+                LayoutValue empty = ComposerCompanion.EMPTY;
+
+                // The list content lambda is rebuilt only when items or checked change; otherwise
+                // the remembered instance is reused.
+                if (changed || listContent == empty) {
+                    listContent = new SwitchFunction2(items, checked, 1);
+                    composer.k0(listContent);
+                }
+
+                BitUtils.LazyList(listModifier, listState, contentPadding, false, null, null, null, false,
+                        (Function1) listContent, composer, 0, 248);
+                Brush2.BottomListEdge(listState, UtilKt.fillWidth(modifier, 1.0F), composer, 48, 0);
+
+                Object remembered = composer.Q();
+
+                // The derived state is remembered once and never rebuilt, so a later change in
+                // items does not replace it.
+                if (remembered == empty) {
+                    remembered = StateDelegate.derivedStateOf(new AnimationHolder(items, 0));
+                    composer.k0(remembered);
+                }
+
+                ObservableState actionState = (ObservableState) remembered;
+                Modifier2 buttonModifier = androidx.compose.foundation.layout.d.f(
+                        androidx.compose.foundation.layout.d.c(modifier, 1.0F), 48, Float.NaN);
+                boolean actionActive = (Boolean) actionState.getValue();
+                boolean clickChanged = composer.h(enabled) | composer.i(swipeHandle) | composer.i(hostState);
+                Object onClick = composer.Q();
+
+                // The click handler is rebuilt when enabled, swipeHandle or hostState changes.
+                if (clickChanged || onClick == empty) {
+                    onClick = new ActionClick(enabled, swipeHandle, hostState, actionState);
+                    composer.k0(onClick);
+                }
+
+                Modifier2 clickableModifier = androidx.compose.foundation.layout.d.v(
+                        com.lanlario.myple.presentation.ui.modifier.Modifiers.clickable(buttonModifier,
+                                actionActive, null, false, (Function0) onClick, 6),
+                        null, false, 3);
+
+                String actionText;
+
+                // The label order gives loading precedence over highlighted.
+                if (loading) {
+                    composer.a0(634413729);
+                    actionText = ButtonStrings.LOADING_ACTION.resolve(composer);
+                    composer.s(false);
+                } else if (this.highlighted) {
+                    composer.a0(634415137);
+                    actionText = LabelStrings.HIGHLIGHTED_ACTION.resolve(composer);
+                    composer.s(false);
+                } else {
+                    composer.a0(634416225);
+                    actionText = ButtonStrings.DEFAULT_ACTION.resolve(composer);
+                    composer.s(false);
+                }
+
+                TextStyleToken style = TypographyProvider.current(composer).label;
+                long color;
+
+                // Both the color and whether the action is clickable follow the same derived
+                // state.
+                if ((Boolean) actionState.getValue()) {
+                    Strings2.startGroup(composer, 634419296, composer);
+                    color = Palette.ENABLED_COLOR;
+                } else {
+                    Strings2.startGroup(composer, 634420072, composer);
+                    color = Palette.DISABLED_COLOR;
+                }
+
+                composer.s(false);
+                Objects2.Text(actionText, style, color, clickableModifier, 0, false, 0, 0, null, composer, 0, 496);
+                composer.s(false);
+
+            } else {
+                if (!(uiState instanceof StateResult)) {
+                    throw ComposeErrors.noWhenBranch(634332556, composer, false);
+                }
+
+                composer.a0(-1807753052);
+                StateResult result = (StateResult) uiState;
+                ErrorViews.ErrorContent(result.content, null, null, false, result.action, composer, 0, 14);
+                composer.s(false);
+            }
+
+            // These closing calls end the groups for the body column, the screen column and the
+            // outer box, in that order; the last closes after the snackbar and overlay are drawn
+            // within the box.
+            composer.s(true);
+            composer.s(true);
+            SnackbarHosts.Host(hostState, null, 0.0F, composer, 0, 6);
+            Brush2.BusyOverlay(0, 2, composer, null, enabled);
+            composer.s(true);
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

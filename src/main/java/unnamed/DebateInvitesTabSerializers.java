@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class DebateInvitesTabSerializers {
+    public static final DebateInvitesTabSerializers INSTANCE = new DebateInvitesTabSerializers();
+
+    /**
+     * Builds a sealed-class serializer for DebateInvitesTab, with Income and Outcome as its two
+     * object subtypes; the subclass array and the serializer array must stay paired in the same
+     * order.
+     */
+    public final KSerializer serializer() {
+        TypeFactory unsafe = ReflectionFactoryHolder.reflectionFactory;
+        ClassRef newReflectedType = unsafe.newReflectedType(DebateInvitesTab.class);
+        ClassRef[] with = {unsafe.newReflectedType(Income.class), unsafe.newReflectedType(Outcome.class)};
+
+        Income income = Income.INSTANCE;
+        Annotation[] annotations = new Annotation[0];
+        ObjectSerializerDescriptor incomeSerializer = new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Income", income, annotations);
+        Outcome outcome = Outcome.INSTANCE;
+        Annotation[] annotations2 = new Annotation[0];
+        ObjectSerializerDescriptor outcomeSerializer = new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab.Outcome", outcome, annotations2);
+
+        KSerializer[] with2 = {incomeSerializer, outcomeSerializer};
+        Annotation[] annotations3 = new Annotation[0];
+
+        KSerializer serializer = new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.debate.invite.DebateInvitesTab", newReflectedType, with, with2, annotations3);
+        return serializer;
+    }
+}

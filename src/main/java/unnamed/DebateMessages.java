@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class DebateMessages {
+
+    /**
+     * EMPTY and DEFAULT are distinct instances that both wrap SmallAuthSet.EMPTY, so they compare
+     * equal by equals but not by identity.
+     */
+    public static final DebateMessages EMPTY;
+    public static final DebateMessages DEFAULT;
+    public final AuthSet messages;
+
+    static {
+        EMPTY = new DebateMessages(SmallAuthSet.EMPTY);
+        DEFAULT = new DebateMessages(SmallAuthSet.EMPTY);
+    }
+
+    public DebateMessages(AuthSet authset1) {
+        messages = authset1;
+    }
+
+    /**
+     * Equality and hash depend only on messages, so two holders of equal sets are interchangeable
+     * as map keys.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DebateMessages)) {
+            return false;
+        }
+        obj = (DebateMessages)obj;
+        if (!Objects2.areEqual(messages, ((DebateMessages) (obj)).messages)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        return messages.hashCode();
+    }
+
+    public final String toString() {
+        return (new StringBuilder("DebateMessages(messages=")).append(messages).append(")").toString();
+    }
+}

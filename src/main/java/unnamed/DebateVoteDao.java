@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Reads and writes the debateVotes table through the shared database held by the app graph.
+ */
+public final class DebateVoteDao {
+    public final AppGraph database;
+
+    public DebateVoteDao(AppGraph appGraph) {
+        this.database = appGraph;
+    }
+
+    /**
+     * Emits the debate-vote rows for queryKey as a flow, mapped with mappingKey and run on the
+     * default dispatcher.
+     */
+    public final AttributeStore observeDebateVotes(String mappingKey, String queryKey) {
+        DatabaseQueries queries = this.database.db;
+        EntryFactory entryFactory = new EntryFactory();
+        QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
+        SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
+        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+        DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
+        ListMappingFlow listFlow = new ListMappingFlow(dispatchedFlow, 1);
+        return FlowUtils.runOn(new MappedFlow(listFlow, mappingKey, 6), dispatcher);
+    }
+
+    /**
+     * Emits the query result for queryKey on the default dispatcher, without the list and key
+     * mapping applied by observeDebateVotes.
+     */
+    public final FlowEmitter2 observeVoteCounts(String queryKey) {
+        DatabaseQueries queries = this.database.db;
+        EntryFactory entryFactory = new EntryFactory();
+        QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, queryKey, new ActionDispatcher14(entryFactory, 5), 4));
+        SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
+        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+        DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
+        return new FlowEmitter2(dispatchedFlow, 4);
+    }
+
+    public final void insertDebateVote(Debate debate) {
+        CommentDatabase commentDatabase = this.database.db;
+        String id = debate.getId();
+        Boolean voteForInitiator = debate.getVoteForInitiator();
+        // Stores the nullable Boolean as 1 for true, 0 for false and SQL NULL when no vote was
+        // cast.
+        Long voteValue = Objects2.areEqual(voteForInitiator, Boolean.TRUE) ? Long.valueOf(1L) : Objects2.areEqual(voteForInitiator, Boolean.FALSE) ? Long.valueOf(0L) : null;
+        long votesInitiator = debate.getVotesCountForInitiator();
+        long votesTarget = debate.getVotesCountForTarget();
+        String user = debate.getUser().id;
+        String targetUser = debate.getTargetUser().id;
+        long newMessagesCount = debate.getNewMessagesCount();
+        Integer identifier = 1664585478;
+        // The identifier passed to execute and to notifyListeners is the same number, so listeners
+        // of this statement are the ones notified.
+        DebateVoteParams params = new DebateVoteParams(id, voteValue, votesInitiator, votesTarget, user, targetUser, newMessagesCount);
+        ((ResultCache) commentDatabase.resultCache).execute(identifier, "INSERT OR REPLACE INTO debateVotes(debateId, voteForInitiator, votesInitiator, votesTarget, user, targetUser, newMessagesCount)\nVALUES (?, ?, ?, ?, ?, ?, ?)", params);
+        // Runs after the write so observers re-query only once the row exists; INSERT OR REPLACE
+        // makes a repeated debateId overwrite the old row.
+        commentDatabase.notifyListeners(1664585478, new QueryKeysEmitter(0));
+    }
+}

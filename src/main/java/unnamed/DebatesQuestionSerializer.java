@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ForQuestion with three required fields in fixed order.
+ */
+public final class DebatesQuestionSerializer implements gz6 {
+    public static final DebatesQuestionSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        DebatesQuestionSerializer debatesQuestionSerializer = new DebatesQuestionSerializer();
+        INSTANCE = debatesQuestionSerializer;
+        l2a serialDescriptor = new l2a("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.ForQuestion", debatesQuestionSerializer, 3);
+        // Element order here fixes the indices 0-2 used by decode and encode.
+        serialDescriptor.j("questionAnswerPair", false);
+        serialDescriptor.j("answered", false);
+        serialDescriptor.j("viewPolicies", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final fx7[] a() {
+        // No type parameters, so no type-argument serializers.
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor b() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(jk3 decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.c(elementDescriptor);
+        fx7[] serializers = ForQuestion.childSerializers;
+        QuestionAnswerPair pair = null;
+        boolean readMore = true;
+        // Bit per decoded field (1, 2, 4); the constructor uses it to detect missing required
+        // fields.
+        int mask = 0;
+        boolean answered = false;
+        List viewPolicies = null;
+        while (readMore) {
+            // Returns the next element index, or -1 at the end of the structure.
+            int index = reader.measureSize(elementDescriptor);
+            if (index == -1) {
+                readMore = false;
+            } else if (index == 0) {
+                // Previous value is passed so a repeated element can merge into it.
+                pair = (QuestionAnswerPair) reader.readGroup(elementDescriptor, 0, QuestionAnswerPairSerializer.INSTANCE, pair);
+                mask |= 1;
+            } else if (index == 1) {
+                answered = reader.readBool(elementDescriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                viewPolicies = (List) reader.readGroup(elementDescriptor, 2, serializers[2], viewPolicies);
+                mask |= 4;
+            } else {
+                // Any index outside 0-2 is an unknown element and aborts decoding.
+                throw new d3e(index);
+            }
+        }
+        // Must be called after the loop to close the structure.
+        reader.reset(elementDescriptor);
+        return new ForQuestion(mask, pair, answered, viewPolicies);
+    }
+
+    @Override
+    public final fx7[] d() {
+        return new fx7[]{QuestionAnswerPairSerializer.INSTANCE, g11.a, ForQuestion.childSerializers[2]};
+    }
+
+    @Override
+    public final void e(xx5 encoder, Object obj) {
+        ForQuestion forQuestion = (ForQuestion) obj;
+        ElementDescriptor descriptor2 = descriptor;
+        oq2 compositeEncoder = encoder.c(descriptor2);
+        ForQuestionCompanion companion = ForQuestion.Companion;
+        compositeEncoder.t(descriptor2, 0, QuestionAnswerPairSerializer.INSTANCE, forQuestion.questionAnswerPair);
+        compositeEncoder.r(descriptor2, 1, forQuestion.answered);
+        // Every field is written unconditionally, since none has a default.
+        compositeEncoder.t(descriptor2, 2, ForQuestion.childSerializers[2], forQuestion.viewPolicies);
+        compositeEncoder.b(descriptor2);
+    }
+}

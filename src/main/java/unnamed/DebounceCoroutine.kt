@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun CompositionHandle.debounce() {
+    // Launches the scoped action on this handle with a null context argument.
+    launchScoped(this, null, ScopedAction(18), 7)
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultOptions {
+    public static final ComposableContent7 DEFAULT_OPTIONS;
+
+    static {
+        ComposableSlot composableSlot = ComposableSlot.INSTANCE;
+        // The integer is the composable lambda's fixed group key; changing it breaks how
+        // composition matches groups.
+        DEFAULT_OPTIONS = new ComposableContent7(composableSlot, false, -1296059247);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Sends each emitted selection to target, so the target never holds an empty set.
+ */
+public final class DefaultSelectionCollector extends SuspendLambda implements SuspendFunction2 {
+    public Object selection;
+    public final ResultBox target;
+
+    public DefaultSelectionCollector(ResultBox resultBox, Continuation continuation) {
+        super(2, continuation);
+        this.target = resultBox;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DefaultSelectionCollector defaultSelectionCollector = new DefaultSelectionCollector(this.target, continuation);
+        defaultSelectionCollector.selection = obj;
+        return defaultSelectionCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DefaultSelectionCollector collector = (DefaultSelectionCollector) create((AuthSet) obj, (Continuation) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        // Runs the body at once: there is no suspension point, so it completes in one step.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeHelpers.throwOnFailure(obj);
+        AuthSet it = (AuthSet) this.selection;
+        // An empty selection falls back to the default policy.
+        AuthSet result = it.isEmpty() ? CollectionHelpers.setOf(new ViewPolicy[]{ViewPolicy.DEFAULT}) : it;
+        this.target.update(result);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DeferredComposableFunction implements TwoArgFunction {
+   public final int label;
+   public final ItemList items;
+   public final Modifier2 modifier;
+   public final int size;
+
+   public DeferredComposableFunction(ItemList items, Modifier2 modifier, int size, int label) {
+      super();
+      this.label = label;
+      this.items = items;
+      this.modifier = modifier;
+      this.size = size;
+   }
+
+   @Override
+   public final Object invoke(Object composable, Object flags) {
+      int label = this.label;
+      ComposerHandle composer = (ComposerHandle) composable;
+      ((Integer) flags).getClass();
+      switch(label) {
+         case 0: {
+            // The low bit is always set on the captured size before it is normalized.
+            int changed = Utils.normalizeFlags(this.size | 1);
+            ComposeHelpers4.chipList(this.items, this.modifier, composer, changed);
+            return UnitObject.INSTANCE;
+         }
+         default: {
+            int changed = Utils.normalizeFlags(this.size | 1);
+            ComposeUiHelpers2.showItemList(this.items, this.modifier, composer, changed);
+            return UnitObject.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DeferredInvoker2 implements ValueFunction {
+    public final int variant;
+    public final StateFlowHost host;
+    public final AuthSet authSet;
+    public final ViewPolicyHolder policyHolder;
+    public final MutableSlot slot;
+    public final String stateKey;
+    public final AuthSet targetState;
+
+    public DeferredInvoker2(StateFlowHost stateFlowHost, AuthSet authSet, ViewPolicyHolder viewPolicyHolder, MutableSlot mutableSlot, String stateKey, AuthSet targetState, int variant) {
+        this.variant = variant;
+        host = stateFlowHost;
+        this.authSet = authSet;
+        policyHolder = viewPolicyHolder;
+        slot = mutableSlot;
+        this.stateKey = stateKey;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        AuthSet authSet = this.authSet;
+        MutableSlot mutableSlot = slot;
+        String str = stateKey;
+        AuthSet authSet2 = targetState;
+        // The variant only picks a branch. Both branches run the same call.
+        switch (variant) {
+            case 0:
+                StateFlowHost.wireStateFlow(host, authSet, policyHolder, mutableSlot, str, authSet2);
+                return UnitObject.INSTANCE;
+            default:
+                StateFlowHost.wireStateFlow(host, authSet, policyHolder, mutableSlot, str, authSet2);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Runs the action synchronously first, then launches a worker task in the given scope; $arity 0
+ * starts the worker, any other value launches the follow-up task.
+ */
+public final class DeferredLaunch implements NoArgFunction {
+    public final int $arity;
+    public final NoArgFunction action;
+    public final CoroutineScopeHolder sourceList;
+    public final AsyncWorker init;
+
+    public DeferredLaunch(NoArgFunction function0, CoroutineScopeHolder coroutineScopeHolder, AsyncWorker asyncWorker, int i) {
+        $arity = i;
+        action = function0;
+        sourceList = coroutineScopeHolder;
+        init = asyncWorker;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ($arity) {
+            case 0:
+                {
+                    action.invoke();
+                    WorkerStartTask task = new WorkerStartTask(init, null);
+                    CoroutineLauncher.launch(sourceList, null, 0, task, 3);
+                    return UnitObject.INSTANCE;
+                }
+            default:
+                {
+                    action.invoke();
+                    WorkerFollowUpTask task = new WorkerFollowUpTask(init, null);
+                    CoroutineLauncher.launch(sourceList, null, 0, task, 3);
+                    return UnitObject.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds everything the launch needs so that it can run later, when invoked, rather than when it is
+ * created.
+ */
+public final class DeferredLaunchAction implements Function0 {
+    public final ItemScope density;
+    public final MutableValue state;
+    public final Question item;
+    public final CoroutineScope2 source;
+    public final CoroutineScopeHolder provider;
+    public final int count;
+    public final boolean enabled;
+    public final String label;
+
+    public DeferredLaunchAction(ItemScope itemScope, CoroutineScope2 coroutineScope2, CoroutineScopeHolder coroutineScopeHolder, Question question, String str, boolean z, int i, MutableValue mutableValue) {
+        this.density = itemScope;
+        this.source = coroutineScope2;
+        this.provider = coroutineScopeHolder;
+        this.item = question;
+        this.label = str;
+        this.enabled = z;
+        this.count = i;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        Question item = this.item;
+        // The question text is read at invoke time, not at construction, so later edits to the
+        // item are picked up.
+        String str = item.getText();
+        MutableValue mutableValue = this.state;
+        String label = this.label;
+        boolean enabled = this.enabled;
+        int count = this.count;
+        // A fresh callback is built on every invoke from the captured label, flag, count and
+        // state.
+        LaunchCallback callback = new LaunchCallback(label, item, enabled, count, mutableValue);
+        ItemScope density = this.density;
+        CoroutineScope2 source = this.source;
+        CoroutineScopeHolder provider = this.provider;
+        ScreenActions.launchWithText(density, source, provider, str, callback);
+        return UnitObject.INSTANCE;
+    }
+}

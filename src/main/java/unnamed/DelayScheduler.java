@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Delays are given in milliseconds.
+ */
+public interface DelayScheduler {
+    void scheduleResume(long delayMillis, ContinuationWithMode continuation);
+
+    DisposableHandle scheduleDelayed(long delayMillis, Runnable runnable, ExecutionContext context);
+}

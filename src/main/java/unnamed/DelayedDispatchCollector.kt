@@ -1,0 +1,17 @@
+package unnamed
+
+class DelayedDispatchCollector(
+    private val callback: ValueFunction,
+    private val sender: AsyncWorker,
+    private val flow: MutableValue,
+) {
+    suspend operator fun invoke() {
+        // A null value exits at once; otherwise the captured value is sent after one second, then
+        // sender runs.
+        val current = flow.value ?: return
+        val oneSecond = DurationFactory.of(1, TimeUnit2.SECONDS)
+        Brush2.delay(oneSecond)
+        callback.invoke(current)
+        sender.run()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+internal class DelayedFlushTask(private val store: ObservableFlags, private val onReady: FocusRequester) {
+    suspend fun run() {
+        // Flushes only if the store is still loading after the delay.
+        delay(400)
+        if (store.isLoading()) {
+            onReady.flush()
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedHandler(
+    private val handler: ActionHandler,
+    private val nextStep: TaskRunner,
+    private val valueFlow: MutableValue
+) {
+
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Does nothing when no sort option is set or the value is not a SortOption.
+        val sortOption = valueFlow.value as SortOption? ?: return
+        // Waits one second, then runs the handler before nextStep.
+        delay(DurationUtils.of(1, TimeUnit2.SECONDS))
+        handler.action(sortOption)
+        nextStep.run()
+    }
+}

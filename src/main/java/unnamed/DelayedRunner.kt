@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun DelayedRunner(runner: AsyncWorker) {
+    // Suspends until the runner's execute returns.
+    runner.execute()
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Closing this object disposes the wrapped Disposable, once per close call.
+ */
+public final class DelegatingCloseable2 implements Closeable3, Releasable {
+    public final Disposable disposable;
+
+    public DelegatingCloseable2(Disposable disposable) {
+        this.disposable = disposable;
+    }
+
+    @Override
+    public final void close() {
+        this.disposable.dispose();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended PollApi.request call; the fields hold locals saved across
+ * suspension points.
+ */
+public final class DelegatingContinuation extends ContinuationImpl {
+    public RemoteRequester firstState;
+    public Object firstValue;
+    public final PollApi owner;
+    public RemoteRequester secondState;
+    public Object result;
+    public int label;
+
+    public DelegatingContinuation(PollApi pollApi, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = pollApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed so request reuses it instead of
+        // starting fresh.
+        this.label |= 0x80000000;
+        return this.owner.request(null, null, 0, 0, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Passes every call straight to the wrapped scope and adds no state of its own.
+ */
+public final class DelegatingFactory implements StateScope {
+    public final StateScope delegate;
+
+    public DelegatingFactory(StateScope delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override // unnamed.StateScope
+    public final Modifier2 flowOf(EnterAnimation enter, ExitAnimation exit, String label) {
+        // Enter, exit and label go through unchanged, so results match the delegate exactly.
+        return this.delegate.flowOf(enter, exit, label);
+    }
+
+    @Override // unnamed.StateScope
+    public final ScopeOwner getOwner() {
+        return this.delegate.getOwner();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Adapter that exposes a FlowController through both ScopeOwner and Displayable by forwarding
+ * every member.
+ */
+public final class DelegatingHandle2 implements ScopeOwner, Displayable {
+    public final FlowController delegate;
+
+    public DelegatingHandle2(FlowController delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return delegate.isActive();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return delegate.isEnabled();
+    }
+
+    @Override
+    public final MutableState getState() {
+        // State, action, value, handler and attributes are read live from the delegate on each
+        // call, so later changes to its fields show through.
+        return delegate.state;
+    }
+
+    @Override
+    public final Function0 getAction() {
+        return delegate.action;
+    }
+
+    @Override
+    public final MutableValue getValue() {
+        return delegate.value;
+    }
+
+    @Override
+    public final ValueFunction getHandler() {
+        return delegate.handler;
+    }
+
+    @Override
+    public final AttributeStore getAttributes() {
+        return delegate.attributes;
+    }
+
+    @Override
+    public final ContentConfig getContent() {
+        // Content comes from the delegate's source, not from the delegate itself, so it may differ
+        // from what setContent stored.
+        return delegate.source.getContent();
+    }
+
+    @Override
+    public final ActionCallback5 getCallback() {
+        return delegate.getCallback();
+    }
+
+    @Override
+    public final void setContent(ContentConfig content) {
+        delegate.setContent(content);
+    }
+
+    @Override
+    public final void updateContent(ContentConfig content) {
+        delegate.updateContent(content);
+    }
+
+    @Override
+    public final void update(FormatArg view, VectorWrapper writer, FormatArg prefix, int fill, boolean flag, boolean numOfArgs) {
+        // Arguments are passed on unchanged and in the same order.
+        delegate.update(view, writer, prefix, fill, flag, numOfArgs);
+    }
+
+    @Override
+    public final void clear() {
+        delegate.clear();
+    }
+
+    @Override
+    public final void setCallback(ActionCallback5 t) {
+        delegate.setCallback(t);
+    }
+
+    @Override
+    public final void report(int x, String y) {
+        delegate.report(x, y);
+    }
+
+    @Override
+    public final void dispose() {
+        delegate.dispose();
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        delegate.onError(throwable);
+    }
+}

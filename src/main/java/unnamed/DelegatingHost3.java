@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Forwards every ScreenHost call to delegate; variant is stored but never read by these methods.
+ */
+public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
+
+    public final int variant;
+
+    public final ScreenHost delegate;
+
+    public DelegatingHost3(int variant, ScreenHost delegate) {
+        this.delegate = delegate;
+        this.variant = variant;
+    }
+
+    @Override
+    public final DataStoreAccess getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.delegate.getLifecycleDelegate();
+    }
+
+    @Override
+    public final HostEventListener getEventListener() {
+        return this.delegate.getEventListener();
+    }
+
+    /**
+     * Key, serializer and default pass through unchanged, so key uniqueness rules are the
+     * delegate's.
+     */
+    @Override
+    public final StateFlowHolder createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+        return this.delegate.createSavedStateFlow(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+        return this.delegate.createSavedValue(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final GraphicsHost getGraphicsHost() {
+        return this.delegate.getGraphicsHost();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final xb8 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final OwnerMarker getOwnerMarker() {
+        return this.delegate.getOwnerMarker();
+    }
+}

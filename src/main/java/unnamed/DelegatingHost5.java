@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Pure forwarder: every member passes straight to the wrapped FlowController and holds no state of
+ * its own.
+ */
+public final class DelegatingHost5 implements ScopeOwner, HostContext {
+    public final FlowController delegate;
+
+    public DelegatingHost5(FlowController developerExtendedHostContextImpl) {
+        this.delegate = developerExtendedHostContextImpl;
+    }
+
+    @Override
+    public final void applyConfig(ContentConfig configSearchMessage) {
+        this.delegate.applyConfig(configSearchMessage);
+    }
+
+    /**
+     * Returns the delegate's field directly, so callers share and change the same object.
+     */
+    @Override
+    public final j4d getSharedState() {
+        return this.delegate.sharedValue;
+    }
+
+    @Override
+    public final void reportError(Throwable cause) {
+        this.delegate.reportError(cause);
+    }
+
+    @Override
+    public final void report(int i, String str) {
+        this.delegate.report(i, str);
+    }
+
+    @Override
+    public final void showMessage(FormatArg message, VectorWrapper vectorOfStrings, FormatArg onFailure, int i, boolean z, boolean z2) {
+        this.delegate.showMessage(message, vectorOfStrings, onFailure, i, z, z2);
+    }
+
+    @Override
+    public final MutableValue getUiState() {
+        return this.delegate.uiState;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.delegate.isReady();
+    }
+
+    @Override
+    public final void refresh() {
+        this.delegate.refresh();
+    }
+
+    @Override
+    public final void reset() {
+        this.delegate.reset();
+    }
+
+    @Override
+    public final void updateConfig(ContentConfig configSearchMessage) {
+        this.delegate.updateConfig(configSearchMessage);
+    }
+
+    @Override
+    public final void setCallback(ActionCallback5 clientConfigProviderActionCallback) {
+        this.delegate.setCallback(clientConfigProviderActionCallback);
+    }
+
+    @Override
+    public final ActionCallback5 getCallback() {
+        return this.delegate.getCallback();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.isEnabled();
+    }
+
+    @Override
+    public final ValueFunction getSessionHandle() {
+        return this.delegate.sessionHandle;
+    }
+
+    /**
+     * Reads through the delegate's eventHandler, not the delegate itself.
+     */
+    @Override
+    public final ContentConfig getCurrentConfig() {
+        return this.delegate.eventHandler.getCurrentConfig();
+    }
+
+    @Override
+    public final AttributeStore getFlowState() {
+        return this.delegate.flowState;
+    }
+
+    @Override
+    public final xw6 getDispatcher() {
+        return this.delegate.dispatcher;
+    }
+}

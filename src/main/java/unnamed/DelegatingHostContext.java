@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Forwards most host services to the delegate but owns its own coroutine scope and observable
+ * state.
+ */
+public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenHost, Disposable {
+   public final ScreenHost delegate;
+   public final byte flags;
+   public final UserAttributeRepository config;
+   public final ScreenLambda2 scope;
+   public final CoroutineScopeHolder stateHolder;
+   public final ParcelableSnapshotMutableState configState;
+   public final ParcelableSnapshotMutableState visibleState;
+   public final ParcelableSnapshotMutableState sizeState;
+   public final ValueFlowAdapter syncJob;
+   public final boolean enabled;
+
+   public DelegatingHostContext(boolean enabled, byte flags, CircleType config, boolean visible, LayoutSize initialSize, UserAttributeRepository registry, ScreenLambda2 navigator, ScreenHost delegate) {
+      this.delegate = delegate;
+      this.enabled = enabled;
+      this.flags = flags;
+      this.config = registry;
+      this.scope = navigator;
+      // The scope is created before the flow below, which is shared into it.
+      this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
+      PlatformHelper2 policy = PlatformHelper2.defaultPolicy;
+      // Config, visibility and size are snapshot states, so composables reading them recompose on
+      // change.
+      this.configState = HeaderWriter.mutableState(config, policy);
+      this.visibleState = HeaderWriter.mutableState(visible, policy);
+      this.sizeState = HeaderWriter.mutableState(initialSize, policy);
+      // Starts a shared flow in this object's own scope, so it lives as long as that scope rather
+      // than the delegate's.
+      this.syncJob = FlowBuilder.share(FlowBuilder.buildFlow(null, false, null, null, new ItemsToListTask(this, null), 15), this.stateHolder, null, null, 6);
+   }
+
+   @Override
+   public final DataStoreHandle getDataStore() {
+      return this.delegate.getDataStore();
+   }
+
+   @Override
+   public final LifecycleDelegate getAnimationClock() {
+      return this.delegate.getAnimationClock();
+   }
+
+   @Override
+   public final EventListener getSource() {
+      return this.delegate.getSource();
+   }
+
+   @Override
+   public final CoroutineScope getStateHolder() {
+      // Returns this object's own scope, not the delegate's.
+      return this.stateHolder;
+   }
+
+   @Override
+   public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+      return this.delegate.createSavedStateFlow(key, serializer, initialValue);
+   }
+
+   @Override
+   public final StateHolder16 getUiState2() {
+      return this.delegate.getUiState2();
+   }
+
+   @Override
+   public final ContextElement getAnalytics() {
+      return this.delegate.getAnalytics();
+   }
+
+   @Override
+   public final Context getContext2() {
+      return this.delegate.getContext2();
+   }
+
+   @Override
+   public final AppConfig2 getDefaultConfig() {
+      return this.delegate.getDefaultConfig();
+   }
+
+   public final CircleType getConfig() {
+      // Reads snapshot state, so a composable calling this recomposes when the config changes.
+      return (CircleType) this.configState.getValue();
+   }
+
+   @Override
+   public final Lifecycle2 getLifecycle() {
+      return this.delegate.getLifecycle();
+   }
+
+   @Override
+   public final Repository getStateValue() {
+      return this.delegate.getStateValue();
+   }
+
+   @Override
+   public final NavigationHost getRouter() {
+      return this.delegate.getRouter();
+   }
+
+   @Override
+   public final StateHolder16 getInternalState() {
+      return this.delegate.getInternalState();
+   }
+
+   @Override
+   public final StateHolder16 getStateStore() {
+      return this.delegate.getStateStore();
+   }
+
+   @Override
+   public final LogSink getNavigationHost() {
+      return this.delegate.getNavigationHost();
+   }
+
+   @Override
+   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+      return this.delegate.createSavedValue(key, serializer, initialValue);
+   }
+
+   @Override
+   public final ItemRenderer2 getDispatcher() {
+      return this.delegate.getDispatcher();
+   }
+}

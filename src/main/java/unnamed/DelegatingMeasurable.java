@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reads the bounds from the delegate on every call and caches nothing.
+ */
+public final class DelegatingMeasurable extends MeasurableBase {
+    public final BoundsSource delegate;
+
+    public DelegatingMeasurable(BoundsSource boundsSource) {
+        this.delegate = boundsSource;
+    }
+
+    @Override
+    public final Rect2 getBounds() {
+        return this.delegate.bounds();
+    }
+}

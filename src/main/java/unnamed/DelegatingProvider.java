@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Exposes the delegate's state and onEvent directly. Nothing is cached, so each read reflects the
+ * delegate's current fields.
+ */
+public final class DelegatingProvider implements ScreenStateHolder7, Lifecycle {
+    public final StateHolderDelegate delegate;
+
+    public DelegatingProvider(StateHolderDelegate stateHolderDelegate) {
+        this.delegate = stateHolderDelegate;
+    }
+
+    @Override
+    public final LocaleOverride getState() {
+        StateHolderDelegate stateHolderDelegate = this.delegate;
+        return stateHolderDelegate.state;
+    }
+
+    @Override
+    public final ActionThunk getOnEvent() {
+        StateHolderDelegate stateHolderDelegate = this.delegate;
+        return stateHolderDelegate.onEvent;
+    }
+}

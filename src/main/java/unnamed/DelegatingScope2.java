@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Forwards every host call to delegate and adds question; only question differs from the wrapped
+ * scope.
+ */
+public final class DelegatingScope2 implements ScreenHost, RendererHost {
+    public final ScreenHost delegate;
+    /**
+     * Held for callers that need the current question; no forwarded method uses it.
+     */
+    public final Question question;
+
+    public DelegatingScope2(Question question, ScreenHost screenScope) {
+        this.delegate = screenScope;
+        this.question = question;
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.delegate.getLifecycleDelegate();
+    }
+
+    @Override
+    public final EventListener getEventListener() {
+        return this.delegate.getEventListener();
+    }
+
+    /**
+     * Saved state is keyed by key in the delegate, so wrappers around the same delegate share
+     * entries.
+     */
+    @Override
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
+        return this.delegate.createSavedStateFlow(key, serializer, initialValue);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final HostController getHostController() {
+        return this.delegate.getHostController();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
+        return this.delegate.createSavedValue(key, serializer, initialValue);
+    }
+
+    @Override
+    public final ItemRenderer2 getItemRenderer() {
+        return this.delegate.getItemRenderer();
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Forwards every ScreenHost member to the delegate unchanged, so it behaves exactly like that host
+ * while also acting as a scope context element. Add any new ScreenHost member here as a forwarding
+ * method as well.
+ */
+public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
+    public final ScreenHost delegate;
+
+    public DelegatingScope3(ScreenHost delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final ItemKey getClipboard() {
+        return this.delegate.getClipboard();
+    }
+
+    @Override
+    public final LifecycleDelegate getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String key, ValueProvider2 valueProvider2, Object obj) {
+        // Key, serializer and initial value are passed through as given, so saved-state keys live
+        // in the delegate's namespace.
+        return this.delegate.createSavedStateFlow(key, valueProvider2, obj);
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final NavigationHost getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final RouterHost getRouter() {
+        return this.delegate.getRouter();
+    }
+
+    @Override
+    public final EventListener getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, ValueProvider2 valueProvider2, Object obj) {
+        // Same forwarding as above for single saved values.
+        return this.delegate.createSavedValue(key, valueProvider2, obj);
+    }
+
+    @Override
+    public final ViewModelStoreHolder getViewModelStore() {
+        return this.delegate.getViewModelStore();
+    }
+}

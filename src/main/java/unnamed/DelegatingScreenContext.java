@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * ScreenHost that forwards every host method to delegate and adds its own repositories and screen
+ * state.
+ */
+public final class DelegatingScreenContext implements ScreenHost, StateOwner {
+   public final ScreenHost delegate;
+   public final UserRepository userRepository;
+   public final UserDataRepository userDataRepository;
+   public final PollApi pollApi;
+   public final ProgressRepository progressRepository;
+   public final ObservableHolder observableHolder;
+   public final ScreenService screenService;
+   public final ParcelableSnapshotMutableState selectedState;
+   public final TypedDelegate typedDelegate;
+   public final ObservableValue savedState;
+
+   public DelegatingScreenContext(UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, ScreenService screenService, ScreenHost delegate) {
+      this.delegate = delegate;
+      this.userRepository = userRepository;
+      this.userDataRepository = userDataRepository;
+      this.pollApi = pollApi;
+      this.progressRepository = progressRepository;
+      this.observableHolder = observableHolder;
+      this.screenService = screenService;
+      // Selection state starts out false.
+      this.selectedState = HeaderWriter.createState(false, PlatformHelper2.statePolicy);
+      this.typedDelegate = new TypedDelegate(13);
+      // Saved state needs typedDelegate, so typedDelegate has to be assigned on the line before
+      // this one.
+      this.savedState = DurationFactory.createSavedState(this, this.typedDelegate, ScreenSavedState.Companion.serializer(), new ProviderLambda2(27), null, null, new CombinedLambda(this, 4), 56);
+   }
+
+   /**
+    * The methods from here on only forward to delegate, so behaviour matches the wrapped host.
+    */
+   @Override
+   public final LifecycleDelegate getLifecycleDelegate() {
+      return this.delegate.getLifecycleDelegate();
+   }
+
+   @Override
+   public final EventListener getEventListener() {
+      return this.delegate.getEventListener();
+   }
+
+   @Override
+   public final StateFlowHandle createSavedStateFlow(String key, ValueProvider2 serializer, Object initial) {
+      return this.delegate.createSavedStateFlow(key, serializer, initial);
+   }
+
+   @Override
+   public final StateHolder16 getClock() {
+      return this.delegate.getClock();
+   }
+
+   @Override
+   public final AppConfig2 getDefaultConfig() {
+      return this.delegate.getDefaultConfig();
+   }
+
+   @Override
+   public final NavigationHost getNavigationHost() {
+      return this.delegate.getNavigationHost();
+   }
+
+   @Override
+   public final Lifecycle2 getLifecycle() {
+      return this.delegate.getLifecycle();
+   }
+
+   @Override
+   public final StateHolder16 getInternalState() {
+      return this.delegate.getInternalState();
+   }
+
+   @Override
+   public final StateHolder16 getUiState2() {
+      return this.delegate.getUiState2();
+   }
+
+   @Override
+   public final StateStore getStateStore() {
+      return this.delegate.getStateStore();
+   }
+
+   @Override
+   public final ItemKey getDataStore() {
+      return this.delegate.getDataStore();
+   }
+
+   @Override
+   public final ContextElement getAnalytics() {
+      return this.delegate.getAnalytics();
+   }
+
+   @Override
+   public final Context getContext2() {
+      return this.delegate.getContext2();
+   }
+
+   @Override
+   public final Repository getStateValue() {
+      return this.delegate.getStateValue();
+   }
+
+   @Override
+   public final LogSink getLogSink() {
+      return this.delegate.getLogSink();
+   }
+
+   @Override
+   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initial) {
+      return this.delegate.createSavedValue(key, serializer, initial);
+   }
+}

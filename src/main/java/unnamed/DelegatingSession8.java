@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Forwards every StatefulStore and Lifecycle call to one MapController; it keeps no state of its
+ * own beyond that reference.
+ */
+public final class DelegatingSession8 implements StatefulStore, Lifecycle {
+    public final MapController delegate;
+
+    public DelegatingSession8(MapController source) {
+        this.delegate = source;
+    }
+
+    @Override
+    public final ComposableFactory2 getFlow() {
+        return this.delegate.layoutHelper;
+    }
+
+    @Override
+    public final void setOptions(SessionConfig value) {
+        this.delegate.setOptions(value);
+    }
+
+    @Override
+    public final ValueProvider3 getItems() {
+        return this.delegate.sourceState;
+    }
+
+    @Override
+    public final void register(ViewPolicy policy) {
+        this.delegate.register(policy);
+    }
+
+    @Override
+    public final ComposableFactory2 createDialogsStack(KindHolder kinds, ValueProvider2 keys, SuspendFunction2 handler) {
+        return this.delegate.createDialogsStack(kinds, keys, handler);
+    }
+
+    @Override
+    public final void remove(ContentConfig configPath) {
+        this.delegate.remove(configPath);
+    }
+
+    @Override
+    public final SuspendFunction2 getHandler() {
+        return this.delegate.navigator.getHandler();
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return this.delegate.isLoaded();
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        this.delegate.onError(throwable);
+    }
+
+    @Override
+    public final void attach(ContentConfig configPath) {
+        this.delegate.attach(configPath);
+    }
+
+    @Override
+    public final void unregister(ViewPolicy policy) {
+        this.delegate.unregister(policy);
+    }
+
+    @Override
+    public final void setup(
+            FormatArg config,
+            VectorWrapper removeCreators,
+            FormatArg targetId,
+            int richEvents,
+            boolean supportsRichEvents,
+            boolean supportsUsersPolling
+    ) {
+        this.delegate.setup(config, removeCreators, targetId, richEvents, supportsRichEvents, supportsUsersPolling);
+    }
+
+    @Override
+    public final ValueProvider3 getResults() {
+        return this.delegate.loading;
+    }
+
+    @Override
+    public final void dispatchEvent(Object event) {
+        SessionEvent typedEvent = (SessionEvent) event;
+        this.delegate.dispatchEvent(typedEvent);
+    }
+
+    @Override
+    public final void enqueueEvent(Object event) {
+        SessionEvent value = (SessionEvent) event;
+        this.delegate.enqueueEvent(value);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.embedded;
+    }
+
+    @Override
+    public final ContentConfig getChannel() {
+        return this.delegate.actionQueue.getChannel();
+    }
+
+    @Override
+    public final SessionConfig getConfig() {
+        return this.delegate.getConfig();
+    }
+
+    @Override
+    public final void bind(AuthSet type) {
+        this.delegate.bind(type);
+    }
+
+    @Override
+    public final DialogStateHolder getStore() {
+        return this.delegate.viewport;
+    }
+
+    @Override
+    public final void setItems(List failureRecovery) {
+        this.delegate.setItems(failureRecovery);
+    }
+
+    @Override
+    public final void log(int scopeSnapshotJob, String runid) {
+        this.delegate.log(scopeSnapshotJob, runid);
+    }
+
+    @Override
+    public final MutableState getScope() {
+        return this.delegate.navigator.getScope();
+    }
+
+    @Override
+    public final AuthSet getSource() {
+        return this.delegate.navigator.getSource();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.delegate.navigator.isActive();
+    }
+
+    @Override
+    public final SessionState getState() {
+        return this.delegate.navState;
+    }
+}

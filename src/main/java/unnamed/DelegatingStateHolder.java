@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Forwards every read and write to the delegate and adds only the coroutine context given at
+ * construction.
+ */
+public final class DelegatingStateHolder implements MutableValue, CoroutineScope {
+    public final CoroutineContext scope;
+    public final MutableValue delegate;
+
+    public DelegatingStateHolder(MutableValue delegate, CoroutineContext scope) {
+        this.scope = scope;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Function1 getSetter() {
+        return delegate.getSetter();
+    }
+
+    @Override
+    public Object getValue2() {
+        return delegate.getValue2();
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        delegate.setValue(value);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DelegatingSuspendContinuation extends BaseContinuation {
+   public QuestionViewModel savedOwner;
+   public String savedText;
+   public Object result;
+   public int label;
+   public final QuestionViewModel owner;
+
+   public DelegatingSuspendContinuation(QuestionViewModel owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The high bit marks a resumption; endPoll is re-entered with null arguments and this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.endPoll(null, null, this);
+   }
+}

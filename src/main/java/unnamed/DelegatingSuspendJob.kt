@@ -1,0 +1,15 @@
+package unnamed
+
+class DelegatingSuspendJob(
+
+    private val action : SuspendAction
+) {
+
+    suspend fun invokeSuspend() {
+        // Forwards to the wrapped action and suspends until it finishes.
+        action.run()
+
+        return
+
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+/**
+ * Every ScreenHost method forwards to delegate except getScope, which returns this object's own
+ * scope.
+ */
+public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwner, ScopeContextElement {
+    public final QuestionsSearchParams layoutOptions;
+    public final FlowDelegate2 uiState;
+    public final ScreenHost delegate;
+    public final ScreenArguments navigator;
+    public final KeyProvider2 settings;
+    public final QuestionRepository2 qid;
+    public final EventDispatcher dispatcher;
+    public final CoroutineScopeHolder scope;
+    public final boolean hasSettings;
+    public final ParcelableSnapshotMutableIntState selectedIndex;
+    public final MutableState2 items;
+    public final PersistentCollection currentItems;
+    public final PersistentCollection defaultItems;
+    public final ActionLambda3 actions;
+
+    @Override
+    public PagerSource createSavedStateFlow(String str, ValueProvider2 provider, Object obj) {
+        return this.delegate.createSavedStateFlow(str, provider, obj);
+    }
+
+    @Override
+    public MutableValue createSavedValue(String str, ValueProvider2 provider, Object obj) {
+        return this.delegate.createSavedValue(str, provider, obj);
+    }
+
+    @Override
+    public ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public LifecycleDelegate getEnvironment() {
+        return this.delegate.getEnvironment();
+    }
+
+    @Override
+    public LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public SourceProvider getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public ItemRenderer2 getItemRenderer() {
+        return this.delegate.getItemRenderer();
+    }
+
+    @Override
+    public NavigationHost getNavigation() {
+        return this.delegate.getNavigation();
+    }
+
+    @Override
+    public Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public ScopeHandle getScope() {
+        return this.scope;
+    }
+
+    public DelegatingViewModel(ScreenArguments navigator, KeyProvider2 questionId, QuestionRepository2 feedRepository, EventDispatcher dispatcher, ScreenHost screenHost) {
+        this.delegate = screenHost;
+        this.navigator = navigator;
+        this.settings = questionId;
+        this.qid = feedRepository;
+        this.dispatcher = dispatcher;
+        // The scope must exist before the flows below, because stateIn and launchIn bind to it.
+        this.scope = ScopeFactory.create(this, DefaultContext.VALUE);
+        NotAnswered2 notAnswered = NotAnswered2.INSTANCE;
+        // Identity comparison: only the NotAnswered2 singleton itself counts as having no
+        // settings.
+        boolean hasSettings = questionId != notAnswered;
+        this.hasSettings = hasSettings;
+        this.selectedIndex = NodeUtils.mutableIntStateOf(0);
+        ItemSet emptySet = ItemSet.EMPTY;
+        this.items = BitUtils.stateFlowOf(emptySet);
+        ReadOnlyState itemState = ItemStoreCompanion.state;
+        // The current value is kept as a snapshot before the subscription, and skip(1) below keeps
+        // that value from being processed twice.
+        this.currentItems = (PersistentCollection) ((MutableState2) itemState.source).getValue();
+        // Dropping the first emission avoids reprocessing the value already read into
+        // currentItems.
+        FlowSource itemUpdates = FlowUtils.skip(new FlowAdapter(itemState, 14), 1);
+        TransformingFlow2 itemTransform = new TransformingFlow2(itemUpdates, this, 0);
+        SharingMode sharingMode = SharingModes.DEFAULT;
+        ReadOnlyState currentState = FlowUtils.stateIn(itemTransform, this.scope, sharingMode, emptySet);
+        MutableState2 optionState = OptionStoreCompanion.state;
+        // The default items snapshot is taken before skip(1), for the same reason as with current
+        // items.
+        this.defaultItems = (PersistentCollection) optionState.getValue();
+        FlowSource optionUpdates = FlowUtils.skip(optionState, 1);
+        ReadOnlyState defaultState = FlowUtils.stateIn(new TransformingFlow2(optionUpdates, this, 1), this.scope, sharingMode, emptySet);
+        // The combine and selection collectors run only in the no-settings case.
+        if (questionId == notAnswered) {
+            SuspendBlock block = new SuspendBlock(this, null, 22);
+            FlowUtils.launchIn(new CombinedFlow(currentState, defaultState, block), this.scope);
+            ValueHolder2 selection = new ValueHolder2(0);
+            // Selection starts from a copy of the current items, taken as a set.
+            selection.value = CollectionUtils.toSet((Iterable) this.items.getValue());
+            SelectionUpdateCollector collector = new SelectionUpdateCollector(selection, this, null);
+            FlowUtils.launchIn(new ChainedFlow(this.items, collector, 4), this.scope);
+        }
+        this.actions = new ActionLambda3(this, 22);
+        // The -3276801 mask is passed with the arguments it applies to, before withViewKind adds
+        // the view kind.
+        this.layoutOptions = new QuestionsSearchParams(null, null, null, null, false, false, null, null, true, false, false, true, true, false, false, false, -3276801).withViewKind(questionId, navigator.kind);
+        // With settings, pages hold 20 items and prefetch 5 ahead; without settings, pages hold 10
+        // items and prefetch 2 ahead.
+        int pageSize = hasSettings ? 20 : 10;
+        int prefetchDistance = hasSettings ? 5 : 2;
+        BackoffPolicy backoffPolicy = BackoffPolicy.DEFAULT;
+        ScreenStateMapper mapper = new ScreenStateMapper(this, 23);
+        FlowDelegate2 pagedItems = BitUtils.shareIn((AttributeStore) PagerFactory.create(pageSize, prefetchDistance, new HandlerContext(backoffPolicy), null, null, null, mapper, 2040).flow, this.scope);
+        ScopedFlowBuilder builder = new ScopedFlowBuilder(3, 12, null);
+        // The UI state combines the paged flow with items, so a change in either re-emits.
+        this.uiState = BitUtils.shareIn(new CombinedFlow(pagedItems, this.items, builder), this.scope);
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Screen holder that keeps its own flows and event store and forwards every other host query to
+ * the given delegate.
+ */
+public final class DelegatingViewModelHolder implements CoroutineScopeOwner, ScreenHost, ExtendedComponent {
+
+    public final AppContext repository;
+    public final ApiClient navigator;
+    public final ChannelClient preferences;
+    public final FriendRepository dispatchers;
+    public final CoroutineScopeHolder stateStore;
+    public final Canvas2 session;
+    public final ScreenConfig config;
+    public final ScreenHost delegate;
+    public final DialogStateHolder eventBus;
+    public final ComposableFactory2 coroutineScope;
+    public final l4d timer;
+    public final HolderCallback firstListener;
+    public final HolderCallback secondListener;
+    public final x1b stateFlow;
+
+    public DelegatingViewModelHolder(AppContext repository, ApiClient navigator, ChannelClient preferences, FriendRepository dispatchers, CoroutineScopeHolder stateStore, Canvas2 session, ScreenConfig config, ScreenHost createInfo) {
+        this.delegate = createInfo;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.preferences = preferences;
+        this.dispatchers = dispatchers;
+        this.stateStore = stateStore;
+        this.session = session;
+        this.config = config;
+        // Passes this before the remaining fields are set; the holder must not read them during
+        // construction.
+        this.eventBus = new DialogStateHolder(this);
+        this.coroutineScope = createScopedStore(this, null, new ResultContext(28));
+        this.timer = m4d.i(TimerState.IDLE);
+        this.firstListener = new HolderCallback(this, 0);
+        this.secondListener = new HolderCallback(this, 1);
+        SourceKind sourceKind = SourceKind.DEFAULT;
+        // Built before stateFlow because the combined flow below depends on it.
+        x1b sourceFlow = m4d.p((jm6) BackendRegistry.create(12, 3, new SourceFactory(sourceKind), null, null, null, new TranslationRepository(this), 2040).flow, this.stateStore);
+        ScopedFlowBuilder enterAction = new ScopedFlowBuilder(3, 7, null);
+        // Emits a combination of the backend source flow and the timer state, collected in the
+        // scope of stateStore.
+        this.stateFlow = m4d.p(new CombinedFlow(sourceFlow, this.timer, enterAction), this.stateStore);
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final PreferencesAccess getPreferences() {
+        return this.delegate.getPreferences();
+    }
+
+    @Override
+    public final jm6 getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final l13 getFlowSource() {
+        return this.stateStore;
+    }
+
+    @Override
+    public final ComposableFactory2 getFlow() {
+        return this.coroutineScope;
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String key, fx7 serializer, Object defaultValue) {
+        return this.delegate.createSavedStateFlow(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, fx7 serializer, Object defaultValue) {
+        return this.delegate.createSavedValue(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final DefaultConfig getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final LogSink getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final AnalyticsTracker getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final ItemRenderer2 getLogger() {
+        return this.delegate.getLogger();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final DialogStateHolder getStore() {
+        return this.eventBus;
+    }
+
+    @Override
+    public final xb8 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final StateHolder16 getSavedState() {
+        return this.delegate.getSavedState();
+    }
+
+    @Override
+    public final NavigationHost getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public OutcomeSerializer getState() {
+        return DefaultOutcomeSerializer.INSTANCE;
+    }
+
+    @Override
+    public final NavigationEvents getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final Repository getRouter() {
+        return this.delegate.getRouter();
+    }
+
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Every call is forwarded to the presenter. The getters read its fields at call time, so they
+ * reflect its current values.
+ */
+public final class DelegatingWrapper implements TaggedProvider, RequestChannel {
+    public final NavigationPresenter delegate;
+
+    public DelegatingWrapper(NavigationPresenter h) {
+        this.delegate = h;
+    }
+
+    @Override
+    public final Function0 getFactory() {
+        return this.delegate.factory;
+    }
+
+    @Override
+    public final void submitRequest(ContentConfig config) {
+        this.delegate.submitRequest(config);
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        this.delegate.onFailure(th);
+    }
+
+    @Override
+    public final void offerRequest(ContentConfig config) {
+        this.delegate.offerRequest(config);
+    }
+
+    @Override
+    public final void dispatchEvent(FormatArg first, VectorWrapper vector, FormatArg second, int size, boolean randomAccess, boolean secondFlag) {
+        this.delegate.dispatchEvent(first, vector, second, size, randomAccess, secondFlag);
+    }
+
+    @Override
+    public final AttributeStore getOwner() {
+        return this.delegate.owner;
+    }
+
+    @Override
+    public final ContentConfig peekRequest() {
+        // Unlike the other calls, this one goes to the presenter's source and not to the presenter
+        // itself.
+        return this.delegate.source.peekRequest();
+    }
+
+    @Override
+    public final String getTag() {
+        return this.delegate.tag;
+    }
+
+    @Override
+    public final void reportError(int i, String str) {
+        this.delegate.reportError(i, str);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Adapts FlowController to two interfaces; every call forwards to flowBlock with no extra state or
+ * checks.
+ */
+public final class DelegatingWrapper2 implements ScopeOwner, ScopeHandle {
+
+    public final FlowController flowBlock;
+
+    public DelegatingWrapper2(FlowController flowBlock) {
+        this.flowBlock = flowBlock;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.flowBlock.isActive();
+    }
+
+    @Override
+    public final j4d getSharedValue() {
+        return this.flowBlock.sharedValue;
+    }
+
+    @Override
+    public final void dispatch(ContentConfig dispatched) {
+        this.flowBlock.dispatch(dispatched);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.flowBlock.onError(error);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.flowBlock.isReady();
+    }
+
+    @Override
+    public final void bind(ContentConfig binding) {
+        this.flowBlock.bind(binding);
+    }
+
+    @Override
+    public final void attach(FormatArg view, VectorWrapper listener, FormatArg coordinates, int mode, boolean firstFlag, boolean secondFlag) {
+        this.flowBlock.attach(view, listener, coordinates, mode, firstFlag, secondFlag);
+    }
+
+    @Override
+    public final xw6 getDispatcher() {
+        return this.flowBlock.dispatcher;
+    }
+
+    @Override
+    public final MutableValue getUiState() {
+        return this.flowBlock.uiState;
+    }
+
+    @Override
+    public final zw6 getSessionHandle() {
+        return this.flowBlock.sessionHandle;
+    }
+
+    @Override
+    public final void clear() {
+        this.flowBlock.clear();
+    }
+
+    @Override
+    public final AttributeStore getFlowState() {
+        return this.flowBlock.flowState;
+    }
+
+    /**
+     * Reads through eventHandler, so it reflects whatever config that handler holds at call time.
+     */
+    @Override
+    public final ContentConfig getContentConfig() {
+        return this.flowBlock.eventHandler.getContentConfig();
+    }
+
+    @Override
+    public final ActionCallback5 getSnapshot() {
+        return this.flowBlock.getSnapshot();
+    }
+
+    @Override
+    public final void setSnapshot(ActionCallback5 snapshot) {
+        this.flowBlock.setSnapshot(snapshot);
+    }
+
+    @Override
+    public final void refresh() {
+        this.flowBlock.refresh();
+    }
+
+    @Override
+    public final void submitToken(int code, String token) {
+        this.flowBlock.submitToken(code, token);
+    }
+}

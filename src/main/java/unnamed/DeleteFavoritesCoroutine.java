@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A suspend lambda that deletes every favorite debate.
+ */
+public final class DeleteFavoritesCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    public final LogoutManager repository;
+
+    public DeleteFavoritesCoroutine(LogoutManager manager, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = manager;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new DeleteFavoritesCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeleteFavoritesCoroutine coroutine = (DeleteFavoritesCoroutine) create(obj, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Clears all favorite debates, then notifies the listeners of that statement.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        FavoriteQueries queries = this.repository.database.favoriteQueries;
+        // The statement identifier passed to execute and to notifyListeners must match, or
+        // listeners keyed on this statement are missed.
+        Integer identifier = -491230091;
+        ((StatementDriver) queries.driver).execute(identifier, "DELETE FROM debateFavorite", null);
+        // Listeners are notified only after the delete has run.
+        queries.notifyListeners(-491230091, new TableKeyEmitter(28));
+        return UnitObject.INSTANCE;
+    }
+}

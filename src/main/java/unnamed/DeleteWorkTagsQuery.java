@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase_Impl;
+
+/**
+ * Deletes every tag row of one work spec; the ? binds its id.
+ */
+public final class DeleteWorkTagsQuery extends SharedStatement {
+   public DeleteWorkTagsQuery(WorkDatabase_Impl database) {
+      super(database);
+   }
+
+   @Override
+   public final String createQuery() {
+      return "DELETE FROM worktag WHERE work_spec_id=?";
+   }
+}

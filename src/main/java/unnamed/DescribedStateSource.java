@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the descriptor of a state source.
+ */
+public interface DescribedStateSource {
+   Descriptor getDescriptor();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Describer {
+    /**
+     * Builds a description string using the given composer.
+     */
+    String describe(RuntimeComposer composer);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DescriptorReader {
+    public final ValueProvider2 serializer() {
+        return QuestionPreviewDataSerializer.INSTANCE;
+    }
+
+    /**
+     * Builds an IdHolder from a Question. Extended questions carry category, subcategory and link;
+     * the others carry summary or news data.
+     */
+    public static IdHolder deserialize(Question question) {
+        UserInfo userInfo = null;
+        if (question.isExtended()) {
+            String title = question.getTitle();
+            String subtitle = question.getSubtitle();
+            String category = question.getCategory();
+            String subcategory = question.getSubcategory();
+            String icon = question.getIcon();
+            String link = question.getLink();
+            byte flags = question.getFlags();
+            User user = question.getUser();
+            if (user != null) {
+                UserInfo.Companion.getClass();
+                userInfo = MessageMapper.fromMessage(user, null);
+            }
+            return new IdHolder(title, subtitle, category, subcategory, icon, link, userInfo, flags, 448);
+        }
+        // Surveys supply their summary and news items their text as the body; other types leave it
+        // null.
+        String newsText = question instanceof Survey ? ((Survey) question).getSummary() : question instanceof News ? ((News) question).getNewsText() : null;
+        // Only news items have sources and a date; otherwise both are null.
+        ObjectPair2 objectPair2 = question instanceof News ? new ObjectPair2(((News) question).getNewsSources(), ((News) question).getNewsDate()) : new ObjectPair2(null, null);
+        ItemList itemList = (ItemList) objectPair2.first;
+        String newsDate = (String) objectPair2.second;
+        String title = question.getTitle();
+        String subtitle = question.getSubtitle();
+        String icon = question.getIcon();
+        byte flags = question.getFlags();
+        User user = question.getUser();
+        if (user != null) {
+            UserInfo.Companion.getClass();
+            userInfo = MessageMapper.fromMessage(user, null);
+        }
+        return new IdHolder(title, subtitle, null, null, icon, null, newsText, itemList, newsDate, userInfo, flags);
+    }
+}

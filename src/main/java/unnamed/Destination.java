@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A navigation target: a title plus the action that goes there.
+ */
+public interface Destination {
+    Function0 getNavigation();
+
+    String getTitle();
+}

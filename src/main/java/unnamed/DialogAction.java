@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * One class serves three call shapes, chosen by kind. Each constructor fixes kind, and the meaning
+ * of first to fifth depends on which constructor was used.
+ */
+public final class DialogAction extends LambdaBase implements SuspendFunction2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final SuspendFunction3 owner;
+    public final int flags;
+
+    /**
+     * The kind 2 constructor. Its owner must be a ComposableContent7, because the default branch
+     * casts it back to that type.
+     */
+    public DialogAction(ComposableContent7 owner, Object first, Object second, Object third, Object fourth, Object fifth, int flags) {
+        super(2);
+        this.kind = 2;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+                ((Number) o1).intValue();
+                // Cases 0 and 1 OR in bit 1 before normalizeBits. The default branch normalizes
+                // first and ORs afterwards. Keep each order, because the two need not give the
+                // same value.
+                int changed = BitUtils.normalizeBits(flags | 1);
+                ComposableContent7 content = (ComposableContent7) owner;
+                ExitTransition exit = (ExitTransition) fourth;
+                // Argument order differs from field order. fifth is passed as the String label
+                // after exit, and content goes just before composer.
+                ComposeHelpers8.animatedVisibilityNoEnter((StatsState) first, (Modifier2) second, (EnterTransition) third, exit, (String) fifth, content, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) o;
+                ((Number) o1).intValue();
+                int changed = BitUtils.normalizeBits(flags | 1);
+                ExitTransition exit = (ExitTransition) fourth;
+                SuspendFunction3 owner = this.owner;
+                ComposeHelpers8.animatedEnterExitContent((Closeable5) first, (ValueFunction) fifth, (Modifier2) second, (EnterTransition) third, exit, owner, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                ((Number) o1).intValue();
+                int changed = BitUtils.normalizeBits(flags) | 1;
+                Object fourth = this.fourth;
+                Object fifth = this.fifth;
+                ((ComposableContent7) owner).invokeSevenArgs(first, second, third, fourth, fifth, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+
+    public DialogAction(StatsState first, Modifier2 second, EnterTransition third, ExitTransition fourth, String fifth, ComposableContent7 owner, int flags) {
+        super(2);
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    /**
+     * The parameter list gives fifth second, ahead of second, third and fourth. Call sites must
+     * follow this order, not the field order.
+     */
+    public DialogAction(Closeable5 first, ValueFunction fifth, Modifier2 second, EnterTransition third, ExitTransition fourth, SuspendFunction3 owner, int flags) {
+        super(2);
+        this.kind = 1;
+        this.first = first;
+        this.fifth = fifth;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.owner = owner;
+        this.flags = flags;
+    }
+}

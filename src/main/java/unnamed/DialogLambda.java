@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Deferred recomposition call for renderDialog, holding every argument so the same dialog can be
+ * drawn again with unchanged inputs.
+ */
+public final class DialogLambda implements SuspendFunction2 {
+    public final RawPage scope;
+    public final DialogButton dispatcher;
+    public final DialogButton fallback;
+    public final boolean enabled;
+    public final boolean animated;
+    public final Modifier2 style;
+    public final Action0 onDismiss;
+    public final Action0 onConfirm;
+    public final Action0 onCancel;
+    public final Action0 onShow;
+    public final Action0 content;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public DialogLambda(
+            RawPage scope,
+            DialogButton dispatcher,
+            DialogButton fallback,
+            boolean enabled,
+            boolean animated,
+            Modifier2 style,
+            Action0 onDismiss,
+            Action0 onConfirm,
+            Action0 onCancel,
+            Action0 onShow,
+            Action0 content,
+            int changedFlags,
+            int changedFlags2,
+            int defaultFlags) {
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.fallback = fallback;
+        this.enabled = enabled;
+        this.animated = animated;
+        this.style = style;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onShow = onShow;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        UiComposer composer = (UiComposer) composerObj;
+
+        RawPage dialogScope = this.scope;
+        DialogButton primaryAction = this.dispatcher;
+        DialogButton secondaryAction = this.fallback;
+        boolean permanentDismiss = this.enabled;
+        boolean temporaryDismiss = this.animated;
+        Modifier2 platformProperties = this.style;
+        Action0 onDismiss = this.onDismiss;
+        Action0 onPrimaryAction = this.onConfirm;
+        Action0 onSecondaryAction = this.onCancel;
+        Action0 onTertiaryAction = this.onShow;
+        Action0 dialogContent = this.content;
+        // OR-ing in 1 forces the re-invoked call to recompose, and updateChangedFlags brings the
+        // caller's stored change bits up to date before they are passed on.
+        int $changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int $changed1 = BitUtils.updateChangedFlags(this.changedFlags2);
+        // Default bits pass through unchanged, so parameters left at their default on the first
+        // call still use it now.
+        int $default = this.defaultFlags;
+
+        // Arguments go on in the same order they were captured, with the composer and flag words
+        // last.
+        DialogComposables.renderDialog(
+                dialogScope,
+                primaryAction,
+                secondaryAction,
+                permanentDismiss,
+                temporaryDismiss,
+                platformProperties,
+                onDismiss,
+                onPrimaryAction,
+                onSecondaryAction,
+                onTertiaryAction,
+                dialogContent,
+                composer,
+                $changed,
+                $changed1,
+                $default);
+
+        // Kotlin Unit, because the lambda returns nothing.
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public interface DialogsStackHost {
+
+    /**
+     * Collects at most one value from the flow while the lifecycle is active, then stops.
+     */
+    public default Object collectInto(Lifecycle2 lifecycle, ValueSupplier initialize, LambdaContinuation cx) {
+        LifecycleFlow lifecycleFlow = ComposeUtils.withLifecycle(getFlow(), lifecycle, 3);
+        DataFlow flow = FlowOperators.take(new FlowAdapter(lifecycleFlow, 3), 1);
+        Object collect = flow.collect(new CollectorAdapter(5, NoOpEmitter.INSTANCE, new DialogCollector(this, initialize, null)), cx);
+        SuspendState cr = SuspendState.COROUTINE_SUSPENDED;
+        Object unit = UnitObject.INSTANCE;
+        // Returns the suspension marker unchanged if collection suspended; any other result
+        // becomes Unit.
+        if (collect != cr) {
+            collect = unit;
+        }
+        if (collect != cr) {
+            collect = unit;
+        }
+        return collect == cr ? collect : unit;
+    }
+
+    public default void addCallback(ValueFunction cb) {
+        getStore().submit(new AddCallbackEvent(cb));
+    }
+
+    ComposableFactory2 getFlow();
+
+    default ComposableFactory2 createDialogsStack(StackScope scope, ValueProvider2 serializer, SuspendFunction2 key) {
+        DialogStateHolder delegate = (DialogStateHolder) getStore();
+        KeyFactory keyFactory = new KeyFactory(1);
+        ValueProvider2 stackSerializer;
+        // Without an element serializer the stack is not saved, and both adapters get null.
+        if (serializer == null) {
+            stackSerializer = null;
+        } else {
+            stackSerializer = StackSnapshot.Companion.serializer(serializer);
+        }
+        return ComposeHelpers2.createChildStack(scope, delegate, "DialogsStack", new StackCreator(0, keyFactory), new SerializerAdapter(stackSerializer, 4), new SerializerAdapter(stackSerializer, 5), new SwitchFunction3(12), new SwitchFunction3(13), new SwitchFunction3(7), new ConfigFactory(4), new SwitchFunction(28), key);
+    }
+
+    DialogStateHolder getStore();
+
+    default void dispatchEvent(Object event) {
+        ((DialogStateHolder) getStore()).dispatch(event);
+    }
+
+    default void enqueueEvent(Object dialogConfig) {
+        getStore().submit(new EnqueueEvent(dialogConfig));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Dimens {
+    public static final float SmallSize = 68;
+    /**
+     * LargeSize is 68 + 40 = 108.
+     */
+    public static final float LargeSize = SmallSize + 40;
+
+    /**
+     * Returns 108 when z is true and 20 otherwise.
+     */
+    public static final float spacingFor(boolean z) {
+        return z ? LargeSize : 20;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public interface DimensionConstants
+{
+    /**
+     * The shared alignment is center.
+     */
+    public static final Alignments alignment = Alignments.center;
+    
+    /**
+     * Returns the palette base color as a packed long.
+     */
+    static long baseColor() {
+        return ColorPalette.baseColor;
+    }
+    
+    static long mutedColor() {
+        return ColorPalette.mutedColor;
+    }
+    
+    static long surfaceColor() {
+        return ColorPalette.surfaceColor;
+    }
+}

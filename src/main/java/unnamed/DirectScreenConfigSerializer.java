@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class DirectScreenConfigSerializer implements GeneratedSerializer {
+    public static final DirectScreenConfigSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        DirectScreenConfigSerializer directScreenConfigSerializer = new DirectScreenConfigSerializer();
+        INSTANCE = directScreenConfigSerializer;
+        // Two elements: data is required, id is optional and may be absent from the input.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Direct", directScreenConfigSerializer, 2);
+        serialDesc.j("data", false);
+        serialDesc.j("id", true);
+        serialDesc.l(new DiscriminatorAnnotation());
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descriptor2 = descriptor;
+        ValueReader compositeDecoder = decoder.c(descriptor2);
+        compositeDecoder.getClass();
+        UserProfilePreview userProfilePreview = null;
+        boolean decoding = true;
+        int mask = 0;
+        String id = null;
+        while (decoding) {
+            // Index -1 signals the end of the structure; an unknown index throws instead of being
+            // skipped.
+            int index = compositeDecoder.o(descriptor2);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    userProfilePreview = (UserProfilePreview) compositeDecoder.D(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreview);
+                    // The mask records which fields were present, bit 1 for data and bit 2 for id,
+                    // so the constructor can check data and default id.
+                    mask |= 1;
+                    break;
+                case 1:
+                    id = compositeDecoder.w(descriptor2, 1);
+                    mask |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.b(descriptor2);
+        return new DirectConversation(mask, userProfilePreview, id);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DirectConversation conversation = (DirectConversation) value;
+        ElementDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.c(descriptor2);
+        DirectConversationCompanion companion = DirectConversation.Companion;
+        UserProfilePreviewSerializer userProfilePreviewSerializer = UserProfilePreviewSerializer.INSTANCE;
+        UserProfilePreview persistedValue = conversation.data;
+        output.t(descriptor2, 0, userProfilePreviewSerializer, persistedValue);
+        boolean encodeDefaults = output.Y();
+        String id = conversation.id;
+        // The id is only written when defaults are encoded or it differs from the generated default
+        if (encodeDefaults || !SharedUtils.areEqual(id, "direct/userId=" + persistedValue.getUserId() + "/" + IdGenerator.next(ConfigBase.Companion))) {
+            output.N(descriptor2, 1, id);
+        }
+        output.b(descriptor2);
+    }
+}

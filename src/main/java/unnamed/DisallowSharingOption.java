@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stateless option whose equality depends only on type. Every instance hashes to the same
+ * constant.
+ */
+public final class DisallowSharingOption extends AbstractDelegate {
+    public static final DisallowSharingOption instance = new DisallowSharingOption();
+
+    @Override
+    public final long getColor(ComposerHandle composer) {
+        // The group opened here is closed by endGroup(false) before returning, so the composer's
+        // group nesting stays balanced.
+        Strings2.startGroup(composer, -743722579, composer);
+        long color = ColorPalette.accentColor11;
+        composer.endGroup(false);
+        return color;
+    }
+
+    @Override
+    public final String getLabel(ComposerHandle composer) {
+        composer.startReplaceGroup(-990930101);
+        // The same type key is passed as both key arguments. Changing one without the other
+        // changes the label lookup.
+        return HashCombiner.encodeWith(TypeKeys.typeKey158, (AppConfig2) composer.consume(LruCacheHolder.lruCache), TypeKeys.typeKey158, composer, false);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DisallowSharingOption)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final VectorIcon getIcon() {
+        return BadgeRenderer.disallowSharingIcon();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1135449894;
+    }
+
+    @Override
+    public final String toString() {
+        return "DisallowSharing";
+    }
+}

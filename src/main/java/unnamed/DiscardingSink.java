@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DiscardingSink implements Sink {
+   @Override
+   public void write(Buffer source, long byteCount) {
+      // Skipping consumes the bytes, so writes succeed while nothing is kept.
+      source.skip(byteCount);
+   }
+
+   @Override
+   public void close() {
+   }
+
+   @Override
+   public void flush() {
+   }
+
+   @Override
+   public Timeout timeout() {
+      return Timeout.NONE;
+   }
+}

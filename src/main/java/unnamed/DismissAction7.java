@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Function reference that dismisses the given child from the component when invoked.
+ */
+public final class DismissAction7 extends AdaptedFunctionReference implements Function0 {
+
+    public final int kind;
+    public final AppLifecycleComponent component;
+    public final ChildCreated child;
+
+    public DismissAction7(AppLifecycleComponent component, ChildCreated child, int kind) {
+
+        super(0,ChildDismisser.class,"dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/survey_digest/SurveyDigestComponent;Lcom/arkivanov/decompose/Child$Created;)V",0);
+        this.kind = kind;
+        this.component = component;
+        this.child = child;
+
+    }
+
+    @Override
+    public final Object invoke(){
+
+        int y = this.kind;
+        ChildCreated i = this.child;
+        AppLifecycleComponent it = this.component;
+
+        // All three kinds do the same thing: dismiss the child's config from the component.
+        switch (y){
+
+            case 0:
+                Object object = i.config;
+                it.dismissChild(object);
+                return UnitObject.INSTANCE;
+
+            case 1:
+
+                Object object1 = i.config;
+                it.dismissChild(object1);
+                return UnitObject.INSTANCE;
+
+            default:
+                Object object2 = i.config;
+                it.dismissChild(object2);
+                return UnitObject.INSTANCE;
+        }
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Zero-arg callback that dismisses the given child through its owner.
+ */
+public final class DismissAction8 extends AdaptedFunctionReference implements Function0 {
+
+	public final int kind;
+	public final InvitesOutcomeHost owner;
+	public final ChildCreated child;
+
+	public DismissAction8(InvitesOutcomeHost owner, ChildCreated child, int kind) {
+		super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/chat_invites/outcome/ChatInvitesOutcomeComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+		this.kind = kind;
+		this.owner = owner;
+		this.child = child;
+	}
+
+	@Override
+	public final Object invoke() {
+		// All three kinds do the same thing: pass the child's configuration to the owner's
+		// dismiss.
+		switch (this.kind) {
+			case 0:
+				{
+					Object value = child.configuration;
+					owner.dismiss(value);
+					return UnitObject.INSTANCE;
+				}
+			case 1:
+				{
+					Object value = child.configuration;
+					owner.dismiss(value);
+					return UnitObject.INSTANCE;
+				}
+			default:
+				{
+					Object value = child.configuration;
+					owner.dismiss(value);
+					return UnitObject.INSTANCE;
+				}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Function reference that dismisses one child of the question comments component.
+ */
+public final class DismissAction9 extends BoundFunctionRef implements NoArgFunction {
+    public final QuestionCommentsComponent component;
+    public final ChildCreated dismissTarget;
+    public final int kind;
+
+    public DismissAction9(QuestionCommentsComponent component, ChildCreated dismissTarget, int kind) {
+        super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/comments/question/QuestionCommentsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+        this.kind = kind;
+        this.component = component;
+        this.dismissTarget = dismissTarget;
+    }
+
+    @Override
+    public final Object invoke() {
+        QuestionCommentsComponent questionComments = this.component;
+        // Each call dismisses the same captured child; kind plays no part here.
+        ComposeContentFunction.dismissChild(questionComments, this.dismissTarget);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Coroutine body that hides the dialog controller it holds.
+ */
+public final class DismissCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    public final DialogController owner;
+
+    public DismissCoroutine(DialogController controller, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new DismissCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance with the given continuation and runs it with Unit.
+        return ((DismissCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried in the resumed result before any work runs.
+        ResultKt.b0(obj);
+        DialogController controller = this.owner;
+        controller.setVisible(false);
+        return UnitObject.INSTANCE;
+    }
+}

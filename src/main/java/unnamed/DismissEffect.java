@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Effect that reports false when the state is not current but still pending.
+ */
+public final class DismissEffect extends LambdaContinuation implements SuspendFunction2 {
+
+    public final boolean current;
+
+    public final boolean pending;
+
+    public final ValueFunction onChange;
+
+    public DismissEffect(boolean current, boolean pending, ValueFunction onChange, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.current = current;
+        this.pending = pending;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new DismissEffect(this.current, this.pending, this.onChange, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy and does not suspend.
+        DismissEffect effect = (DismissEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Only the pair current false and pending true triggers the callback; every other
+        // combination does nothing.
+        if (!this.current && this.pending) {
+            this.onChange.invoke(Boolean.FALSE);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Dismiss callback whose super call records the referenced invokeOnDismiss target.
+ */
+public final class DismissHandler extends AdaptedFunctionRef implements NoArgFunction {
+    public final MutableValue visibleState;
+    public final NoArgFunction onDismiss;
+
+    public DismissHandler(MutableValue visibleState, NoArgFunction onDismiss) {
+        super(0, ChildDismisser.class, "invokeOnDismiss", "BottomSheetDialog_iWtaglI$invokeOnDismiss(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.visibleState = visibleState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableValue visibleState = this.visibleState;
+        // onDismiss runs only while the flag is false and then sets it true, so repeated calls do
+        // nothing until the flag is reset.
+        if (!(Boolean) visibleState.getValue()) {
+            visibleState.setValue(Boolean.TRUE);
+            this.onDismiss.invoke();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Deferred dismiss action for a screen component; each mode so far falls through to the same
+ * dismiss call.
+ */
+public final class DismissLambda extends AdaptedFunctionReference implements ThunkCallback {
+    public final int mode;
+    public final DismissHost component;
+    public final ResultContinuation7 child;
+
+    public DismissLambda(DismissHost component, ResultContinuation7 child, int mode) {
+        super(0, TimedExecutorHolder.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/answers_view_policies/AnswersViewPoliciesComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+        this.mode = mode;
+        this.component = component;
+        this.child = child;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+            default: {
+                // The child's value is read when the callback runs, not when it is built, so
+                // dismiss sees the child's current value.
+                Object value = child.a;
+                component.p3(value);
+                return UnitObject.a;
+            }
+        }
+    }
+}

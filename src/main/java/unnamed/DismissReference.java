@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Function reference that dismisses the given child of the component. Both kinds do the same
+ * thing.
+ */
+public final class DismissReference extends AdaptedFunctionReference implements Function0 {
+
+    public final CommentLikesComponent component;
+    public final ChildCreated child;
+    public final int kind;
+
+    public DismissReference(CommentLikesComponent component, ChildCreated child, int kind){
+        // This metadata is used only for reference equality and reflection; it does not affect
+        // what invoke does.
+        super(0, QuestionCommentsComponent.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/comment_likes/CommentLikedUsersComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+        this.kind=kind;
+        this.component=component;
+        this.child=child;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                // The child instance is read at call time, not when the reference is constructed.
+                Object instance = child.instance;
+                component.dismissChild(instance);
+                return UnitObject.INSTANCE;
+            default:
+                Object childInstance = child.instance;
+                component.dismissChild(childInstance);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

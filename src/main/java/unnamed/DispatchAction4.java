@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DispatchAction4 implements nx6 {
+    public final int kind;
+    public final Host owner;
+    public final int changedFlags;
+
+    public DispatchAction4(Host owner, int changedFlags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kind picks which owner method recomposes. Every branch ORs 1 into the changed flags
+        // before updating, so the forced-update bit is always set whatever the caller passed.
+        switch (kind) {
+            case 0:
+                jq2 composerImpl = (jq2) p1;
+                ((Integer) p2).intValue();
+                int flags = BitUtils.updateChangedFlags(changedFlags | 1);
+                this.owner.applyFirst(flags, composerImpl);
+                return UnitObject.INSTANCE;
+            case 1:
+                jq2 composerImpl1 = (jq2) p1;
+                ((Integer) p2).intValue();
+                int flags1 = BitUtils.updateChangedFlags(changedFlags | 1);
+                this.owner.applySecond(flags1, composerImpl1);
+                return UnitObject.INSTANCE;
+            default:
+                jq2 composerImpl2 = (jq2) p1;
+                ((Integer) p2).intValue();
+                int flags2 = BitUtils.updateChangedFlags(changedFlags | 1);
+                this.owner.applyModifier(ModifierCompanion.INSTANCE, composerImpl2, flags2);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

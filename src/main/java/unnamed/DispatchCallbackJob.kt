@@ -1,0 +1,11 @@
+package unnamed
+
+internal class DispatchCallbackJob(
+    private val callback: CallbackHolder,
+) : suspend (SampleSource) -> Unit {
+    override suspend operator fun invoke(scope: SampleSource) {
+        // The resetter runs only when awaiting the main phase gives a non-null result.
+        scope.awaitFirstResult(LoadPhase.Main)
+            ?.let { callback.resetter.invoke() }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lanlario.myple.android.AppActivity;
+
+public final class DispatchFunction2 implements ValueFunction {
+    public final int kind;
+    public final ImageNames receiver;
+
+    public DispatchFunction2(ImageNames sessionViewModel, int i) {
+        this.kind = i;
+        this.receiver = sessionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ImageNames wrapper = this.receiver;
+        // Kind 0 is a completion handler: the error is ignored and the session is released from
+        // the registry; any other kind returns a new disposable for the receiver.
+        switch (kind) {
+            case 0:
+                Throwable error = (Throwable) p0;
+
+                int defaultValue = AppActivity.DEFAULT_VALUE;
+                SessionRegistry.INSTANCE.release(wrapper);
+                return UnitObject.INSTANCE;
+
+            default:
+                ScopeEvent event = (ScopeEvent) p0;
+
+                return new SwitchDisposable(wrapper, 3);
+        }
+    }
+}

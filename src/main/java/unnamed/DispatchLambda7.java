@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One class serving two render paths, chosen by kind at construction.
+ */
+public final class DispatchLambda7 implements SuspendFunction2 {
+    public final int kind;
+    public final ComposeSlot slot;
+    public final Modifier2 modifier;
+    public final int flags;
+
+    public DispatchLambda7(ComposeSlot composeSlot, Modifier2 modifier2, int i, int kind) {
+        this.kind = kind;
+        this.slot = composeSlot;
+        this.modifier = modifier2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        Integer changed = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    changed.intValue();
+                    // Bit 0 is always set on the forwarded flags before encoding.
+                    int encodeFlags = BitUtils.encodeFlags(this.flags | 1);
+                    this.slot.render(this.modifier, composer, encodeFlags);
+                    return UnitObject.INSTANCE;
+                }
+            // Any kind other than 0 goes through SlotRendering.renderSlot.
+            default:
+                {
+                    changed.getClass();
+                    int encodeFlags = BitUtils.encodeFlags(this.flags | 1);
+                    SlotRendering.renderSlot(this.slot, this.modifier, composer, encodeFlags);
+                    return UnitObject.INSTANCE;
+                }
+        }
+    }
+}

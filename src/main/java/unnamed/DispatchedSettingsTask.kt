@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Both flags go unchanged to SelectionStateCombiner, which runs on DispatcherDefault.instance.
+ */
+suspend fun CollectorScope.DispatchedSettingsTask(settings: ItemList, showLoading: Boolean, forceRefresh: Boolean) {
+    val defaultDispatcher = AppDispatchers.defaultDispatcher
+    val dispatcher = DispatcherDefault.instance
+    CoroutineHelpers.withDispatcher(dispatcher, SelectionStateCombiner(settings, showLoading, forceRefresh, this, null))
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Shared schemas, plus a helper for a default-argument range.
+ */
+public final class DispatcherRef {
+    public static final Schema primary = new Schema(8);
+    public static final Schema secondary = new Schema(9);
+
+    public static LongRange range(int i, long range) {
+        long longRange;
+        // Bit 0 of the mask means the start argument was omitted, so the range starts at 0
+        // instead. The upper bound is always Long.MAX_VALUE.
+        if ((i & 1) != 0) {
+            longRange = 0;
+        } else {
+            longRange = range;
+        }
+        return new LongRange(longRange, Long.MAX_VALUE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class DispatcherRun(private val target: CoroutineScope2) {
+    suspend operator fun invoke() {
+        val block = PriorityBlock(2, null)
+        // Runs the block with default update priority.
+        target.runWithPriority(UpdatePriority.Default, block)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class DispatcherRunner(private val repository: PagingController) {
+    suspend fun run() {
+        // Runs the paging task in the repository's source context.
+        FlowUtils.runInContext(repository.source, PagingContextTask(repository, null))
+    }
+}

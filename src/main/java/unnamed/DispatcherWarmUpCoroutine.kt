@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun DataSource.warmUpDispatcher() {
+    // Stops with the default mutate priority on this data source.
+    stop(MutatePriority.Default)
+}

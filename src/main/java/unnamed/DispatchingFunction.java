@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.HashSet;
+
+// Restartable composable lambda: the index selects which composable is called again.
+public final class DispatchingFunction implements TwoArgFunction {
+    public final int index;
+    public final Object receiver;
+    public final int paramA;
+    public final Object paramB;
+
+    public DispatchingFunction(Object receiver, int paramA, int index, Object paramB) {
+        this.index = index;
+        this.receiver = receiver;
+        this.paramB = paramB;
+        this.paramA = paramA;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Indexes 0 to 20 have their own branch; any other value, including negative ones, falls
+        // to the settings screen in the default branch.
+        int i = this.index;
+        UiComposer composer = (UiComposer) obj;
+        int flags;
+        // Every branch sets bit 0 of paramA before updateChangedFlags, marking the call as a
+        // forced restart so the composable runs again instead of being skipped.
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ((ScreenRenderer) this.receiver).render((UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ComponentUi.scopedContent((ScopeContextElement) this.receiver, (ValueCallback) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 2:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ComponentUi.hostContent((HostComponent) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 3:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ((PanelRenderer) this.receiver).render((PanelState) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 4:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                DialogContent.dialogHost((DialogComponent) this.receiver, (TwoArgFunction) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 5:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ComposeHelpers.listContent((ListComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 6:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                FlowUiUtils.cardContent((CardComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 7:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                UiCollections.questionContent((QuestionComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 8:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                FeedContent.listContent((FeedListComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 9:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                FeedContent.headerContent((FeedHeaderComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 10:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ComposeHelpers.selectionContent((SelectionComponent) this.receiver, (HashSet) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 11:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                // This target takes flags and composer first, so the argument order differs from
+                // the other branches.
+                DialogContent.actionDialog(flags, composer, (ActionCallback) this.receiver, (ValueCallback) this.paramB);
+                return UnitObject.INSTANCE;
+            case 12:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ActionContent.savedActionContent((SavedValue) this.receiver, (ActionCallback) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 13:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                SavedValueContent.render((SavedValue) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 14:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                FeedContent.dialogSlotContent((DialogSlot) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 15:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                FeedContent.sectionContent((SectionComponent) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 16:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                // Here receiver is the String label and paramB the modifier, which is the reverse
+                // of the usual receiver-first order.
+                FeedContent.labelContent(flags, composer, (UiModifier) this.paramB, (String) this.receiver);
+                return UnitObject.INSTANCE;
+            case 17:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                FlowUiUtils.tabContent((TabComponent) this.receiver, (ComposableFunction) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 18:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                DetailContent.detailScreen((DetailComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 19:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                DetailContent.reportScreen((ReportComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            case 20:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                ProfileContent.profileScreen((ProfileComponent) this.receiver, (UiModifier) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                flags = RecomposeMath.updateChangedFlags(this.paramA | 1);
+                SettingsContent.settingsScreen((SettingsComponent) this.receiver, (SettingsState) this.paramB, composer, flags);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

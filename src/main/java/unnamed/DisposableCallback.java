@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/**
+ * Disposal actions chosen by id; each undoes one registration made on target with argument.
+ */
+public final class DisposableCallback implements dq5 {
+    public final int id;
+    public final Object target;
+    public final Object argument;
+
+    public DisposableCallback(int i, Object obj, Object obj2) {
+        this.id = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void q() {
+        Object obj = this.target;
+        switch (this.id) {
+            case 0:
+                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((ri) this.argument);
+                break;
+            case 1:
+                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((si) this.argument);
+                break;
+            case 2:
+                ((ma8) obj).c.add(this.argument);
+                break;
+            case 3:
+                ((View) obj).getViewTreeObserver().removeOnPreDrawListener((ViewPortHandler) this.argument);
+                break;
+            case 4:
+                l19 holder = (l19) obj;
+                c7a value = (c7a) holder.getValue();
+                // A pending value is sent to the receiver as an event and then cleared, so a
+                // second dispose does nothing.
+                if (value != null) {
+                    b7a event = new b7a(value);
+                    n09 receiver = (n09) this.argument;
+                    if (receiver != null) {
+                        receiver.b(event);
+                    }
+                    holder.setValue(null);
+                }
+                break;
+            case 5:
+                ((AnnotatedTextRenderer) obj).lock.remove((zw6) this.argument);
+                break;
+            case 6:
+                ((pwd) obj).j.remove((pwd) this.argument);
+                break;
+            case 7:
+                pwd registry = (pwd) obj;
+                registry.getClass();
+                ewd entry = (ewd) ((fwd) this.argument).b.getValue();
+                if (entry != null) {
+                    jwd key = entry.a;
+                    registry.i.remove(key);
+                }
+                break;
+            case 8:
+                ((pwd) obj).i.remove((jwd) this.argument);
+                break;
+            default:
+                tse insetsHolder = (tse) obj;
+                // Reference count: listeners are detached only when the last user disposes, e.g. a
+                // count of 2 needs two disposals.
+                int i = insetsHolder.s - 1;
+                insetsHolder.s = i;
+                if (i == 0) {
+                    WeakHashMap map = hie.a;
+                    View view = (View) this.argument;
+                    xhe.u(view, null);
+                    // API 30 and above uses the platform insets animation callback; older versions
+                    // use the compat path.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        view.setWindowInsetsAnimationCallback(null);
+                    } else {
+                        wre.j(view, null);
+                    }
+                    view.removeOnAttachStateChangeListener(insetsHolder.t);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Adapter that runs the wrapped closeable's perform as an Action.
+ */
+public final class DisposableDelegate implements Action, Releasable {
+
+    public final Closeable2 delegate;
+
+    public DisposableDelegate(Closeable2 closeable) {
+        super();
+        this.delegate = closeable;
+    }
+
+    @Override
+    public final void perform() {
+        this.delegate.perform();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun distinctCollect(
+    source: DelegatingStateHolder,
+    context: ExecutionContext,
+    policy: Policy
+) {
+    // The default context collects in place; any other context runs the collection through runIn.
+    if (context == DefaultContext) {
+        policy.collect(ForwardingCollector(source, 10))
+    } else {
+        runIn(context, FlowCollectTask(policy, source, null))
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+/**
+ * Holds the snapshot float states for a drag animation, plus start and end offsets and the current
+ * animation job.
+ */
+public final class DragAnimationState {
+    public final boolean enabled;
+    public final ScopeProvider scope;
+    public final MotionSpec motion;
+    public final ParcelableSnapshotMutableFloatState progress;
+    public final ParcelableSnapshotMutableFloatState scale;
+    public final ParcelableSnapshotMutableFloatState alpha;
+    public final ParcelableSnapshotMutableFloatState threshold;
+    public final ParcelableSnapshotMutableFloatState velocity;
+    public long startOffset;
+    public long endOffset;
+    public AnimationJob animationSpec;
+
+    public DragAnimationState(boolean enabled, ScopeProvider scope, MotionSpec motion) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.motion = motion;
+        // Both offsets start at the same packed sentinel value.
+        this.startOffset = 9205357640488583168L;
+        this.endOffset = 9205357640488583168L;
+        // Progress starts at 1 when enabled and at 0 otherwise.
+        this.progress = StateHelpers.floatStateOf(enabled ? 1.0f : 0.0f);
+        this.scale = StateHelpers.floatStateOf(0.0f);
+        this.alpha = StateHelpers.floatStateOf(1.0f);
+        this.threshold = StateHelpers.floatStateOf(0.001f);
+        this.velocity = StateHelpers.floatStateOf(0.0f);
+    }
+
+    /**
+     * Restores scale and alpha to 1 and drops the current animation job.
+     */
+    public final void reset() {
+        ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState = this.scale;
+        parcelableSnapshotMutableFloatState.k(1.0f);
+        this.animationSpec = null;
+        this.alpha.k(1.0f);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Composable call holder; mode 0 draws Pill and any other value draws Badge.
+ */
+public final class DrawAction implements BiValueFunction {
+    public final int $changed;
+    public final ShapeHost target;
+    public final float size;
+    public final CacheKey4 placeholder;
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object $composer, Object $force) {
+        UiComposer composer = (UiComposer) $composer;
+        switch (mode) {
+            case 0: {
+                // The low bit of $changed is set before it is passed on, as a forced recomposition
+                // call expects.
+                int it = BitUtils.mergeFlags($changed | 1);
+                ComposeShapes.Pill(target, size, this.placeholder, composer, it);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                int it = BitUtils.mergeFlags($changed | 1);
+                ComposeShapes.Badge(target, size, this.placeholder, composer, it);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+
+    public DrawAction(ShapeHost target, float size, CacheKey4 placeholder, int changed, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.size = size;
+        this.placeholder = placeholder;
+        this.$changed = changed;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Suspend lambda computing the cursor rectangle shifted down by offsetDp, or null when hidden.
+ */
+public final class DrawOffsetLambda extends vhd implements nx6 {
+    public Object L$0;
+    public final l19 isVisibleState;
+    public final nod animation;
+    public final ah5 density;
+    public final float offsetDp;
+
+    public DrawOffsetLambda(l19 isVisibleState, nod animation, ah5 density, float offsetDp, yy2 continuation) {
+        super(2, continuation);
+        this.isVisibleState = isVisibleState;
+        this.animation = animation;
+        this.density = density;
+        this.offsetDp = offsetDp;
+    }
+
+    @Override
+    public final yy2 create(Object value, yy2 continuation) {
+        ah5 density = this.density;
+        float offsetDp = this.offsetDp;
+        DrawOffsetLambda drawOffsetLambda =
+                new DrawOffsetLambda(this.isVisibleState, this.animation, density, offsetDp, continuation);
+        // The layout argument travels in L$0 so invokeSuspend can read it after create.
+        drawOffsetLambda.L$0 = value;
+        return drawOffsetLambda;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((DrawOffsetLambda) create((cqd) o, (yy2) o2))
+                .invokeSuspend(b3e.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        y0a.b0($result);
+        cqd layout = (cqd) this.L$0;
+        x3b invoke;
+        // When not visible the result is null, not an unshifted rectangle.
+        if ((Boolean) this.isVisibleState.getValue()) {
+            long b = this.animation.b;
+            int unusedRange = mqd.c;
+            // The lower 32 bits of the packed selection hold the cursor offset.
+            x3b cursor = layout.c((int) (b & 0xffffffffL));
+            // Only the fourth coordinate is replaced: the bottom grows by offsetDp converted to
+            // pixels, e.g. 4dp at density 2 adds 8px.
+            invoke = x3b.b(cursor, 0.0F, 0.0F, this.density.b0(this.offsetDp) + cursor.d, 7);
+        } else {
+            invoke = null;
+        }
+        return invoke;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class EdgeFlingConnection implements LongValueDefaults {
+    public final s98 scrollState;
+
+    public EdgeFlingConnection(s98 state) {
+        this.scrollState = state;
+    }
+
+    @Override
+    public final long M(int n, long n2) {
+        final float offsetY = aj9.f(n2);
+        final float n3 = 0.0f;
+        final s98 scrollState = this.scrollState;
+        if (offsetY < n3 && scrollState.c()) {
+            final float n4 = -aj9.f(n2);
+            // The x part of the result is always 0; y is the negated amount dispatched through
+            // scrollState.i.
+            return PagerFactory.n(n3, -scrollState.i.d(n4));
+        }
+        if (aj9.f(n2) > n3 && scrollState.b()) {
+            final float n5 = -aj9.f(n2);
+            return PagerFactory.n(n3, -scrollState.i.d(n5));
+        }
+        return 0L;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stateless singleton action; equality is by type and the hash code is a constant, so every
+ * instance counts as the same action.
+ */
+public final class EditAction implements ActionItem {
+   public static final EditAction INSTANCE = new EditAction();
+
+   @Override
+   public final String getLabel(Composer composer) {
+      // Opens a composer group under a fixed key around the string lookup.
+      composer.startGroup(504446023);
+      StringResourceKey key = StringResources.EDIT;
+      // The label comes from the local component delegate, so it follows the current composition's
+      // resources.
+      return StringLookup.resolveString(key, (ComponentDelegate)composer.consume(ComponentDelegateLocals.LOCAL), key, composer, false);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else {
+         return !(other instanceof EditAction)?false:true;
+      }
+   }
+
+   @Override
+   public final ImageVector getIcon() {
+      return ComposeScreens3.getPencilIcon();
+   }
+
+   @Override
+   public final int hashCode() {
+      return -221060363;
+   }
+
+   @Override
+   public final String toString() {
+      return "Edit";
+   }
+}

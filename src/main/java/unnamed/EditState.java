@@ -1,0 +1,216 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class EditState extends FormState {
+    public final ParcelableSnapshotMutableState account;
+    public final ParcelableSnapshotMutableState busy;
+    public final ParcelableSnapshotMutableState descriptionText;
+    public final ParcelableSnapshotMutableState dialogState;
+    public final ParcelableSnapshotMutableState last2event;
+    public final ParcelableSnapshotMutableState event2checksee;
+    public final byte type;
+    public final boolean editing;
+
+    public final boolean userIsInfluencer;
+    public final boolean forChannel;
+    public final SaveHandler onSave;
+
+    public final DerivedStateImpl positions;
+
+    public final ParcelableSnapshotMutableState indices;
+
+    public final ParcelableSnapshotMutableState enabled;
+    public final ParcelableSnapshotMutableState errorState;
+    public final ParcelableSnapshotMutableState dirty;
+    public final ParcelableSnapshotMutableState selectedChannel;
+    public final ParcelableSnapshotMutableState verified;
+    public final DerivedStateImpl validation;
+    public final DerivedStateImpl summary;
+
+    public EditState(
+            byte type,
+            boolean editing,
+            boolean userIsInfluencer,
+            boolean forChannel,
+            SaveHandler onSave) {
+        this.type = type;
+        this.editing = editing;
+        this.userIsInfluencer = userIsInfluencer;
+        this.forChannel = forChannel;
+        this.onSave = onSave;
+
+        this.event2checksee = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+        this.last2event = StateFactory.mutableStateOf(new TextFieldValue("", 0L, 6), PlatformHelper2.DEFAULT);
+        this.descriptionText = StateFactory.mutableStateOf(new TextFieldValue("", 0L, 6), PlatformHelper2.DEFAULT);
+
+
+        // Compact types start with two entries numbered 0 and 1, others with three numbered 0 to
+        // 2.
+        Object indices = AppConfig.isCompact(type)
+                ? ListUtils.listOf(new TextFieldState2[] {
+                            new TextFieldState2(0),
+                            new TextFieldState2(1)
+                        })
+                : ListUtils.listOf(new TextFieldState2[] {
+                            new TextFieldState2(0),
+                            new TextFieldState2(1),
+                            new TextFieldState2(2)
+                        });
+
+        this.indices = StateFactory.mutableStateOf(indices, PlatformHelper2.DEFAULT);
+
+        // Recomputed from state read inside the lambda whenever that state changes.
+        this.positions = StateFactory.derivedStateOf(new ActionLambda2(this, 14));
+
+        this.enabled = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+        this.busy = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+        this.account = StateFactory.mutableStateOf(null, PlatformHelper2.DEFAULT);
+        this.dialogState = StateFactory.mutableStateOf(null, ModelConverterKind.KindNineteen);
+        this.errorState = StateFactory.mutableStateOf(null, PlatformHelper2.DEFAULT);
+        this.dirty = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+        this.selectedChannel = StateFactory.mutableStateOf(null, PlatformHelper2.DEFAULT);
+        this.verified = StateFactory.mutableStateOf(Boolean.FALSE, PlatformHelper2.DEFAULT);
+        this.validation = StateFactory.derivedStateOf(new ActionLambda2(this, 15));
+        this.summary = StateFactory.derivedStateOf(new ActionLambda2(this, 16));
+    }
+
+    public final void addIndex() {
+        // The new entry is numbered one past the last position index, so an empty list gives 0.
+        TextFieldState2 newItem = new TextFieldState2(ListIndexUtils.lastIndex(getPositions()) + 1);
+        AuthSet updated = ListUtils.toAuthSet((Iterable) getIndices()).withAdded(newItem);
+        this.indices.setValue(updated);
+    }
+
+    public final boolean isVerified() {
+        return ((Boolean) this.verified.getValue()).booleanValue();
+    }
+
+    public final CircleType getErrorState() {
+        return (CircleType) this.errorState.getValue();
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busy.getValue()).booleanValue();
+    }
+
+    public final Details getDialogState() {
+        return (Details) this.dialogState.getValue();
+    }
+
+    /**
+     * Equality and hash use only the constructor arguments; the mutable snapshot states are
+     * ignored.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EditState)) return false;
+        EditState that = (EditState) other;
+        byte thisType = this.type;
+        byte thatType = that.type;
+        if (!AppConfig.typeEquals(thisType, thatType)) return false;
+        if (this.editing != that.editing) return false;
+        else if (this.userIsInfluencer != that.userIsInfluencer) return false;
+        else if (this.forChannel != that.forChannel) return false;
+        else if (!Objects2.areEqual(this.onSave, that.onSave)) return false;
+        return true;
+    }
+
+    public final Navigator getAccount() {
+        return (Navigator) this.account.getValue();
+    }
+
+    public final ChannelInfo getSelectedChannel() {
+        return (ChannelInfo) this.selectedChannel.getValue();
+    }
+
+    public final TextFieldValue getDescriptionText() {
+        return (TextFieldValue) this.descriptionText.getValue();
+    }
+
+    public final int hashCode() {
+        AppConfigCompanion companion = AppConfig.Companion;
+        int result = Byte.hashCode(this.type) * 31;
+        result = MiscUtils.hashBoolean(result, this.editing, 31);
+        result = MiscUtils.hashBoolean(result, this.userIsInfluencer, 31);
+        result = MiscUtils.hashBoolean(result, this.forChannel, 31);
+        return this.onSave.hashCode() + result;
+    }
+
+    public final TextFieldValue getNameText() {
+        return (TextFieldValue) this.last2event.getValue();
+    }
+
+    public final List getPositions() {
+        return (List) this.positions.getValue();
+    }
+
+    public final List getIndices() {
+        return (List) this.indices.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.enabled.getValue()).booleanValue();
+    }
+
+    public final void removeIndex(TextFieldState2 item) {
+        AuthSet updated = ListUtils.toAuthSet((Iterable) this.getIndices()).withRemoved(item);
+        this.indices.setValue(updated);
+        // renumber the remaining entries
+        int nextIndex = 0;
+        Iterator iterator = this.getIndices().iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            int index = nextIndex;
+            nextIndex = nextIndex + 1;
+            // Guards against the counter wrapping past Integer.MAX_VALUE.
+            if (index < 0) {
+                ListIndexUtils.throwIndexOverflow();
+                throw null;
+            }
+            ((TextFieldState2) element).index.set(index);
+        }
+        LogSink sink = LogSinks.DEFAULT;
+        // The joined string is built and then discarded.
+        CollectionsKt2.joinToString((Iterable) this.getIndices(), ",", null, null, new MapperFunction(1), 30);
+        sink.getClass();
+    }
+
+    public final void setDialogState(Details onSave) {
+        this.dialogState.setValue(onSave);
+    }
+
+    public final void setEnabled(boolean onSave) {
+        this.enabled.setValue(Boolean.valueOf(onSave));
+    }
+
+    public final void setAccount(Navigator onSave) {
+        this.account.setValue(onSave);
+    }
+
+    public final void setDescriptionText(TextFieldValue onSave) {
+        this.descriptionText.setValue(onSave);
+    }
+
+    public final void setNameText(TextFieldValue onSave) {
+        this.last2event.setValue(onSave);
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Data(type=");
+        builder.append(AppConfig.typeToString(this.type));
+        builder.append(", editing=");
+        builder.append(this.editing);
+        builder.append(", userIsInfluencer=");
+        builder.append(this.userIsInfluencer);
+        builder.append(", forChannel=");
+        builder.append(this.forChannel);
+        builder.append(", onSave=");
+        builder.append(this.onSave);
+        builder.append(")");
+        return builder.toString();
+    }
+}

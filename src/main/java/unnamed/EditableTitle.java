@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Editable text title with placeholder, validity and focus state.
+ */
+public interface EditableTitle {
+    public boolean isFocused();
+
+    public boolean isValid();
+
+    public void setPlaceholder(String str);
+
+    public void setEnabled(boolean z);
+
+    public void setValue(String str);
+
+    public FormatArg getTitle();
+
+    public String getPlaceholder();
+
+    public String getValue();
+
+    public AttributeStore getTextField();
+}

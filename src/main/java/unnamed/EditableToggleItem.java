@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * List item with a toggle that can be edited. Its key is the view model's current id.
+ */
+public final class EditableToggleItem implements ComposableItem2 {
+   public final ScreenController2 viewModel;
+   public final boolean enabled;
+   public final ValueFunction action1;
+   public final ValueFunction action2;
+   public final ValueFunction action3;
+   public final ValueFunction action4;
+   public final ValueFunction action5;
+   public final ValueFunction action6;
+   public final DispatchFunction colors;
+   public final ParcelableSnapshotMutableState checkedState;
+
+   public EditableToggleItem(ScreenController2 viewModel, boolean enabled, ValueFunction action1, ValueFunction action2, ValueFunction action3, ValueFunction action4, ValueFunction action5, ValueFunction action6, DispatchFunction colors) {
+      this.viewModel = viewModel;
+      this.enabled = enabled;
+      this.action1 = action1;
+      this.action2 = action2;
+      this.action3 = action3;
+      this.action4 = action4;
+      this.action5 = action5;
+      this.action6 = action6;
+      this.colors = colors;
+      // The checked state starts from the view model's current value, which is captured when the
+      // item is created.
+      this.checkedState = HeaderWriter.mutableStateOf(viewModel.current().checked, PlatformHelper2.structuralPolicy);
+   }
+
+   public final void setChecked(boolean checked) {
+      Boolean value = checked;
+      this.checkedState.setValue(value);
+   }
+
+   @Override
+   public void render(Modifier2 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(2039981999);
+      int i;
+      // When the caller gives no stability bits, the modifier is compared: 4 means changed, 2
+      // means unchanged.
+      if((changed & 6) == 0) {
+         if(composer.changed(modifier)) {
+            i = 4;
+         }
+         else {
+            i = 2;
+         }
+
+         i |= changed;
+      }
+      else {
+         i = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         // Bit 0x40 selects instance comparison of this instead of equality.
+         i |= ((changed & 0x40) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 32 : 16;
+      }
+
+      // A masked value of 18 means neither input changed, so a skipping composer can skip the
+      // body.
+      if((i & 19) == 18 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      }
+      else {
+         FlowBuilder.content(this, modifier, composer, i << 3 & 0x70 | i >> 3 & 14);
+      }
+
+      ComposerScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // Registers a restart block so the item can recompose with the same arguments.
+         scope.block = new ComposableCall(this, modifier, changed, 0);
+      }
+   }
+
+   @Override
+   public Object getKey() {
+      return this.viewModel.current().id;
+   }
+}

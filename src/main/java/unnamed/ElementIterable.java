@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Iterable over a slot table range; each iterator() call starts a fresh iteration.
+ */
+public final class ElementIterable implements Iterable, Closeable2 {
+  public final SlotTable source;
+  public final int length;
+  public final SurveyHandler scope;
+
+  public ElementIterable(SlotTable source, int length, ScopeMarker scopeData, SurveyHandler scope) {
+    this.source = source;
+    this.length = length;
+    this.scope = scope;
+    // Fails fast with a NullPointerException when scopeData is null.
+    scopeData.getClass();
+  }
+
+  @Override
+  public final Iterator iterator() {
+    SurveyHandler surveyHandler = this.scope;
+    return new ElementIterator(this.source, this.length, null, surveyHandler);
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Draw node for an elevated shape; the shape starts as a rectangle and can be reassigned.
+ */
+public final class ElevatedShapeNode extends ComposeBaseNode {
+   public CompactProgress shape;
+   public long color;
+   public float elevation;
+   public float radius;
+   public int clipMode;
+   public final DrawModifier drawModifier;
+
+   public ElevatedShapeNode(long color, float elevation, float radius, int clipMode) {
+      super();
+      this.color = color;
+      this.elevation = elevation;
+      this.radius = radius;
+      this.clipMode = clipMode;
+      this.shape = ShapeDefaults.RECTANGLE;
+      DrawModifier modifier = androidx.compose.ui.draw.a.a(new LambdaDispatcher2(this, 27));
+      // The draw modifier is attached at construction and kept so it can be reached later.
+      this.appendModifier(modifier);
+      this.drawModifier = modifier;
+   }
+
+   @Override
+   public final boolean isOpaque() {
+      // Always reports non-opaque, so content behind it is still drawn.
+      return false;
+   }
+
+}

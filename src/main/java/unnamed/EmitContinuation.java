@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumption frame for emit; the result and label are stored before the call is re-entered.
+ */
+public final class EmitContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final TransformingCollector collector;
+
+    public EmitContinuation(TransformingCollector collector, CoroutineContinuation downstream) {
+        super(downstream);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks the frame as resumed so emit continues from its saved label
+        // instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation210 extends Continuation3 {
+    public final DownloadProgressMapper collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation210(DownloadProgressMapper mapper, Continuation2 continuation) {
+        super(continuation);
+        this.collector = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so emit continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmitContinuation80 extends Continuation3 {
+    public Object result;
+    public int label;
+    /**
+     * flow, state and values hold the collector's locals across a suspension.
+     */
+    public FlowStepCollector flow;
+    public FlowCollector3 state;
+    public List values;
+    public final FlowStepCollector collector;
+
+    public EmitContinuation80(FlowStepCollector flowStepCollector, Continuation2 continuation2) {
+        this.collector = flowStepCollector;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so emit continues from the saved label instead of
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

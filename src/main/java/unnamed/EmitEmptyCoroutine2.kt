@@ -1,0 +1,8 @@
+package unnamed
+
+class EmitEmptyCoroutine2(private val repo: EmptyRepository) {
+    suspend fun run(collector: FlowCollector2) {
+        // Emits one state with an empty query, then completes.
+        collector.emit(QueryState("", repo))
+}
+}

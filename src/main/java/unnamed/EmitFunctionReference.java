@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Function reference to the collector's emit, shared as a single instance.
+ */
+public final class EmitFunctionReference extends iy6 implements px6 {
+   public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, km6.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+   public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object invoke(Object collector, Object value, Object continuation) {
+      // The first argument is the collector, the second the emitted value.
+      return ((km6)collector).emit(value, (yy2)continuation);
+   }
+}

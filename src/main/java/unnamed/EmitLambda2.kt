@@ -1,0 +1,14 @@
+package unnamed
+
+class EmitLambda2(
+    private val client: ShareApiClient,
+    private val user: User
+) {
+
+    /**
+     * Sends the user's id and name through the client's sender.
+     */
+    suspend operator fun invoke() {
+        client.sender.send(user.id, user.name)
+    }
+}

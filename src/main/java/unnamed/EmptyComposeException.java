@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subclass of ComposeException that adds no state or behaviour.
+ */
+public final class EmptyComposeException extends ComposeException {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Scope whose context is always DefaultContext.INSTANCE. One instance is shared.
+ */
+public final class EmptyContextProvider implements CoroutineScope {
+    public static final EmptyContextProvider INSTANCE = new EmptyContextProvider();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return DefaultContext.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyHolder2 {
+    /**
+     * Stateless singleton.
+     */
+    public static final EmptyHolder2 INSTANCE = new EmptyHolder2();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Lifecycle implementation with no state or members of its own.
+ */
+public final class EmptyMarker6 implements Lifecycle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no members of its own; it adds nothing beyond MarkerBase.
+ */
+public final class EmptyMarkerClass extends MarkerBase {
+}

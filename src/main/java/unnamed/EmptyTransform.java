@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final concrete subclass that adds nothing; all behaviour comes from BaseTransform.
+ */
+public final class  EmptyTransform extends BaseTransform {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EnabledFlagReader implements LongValueDefaults {
+    public final MutableValue flag;
+
+    public EnabledFlagReader(MutableValue flag) {
+        this.flag = flag;
+    }
+
+    /**
+     * Ignores kind and amount, marks the flag true and always reports zero consumed.
+     */
+    @Override // unnamed.LongValueDefaults
+    public final long consume(int kind, long amount) {
+        Boolean bool = Boolean.TRUE;
+        this.flag.setValue(bool);
+        return 0;
+    }
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Implements several host interfaces by forwarding most getters to delegate, while dialog, message
+ * and state calls go to the observers slot. Its own UI state lives in Compose snapshot states, so
+ * reads in composition track changes.
+ */
+public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Navigation {
+    public final FriendRequestApi config;
+    public final ScreenHost delegate;
+    public final UserRepository parentContext;
+    public String tag;
+    public final CoroutineScopeHolder scope;
+    public final ParcelableSnapshotMutableState refreshing;
+    public final ParcelableSnapshotMutableIntState index;
+    public final ParcelableSnapshotMutableIntState count;
+    public final ParcelableSnapshotMutableState text;
+    public final MutableSlot observers = new MutableSlot();
+
+    public Engine(UserRepository userRepository, FriendRequestApi friendRequestApi, ScreenHost screenHost) {
+        this.parentContext = userRepository;
+        this.config = friendRequestApi;
+        this.delegate = screenHost;
+        // The scope is created with this engine as its owner before any state field is set. The
+        // start job launched at the end of the constructor runs in this scope.
+        CoroutineScopeHolder coroutineScopeHolderC = CoroutineScopeFactory.createScope(this, ThemeDefaults5.DEFAULT);
+        this.scope = coroutineScopeHolderC;
+        Boolean bool = Boolean.FALSE;
+        PlatformHelper2 platformHelper2 = PlatformHelper2.POLICY;
+        this.refreshing = HeaderWriter.createParcelableState(bool, platformHelper2);
+        // index and count both start at Integer.MIN_VALUE. getIndex and getCount return that value
+        // until setIndex or setCount writes a real one.
+        this.index = NodeUtils.createIntState(Integer.MIN_VALUE);
+        this.count = NodeUtils.createIntState(Integer.MIN_VALUE);
+        // text starts as null, so getText returns null until something stores a string.
+        this.text = HeaderWriter.createParcelableState(null, platformHelper2);
+        // Launched last, after every final field is assigned, because the job receives this engine
+        // and may read its state. tag is never assigned here and is still null at this point.
+        CoroutineLaunchers.launch(coroutineScopeHolderC, null, 0, new EngineStartJob(this, null), 3);
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final void setIndex(int i) {
+        this.index.setIntValue(i);
+    }
+
+    @Override
+    public final LifecycleDelegate getSavedState() {
+        return this.delegate.getSavedState();
+    }
+
+    @Override
+    public final EventListener getClock() {
+        return this.delegate.getClock();
+    }
+
+    @Override
+    public final TaskScope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String str, ValueSerializer2 valueSerializer2, Object obj) {
+        return this.delegate.createSavedStateFlow(str, valueSerializer2, obj);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final void onDialogDismissed(ContentConfig contentConfig) {
+        this.observers.onDialogDismissed(contentConfig);
+    }
+
+    @Override
+    public final void showThrowable(Throwable th) {
+        this.observers.showThrowable(th);
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final void setState(ContentConfig contentConfig) {
+        this.observers.setState(contentConfig);
+    }
+
+    @Override
+    public final void showDialog(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        this.observers.showDialog(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    @Override
+    public final boolean isRefreshing() {
+        return ((Boolean) this.refreshing.getValue()).booleanValue();
+    }
+
+    @Override
+    public final void refresh(int i, int i2) {
+        // refreshing is set to true before the request is launched, so isRefreshing reports true
+        // at once. Nothing in this method clears it again.
+        this.refreshing.setValue(Boolean.TRUE);
+        CoroutineScopeOwner.launchRequest(this, new EngineRefreshJob(this, i, i2, null), new EngineRefreshCallback(this, null, 0), new SuspendBlock3(this, null, 8), null, 8);
+    }
+
+    @Override
+    public final ContentConfig getState2() {
+        return this.observers.getState2();
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count.getIntValue();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index.getIntValue();
+    }
+
+    @Override
+    public final String getText() {
+        return (String) this.text.getValue();
+    }
+
+    @Override
+    public final NavigationHost getWindowInfo() {
+        return this.delegate.getWindowInfo();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final String getTag() {
+        // Returns the public tag field, which this class never assigns; it stays null unless
+        // another writer sets it.
+        return this.tag;
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final void setCount(int i) {
+        this.count.setIntValue(i);
+    }
+
+    @Override
+    public final ItemRenderer2 getImageLoader() {
+        return this.delegate.getImageLoader();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String str, ValueSerializer2 valueSerializer2, Object obj) {
+        return this.delegate.createSavedValue(str, valueSerializer2, obj);
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final void showMessage(int i, String str) {
+        this.observers.showMessage(i, str);
+    }
+}

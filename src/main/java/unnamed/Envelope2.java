@@ -1,0 +1,32 @@
+package unnamed;
+
+@ProvidedBy
+public final class Envelope2 {
+
+	public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();
+	public final String title;
+	public final ApiQuestion body;
+	public final EnvelopeMeta meta;
+	public final SerializableCredentialPair extra;
+
+	/**
+	 * Bit mask of fields present: bits 0-2 (title, body, meta) are required, so anything but 7 in
+	 * those bits fails; bit 3 marks the optional extra.
+	 */
+	public Envelope2(int i, String str, ApiQuestion apiQuestion, EnvelopeMeta envelopeMeta, SerializableCredentialPair serializableCredentialPair) {
+		if (7 != (i & 7)) {
+			AppHelpers.throwFailedPermissions(i, 7, EnvelopeSerializer.INSTANCE.getDescriptor());
+			// Unreachable; the helper above always throws, and this tells the compiler the fields
+			// stay unassigned.
+			throw null;
+		}
+		this.title = str;
+		this.body = apiQuestion;
+		this.meta = envelopeMeta;
+		if ((i & 8) == 0) {
+			this.extra = null;
+		} else {
+			this.extra = serializableCredentialPair;
+		}
+	}
+}

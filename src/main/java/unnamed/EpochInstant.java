@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.time.DateTimeException;
+import java.time.Instant;
+
+@SerializableIgnoreUnknown(with = EpochInstantSerializer.class)
+public final class EpochInstant implements Comparable<EpochInstant> {
+    public static final EpochInstantCompanion Companion = new EpochInstantCompanion();
+    public static final EpochInstant DISTANT_PAST = new EpochInstant(Instant.ofEpochSecond(-3217862419201L, 999999999L));
+    public static final EpochInstant MIN_INSTANT;
+    public static final EpochInstant MAX_INSTANT;
+    public final Instant value;
+
+    static {
+        Instant.ofEpochSecond(3093527980800L, 0L);
+        MIN_INSTANT = new EpochInstant(Instant.MIN);
+        MAX_INSTANT = new EpochInstant(Instant.MAX);
+    }
+
+    public EpochInstant(Instant instant) {
+        this.value = instant;
+    }
+
+    @Override
+    public final int compareTo(EpochInstant epochInstant) {
+        return value.compareTo(epochInstant.value);
+    }
+
+    public final EpochInstant plusDuration(long duration) {
+        return plusSaturated(ResetDelay.convert(duration));
+    }
+
+    /**
+     * Adds the duration, clamping to MAX_INSTANT or MIN_INSTANT when the result is out of
+     * Instant's range.
+     */
+    public final EpochInstant plusSaturated(long duration) {
+        int marker = ResetDelay.marker;
+        long seconds = ResetDelay.toLong(duration, TimeUnit2.SECONDS);
+        int nanos = ResetDelay.nanosPart(duration);
+        try {
+            return new EpochInstant(value.plusSeconds(seconds).plusNanos((long) nanos));
+        } catch (Exception e) {
+            if ((e instanceof ArithmeticException) || (e instanceof DateTimeException)) {
+                // The sign of duration picks which bound to clamp to.
+                return duration > 0L ? EpochInstant.MAX_INSTANT : EpochInstant.MIN_INSTANT;
+            }
+            throw e;
+        }
+    }
+
+    public final long toEpochMillis() {
+        try {
+            return this.value.toEpochMilli();
+        } catch (ArithmeticException e) {
+            // Instants beyond the long millisecond range clamp to Long.MAX_VALUE or Long.MIN_VALUE
+            // instead of throwing.
+            return this.value.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof EpochInstant) && Objects2.areEqual(this.value, ((EpochInstant) obj).value));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value.toString();
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * All variants render the same error card from state; the variant only tells them apart as
+ * distinct lambdas.
+ */
+public final class ErrorCardLambda implements px6 {
+    public final int variant;
+
+    public final ErrorState3 state;
+
+    public ErrorCardLambda(ErrorState3 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
+        jq2 composer = (jq2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0: {
+                // Renders unless inputs are unchanged and skipping is allowed.
+                if ((changed & 17) != 16 || !composer.F()) {
+                    ErrorState3 errorState = this.state;
+                    ErrorCard.show(errorState.message, null, null, false, errorState.dismissable, composer, 0, 14);
+                    return b3e.a;
+                }
+                composer.U();
+                return b3e.a;
+            }
+            case 1: {
+                if ((changed & 17) != 16 || !composer.F()) {
+                    ErrorState3 errorState2 = this.state;
+                    ErrorCard.show(errorState2.message, null, null, false, errorState2.dismissable, composer, 0, 14);
+                    return b3e.a;
+                }
+                composer.U();
+                return b3e.a;
+            }
+            default: {
+                if ((changed & 17) != 16 || !composer.F()) {
+                    ErrorState3 errorState3 = this.state;
+                    ErrorCard.show(errorState3.message, null, null, false, errorState3.dismissable, composer, 0, 14);
+                    return b3e.a;
+                }
+                composer.U();
+                return b3e.a;
+            }
+        }
+    }
+}

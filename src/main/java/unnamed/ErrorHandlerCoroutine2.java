@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Error handler taking (scope, failure, completion); kind only selects which copy runs, all three
+ * branches behave the same.
+ */
+public final class ErrorHandlerCoroutine2 extends LambdaContinuation implements ThreeArgFunction {
+    public Throwable failure;
+    public final int kind;
+    public final ProfileViewModel handler;
+
+    public ErrorHandlerCoroutine2(ProfileViewModel profileViewModel, Continuation2 continuation, final int n) {
+        this.kind = n;
+        this.handler = profileViewModel;
+        // Arity 3 matches the three arguments of invoke.
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, final Object object3) {
+        final int n = this.kind;
+        final CatchScope catchScope = (CatchScope)object;
+        final Throwable failure = (Throwable)object2;
+        final Continuation2 completion = (Continuation2)object3;
+        switch (n) {
+            default: {
+                ErrorHandlerCoroutine2 coroutine = new ErrorHandlerCoroutine2(this.handler, completion, 2);
+                coroutine.failure = failure;
+                UnitObject unit = UnitObject.INSTANCE;
+                // Runs synchronously; the result is ignored and Unit returned, so the handler
+                // cannot suspend.
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ErrorHandlerCoroutine2 coroutine = new ErrorHandlerCoroutine2(this.handler, completion, 1);
+                coroutine.failure = failure;
+                UnitObject unit = UnitObject.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 0: {
+                ErrorHandlerCoroutine2 coroutine = new ErrorHandlerCoroutine2(this.handler, completion, 0);
+                coroutine.failure = failure;
+                UnitObject unit = UnitObject.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        switch (this.kind) {
+            default: {
+                // Rethrows if the resumed value carries a failure, before touching the stored
+                // error.
+                ResultChecks.throwOnFailure(o);
+                final Throwable failure = this.failure;
+                if (failure instanceof CancellationException) {
+                    return UnitObject.INSTANCE;
+                }
+                this.handler.reportError(failure);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(o);
+                final Throwable failure = this.failure;
+                if (failure instanceof CancellationException) {
+                    return UnitObject.INSTANCE;
+                }
+                this.handler.reportError(failure);
+                return UnitObject.INSTANCE;
+            }
+            case 0: {
+                ResultChecks.throwOnFailure(o);
+                final Throwable failure = this.failure;
+                if (failure instanceof CancellationException) {
+                    return UnitObject.INSTANCE;
+                }
+                this.handler.reportError(failure);
+                break;
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries an error's text as a constant value.
+ */
+public final class ErrorMessage extends LazyConstants {
+    public final String text;
+
+    public ErrorMessage(String str) {
+        this.text = str;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ErrorState3 extends LoadState {
+
+    public final Throwable error;
+    public final Function0 retry;
+
+    public ErrorState3(Throwable th, Function0 function0) {
+        error = th;
+        retry = function0;
+    }
+
+    /**
+     * Uses the shared default retry action.
+     */
+    public ErrorState3(Throwable th) {
+        this(th, LoadState.DEFAULT_RETRY);
+    }
+
+    /**
+     * Both error and retry take part in equality, so two errors with different retry lambdas
+     * differ.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorState3)) {
+            return false;
+        }
+        obj = (ErrorState3) obj;
+        if (!Objects2.areEqual(error, ((ErrorState3) obj).error)) {
+            return false;
+        }
+        if (!Objects2.areEqual(retry, ((ErrorState3) obj).retry)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * Throws if error is null, though equals tolerates nulls.
+     */
+    public final int hashCode() {
+        return retry.hashCode() + error.hashCode() * 31;
+    }
+
+    public final String toString() {
+        return "Error(error=" + error + ", retry=" + retry + ")";
+    }
+}

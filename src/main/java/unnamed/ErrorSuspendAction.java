@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A two-argument suspend block (arity 2) that records an error in the store's state with update
+ * code 3.
+ */
+public final class ErrorSuspendAction extends vhd implements nx6 {
+    public final Throwable error;
+    public final WhatThinkingPagerComponent store;
+
+    public ErrorSuspendAction(WhatThinkingPagerComponent whatThinkingPagerComponent, Throwable th, yy2 continuation2) {
+        super(2, continuation2);
+        this.store = whatThinkingPagerComponent;
+        this.error = th;
+    }
+
+    @Override
+    public final yy2 create(Object obj, yy2 continuation) {
+        return new ErrorSuspendAction(this.store, this.error, continuation);
+    }
+
+    /**
+     * The body has no suspension point, so it runs to completion at once and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ErrorSuspendAction errorSuspendAction = (ErrorSuspendAction) create((l13) obj, (yy2) obj2);
+        b3e unitObject = b3e.a;
+        errorSuspendAction.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the incoming result holds a failure, before any state is touched.
+        y0a.b0(obj);
+        r72.e0(this.store.state, new ErrorStateUpdate(3, this.error));
+        return b3e.a;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * expandedState always starts false, while visibleState starts from initiallyVisible.
+ */
+public final class ExpandablePanelState {
+    public final jia session;
+    public final zw6 onToggle;
+    public final zw6 onDismiss;
+    public final zw6 onExpand;
+    public final zw6 onCollapse;
+    public final ParcelableSnapshotMutableState expandedState;
+    public final ParcelableSnapshotMutableState visibleState;
+
+    public ExpandablePanelState(jia session, boolean initiallyVisible, zw6 onToggle,
+                                zw6 onDismiss, zw6 onExpand, zw6 onCollapse) {
+        this.session = session;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        mx9 policy = mx9.p;
+        this.expandedState = n0d.m(Boolean.FALSE, policy);
+        this.visibleState = n0d.m(Boolean.valueOf(initiallyVisible), policy);
+    }
+
+    public final void Content(int flags, jq2 composer, gy8 overrideMargin, boolean dismissAllowed) {
+        composer.c0(2070007437);
+
+        int dirty;
+        // Each parameter has a three-bit slot: masks 6/14 for overrideMargin, 48/112 for
+        // dismissAllowed and 384/896 for this. An empty slot is filled with the changed value (4,
+        // 32, 256) or the unchanged value (2, 16, 128).
+        if ((flags & 6) == 0) {
+            dirty = (composer.g(overrideMargin) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.h(dismissAllowed) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.g(this) ? 256 : 128;
+        }
+
+        // The mask 147 keeps bit 0 plus the "changed" bit of each slot. A result of 146 means all
+        // three slots are unchanged.
+        if ((dirty & 147) != 146 || !composer.F()) {
+            // This moves this to the first slot and overrideMargin to the third, matching tb9.c's
+            // parameter order.
+            tb9.c(this, dismissAllowed, overrideMargin, composer, ((dirty >> 6) & 14) | (dirty & 112) | ((dirty << 6) & 896));
+        } else {
+            composer.U();
+        }
+
+        h3b scope = composer.w();
+        if (scope != null) {
+            // The restart lambda keeps the original flags so a rerun passes the same slots.
+            scope.d = new zg4(this, overrideMargin, dismissAllowed, flags);
+        }
+    }
+
+    public final boolean isVisible() {
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+}

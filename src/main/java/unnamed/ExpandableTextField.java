@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+
+/**
+ * List item whose expanded state and text are snapshot state, so composition updates when either
+ * changes.
+ */
+public final class ExpandableTextField implements ItemComponent {
+    public final TextFieldController controller;
+    public final ParcelableSnapshotMutableState expanded;
+    public final SuspendFunction2 onRequest;
+    public final ParcelableSnapshotMutableState text;
+
+    public void request(boolean expanded) {
+        this.expanded.setValue(expanded);
+    }
+
+    @Override
+    public void setText(String text) {
+        this.text.setValue(text);
+    }
+
+    public ExpandableTextField(boolean expanded, SuspendFunction2 onRequest) {
+        this.expanded = HeaderWriter.stateOf(expanded, ThemedTemplate.DEFAULT_POLICY);
+        this.text = HeaderWriter.stateOf("", ThemedTemplate.DEFAULT_POLICY);
+        this.onRequest = onRequest;
+        this.controller = new TextFieldController();
+    }
+
+    @Override
+    public void renderEffects(int changed, UiComposer composer) {
+        int i;
+        composer.startRestartGroup(-1246264566);
+        // Bits 6 hold this item's change state; when unknown, compare to record 4 for changed or 2
+        // for unchanged.
+        if ((changed & 6) == 0) {
+            if ((changed & 8) == 0 ? composer.changed(this) : composer.changedInstance(this)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i |= changed;
+        } else {
+            i = changed;
+        }
+        boolean z = true;
+        // Skips only when the parent says unchanged (2) and the composer allows skipping.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            boolean expandedChanged = composer.changedFlag((Boolean) this.expanded.getValue());
+            Object remembered = composer.rememberedValue();
+            // The contract is rebuilt whenever expanded changes, so the launcher always uses the
+            // current value.
+            if (expandedChanged || remembered == ComposerSentinels.EMPTY) {
+                remembered = new ToggleContract((Boolean) this.expanded.getValue());
+                composer.updateRememberedValue(remembered);
+            }
+            ActivityResultContract2 activityResultContract2 = (ActivityResultContract2) remembered;
+            int i2 = i & 14;
+            if (i2 != 4 && ((i & 8) == 0 || !composer.changedInstance(this))) {
+                z = false;
+            }
+            Object onResult = composer.rememberedValue();
+            if (z || onResult == ComposerSentinels.EMPTY) {
+                onResult = new LambdaDispatcher2(this, 0);
+                composer.updateRememberedValue(onResult);
+            }
+            Answer launcher = ComposeHelpers2.rememberActivityResultLauncher(activityResultContract2, (ValueFunction) onResult, composer);
+            String value = (String) this.text.getValue();
+            // The effect is keyed on the text and runs only when it is non-empty; both branches
+            // open a group so the group structure stays balanced.
+            if (value.length() > 0) {
+                composer.startReplaceGroup(-796820708);
+                boolean launcherChanged = composer.changedInstance(launcher) | (i2 == 4 || ((i & 8) != 0 && composer.changedInstance(this)));
+                Object effect = composer.rememberedValue();
+                if (launcherChanged || effect == ComposerSentinels.EMPTY) {
+                    effect = new LaunchOnTextBlock(launcher, this, null);
+                    composer.updateRememberedValue(effect);
+                }
+                AbstractSourceHolder.runEffect(composer, (SuspendFunction2) effect, value);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1068514629);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restart entry 0 recomposes this method with the original changed flags.
+            scope.updateScope = new DispatchAction4(this, changed, 0);
+        }
+    }
+
+    @Override
+    public void renderRow(int changed, UiComposer composer) {
+        int i;
+        composer.startRestartGroup(-699408125);
+        // In renderRow and render this item's flags sit at bits 48, shifted right by 3 to pass as
+        // bits 6 to renderEffects.
+        if ((changed & 48) == 0) {
+            i = changed | (composer.changed(this) ? 32 : 16);
+        } else {
+            i = changed;
+        }
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            int i2 = i >> 3;
+            renderEffects(i2 & 14, composer);
+            boolean z = true;
+            if ((i & 112) != 32) {
+                z = false;
+            }
+            Object remembered = composer.rememberedValue();
+            if (z || remembered == ComposerSentinels.EMPTY) {
+                // Click callback bound to request, recreated only when this instance changes.
+                remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 3);
+                composer.updateRememberedValue(remembered);
+            }
+            RowWidgets.actionRow(DefaultItemStyle.INSTANCE, null, (Thunk) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchAction4(this, changed, 1);
+        }
+    }
+
+    @Override
+    public ItemStyle getStyle() {
+        return DefaultItemStyle.INSTANCE;
+    }
+    @Override
+    public ItemController getController() {
+        return this.controller;
+    }
+
+    @Override
+    public void render(Modifier2 modifier, UiComposer composer, int i) {
+        int i1;
+        composer.startRestartGroup(993566966);
+        if ((i & 48) == 0) {
+            i1 = i | (composer.changed(this) ? 32 : 16);
+        } else {
+            i1 = i;
+        }
+        if ((i1 & 17) != 16 || !composer.getSkipping()) {
+            renderEffects((i1 >> 3) & 14, composer);
+            VectorIcon icon = ComposeIconsAndKeys.getSocialTelegramDisabledIcon();
+            // 32-unit square icon as the tap target.
+            Modifier2 sized = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 32);
+            boolean z = (i1 & 112) == 32;
+            Object remembered = composer.rememberedValue();
+            if (z || remembered == ComposerSentinels.EMPTY) {
+                remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier2 clickModifier = ClickModifier.clickable(sized, false, null, false, (Thunk) remembered, 7);
+            CompositionLocals.currentMetrics(composer).getClass();
+            Results.renderIcon(0, 4, ColorPalette.accentColor9, composer, icon, clickModifier, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchAction4(this, i, 2);
+        }
+    }
+}

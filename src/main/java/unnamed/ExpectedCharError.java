@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExpectedCharError extends LambdaBase implements Producer {
+    public final char actual;
+    public final FlagParser owner;
+
+    public ExpectedCharError(FlagParser flagParser, char actual) {
+        super(0);
+        this.owner = flagParser;
+        this.actual = actual;
+    }
+
+    @Override // unnamed.Producer
+    public final Object invoke() {
+        // Builds the text on each call from owner.name and the character actually found.
+        return "Expected " + this.owner.name + " but got " + this.actual;
+    }
+}

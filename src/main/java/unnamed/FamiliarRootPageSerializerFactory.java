@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FamiliarRootPageSerializerFactory {
+    public static final FamiliarRootPageSerializerFactory INSTANCE = new FamiliarRootPageSerializerFactory();
+
+    /**
+     * Polymorphic serializer for the sealed page type; subclasses and their object serializers are
+     * listed in the same order, so each index pairs a class with its serializer, and a change to
+     * one array needs the matching change to the other.
+     */
+    public final ValueProvider2 serializer() {
+        TypeFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
+        return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage", typeFactory.newReflectedType(FamiliarRootPage.class), new SearchResultItem[]{typeFactory.newReflectedType(InfluencersIcon.class), typeFactory.newReflectedType(LocationsDestination.class), typeFactory.newReflectedType(PeoplesIcon.class), typeFactory.newReflectedType(SearchIcon.class)}, new ValueProvider2[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+}

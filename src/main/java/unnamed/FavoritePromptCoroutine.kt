@@ -1,0 +1,11 @@
+package unnamed
+
+class FavoritePromptCoroutine(
+    private val viewModel: QuestionViewModel
+) {
+    suspend fun invoke() {
+        // Waits 600 ms so the favorites prompt appears after a short pause.
+        delay(600L)
+        viewModel.emitEvent("CanAddUserToFavorites")
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Reads and writes the favoriteUser table through the generated queries.
+ */
+public final class FavoriteUserDao {
+    public final AppDatabase database;
+
+    public FavoriteUserDao(AppDatabase appDatabase) {
+        this.database = appDatabase;
+    }
+
+    /**
+     * Emits the favorite state for the given id and re-queries when the table changes; work runs
+     * on the default dispatcher.
+     */
+    public final FlowWrapper observeFavoriteUser(String str) {
+        QueryBase queries = this.database.favoriteUserQueries;
+        QueryFlow queryFlow = lu8.u0(new StatementQuery(queries, str, new FavoriteUserCallbacks(0), 6));
+        fv4 dispatcher = xp5.a;
+        DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
+        ChainedFlow chainedFlow = new ChainedFlow(queryFlow, dispatcherDefault, 6);
+        return new FlowWrapper(chainedFlow, 8);
+    }
+
+    public final void setFavoriteUser(String str, boolean z) {
+        AppDatabase appDatabase = this.database;
+        // Adding a favorite ignores an existing row, so repeated calls keep a single entry.
+        if (z) {
+            FavoritesRepository favoritesRepository = appDatabase.favoriteUserQueries;
+            Integer numValueOf = -1849059641;
+            StringArgAction stringArgAction = new StringArgAction(str, 7);
+            ((ResultCache) favoritesRepository.driver).execute(numValueOf, "INSERT OR IGNORE INTO favoriteUser(id)\nVALUES (?)", stringArgAction);
+            // Listeners are notified under the same identifier used for the statement, so
+            // observers of this query refresh.
+            favoritesRepository.notifyChanged(-1849059641, new FavoriteUserCallbacks(2));
+            return;
+        }
+        FavoritesRepository favoritesRepository2 = appDatabase.favoriteUserQueries;
+        Integer numValueOf2 = 28943659;
+        StringArgAction stringArgAction2 = new StringArgAction(str, 6);
+        ResultCache resultCache = (ResultCache) favoritesRepository2.driver;
+        // Deleting an absent id is a no-op.
+        resultCache.execute(numValueOf2, "DELETE FROM favoriteUser WHERE id = ?", stringArgAction2);
+        favoritesRepository2.notifyChanged(28943659, new FavoriteUserCallbacks(1));
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Serializes FavoriteUsersCacheKey as an object with one optional id field.
+ */
+public final class FavoriteUsersSerializer implements ClassSerializer {
+	public static final FavoriteUsersSerializer INSTANCE = new FavoriteUsersSerializer();
+	private static final ElementDescriptor descriptor;
+
+	@Override
+	public final void serialize(ValueEncoder encoder, Object value) {
+		FavoriteUsersCacheKey key = (FavoriteUsersCacheKey) value;
+		ElementDescriptor descriptor = FavoriteUsersSerializer.descriptor;
+		ValueWriter output = encoder.beginStructure(descriptor);
+		FavoriteUsersCompanion companion = FavoriteUsersCacheKey.Companion;
+		boolean encodeDefaults = output.encodesDefaults();
+		String id = key.id;
+		// The id is skipped when it equals the default one
+		if (encodeDefaults || !Formatter2.isDefaultId(ConfigBase.Companion, "favorite_users/", id)) {
+			output.writeString(descriptor, 0, id);
+		}
+		output.endStructure(descriptor);
+	}
+
+	@Override
+	public final ElementDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final Object deserialize(ValueDecoder decoder) {
+		ElementDescriptor descriptor = FavoriteUsersSerializer.descriptor;
+		ValueReader input = decoder.beginStructure(descriptor);
+		input.getClass();
+		String id = null;
+		int reading = 1;
+		int seenMask = 0;
+		while (reading != 0) {
+			// Index -1 marks the end of the structure. Any index other than 0 is rejected.
+			int index = input.measureSize(descriptor);
+			if (index != -1) {
+				if (index != 0) {
+					throw new UnknownIndexException(index);
+				}
+				id = input.readString(descriptor, 0);
+				seenMask = 1;
+				continue;
+			}
+			reading = 0;
+		}
+		input.reset(descriptor);
+		// seenMask is 1 only when an id was read. Otherwise the constructor rebuilds the default
+		// id.
+		return new FavoriteUsersCacheKey(seenMask, id);
+	}
+
+	@Override
+	public final ValueProvider2[] childSerializers() {
+		return new ValueProvider2[]{TextSerializer.INSTANCE};
+	}
+
+	@Override
+	public final ValueProvider2[] typeParametersSerializers() {
+		return Brush2.emptySerializers;
+	}
+
+	static {
+		SerialClassDescriptor classDescriptor = new SerialClassDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.FavoriteUsers", INSTANCE, 1);
+		// The second argument marks the id element as optional.
+		classDescriptor.addElement("id", true);
+		MiscUtils.addDefaultListener(classDescriptor);
+		descriptor = classDescriptor;
+	}
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+@Serializable2
+public final class FeedDestination2 extends Destination {
+    public static final FeedDestination2 INSTANCE = new FeedDestination2();
+
+    /**
+     * The serializer is created lazily once and shared.
+     */
+    public static final Object cachedSerializer = FlowUtils.lazy(2, new SerializerFactory(8));
+
+    @Override
+    public final IconImage createContent(Composer composer) {
+        composer.startReplaceGroup(-1582051656);
+        // The stub always throws; the trailing throw null only ends the method for the compiler
+        // and is never reached.
+        CryptoComposables.throwStub();
+        throw null;
+    }
+
+    @Override
+    public final IconImage createPreview(Composer composer) {
+        composer.startReplaceGroup(-953397952);
+        CryptoComposables.throwStub();
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object fKeyParameter) {
+        if (this == fKeyParameter) {
+            return true;
+        }
+        if (!(fKeyParameter instanceof FeedDestination2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 480059024;
+    }
+
+    /**
+     * Every call returns the same lazily built instance.
+     */
+    public final ValueProvider2 serializer() {
+        return (ValueProvider2) ((LazyValue) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Feed";
+    }
+
+    @Override
+    public final String getLabel() {
+        return "Feed";
+    }
+
+    @Override
+    public final FormatArg getIconColors() {
+        return ComposeUtils.defaultIconColors;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
+
+import java.util.List;
+
+/**
+ * Each time the favorites collection changes, this updates the mute state of the first slot's
+ * sessions.
+ */
+public final class FeedFavoritesSyncLambda extends SuspendLambda implements Function2 {
+    public Object argument;
+    public final FeedCardComponent feedComponent;
+
+    public FeedFavoritesSyncLambda(FeedCardComponent feedCardComponent, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.feedComponent = feedCardComponent;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        FeedFavoritesSyncLambda feedFavoritesSyncLambda = new FeedFavoritesSyncLambda(this.feedComponent, continuation2);
+        feedFavoritesSyncLambda.argument = obj;
+        return feedFavoritesSyncLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FeedFavoritesSyncLambda lambda = (FeedFavoritesSyncLambda) create((PersistentCollection) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        PersistentCollection persistentCollection = (PersistentCollection) this.argument;
+        // Sessions that are playing are skipped, so their mute state does not change here.
+        for (SessionControls controls : (List<SessionControls>) this.feedComponent.firstSlot.items) {
+            if (!controls.isPlaying()) {
+                String id = controls.getState().getId();
+                // A session is muted only when its id is in the collection and unmuted otherwise.
+                controls.setMuted(persistentCollection.contains(new Identifier(id)));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.feed.FeedKey;
+
+/**
+ * Feed entry for unread debate messages. The tag is the debate id, and the value is the fixed
+ * priority 23.
+ */
+public final class FeedItemEntry extends ComposeItem implements Visitable {
+
+    public final DebateUnreadMessages item;
+    public final SharedStateFlow layout;
+    public final EventDispatchFunction contentBuilder;
+    public final ScreenStateMapper navigation;
+    public final Integer priority;
+
+    public FeedItemEntry(
+        DebateUnreadMessages item,
+        SharedStateFlow layout,
+        EventDispatchFunction contentBuilder,
+        ScreenStateMapper navigation
+    ) {
+        this.item = item;
+        this.layout = layout;
+        this.contentBuilder = contentBuilder;
+        this.navigation = navigation;
+        this.priority = Integer.valueOf(23);
+    }
+
+    @Override
+    public String getTag() {
+        return item.debate.id;
+    }
+
+    @Override
+    public FlowSource getState() {
+        return this.layout;
+    }
+
+    @Override
+    public SuspendFunction1 getHandler() {
+        return this.contentBuilder;
+    }
+
+    @Override
+    public void render(Modifier modifier, Composer composer, int flags) {
+        composer.startGroup(931857913);
+
+        int dirtyFlags = flags;
+
+        // If the caller has not given the modifier's change state, it is checked here: 4 means
+        // changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            int modBit = composer.changed(modifier) ? 4 : 2;
+            dirtyFlags = modBit | flags;
+        }
+
+        if ((flags & 48) == 0) {
+            int entryBit = composer.changed(this) ? 32 : 16;
+            dirtyFlags |= entryBit;
+        }
+
+        // Bits 19 keep the two change fields and the force bit. 18 means both inputs are
+        // unchanged, so rendering can be skipped.
+        int focusedBits = dirtyFlags & 19;
+        if (focusedBits == 18) {
+            if (composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                AppUtils.renderFavoriteCardDefault(this, modifier, composer,
+                    ((dirtyFlags >> 3) & 14) | ((dirtyFlags << 3) & 112));
+            }
+        } else {
+            AppUtils.renderFavoriteCardDefault(this, modifier, composer,
+                ((dirtyFlags >> 3) & 14) | ((dirtyFlags << 3) & 112));
+        }
+
+        ComposerScope scope = composer.currentScope();
+        if (scope != null) {
+            // The scope keeps the original flags so that a recomposition repeats this call
+            // exactly.
+            scope.updateBlock = new ComposableUpdateBlock(this, modifier, flags, 0);
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return this.priority;
+    }
+
+    @Override
+    public FeedKeyProvider getSpec() {
+        return this.item;
+    }
+
+    @Override
+    public FeedKey getFeedKey() {
+        return this.item.feedKey;
+    }
+
+    @Override
+    public ScreenRegistry getRegistry() {
+        return this.navigation;
+    }
+}

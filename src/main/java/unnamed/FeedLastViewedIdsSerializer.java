@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FeedLastViewedIdsSerializer implements State2 {
+    public static final FeedLastViewedIdsSerializer INSTANCE;
+    public static final ProtoFeedLastViewedIds defaultValue;
+
+    static {
+        FeedLastViewedIdsSerializer serializer = new FeedLastViewedIdsSerializer();
+        INSTANCE = serializer;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // Returned when nothing is stored yet: two empty maps and 0.
+        defaultValue = new ProtoFeedLastViewedIds(emptyMap, emptyMap, 0);
+    }
+
+    @Override
+    public final Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    @Override
+    public final Object serialize(Object obj, BufferedSinkImpl sink, ResultContinuation5 continuation5) {
+        ProtoFeedLastViewedIds proto = (ProtoFeedLastViewedIds) obj;
+        ProtoCodec protoCodec = ProtoCodec.Default;
+        protoCodec.getClass();
+        // The whole message is encoded and written in one piece, so each write replaces the
+        // previous stored content.
+        sink.write(protoCodec.encode(ProtoFeedLastViewedIds.Companion.serializer(), proto));
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object deserialize(BufferedSourceImpl bufferedSourceImpl, ReadContinuation continuation) {
+        ProtoCodec protoCodec = ProtoCodec.Default;
+        // Reads every remaining byte; a decode failure propagates to the caller.
+        byte[] bytes = bufferedSourceImpl.readByteArray();
+        protoCodec.getClass();
+        return protoCodec.decode(ProtoFeedLastViewedIds.Companion.serializer(), bytes);
+    }
+}

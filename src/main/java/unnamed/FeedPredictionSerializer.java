@@ -1,0 +1,121 @@
+package unnamed;
+
+public final class FeedPredictionSerializer implements gz6 {
+    public static final FeedPredictionSerializer INSTANCE;
+
+    static {
+        INSTANCE = new FeedPredictionSerializer();
+    }
+
+    @Override
+    public final ValueProvider2[] d() {
+        // The type reuses FeedPrediction's own child serializer at index 1, as decoding and
+        // encoding do.
+        ValueProvider2 typeSerializer = FeedPrediction.childSerializers[1];
+        ValueProvider2 questionSerializer = Brush2.wrapIfNotEmpty(ApiQuestionSerializer.INSTANCE);
+        ValueProvider2 dataSerializer = Brush2.wrapIfNotEmpty(ExtraDataSerializer.INSTANCE);
+        // Order must match the descriptor's element indices: id, type, entity, question, data.
+        return new ValueProvider2[]{rlc.e, typeSerializer, EntitySerializer.INSTANCE, questionSerializer, dataSerializer};
+    }
+
+    @Override
+    public final ValueProvider2[] a() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final ElementDescriptor b() {
+        return FeedPredictionSerializer.descriptor;
+    }
+
+    @Override
+    public final Object c(jk3 decoder) {
+        ElementDescriptor descriptor = FeedPredictionSerializer.descriptor;
+        ValueDecoder2 reader = decoder.c(descriptor);
+        ValueProvider2[] serializers = FeedPrediction.childSerializers;
+        String queryId = null;
+        int total = 0;
+        IdentityValue identity = null;
+        Entity entity = null;
+        ApiQuestion question = null;
+        ExtraData extraData = null;
+        // True means keep reading; the loop ends only on index -1.
+        boolean aborted = true;
+        while (aborted) {
+            int index = reader.measureSize(descriptor);
+            switch (index) {
+                case -1:
+                    aborted = false;
+                    break;
+                case 0:
+                    // The id is carried as an Identifier; any earlier value is passed back in
+                    // wrapped and unwrapped afterward.
+                    Identifier idValue = (Identifier) reader.readGroup(descriptor, 0, rlc.e, queryId != null ? new Identifier(queryId) : null);
+                    if (idValue != null) {
+                        queryId = idValue.value;
+                    } else {
+                        queryId = null;
+                    }
+                    // Each field sets its bit in total (id 1, type 2, entity 4, question 8, data
+                    // 16); e.g. only id and entity read give 5. The mask goes to the
+                    // FeedPrediction constructor.
+                    total |= 1;
+                    break;
+                case 1:
+                    identity = (IdentityValue) reader.readGroup(descriptor, 1, serializers[1], identity);
+                    total |= 0x2;
+                    break;
+                case 2:
+                    entity = (Entity) reader.readGroup(descriptor, 2, EntitySerializer.INSTANCE, entity);
+                    total |= 0x4;
+                    break;
+                case 3:
+                    question = (ApiQuestion) reader.readMessage(descriptor, 3, ApiQuestionSerializer.INSTANCE, question);
+                    total |= 0x8;
+                    break;
+                case 4:
+                    extraData = (ExtraData) reader.readMessage(descriptor, 4, ExtraDataSerializer.INSTANCE, extraData);
+                    total |= 0x10;
+                    break;
+                default:
+                    // Any other index throws d3e.
+                    throw new d3e(index);
+            }
+        }
+
+        reader.reset(descriptor);
+        return new FeedPrediction(total, queryId, identity, entity, question, extraData);
+    }
+
+    @Override
+    public final void e(xx5 encoder, Object obj) {
+        FeedPrediction feedPrediction = (FeedPrediction) obj;
+        ElementDescriptor descriptor = FeedPredictionSerializer.descriptor;
+        ValueEncoder2 writer = encoder.c(descriptor);
+        SerializerProvider7 companion = FeedPrediction.Companion;
+        writer.writeElement(descriptor, 0, rlc.e, new Identifier(feedPrediction.id));
+        writer.writeElement(descriptor, 1, FeedPrediction.childSerializers[1], feedPrediction.type);
+        writer.writeElement(descriptor, 2, EntitySerializer.INSTANCE, feedPrediction.entity);
+        // Question is always written, even when null.
+        writer.writeNullableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, feedPrediction.question);
+        // Data is the one optional element: when null it is omitted unless the writer asks for
+        // defaults.
+        if (writer.shouldWriteDefaults() || feedPrediction.data != null) {
+            writer.writeNullableElement(descriptor, 4, ExtraDataSerializer.INSTANCE, feedPrediction.data);
+        }
+        writer.end(descriptor);
+    }
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // Declaration order fixes indices 0 to 4 used in c and e; only data is flagged true.
+        l2a serialDescriptor = new l2a("com.lanlario.myple.data.api.model.feed.ApiFeedPrediction", INSTANCE, 5);
+        serialDescriptor.j("id", false);
+        serialDescriptor.j("type", false);
+        serialDescriptor.j("entity", false);
+        serialDescriptor.j("question", false);
+        serialDescriptor.j("data", true);
+        descriptor = serialDescriptor;
+    }
+}

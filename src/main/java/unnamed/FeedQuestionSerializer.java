@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Serializer for ApiFeedQuestion with five elements in fixed order: id, type, createdAt, entity,
+ * data; the indexes in serialize and deserialize must match this order.
+ */
+public final class FeedQuestionSerializer implements GeneratedModelSerializer {
+
+    private static final ModelDescriptor descriptor;
+    public static final FeedQuestionSerializer INSTANCE = new FeedQuestionSerializer();
+
+    static {
+        GeneratedModelDescriptor pluginGeneratedSerialDescriptor = new GeneratedModelDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedQuestion", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        // The true flag marks createdAt as optional, so it may be missing from the input.
+        pluginGeneratedSerialDescriptor.addElement("createdAt", true);
+        pluginGeneratedSerialDescriptor.addElement("entity", false);
+        // data is optional as well; id, type and entity are required.
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+
+    @Override
+    public final ModelSerializer[] typeParametersSerializers() {
+        return SerializerUtils.TYPE_PARAMETER_SERIALIZERS;
+    }
+
+    @Override
+    public final ModelSerializer[] childSerializers() {
+        return new ModelSerializer[]{StringValueSerializer.INSTANCE, ApiFeedQuestion.SERIALIZERS[1], SerializerUtils.nullable(EpochInstantSerializer.INSTANCE), ApiQuestionSerializer.INSTANCE, SerializerUtils.nullable(ExtraInfoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final void serialize(ModelEncoder encoder, Object obj) {
+        ApiFeedQuestion obj2 = (ApiFeedQuestion) obj;
+        ModelDescriptor descriptor = FeedQuestionSerializer.descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        ApiFeedQuestionCompanion companion = ApiFeedQuestion.Companion;
+        // The id string is wrapped in Identifier so that it goes through StringValueSerializer.
+        beginStructure.encodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, new Identifier(obj2.id));
+        beginStructure.encodeSerializableElement(descriptor, 1, ApiFeedQuestion.SERIALIZERS[1], obj2.type);
+        // Optional elements are written only when defaults are encoded or the value is set
+        boolean encodeCreatedAt = beginStructure.encodeDefaults();
+        EpochInstant createdAt = obj2.createdAt;
+        // A null createdAt is omitted unless defaults are encoded, in which case it is written as
+        // null.
+        if (encodeCreatedAt || createdAt != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+        }
+        beginStructure.encodeSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, obj2.entity);
+        boolean encodeData = beginStructure.encodeDefaults();
+        ExtraInfo data = obj2.data;
+        if (encodeData || data != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, ExtraInfoSerializer.INSTANCE, data);
+        }
+        beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ModelDecoder decoder) {
+        int i;
+        ModelDescriptor descriptor = FeedQuestionSerializer.descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+
+        ModelSerializer[] typeParametersSerializers = ApiFeedQuestion.SERIALIZERS;
+        boolean reading = true;
+        // Bit mask of the elements that were seen, 1 for id up to 16 for data; id plus entity
+        // only, for example, gives 1|8 = 9. The constructor uses it to find missing required
+        // fields.
+        i = 0;
+        String identifier = null;
+        IdentityValue identityValue = null;
+        EpochInstant h24Duration = null;
+        ApiQuestion apiQuestion = null;
+        ExtraInfo extraInfo = null;
+        while (reading) {
+            int index = beginStructure.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 means there are no more elements to read; an index that is not in the
+                // descriptor throws below.
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    // If id appears twice, the earlier value is passed in as the previous value
+                    // and the last one read wins.
+                    Identifier identifier3 = (Identifier) beginStructure.decodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, identifier != null ? new Identifier(identifier) : null);
+                    identifier = identifier3 != null ? identifier3.value : null;
+                    i |= 1;
+                    continue;
+                case 1:
+                    identityValue = (IdentityValue) beginStructure.decodeSerializableElement(descriptor, 1, typeParametersSerializers[1], identityValue);
+                    i |= 2;
+                    continue;
+                case 2:
+                    h24Duration = (EpochInstant) beginStructure.decodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, h24Duration);
+                    i |= 4;
+                    continue;
+                case 3:
+                    apiQuestion = (ApiQuestion) beginStructure.decodeSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, apiQuestion);
+                    i |= 8;
+                    continue;
+                case 4:
+                    extraInfo = (ExtraInfo) beginStructure.decodeNullableSerializableElement(descriptor, 4, ExtraInfoSerializer.INSTANCE, extraInfo);
+                    i |= 16;
+                    continue;
+                default:
+                    throw new UnknownElementIndexException(index);
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new ApiFeedQuestion(i, identifier, identityValue, h24Duration, apiQuestion, extraInfo);
+    }
+
+    @Override
+    public final ModelDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

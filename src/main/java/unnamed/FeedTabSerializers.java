@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Sealed serializer for FeedTab; it maps the two subtypes, Feed and News, to their serializers by
+ * serial name.
+ */
+public final class FeedTabSerializers {
+
+    public static final FeedTabSerializers instance;
+
+    static {
+        instance = new FeedTabSerializers();
+    }
+
+    public final KSerializer serializer() {
+        // The subclass array and the serializer array must stay in the same order, so index 0 is
+        // Feed and index 1 is News.
+        return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.feed.FeedTab", ReflectionFactoryHolder.reflectionFactory.newReflectedType(FeedTab.class), new ReflectedType[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(FeedSerializer.class), ReflectionFactoryHolder.reflectionFactory.newReflectedType(NewsSerializer.class)}, new KSerializer[]{new SerializerEntry("com.lanlario.myple.presentation.screens.feed.FeedTab.Feed", FeedSerializer.INSTANCE, new Annotation[0]), new SerializerEntry("com.lanlario.myple.presentation.screens.feed.FeedTab.News", NewsSerializer.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    }
+}

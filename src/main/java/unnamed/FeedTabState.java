@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.presentation.screens.feed.FeedKey;
+
+/**
+ * Feed item whose expanded and loading flags are snapshot states, so changing them triggers
+ * recomposition.
+ */
+public final class FeedTabState extends ComposeItem implements SessionControls {
+  public final QuestionNewsKey state;
+
+  public final ScreenStateMapper navigator;
+
+  public final ItemCallback onPrimaryClick;
+
+  public final ItemCallback onSecondaryClick;
+
+  public final Integer requestCode;
+
+  public final ParcelableSnapshotMutableState isExpanded;
+
+  public final ParcelableSnapshotMutableState isLoading;
+
+  public FeedTabState(final QuestionNewsKey state, final ScreenStateMapper navigator,
+      final ItemCallback onPrimaryClick, final ItemCallback onSecondaryClick) {
+    this.state = state;
+    this.navigator = navigator;
+    this.onPrimaryClick = onPrimaryClick;
+    this.onSecondaryClick = onSecondaryClick;
+    // Every instance uses 26 as its request code.
+    this.requestCode = 26;
+    final Boolean initial = Boolean.FALSE;
+    // Structural equality: setting an equal value does not trigger recomposition.
+    final EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+    this.isExpanded = StateDelegate.mutableStateOf(initial, policy);
+    this.isLoading = StateDelegate.mutableStateOf(initial, policy);
+  }
+
+  @Override
+  public final NewsKey getNewsKey() {
+    return this.state;
+  }
+
+  @Override
+  public final StateMapper getNavigator() {
+    return this.navigator;
+  }
+
+  @Override
+  public final void performPrimaryClick() {
+    this.onPrimaryClick.invoke(this);
+  }
+
+  @Override
+  public final void performSecondaryClick() {
+    this.onSecondaryClick.invoke(this);
+  }
+
+  @Override
+  public final Question getQuestion() {
+    return this.state.question;
+  }
+
+  @Override
+  public final FeedKey getFeedKey() {
+    return this.state.feedKey;
+  }
+
+  @Override
+  public final boolean isExpanded() {
+    return ((Boolean) this.isExpanded.getValue()).booleanValue();
+  }
+
+  @Override
+  public final void setExpanded(final boolean z) {
+    final Boolean value = z;
+    this.isExpanded.setValue(value);
+  }
+
+  @Override
+  public final boolean isLoading() {
+    return ((Boolean) this.isLoading.getValue()).booleanValue();
+  }
+
+  @Override
+  public final void setLoading(final boolean z) {
+    final Boolean value = z;
+    this.isLoading.setValue(value);
+  }
+
+  @Override
+  public final Object getRequestCode() {
+    return this.requestCode;
+  }
+
+  @Override
+  public final void content(final Modifier2 modifier, final Composer composer, final int changed) {
+    composer.startRestartGroup(900160614);
+    int dirty;
+    // Low changed bits 6 describe the modifier; if the caller gave no state, it is compared here,
+    // giving 4 if changed and 2 if same.
+    if ((changed & 6) == 0) {
+      dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    // Bits 0x30 describe this instance in the same way, giving 32 if changed and 16 if same.
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changed(this) ? 32 : 16;
+    }
+    // Rendering is skipped only when both inputs are unchanged (18 = 2 | 16) and the composer
+    // allows skipping.
+    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      Base64Codec.render(this, modifier,
+          ComposableLambdas.rememberComposableLambda(-1267000323, true, new ComposeLambdaWrapper6(this, 28), composer),
+          composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
+    }
+    final ComposerScope endRestartGroup = composer.endRestartGroup();
+    if (endRestartGroup != null) {
+      // Restart block that runs this content again with the same arguments on recomposition.
+      endRestartGroup.block = new ComposeLambdaWrapper2(this, changed, 21, modifier);
+    }
+  }
+}

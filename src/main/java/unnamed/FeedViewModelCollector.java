@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
+
+/**
+ * Starts the feed collectors in the scope it receives; it does no suspending work itself.
+ */
+public final class FeedViewModelCollector extends LambdaContinuation implements SuspendFunction2 {
+    public Object value;
+    public final FeedCardComponent viewModel;
+
+    public FeedViewModelCollector(FeedCardComponent viewModel, Continuation2 completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // Each run gets a fresh instance carrying the scope, so the shared instance is never
+        // mutated.
+        FeedViewModelCollector copy = new FeedViewModelCollector(viewModel, completion);
+        copy.value = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        FeedViewModelCollector copy = (FeedViewModelCollector) create((CoroutineScope) scope, (Continuation2) completion);
+        UnitObject unit = UnitObject.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        CoroutineScope scope = (CoroutineScope) this.value;
+        FeedCardComponent model;
+        // Both collectors are launched into the same scope, so cancelling it stops both.
+        BuildersKt.launch(scope, null, 0, new FeedCollector(model = viewModel, null), 3);
+        ValueFlowAdapter feedFlow = model.feedFlow;
+        FlowUtils.launchIn(FlowUtils.transform(new FlowOperatorCollector(feedFlow, 7), new FeedCollector2(model, null)), scope);
+        return UnitObject.INSTANCE;
+    }
+}

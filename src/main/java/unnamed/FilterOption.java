@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class FilterOption implements TextFormatter {
+    public static final RussianLanguage russian = RussianLanguage.RUSSIAN;
+    public static final EnglishPluralRules english = EnglishPluralRules.INSTANCE;
+    public static final AuthSet all = CollectionUtils.setOf(new FilterOption[]{FilterOption.russian, FilterOption.english});
+    public final String name;
+    public final String value;
+    public final boolean exclusive;
+
+    public FilterOption(String name, String value) {
+        this.name = name;
+        this.value = value;
+        exclusive = false;
+    }
+
+    /**
+     * Equality uses the runtime class and name only; value and exclusive are ignored, matching
+     * hashCode.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Different subclasses never compare equal even with the same name; null is handled by
+        // comparing with a null class.
+        if (!getClass().equals(other != null ? other.getClass() : null)) {
+            return false;
+        }
+        FilterOption filterOption = (FilterOption) other;
+        return SharedUtils.areEqual(this.name, filterOption.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+class FilterOrMapFlow : FlowCollector3 {
+    private val mode: Int
+    private val downstream: FlowCollector3
+    private val transform: suspend (Any?) -> Any?
+
+    constructor(downstream: FlowCollector3, transform: suspend (Any?) -> Any?) {
+        mode = 1
+        this.downstream = downstream
+        this.transform = transform
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                // Passes values on while the predicate holds, then aborts the flow.
+                val transformed = transform.invoke(value) as Boolean
+                // Throwing stops upstream collection at the first value that fails, like
+                // takeWhile.
+                if (transformed) downstream.emit(value) else throw FlowAbortedException(this)
+            }
+            else -> downstream.emit((value as MappableValue).mapWith(transform))
+        }
+    }
+
+    /**
+     * Mode 0 treats the transform as a predicate; its result must be a Boolean.
+     */
+    constructor(transform: suspend (Any?) -> Any?, downstream: FlowCollector3) {
+        mode = 0
+        this.transform = transform
+        this.downstream = downstream
+    }
+}

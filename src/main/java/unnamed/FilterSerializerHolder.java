@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the serializer for this class's companion; always the same instance.
+ */
+public final class FilterSerializerHolder {
+
+    public final KSerializer serializer() {
+        return ApiQuestionCalculationSerializer.instance;
+    }
+}

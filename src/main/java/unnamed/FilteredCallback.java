@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Forwards a change to the state unless its label equals the user's key.
+ */
+public final class FilteredCallback implements ChangeListener {
+
+    public final MutableState2 callback;
+    public final int kind;
+
+    public final Location2 user;
+
+    public FilteredCallback(Location2 user, MutableState2 mutableState2, int i) {
+
+        this.kind = i;
+        this.user = user;
+        this.callback = mutableState2;
+    }
+
+    @Override
+    public void onChanged(LabeledValue kv) {
+        MutableState2 mutableState2 = this.callback;
+        // All three kinds behave the same; only the variable names differ.
+        switch (this.kind) {
+            case 0:
+                if (!Objects2.areEqual(kv.label, this.user.key)) {
+                    mutableState2.updateState(null, kv);
+                    break;
+                }
+                break;
+            case 1:
+                if (!Objects2.areEqual(kv.label, this.user.key)) {
+                    mutableState2.updateState(null, kv);
+                    break;
+                }
+                break;
+            default:
+                Location2 location2 = this.user;
+                String str = kv.label;
+                if (!Objects2.areEqual(location2.key, str)) {
+                    mutableState2.updateState(null, kv);
+                    break;
+                }
+                break;
+        }
+    }
+}

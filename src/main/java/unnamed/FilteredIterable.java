@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Lazy view over source: each iterator() call builds a fresh FilteringIterator that reads keepNull
+ * and transform from this object.
+ */
+public final class FilteredIterable implements ObjectIterable {
+
+    public final ObjectIterable source;
+    public final boolean keepNull;
+    public final ValueFunction transform;
+
+    public FilteredIterable(ObjectIterable source, boolean keepNull, ValueFunction transform) {
+        this.source = source;
+        this.keepNull = keepNull;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

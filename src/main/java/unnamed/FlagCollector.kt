@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Reads the setting held by [settings] and applies [flag] to it. */
+suspend fun CoroutineScope.flagCollector(settings: ValueProvider, flag: Boolean) {
+    // The cast fails with ClassCastException when the provider holds anything other than a
+    // SettingFlow.
+    val setting = settings.value as SettingFlow
+    setting.set(DefaultSetting, flag)
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A coroutine step that copies each received boolean into the profile's enabled state.
+ */
+public final class FlagCollector2 extends SuspendLambda implements Function2
+{
+    public final UserProfileComponent prefs;
+    public boolean enabled;
+    
+    public FlagCollector2(final UserProfileComponent prefs, final Continuation2 continuation) {
+        this.prefs = prefs;
+        super(2, continuation);
+    }
+    
+    @Override
+    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+        final FlagCollector2 flagCollector2 = new FlagCollector2(this.prefs, continuation);
+        // The emitted value must be a Boolean. The cast fails on anything else, and unboxing fails
+        // on null.
+        flagCollector2.enabled = (boolean)o;
+        return flagCollector2;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((FlagCollector2)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // A failed result is rethrown before the state is updated.
+        RuntimeSupport.throwOnFailure(o);
+        this.prefs.enabledState.setValue(this.enabled);
+        return Unit.INSTANCE;
+    }
+}

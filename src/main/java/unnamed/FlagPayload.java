@@ -1,0 +1,24 @@
+package unnamed;
+
+@ProvidedBy
+public final class FlagPayload {
+    public static final SerializerHolder33 Companion = new SerializerHolder33();
+    public final boolean enabled;
+
+    /**
+     * Bit 0 of i marks enabled as present; when it is clear the call throws, so a field is never
+     * left unset.
+     */
+    public FlagPayload(int i, boolean z) {
+        if (1 == (i & 1)) {
+            this.enabled = z;
+        } else {
+            AppHelpers.throwFailedPermissions(i, 1, FlagPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}

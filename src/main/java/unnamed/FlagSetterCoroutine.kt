@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Wraps delegate and marks the returned result's flag as true.
+ */
+class FlagSetterCoroutine(private val delegate: suspend (FlagResult) -> FlagResult) : suspend (FlagResult) -> FlagResult {
+    override suspend fun invoke(p1: FlagResult): FlagResult {
+        val result: FlagResult = delegate.invoke(p1);
+        ((result as DefaultFlagResult).state.flag as AtomicBoolean).set(true);
+        return result;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.android.AppActivity;
+
+public final class FlagSupplier implements xw6 {
+    public final int kind;
+    public final ParcelableSnapshotMutableState flag;
+
+    public FlagSupplier(ParcelableSnapshotMutableState parcelableSnapshotMutableState, int i) {
+        this.kind = i;
+        this.flag = parcelableSnapshotMutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.flag;
+        // Kind 0 sets the flag to true and returns Unit. Any other kind only reads it.
+        switch (i) {
+            case 0:
+                // This value is read but never used.
+                int defaultValue = AppActivity.DEFAULT_VALUE;
+                parcelableSnapshotMutableState.setValue(Boolean.TRUE);
+                return UnitObject.INSTANCE;
+            default:
+                return (Boolean) parcelableSnapshotMutableState.getValue();
+        }
+    }
+}

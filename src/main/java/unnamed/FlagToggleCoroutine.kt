@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FlagToggleCoroutine(val flagState: StateHolder16, val viewModel: QuestionScreenController, val flagSource: MutableValue<Boolean>) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // If the flag is already enabled the dialog is dismissed; otherwise the flag source is
+        // turned on.
+        if ((flagState.value as SettingFlow).isEnabled(FlagKey)) {
+            viewModel.onDismissListener.invoke()
+        } else {
+            flagSource.value = true
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class FlingCoroutineLambda(private val owner: ScrollableOwner) : suspend (DragEvent2, AnchorSet, Any?) -> Unit {
+    override suspend fun invoke(scope: DragEvent2, anchors: AnchorSet, target: Any?) {
+        // The last recorded velocity is read at invocation time, not when the lambda was built.
+        val velocity = owner.lastVelocity.floatValue()
+        androidx.compose.foundation.gestures.a.a(owner, velocity, scope, anchors, target)
+    }
+}

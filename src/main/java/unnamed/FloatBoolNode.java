@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FloatBoolNode extends AttachedNode implements ValueTransformer {
+
+    public boolean enabled;
+    public float scale;
+
+    @Override
+    public final Object create(ItemScope density, Object obj) {
+        NodeParentData parentData;
+        if (obj instanceof NodeParentData) {
+            parentData = (NodeParentData) obj;
+        } else {
+            parentData = null;
+        }
+        // An existing NodeParentData is reused and updated in place; any other value, including
+        // null, is replaced with a new one.
+        if (parentData == null) {
+            parentData = new NodeParentData();
+        }
+        parentData.scale = this.scale;
+        parentData.enabled = this.enabled;
+        return parentData;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a float each time it is called.
+ */
+public interface FloatProvider {
+
+    float invoke();
+}

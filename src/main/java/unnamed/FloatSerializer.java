@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FloatSerializer implements KSerializer {
+
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+
+    public static final ClassDescriptor descriptor = new ClassDescriptor("kotlin.Float", Dimension.Compact);
+
+    @Override
+    public final SerialDescriptor b() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(Decoder decoder) {
+        // Decodes a float directly from the decoder.
+        return decoder.a0();
+    }
+
+    @Override
+    public final void e(Encoder encoder, Object obj) {
+        // Accepts any Number and narrows it to float, so values from wider types can lose
+        // precision.
+        encoder.u(((Number) obj).floatValue());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FloatState implements ItemScope {
+    public TypedDelegate listener;
+    public DensityHolder value = SpecCatalog.ModeSixteen;
+
+    /**
+     * Density and font scale are read from the current value on every call, so replacing value
+     * takes effect at once.
+     */
+    @Override
+    public final float getDensity() {
+        return value.getItemScope().getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return value.getItemScope().getFontScale();
+    }
+
+    public final TypedDelegate setListenerAnimation(ValueFunction listener) {
+        return newListenerAnimation(new ValueLambda(1, listener));
+    }
+
+    /**
+     * Each call replaces the stored listener delegate, so only the most recent one is kept.
+     */
+    public final TypedDelegate newListenerAnimation(ValueFunction newListener) {
+        TypedDelegate delegate = new TypedDelegate(16, false);
+        delegate.target = newListener;
+        this.listener = delegate;
+        return delegate;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Threshold check on a float state: kind 0 tests for exactly 1, other kinds test for greater than
+ * 0.
+ */
+public final class FloatStateCheck implements Thunk {
+    public final int kind;
+    public final ValueProvider3 state;
+
+    public FloatStateCheck(ValueProvider3 state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Exact float equality; a value such as 0.9999 counts as false.
+                return Boolean.valueOf(((Number) this.state.getValue()).floatValue() == 1.0f);
+            default:
+                return Boolean.valueOf(((Number) this.state.getValue()).floatValue() > 0.0f);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for the collector's emit; the saved fields keep the collector, downstream and item
+ * across a suspension.
+ */
+public final class FlowCollectContinuation11 extends zy2 {
+    public Object result;
+    public int label;
+    public FlowStepCollector savedCollector;
+    public km6 savedDownstream;
+    public CollectedItem savedItem;
+    public final FlowStepCollector collector;
+
+    public FlowCollectContinuation11(FlowStepCollector flowStepCollector, yy2 continuation) {
+        super(continuation);
+        this.collector = flowStepCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit this is a resumption, so it reuses these saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

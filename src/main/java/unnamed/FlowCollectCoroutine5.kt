@@ -1,0 +1,45 @@
+package unnamed
+
+/**
+ * Returns the first value of the flow observed from the holder's current action.
+ */
+class FlowCollectCoroutine5(@JvmField val holder: Dragged2, completion: Continuation2?) : SuspendLambda(2, completion),
+    SuspendFunction2 {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+        return FlowCollectCoroutine5(holder, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope?, completion as Continuation2?) as FlowCollectCoroutine5).invokeSuspend(UnitObject.INSTANCE)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        var outcome = result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(outcome)
+        } else {
+            Results.throwOnFailure(outcome)
+            // holder.action.value must be a ScopedAction when this runs; any other value fails the
+            // cast.
+            val flow = (holder.action.value as ScopedAction).observe()
+            this.label = 1
+            outcome = FlowBuilder.first(flow, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // Either the value first returned directly or, after a resume, the value delivered as
+        // result.
+        return outcome
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class FlowCollectLambda(
+    private val flow: Policy
+) : suspend ChannelScope.() -> Unit {
+
+    override suspend fun invoke(p1: ChannelScope) {
+        // Every value collected from the flow is forwarded into the channel scope.
+        flow.collect(ForwardingCollector2(p1, 1))
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class FlowCollectorLambda(
+    private val onEvent: (Boolean) -> Unit
+) {
+
+    suspend operator fun invoke(collector: EventScope) {
+
+        var element = collector.awaitEvent(LoadPhase.Initial)
+
+        // This loop never exits; it stops only when the collecting coroutine is cancelled.
+        while (true) {
+            val isEmpty = element.isEmptyEvent()
+            // The callback gets true when the event is not empty.
+            onEvent(!isEmpty)
+
+
+            element = collector.awaitEvent(LoadPhase.Initial)
+        }
+    }
+}

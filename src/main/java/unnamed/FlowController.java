@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen controller for one flow: most host accessors forward to the delegate, while UI state,
+ * loading, error and visibility are held here as snapshot state.
+ */
+public final class FlowController implements ScopeOwner, ScreenHost, CoroutineScopeOwner, Navigation {
+  public final ScreenHost delegate;
+  public final MutableSlot eventHandler;
+  public final DispatcherSource dispatcher;
+  public final ParcelableSnapshotMutableState uiState;
+  public final SessionHandle sessionHandle;
+  public final ParcelableSnapshotMutableState loadingFlag;
+  public final ParcelableSnapshotMutableState errorState;
+  public final MutableState2 sharedValue;
+  public final ParcelableSnapshotMutableState visibleState;
+  public final FlowDelegate2 flowState;
+  public final SessionHandle secondaryHandle;
+  public final CoroutineScopeHolder scope;
+  public final Navigator navigator;
+  public final UserRepository settings;
+  public final ShareApiClient repository;
+  public final DispatcherSource ioDispatcher;
+
+  public FlowController(Navigator navigator, UserRepository settings, ShareApiClient repository, DispatcherSource dispatcher, DispatcherSource ioDispatcher, ScreenHost delegate) {
+    this.navigator = navigator;
+    this.settings = settings;
+    this.repository = repository;
+    this.dispatcher = dispatcher;
+    this.ioDispatcher = ioDispatcher;
+    this.delegate = delegate;
+
+    this.eventHandler = new MutableSlot();
+    // The scope is created before any state below, because the derived flow at the end of the
+    // constructor is started inside it.
+    this.scope = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
+
+    Boolean initialFalse = false;
+    // Holds the current text field value; the derived flow at the end of the constructor reads its
+    // text as the initial value.
+    this.uiState = StateDelegate.mutableStateOf(
+        new TextFieldValue(null, 0L, 7),
+        PlatformHelper2.defaultPolicy
+    );
+
+    this.sessionHandle = new SessionHandle(this, 0);
+    // Loading and visibility both begin false and share one boxed Boolean.
+    this.loadingFlag = StateDelegate.mutableStateOf(initialFalse, PlatformHelper2.defaultPolicy);
+    this.errorState = StateDelegate.mutableStateOf(new NotAll(StatusDefaults.DEFAULT), PlatformHelper2.defaultPolicy);
+    this.sharedValue = BitUtils.mutableStateFlow(initialFalse);
+    this.visibleState = StateDelegate.mutableStateOf(initialFalse, PlatformHelper2.defaultPolicy);
+    this.secondaryHandle = new SessionHandle(this, 1);
+
+    // Snapshot changes are turned into a flow, held as state in the scope with the current text as
+    // seed, mapped through a fetch step and shared in the same scope.
+    this.flowState = BitUtils.shareInScope(
+        ComposeScreens.mapWith(
+            FlowBuilder.stateIn(
+                FlowBuilder.withOption(StateDelegate.snapshotFlow(new ActionRunner7(this, 15)), FlowOptions.INSTANCE),
+                scope,
+                DispatcherRef.DEFAULT,
+                ((TextFieldValue) uiState.getValue()).annotatedString.text),
+            new StringFetchContinuation(this, null),
+            6),
+        scope);
+  }
+
+  @Override
+  public final StateHolder16 getInternalState() {
+    return delegate.getInternalState();
+  }
+
+  @Override
+  public final StateHolder16 getStateStore() {
+    return delegate.getStateStore();
+  }
+
+  @Override
+  public final Lifecycle2 getLifecycle() {
+    return delegate.getLifecycle();
+  }
+
+  @Override
+  public final StateHolder16 getUiState2() {
+    return delegate.getUiState2();
+  }
+
+  @Override
+  public final Analytics getAnalytics() {
+    return delegate.getAnalytics();
+  }
+
+  @Override
+  public final Context getContext2() {
+    return delegate.getContext2();
+  }
+
+  @Override
+  public final StateFlow getSharedValue() {
+    return sharedValue;
+  }
+
+  @Override
+  public final NavigationHost getRouter() {
+    return delegate.getRouter();
+  }
+
+  @Override
+  public final ItemRenderer2 getItemRenderer() {
+    return delegate.getItemRenderer();
+  }
+
+  @Override
+  public final EventSource getSource() {
+    return delegate.getSource();
+  }
+
+  @Override
+  public final DefaultConfig getDefaultConfig() {
+    return delegate.getDefaultConfig();
+  }
+
+  @Override
+  public final DataStoreHolder getDataStore() {
+    return delegate.getDataStore();
+  }
+
+  @Override
+  public final LifecycleDelegate getLifecycleDelegate() {
+    return delegate.getLifecycleDelegate();
+  }
+
+  @Override
+  public final NavigationState getNavigationHost() {
+    return delegate.getNavigationHost();
+  }
+
+  @Override
+  public final CoroutineScope getCoroutineScope() {
+    return scope;
+  }
+
+  @Override
+  public final MutableValue getUiState() {
+    return uiState;
+  }
+
+  @Override
+  public final boolean isVisible() {
+    return (Boolean) visibleState.getValue();
+  }
+
+  @Override
+  public final boolean isLoading() {
+    return (Boolean) loadingFlag.getValue();
+  }
+
+  @Override
+  public final ActionCallback5 getCallback() {
+    // The error slot holds a callback object; it starts as a NotAll built from the default status.
+    return (ActionCallback5) errorState.getValue();
+  }
+
+  @Override
+  public final void setCallback(ActionCallback5 callback) {
+    errorState.setValue(callback);
+  }
+
+  @Override
+  public final AttributeStore getFlowState() {
+    return flowState;
+  }
+
+  @Override
+  public final DispatcherSource getDispatcher() {
+    return dispatcher;
+  }
+
+  @Override
+  public final ContentConfig getContentConfig() {
+    return eventHandler.getContentConfig();
+  }
+
+  @Override
+  public final Repository getStateValue() {
+    return delegate.getStateValue();
+  }
+
+  @Override
+  public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    return delegate.createSavedStateFlow(key, serializer, defaultValue);
+  }
+
+  @Override
+  public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    return delegate.createSavedValue(key, serializer, defaultValue);
+  }
+
+  @Override
+  public final void reportEvent(int screenId, String message) {
+    eventHandler.reportEvent(screenId, message);
+  }
+
+  @Override
+  public final void showContent(ContentConfig config) {
+    eventHandler.showContent(config);
+  }
+
+  @Override
+  public final void showError(Throwable e) {
+    eventHandler.showError(e);
+  }
+
+  @Override
+  public final void showMessage(ContentConfig config) {
+    eventHandler.showMessage(config);
+  }
+
+  @Override
+  public final void navigate(FormatArg arg, VectorWrapper wrapper, FormatArg secondArg, int transition, boolean isTopLevel, boolean saveState) {
+    eventHandler.navigate(arg, wrapper, secondArg, transition, isTopLevel, saveState);
+  }
+
+  @Override
+  public final ValueFunction getSessionHandle() {
+    return sessionHandle;
+  }
+
+  @Override
+  public final void resetSharedValue() {
+    // Clears the shared value back to false by its own update rule.
+    sharedValue.updateState(null, false);
+  }
+
+  @Override
+  public final void start() {
+    // Visibility is set before the session tasks launch, so code they run already sees the screen
+    // as visible.
+    visibleState.setValue(true);
+    CoroutineScopeOwner.launchWithHandlers(
+        this,
+        new SessionStartLambda(this, null),
+        new ViewModelActionLambda(this, null, 5),
+        new SessionTaskLambda(this, null, 1),
+        null,
+        8
+    );
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowEmitContinuation13 extends Continuation3 {
+    public Object result;
+    public final TransformingCollector collector;
+    public int stateFlags;
+
+    public FlowEmitContinuation13(TransformingCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed so emit continues from its saved
+        // label instead of restarting.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

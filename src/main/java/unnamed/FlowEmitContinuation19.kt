@@ -1,0 +1,63 @@
+package unnamed
+
+class FlowEmitContinuation19(
+    @JvmField val stateHolder: StateHolder,
+    completion: Continuation2?
+) : SuspendLambda(1, completion), ValueFunction {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun create(completion: Continuation2): Continuation2 =
+        FlowEmitContinuation19(stateHolder, completion)
+
+    override fun invoke(value: Any?): Any? = (create(value as Continuation2) as FlowEmitContinuation19).invokeSuspend(
+        Unit
+    )
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultKt.throwOnFailure(result)
+                val holder = stateHolder
+                // Distinct store updates, skipping the first one
+                val flow = FlowBuilder.drop(
+                    DistinctFlows.distinctBy(
+                        SharedUtils.toFlow(holder.store.stateFlow()),
+                        SingletonLambdas.selector,
+                        DistinctFlows.defaultEquivalence
+                    ),
+                    1
+                )
+
+                // Runs for each distinct change that passes the selector.
+                val action = ClearCacheCoroutine(
+                    holder,
+                    null
+                )
+
+                label = 1
+                val emitter = NoOpEmitter.INSTANCE
+                if (flow.collect(
+                        MappedFlow(
+                            5,
+                            emitter,
+                            action
+                        ),
+                        this
+                    ) === suspended
+                ) {
+                    return suspended
+                }
+            }
+
+            1 -> ResultKt.throwOnFailure(result)
+
+            else -> throw IllegalStateException(
+                "call to 'resume' before 'invoke' with coroutine"
+            )
+        }
+        return Unit
+    }
+}

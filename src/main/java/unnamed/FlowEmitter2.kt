@@ -1,0 +1,16 @@
+package unnamed
+
+class FlowEmitter2(
+    private val value: AuthSet,
+    private val owner: StateFlowHost,
+    private val state: ViewPolicyHolder,
+    private val scope: MutableSlot,
+    private val key: String,
+    private val fallback: AuthSet,
+) {
+
+    suspend fun emit(collector: FlowCollector3) {
+        // Emits only the stored value; the other fields are not used here.
+        collector.emit(value)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FlowHolder {
+
+    /**
+     * Shared flow built once from a placeholder lambda.
+     */
+    public static final ModeSwitchedFlow placeholderFlow = FlowFactory.of(new PlaceholderLambda(16));
+
+}

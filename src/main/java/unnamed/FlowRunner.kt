@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class FlowRunner(private val flow: CompositionHandle, private val block: FlowBlock) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Runs the block on the main context tied to this composition handle.
+        withMainContext(flow, FlingCoroutine(block, scope))
+    }
+}

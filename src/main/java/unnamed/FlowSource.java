@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface FlowSource {
+    ObservableState getSource();
+
+    /**
+     * Wraps the source in a flow collector; the 2 selects that collector's mode.
+     */
+    default AttributeStore toFlow() {
+        ObservableState delegate = getSource();
+        return new FlowOperatorCollector(delegate, 2);
+    }
+}

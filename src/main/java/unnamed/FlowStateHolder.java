@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds the flow state for one screen, forwarding every ScreenHost member to the owner except the
+ * scope context, which is its own scope.
+ */
+public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
+    public final ScreenHost owner;
+    public final StateTracker tracker;
+    public final boolean enabled;
+    public final UserDataRepository userDataRepository;
+    public final PollApi pollApi;
+    public final ProgressRepository progressRepository;
+    public final SettingsStore settingsStore;
+    public final ValueFunction callback;
+    public final ScreenScope scope;
+    public final LambdaDispatcher2 dispatcher;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
+    public final FlowDelegate2 combinedState;
+
+    public FlowStateHolder(boolean enabled, UserRepository userRepository, UserDataRepository userDataRepository, PollApi pollApi, ProgressRepository progressRepository, ObservableHolder observableHolder, SettingsStore settingsStore, ValueFunction callback, ScreenHost owner) {
+        this.owner = owner;
+        this.tracker = new StateTracker(15);
+        this.enabled = enabled;
+        this.userDataRepository = userDataRepository;
+        this.pollApi = pollApi;
+        this.progressRepository = progressRepository;
+        this.settingsStore = settingsStore;
+        this.callback = callback;
+        // The scope must exist before any flow below is launched into it or any state is made with
+        // stateIn.
+        scope = ScopeFactory.create(this, MainContext.instance);
+        dispatcher = new LambdaDispatcher2(this, 23);
+        DateTimeValue initial = DateTimeValue.initial;
+        // Both state holders start from DateTimeValue.initial until an update replaces it.
+        this.primaryState = BitUtils.stateFlowOf(initial);
+        FlowWrapper userFlow = FlowOps.wrap(userRepository.observeUser());
+        KeySelectors firstKey = KeySelectors.first;
+        Equivalence equivalence = FlowDistinct.defaultEquivalence;
+        // Only a change in the first selected key of the user reaches the handler, so repeated
+        // emissions of the same user are ignored.
+        DistinctFlow distinctUser = FlowDistinct.distinctBy(userFlow, firstKey, equivalence);
+        UserUpdateHandler userHandler = new UserUpdateHandler(this, null);
+        FlowLaunch.launchIn(new ChainedFlow(distinctUser, userHandler, 4), scope);
+        // Dropping one emission skips the value the holder already has, so the handler runs only
+        // on later updates.
+        IndexedFlow updates = FlowLaunch.drop(observableHolder.updates, 1);
+        ObservableUpdateHandler updateHandler = new ObservableUpdateHandler(this, null);
+        FlowLaunch.launchIn(new ChainedFlow(updates, updateHandler, 4), scope);
+        secondaryState = BitUtils.stateFlowOf(initial);
+        // A second, separate subscription to the same updates drives the secondary handler
+        // independently of the first.
+        IndexedFlow moreUpdates = FlowLaunch.drop(observableHolder.updates, 1);
+        ObservableSecondaryHandler secondaryHandler = new ObservableSecondaryHandler(this, null);
+        FlowLaunch.launchIn(new ChainedFlow(moreUpdates, secondaryHandler, 4), scope);
+        // This one is keyed by the second selector and also skips the first emission, so it fires
+        // only when that key changes after start.
+        IndexedFlow userSecondFlow = FlowLaunch.drop(FlowDistinct.distinctBy(FlowOps.wrap(userRepository.observeUser()), KeySelectors.second, equivalence), 1);
+        UserSecondaryHandler userSecondaryHandler = new UserSecondaryHandler(this, null);
+        FlowLaunch.launchIn(new ChainedFlow(userSecondFlow, userSecondaryHandler, 4), scope);
+        Lifecycle2 lifecycle = owner.getLifecycle();
+        lifecycle.addObserver(new LifecycleObserverImpl(lifecycle, this, 5));
+        // flatMapLatest cancels the transform for an old secondary value as soon as a new one
+        // arrives.
+        FlowDelegate2 transformed = BitUtils.stateIn(FlowLaunch.flatMapLatest(secondaryState, new StateTransform(null, this, 6)), scope);
+        combinedState = BitUtils.stateIn(new ChainedFlow(transformed, this, 2), scope);
+    }
+
+    @Override
+    public final LifecycleDelegate getNavigation() {
+        return owner.getNavigation();
+    }
+
+    @Override
+    public final SourceHandle getSource() {
+        return owner.getSource();
+    }
+
+    @Override
+    public final StateScope getStateScope() {
+        return owner.getStateScope();
+    }
+
+    @Override
+    public final ScopeContext getScopeContext() {
+        // Unlike the other members, this returns the holder's own scope rather than the owner's.
+        return scope;
+    }
+
+    @Override
+    public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object initial) {
+        return owner.createSavedStateFlow(key, serializer, initial);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return owner.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return owner.getAnalytics();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return owner.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return owner.getDefaultConfig();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return owner.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return owner.getStateValue();
+    }
+
+    @Override
+    public final NavigationHost getRouter() {
+        return owner.getRouter();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return owner.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return owner.getStateStore();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return owner.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initial) {
+        return owner.createSavedValue(key, serializer, initial);
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return owner.getDataStore();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class FlushJob(private val listState: s98) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope is unused; f is called with 0 and 0.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        listState.f(0, 0)
+    }
+}

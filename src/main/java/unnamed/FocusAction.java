@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Focus callback chosen by type. Types 0, 3 and any unknown type deactivate the target. Types 1,
+ * 2, 4 and 5 call b(true) on the target. The FocusScope argument is cast but not otherwise used.
+ */
+public final class FocusAction implements Function1 {
+    public final int type;
+    public final FocusTarget target;
+
+    public FocusAction(FocusTarget target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int type = this.type;
+        FocusScope focusScope = (FocusScope) arg;
+        switch(type) {
+        case 0:
+            FocusTarget.deactivate(target);
+            return Unit.INSTANCE;
+        case 1:
+            ((androidx.compose.ui.focus.b) this.target).b(true);
+            return Unit.INSTANCE;
+        case 2:
+            ((androidx.compose.ui.focus.b) this.target).b(true);
+            return Unit.INSTANCE;
+        case 3:
+            FocusTarget.deactivate(target);
+            return Unit.INSTANCE;
+        case 4:
+            ((androidx.compose.ui.focus.b) this.target).b(true);
+            return Unit.INSTANCE;
+        case 5:
+            ((androidx.compose.ui.focus.b) this.target).b(true);
+            return Unit.INSTANCE;
+        default:
+            FocusTarget.deactivate(target);
+            return Unit.INSTANCE;
+        }
+    }
+}

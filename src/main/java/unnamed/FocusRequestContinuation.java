@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Suspending lambda that performs a focus request on its target when launched in a coroutine
+ * scope.
+ */
+public final class FocusRequestContinuation extends LambdaContinuation implements SuspendFunction2 {
+    public final FocusTarget requester;
+
+    public FocusRequestContinuation(FocusTarget focusTarget, Continuation2 continuation) {
+        super(2, continuation);
+        this.requester = focusTarget;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // The scope argument is not stored; only the target carries over to the new instance.
+        return new FocusRequestContinuation(this.requester, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FocusRequestContinuation focusRequestContinuation = (FocusRequestContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        focusRequestContinuation.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((androidx.compose.ui.focus.b) this.requester).b(true);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class ForCalculationSerializer implements GeneratedSerializer {
+    public static final ForCalculationSerializer INSTANCE = new ForCalculationSerializer();
+    /**
+     * Field order id, percent, selected fixes the element indices 0, 1 and 2.
+     */
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiAnswerCounts.ForCalculation", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("percent", false);
+        pluginGeneratedSerialDescriptor.addElement("selected", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = ForCalculationSerializer.descriptor;
+        ValueReader c = decoder.beginStructure(elementDescriptor);
+        c.getClass();
+        float percent = 0.0F;
+        // Decodes until the decoder returns -1; the bits of mask record the fields seen, e.g.
+        // 0b101 means id and selected.
+        int running = 1;
+        int mask = 0;
+        boolean selected = false;
+        String str = null;
+        while (running != 0) {
+            int index = c.measureSize(elementDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // An unknown index is rejected rather than skipped.
+                            throw new UnknownFieldException(index);
+                        }
+                        selected = c.readBool(elementDescriptor, 2);
+                        mask |= 4;
+                        continue;
+                    }
+                    percent = c.readFloat(elementDescriptor, 1);
+                    mask |= 2;
+                    continue;
+                }
+                // The previous id is passed so a repeated element can update it.
+                Identifier sb = (Identifier) c.readGroup(elementDescriptor, 0, StringSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                if (sb != null) {
+                    str = sb.value;
+                } else {
+                    str = null;
+                }
+                mask |= 1;
+                continue;
+            }
+            running = 0;
+        }
+        c.reset(elementDescriptor);
+        // The mask goes to the constructor so it can check for missing required fields.
+        return new ForCalculation(mask, str, percent, selected);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{StringSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ForCalculation value = (ForCalculation) obj;
+        ElementDescriptor elementDescriptor = ForCalculationSerializer.descriptor;
+        CompositeEncoder c = encoder.beginStructure(elementDescriptor);
+        ForCalculationCompanion companion = ForCalculation.Companion;
+        // Writes every field, since none has a default.
+        c.encodeSerializable(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(value.id));
+        c.encodeFloat(elementDescriptor, 1, value.percent);
+        c.encodeBoolean(elementDescriptor, 2, value.selected);
+        c.endStructure(elementDescriptor);
+    }
+}

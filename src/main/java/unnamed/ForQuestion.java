@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+
+@clc
+public final class ForQuestion extends QuestionBase {
+    public final boolean answered;
+    public final QuestionAnswerPair questionAnswerPair;
+    public final List viewPolicies;
+    public static final ForQuestionCompanion Companion = new ForQuestionCompanion();
+    /**
+     * One serializer entry per property; only the list in the third slot needs an explicit element
+     * serializer.
+     */
+    public static final ValueProvider2[] childSerializers = {null, null, new vl0(PolicySerializer.INSTANCE)};
+
+    /**
+     * Used by deserialization; mask 7 means all three fields must be present, otherwise it reports
+     * the missing ones and throws.
+     */
+    public ForQuestion(int i, QuestionAnswerPair questionAnswerPair, boolean z, List list) {
+        if (7 != (i & 7)) {
+            AppHelpers.throwFailedPermissions(i, 7, DebatesQuestionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super();
+        this.questionAnswerPair = questionAnswerPair;
+        this.answered = z;
+        this.viewPolicies = list;
+    }
+
+    @Override // unnamed.QuestionBase
+    public final QuestionAnswerPair getQuestionAnswerPair() {
+        return this.questionAnswerPair;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForQuestion)) {
+            return false;
+        }
+        ForQuestion forQuestion = (ForQuestion) obj;
+        return Objects2.areEqual(this.questionAnswerPair, forQuestion.questionAnswerPair) && this.answered == forQuestion.answered && Objects2.areEqual(this.viewPolicies, forQuestion.viewPolicies);
+    }
+
+    public final int hashCode() {
+        // Combines hashes with factor 31 in the same field order that equals compares them.
+        return this.viewPolicies.hashCode() + MiscUtils.hashBoolean(this.questionAnswerPair.hashCode() * 31, this.answered, 31);
+    }
+
+    public final String toString() {
+        return "ForQuestion(questionAnswerPair=" + this.questionAnswerPair + ", answered=" + this.answered + ", viewPolicies=" + this.viewPolicies + ")";
+    }
+
+    /**
+     * Direct constructor, with no check on which fields are present.
+     */
+    public ForQuestion(QuestionAnswerPair questionAnswerPair, boolean z, List list) {
+        this.questionAnswerPair = questionAnswerPair;
+        this.answered = z;
+        this.viewPolicies = list;
+    }
+}

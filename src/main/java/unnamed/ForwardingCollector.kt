@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Forwards the rectangle unchanged to the dispatcher.
+ */
+internal suspend fun ForwardingCollector(dispatcher: ItemDispatcher, rect: Rect2) {
+    dispatcher.dispatch(rect)
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter that passes every StatefulStore and Displayable call to a single SessionOwner. It keeps
+ * no state of its own.
+ */
+public final class ForwardingComposer implements StatefulStore, Displayable {
+    public final SessionOwner delegate;
+
+    public ForwardingComposer(SessionOwner delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Some members read fields directly (layoutHelper, sourceState, loading, navState, viewport,
+     * embedded). Others go through delegate.navigator or delegate.actionQueue. Each member
+     * therefore shows whatever the corresponding delegate field holds at the time of the call.
+     */
+    @Override
+    public final ComposableFactory2 getLayoutHelper() {
+        return delegate.layoutHelper;
+    }
+
+    @Override
+    public final void setOptions(StoreOptions opts) {
+        delegate.setOptions(opts);
+    }
+
+    @Override
+    public final State getItems() {
+        return delegate.sourceState;
+    }
+
+    @Override
+    public final void setViewPolicy(ViewPolicy policy) {
+        delegate.setViewPolicy(policy);
+    }
+
+    @Override
+    public final ComposableFactory2 createDialogsStack(DialogStackConfig dlgStackConfig, ConfigSerializer serializer, Function2 content) {
+        return delegate.createDialogsStack(dlgStackConfig, serializer, content);
+    }
+
+    @Override
+    public final void show(ContentConfig contentConfig) {
+        delegate.show(contentConfig);
+    }
+
+    @Override
+    public final Function2 getTransform() {
+        // This reads from the navigator rather than from the delegate itself.
+        return delegate.navigator.getTransform();
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return delegate.isLoaded();
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        delegate.onError(error);
+    }
+
+    @Override
+    public final void setContentConfig(ContentConfig contentConfig) {
+        delegate.setContentConfig(contentConfig);
+    }
+
+    @Override
+    public final void applyViewPolicy(ViewPolicy policy) {
+        delegate.applyViewPolicy(policy);
+    }
+
+    @Override
+    public final void sendRequest(Channel target, Request request, Channel callback, int retry, boolean flag1, boolean flag2) {
+        delegate.sendRequest(target, request, callback, retry, flag1, flag2);
+    }
+
+    @Override
+    public final State getLoading() {
+        return delegate.loading;
+    }
+
+    /**
+     * The event must be a StoreEvent or the cast throws ClassCastException.
+     */
+    @Override
+    public final void dispatchEvent(Object event) {
+        StoreEvent storeEvent = (StoreEvent) event;
+        delegate.dispatchEvent(storeEvent);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return delegate.navigator.isInitialized();
+    }
+
+    @Override
+    public final FlowSource getFlow() {
+        return delegate.navigator.getFlow();
+    }
+
+    @Override
+    public final FlowList getFlows() {
+        return delegate.navigator.getFlows();
+    }
+
+    /**
+     * The config is read from actionQueue, while setContentConfig writes through the delegate.
+     */
+    @Override
+    public final ContentConfig getContentConfig() {
+        return delegate.actionQueue.getContentConfig();
+    }
+
+    @Override
+    public final KindHolder getState() {
+        return delegate.navState;
+    }
+
+    @Override
+    public final StoreOptions getConfig() {
+        return delegate.getConfig();
+    }
+
+    @Override
+    public final void setFlows(FlowList flows) {
+        delegate.setFlows(flows);
+    }
+
+    @Override
+    public final DialogStateHolder getDialogStateHolder() {
+        return delegate.viewport;
+    }
+
+    @Override
+    public final void setItems(List items) {
+        delegate.setItems(items);
+    }
+
+    /**
+     * The same cast rule as dispatchEvent applies here, but this path enqueues rather than
+     * dispatches.
+     */
+    @Override
+    public final void enqueueEvent(Object event) {
+        StoreEvent storeEvent = (StoreEvent) event;
+        delegate.enqueueEvent(storeEvent);
+    }
+
+    /**
+     * Reports the delegate's embedded flag.
+     */
+    @Override
+    public final boolean isEnabled() {
+        return delegate.embedded;
+    }
+
+    @Override
+    public final void updateLabel(int index, String label) {
+        delegate.updateLabel(index, label);
+    }
+}

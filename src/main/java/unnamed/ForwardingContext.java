@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Pure forwarding wrapper: every ScreenHost member returns the delegate's result unchanged, adding
+ * only the ScopeContextElement role.
+ */
+public final class ForwardingContext implements ScopeContextElement, ScreenHost {
+
+  public final ScreenHost delegate;
+
+  public ForwardingContext(ScreenHost delegate) {
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final ItemKey getDataStore() {
+    return delegate.getDataStore();
+  }
+
+  @Override
+  public final LifecycleDelegate getLifecycleDelegate() {
+    return delegate.getLifecycleDelegate();
+  }
+
+  @Override
+  public final EventListener getEventListener() {
+    return delegate.getEventListener();
+  }
+
+  @Override
+  public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultVal) {
+    return delegate.createSavedStateFlow(key, serializer, defaultVal);
+  }
+
+  @Override
+  public final StateHolder16 getUiState2() {
+    return delegate.getUiState2();
+  }
+
+  @Override
+  public final ContextElement getAnalytics() {
+    return delegate.getAnalytics();
+  }
+
+  @Override
+  public final Context getContext2() {
+    return delegate.getContext2();
+  }
+
+  @Override
+  public final AppConfig2 getDefaultConfig() {
+    return delegate.getDefaultConfig();
+  }
+
+  @Override
+  public final Lifecycle2 getLifecycle() {
+    return delegate.getLifecycle();
+  }
+
+  @Override
+  public final Repository getStateValue() {
+    return delegate.getStateValue();
+  }
+
+  @Override
+  public final NavigationHost getNavigator() {
+
+    NavigationHost result = delegate.getNavigator();
+    return result;
+  }
+
+  @Override
+  public final StateHolder16 getInternalState() {
+    return delegate.getInternalState();
+  }
+
+  @Override
+  public final StateHolder16 getStateStore() {
+    return delegate.getStateStore();
+  }
+
+  @Override
+  public final LogSink getNavigationHost() {
+    return delegate.getNavigationHost();
+  }
+
+  @Override
+  public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultVal) {
+    return delegate.createSavedValue(key, serializer, defaultVal);
+  }
+
+  @Override
+  public final ItemRenderer2 getItemRenderer() {
+    return delegate.getItemRenderer();
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Adapts a two-argument consumer to a function returning Unit; getSource exposes the wrapped
+ * consumer for identity checks.
+ */
+public final class ForwardingObserver extends AdapterBase implements CombinedCallback {
+    public final PairConsumer source;
+
+    public ForwardingObserver(PairConsumer source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        this.source.accept(first, second);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final FunctionHandle getSource() {
+        return this.source;
+    }
+}

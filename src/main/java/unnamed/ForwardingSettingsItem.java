@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Adapts a TitledFieldState to SettingsItem by forwarding each call.
+ */
+public final class ForwardingSettingsItem implements SettingsItem {
+    public final TitledFieldState delegate;
+
+    public ForwardingSettingsItem(final TitledFieldState delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Attributes, enabled and title are read from delegate fields; other members call delegate
+     * methods.
+     */
+    @Override
+    public final AttributeStore getAttributes() {
+        return this.delegate.attributes;
+    }
+
+    /**
+     * Value and label come from delegate getters, so any logic there applies here too.
+     */
+    @Override
+    public final String getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.enabled;
+    }
+
+    @Override
+    public final boolean isReadOnly() {
+        return this.delegate.isReadOnly();
+    }
+
+    /**
+     * Setters write through immediately; this wrapper keeps no state of its own.
+     */
+    @Override
+    public final void setEnabled(final boolean enabled) {
+        this.delegate.setEnabled(enabled);
+    }
+
+    @Override
+    public final void setHint(final String hint) {
+        this.delegate.setHint(hint);
+    }
+
+    @Override
+    public final void setValue(final String value) {
+        this.delegate.setValue(value);
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.delegate.getLabel();
+    }
+
+    @Override
+    public final FormatArg getTitle() {
+        return this.delegate.title;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter exposing MapController through StatefulStore and ViewModelContract; nearly every member
+ * forwards or reads a delegate field.
+ */
+public final class ForwardingViewModel implements StatefulStore, ViewModelContract {
+    public final MapController delegate;
+
+    public ForwardingViewModel(MapController delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ComposableFactory2 getFlow() {
+        return delegate.layoutHelper;
+    }
+
+    @Override
+    public final void setOptions(ViewOptions options) {
+        delegate.setOptions(options);
+    }
+
+    @Override
+    public final ValueProvider3 getItems() {
+        return delegate.sourceState;
+    }
+
+    @Override
+    public final void addObserver(ViewPolicy observer) {
+        delegate.addObserver(observer);
+    }
+
+    @Override
+    public final ComposableFactory2 createDialogsStack(StackConfig modifier, ValueProvider2 provider, SuspendFunction2 user) {
+        return delegate.createDialogsStack(modifier, provider, user);
+    }
+
+    @Override
+    public final void registerListener(ContentConfig listener) {
+        delegate.registerListener(listener);
+    }
+
+    /**
+     * The dispatcher context, lock, timeout and transaction getters read from the delegate's
+     * navigator, while setTransaction writes through the delegate itself.
+     */
+    @Override
+    public final SuspendFunction2 getDispatcherContext() {
+        return delegate.navigator.getDispatcherContext();
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return delegate.isLoaded();
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        delegate.onError(error);
+    }
+
+    @Override
+    public final void unregisterListener(ContentConfig listener) {
+        delegate.unregisterListener(listener);
+    }
+
+    @Override
+    public final void removeObserver(ViewPolicy observer) {
+        delegate.removeObserver(observer);
+    }
+
+    @Override
+    public final void dispatch(Channel channel, VectorWrapper request, Channel response, int channelCapacity, boolean singleStarted, boolean active) {
+        delegate.dispatch(channel, request, response, channelCapacity, singleStarted, active);
+    }
+
+    @Override
+    public final ValueProvider3 getResults() {
+        return delegate.loading;
+    }
+
+    /**
+     * result must be a ViewEvent or the cast throws ClassCastException.
+     */
+    @Override
+    public final void dispatchEvent(Object result) {
+        delegate.dispatchEvent((ViewEvent) result);
+    }
+
+    @Override
+    public final boolean isLocked() {
+        // Delegates to the navigator, unlike isLoaded, which asks the controller.
+        return delegate.navigator.isLocked();
+    }
+
+    @Override
+    public final MutableState getTimeout() {
+        return delegate.navigator.getTimeout();
+    }
+
+    @Override
+    public final AuthSet getTransaction() {
+        return delegate.navigator.getTransaction();
+    }
+
+    /**
+     * The listener comes from the delegate's action queue, not from the delegate or navigator.
+     */
+    @Override
+    public final ContentConfig getListener() {
+        return delegate.actionQueue.getListener();
+    }
+
+    @Override
+    public final ViewOptions getConfig() {
+        return delegate.getConfig();
+    }
+
+    @Override
+    public final void setTransaction(AuthSet auth) {
+        delegate.setTransaction(auth);
+    }
+
+    @Override
+    public final DialogStateHolder getStore() {
+        return delegate.viewport;
+    }
+
+    @Override
+    public final void setItems(List items) {
+        delegate.setItems(items);
+    }
+
+    /**
+     * Same cast rule as dispatchEvent: a non-ViewEvent throws before reaching the delegate.
+     */
+    @Override
+    public final void enqueueEvent(Object result) {
+        delegate.enqueueEvent((ViewEvent) result);
+    }
+
+    @Override
+    public final boolean isEmbedded() {
+        return delegate.embedded;
+    }
+
+    @Override
+    public final void notifyEvent(int id, String label) {
+        delegate.notifyEvent(id, label);
+    }
+
+    /**
+     * Returns the delegate's navState, not its state field.
+     */
+    @Override
+    public final KindHolder getState() {
+        return delegate.navState;
+    }
+}

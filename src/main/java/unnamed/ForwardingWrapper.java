@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapts one SessionOwner to both StatefulStore and ScreenHandle by forwarding every call to it.
+ * The variant field selects a switch branch, but every branch forwards identically, so behaviour
+ * never depends on it.
+ */
+public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
+   public final int variant;
+   public final SessionOwner delegate;
+
+   public ForwardingWrapper(SessionOwner delegate, int variant) {
+      this.variant = variant;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final ComposableFactory2 getFactory() {
+      // Both branches read the same field, so any variant value returns the delegate's factory.
+      switch (this.variant) {
+         case 0:
+            return this.delegate.factory;
+         default:
+            return this.delegate.factory;
+      }
+   }
+
+   @Override
+   public final void setOptions(SessionOptions options) {
+      // Options go straight to the delegate; nothing is stored or checked here.
+      switch (this.variant) {
+         case 0:
+            this.delegate.setOptions(options);
+            return;
+         default:
+            this.delegate.setOptions(options);
+            return;
+      }
+   }
+
+   @Override
+   public final ValueProvider3 getItems() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.items;
+         default:
+            return this.delegate.items;
+      }
+   }
+
+   @Override
+   public final void addPolicy(ViewPolicy policy) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.addPolicy(policy);
+            return;
+         default:
+            this.delegate.addPolicy(policy);
+            return;
+      }
+   }
+
+   @Override
+   public final ComposableFactory2 createFactory(QuerySource source, ValueProvider2 serializer, SuspendFunction2 block) {
+      // The source, serializer and block pass through unchanged and the delegate's result is
+      // returned as is.
+      switch (this.variant) {
+         case 0:
+            return this.delegate.createFactory(source, serializer, block);
+         default:
+            return this.delegate.createFactory(source, serializer, block);
+      }
+   }
+
+   @Override
+   public final void applyConfig(ContentConfig config) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.applyConfig(config);
+            return;
+         default:
+            this.delegate.applyConfig(config);
+            return;
+      }
+   }
+
+   @Override
+   public final SuspendFunction2 getContent() {
+      // Content, readiness, mutable state and auth set are read from the delegate's controller,
+      // not from the delegate itself.
+      switch (this.variant) {
+         case 0:
+            return this.delegate.controller.getContent();
+         default:
+            return this.delegate.controller.getContent();
+      }
+   }
+
+   @Override
+   public final boolean isLoaded() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.isLoaded();
+         default:
+            return this.delegate.isLoaded();
+      }
+   }
+
+   @Override
+   public final void onError(Throwable error) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.onError(error);
+            return;
+         default:
+            this.delegate.onError(error);
+            return;
+      }
+   }
+
+   @Override
+   public final void releaseConfig(ContentConfig config) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.releaseConfig(config);
+            return;
+         default:
+            this.delegate.releaseConfig(config);
+            return;
+      }
+   }
+
+   @Override
+   public final void removePolicy(ViewPolicy policy) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.removePolicy(policy);
+            return;
+         default:
+            this.delegate.removePolicy(policy);
+            return;
+      }
+   }
+
+   @Override
+   public final void moveTo(Channel source, VectorWrapper wrapper, Channel target, int index, boolean enabled, boolean immediate) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.moveTo(source, wrapper, target, index, enabled, immediate);
+            return;
+         default:
+            this.delegate.moveTo(source, wrapper, target, index, enabled, immediate);
+            return;
+      }
+   }
+
+   @Override
+   public final ValueProvider3 getResults() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.results;
+         default:
+            return this.delegate.results;
+      }
+   }
+
+   @Override
+   public final void dispatchEvent(Object event) {
+      switch (this.variant) {
+         case 0: {
+            ActionEvent action = (ActionEvent)event;
+            this.delegate.dispatchEvent(action);
+            return;
+         }
+         default: {
+            ActionEvent action = (ActionEvent)event;
+            this.delegate.dispatchEvent(action);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final boolean isReady() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.controller.isReady();
+         default:
+            return this.delegate.controller.isReady();
+      }
+   }
+
+   @Override
+   public final MutableState getMutableState() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.controller.getMutableState();
+         default:
+            return this.delegate.controller.getMutableState();
+      }
+   }
+
+   @Override
+   public final AuthSet getAuthSet() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.controller.getAuthSet();
+         default:
+            return this.delegate.controller.getAuthSet();
+      }
+   }
+
+   @Override
+   public final ContentConfig getContentConfig() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.configProvider.getContentConfig();
+         default:
+            return this.delegate.configProvider.getContentConfig();
+      }
+   }
+
+   @Override
+   public final KindHolder getState() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.state;
+         default:
+            return this.delegate.state;
+      }
+   }
+
+   @Override
+   public final SessionOptions getConfig() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.getConfig();
+         default:
+            return this.delegate.getConfig();
+      }
+   }
+
+   @Override
+   public final void setAuthSet(AuthSet authSet) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.setAuthSet(authSet);
+            return;
+         default:
+            this.delegate.setAuthSet(authSet);
+            return;
+      }
+   }
+
+   @Override
+   public final DialogStateHolder getDialogState() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.dialogState;
+         default:
+            return this.delegate.dialogState;
+      }
+   }
+
+   @Override
+   public final void setItems(List list) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.setItems(list);
+            return;
+         default:
+            this.delegate.setItems(list);
+            return;
+      }
+   }
+
+   @Override
+   public final void handleEvent(Object event) {
+      switch (this.variant) {
+         case 0: {
+            ActionEvent action = (ActionEvent)event;
+            this.delegate.handleEvent(action);
+            return;
+         }
+         default: {
+            ActionEvent action = (ActionEvent)event;
+            this.delegate.handleEvent(action);
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      switch (this.variant) {
+         case 0:
+            return this.delegate.enabled;
+         default:
+            return this.delegate.enabled;
+      }
+   }
+
+   @Override
+   public final void showMessage(int code, String message) {
+      switch (this.variant) {
+         case 0:
+            this.delegate.showMessage(code, message);
+            return;
+         default:
+            this.delegate.showMessage(code, message);
+      }
+   }
+}

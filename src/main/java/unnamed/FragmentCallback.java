@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback invoked when a fragment is attached.
+ */
+public interface FragmentCallback {
+    void onAttached(androidx.fragment.app.n fragment);
+}

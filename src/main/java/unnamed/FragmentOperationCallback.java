@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Launcher that forwards to the launcher in the reference once it is set.
+ */
+public final class FragmentOperationCallback extends ActivityResultLauncher {
+    public final AtomicReference launcherRef;
+
+    public FragmentOperationCallback(AtomicReference atomicReference) {
+        this.launcherRef = atomicReference;
+    }
+
+    @Override
+    public final void launch(Object obj) {
+        // The value is read on every call, so a launcher set later is used by later calls.
+        ActivityResultLauncher launcher = (ActivityResultLauncher) this.launcherRef.get();
+        if (launcher != null) {
+            launcher.launch(obj);
+        } else {
+            // A launch made before a launcher is set throws an exception instead of being dropped.
+            throw new IllegalStateException("Operation cannot be started before fragment is in created state");
+        }
+    }
+}

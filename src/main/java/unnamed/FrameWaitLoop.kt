@@ -1,0 +1,16 @@
+package unnamed
+
+internal class FrameWaitLoop(
+    private val config: SampleResult
+) {
+    suspend operator fun invoke(scope: SampleSource): SampleResult {
+        // Deadline is relative to the config frame, e.g. uptime 1000 with timeout 500 gives 1500.
+        val deadline = scope.configuration().timeoutMillis() + config.uptimeMillis
+        var frame = scope.awaitConditionOrDefault()
+        // Returns the first frame at or after the deadline, never one before it.
+        while (frame.uptimeMillis < deadline) {
+            frame = scope.awaitConditionOrDefault()
+        }
+        return frame
+    }
+}

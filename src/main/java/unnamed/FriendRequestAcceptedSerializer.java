@@ -1,0 +1,150 @@
+package unnamed;
+
+public final class FriendRequestAcceptedSerializer implements GeneratedSerializer {
+   public static final FriendRequestAcceptedSerializer INSTANCE = new FriendRequestAcceptedSerializer();
+   private static final ElementDescriptor descriptor;
+
+   static {
+      // Seven elements; the boolean marks optional ones, so id, type and createdAt must be present
+      // and the last four may be omitted.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.notification.ApiNotificationFriendRequestAccepted", INSTANCE, 7);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("type", false);
+      serialDescriptor.addElement("createdAt", false);
+      serialDescriptor.addElement("updatedAt", true);
+      serialDescriptor.addElement("firstAddedAt", true);
+      serialDescriptor.addElement("fromUser", true);
+      serialDescriptor.addElement("count", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] typeParametersSerializers() {
+      return Brush2.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
+      ValueReader reader = decoder.beginStructure(descriptor);
+      String id = null;
+      EpochInstant createdAt = null;
+      int type = 0;
+      ConfigPayload2 fromUser = null;
+      int count = 0;
+      EpochInstant updatedAt = null;
+      EpochInstant firstAddedAt = null;
+      int seen = 0;
+      boolean running = true;
+
+      while(running) {
+         int index = reader.measureSize(descriptor);
+         switch(index) {
+         // Index -1 means the decoder has no more elements.
+         case -1:
+            running = false;
+            break;
+         case 0:
+            // The previous id, if any, is wrapped and passed in so a repeated field can be merged
+            // with the earlier value.
+            Identifier identifier = (Identifier)reader.readGroup(descriptor, 0, StringSerializer.INSTANCE, id != null ? new Identifier(id) : null);
+            if (identifier != null) {
+               id = identifier.value;
+            } else {
+               id = null;
+            }
+
+            seen |= 1;
+            break;
+         case 1:
+            type = reader.readEnum(descriptor, 1);
+            seen |= 2;
+            break;
+         case 2:
+            createdAt = (EpochInstant)reader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
+            seen |= 4;
+            break;
+         case 3:
+            updatedAt = (EpochInstant)reader.readMessage(descriptor, 3, EpochInstantSerializer.INSTANCE, updatedAt);
+            seen |= 8;
+            break;
+         case 4:
+            firstAddedAt = (EpochInstant)reader.readMessage(descriptor, 4, EpochInstantSerializer.INSTANCE, firstAddedAt);
+            seen |= 16;
+            break;
+         case 5:
+            fromUser = (ConfigPayload2)reader.readMessage(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
+            seen |= 32;
+            break;
+         case 6:
+            count = reader.readEnum(descriptor, 6);
+            seen |= 64;
+            break;
+         default:
+            // Any index beyond 6 is rejected rather than skipped.
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      reader.endStructure(descriptor);
+      // The constructor receives seen so it can check required fields and fill defaults for absent
+      // optional ones.
+      return new PositionedItemData(seen, id, type, createdAt, updatedAt, firstAddedAt, fromUser, count);
+   }
+
+   @Override
+   public final ValueProvider2[] childSerializers() {
+      EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
+      // Elements 3 to 5 are nullable, matching their optional flags; the order of this array must
+      // match the descriptor indices.
+      ValueProvider2 updatedAtSerializer = Brush2.nullable(instantSerializer);
+      ValueProvider2 firstAddedAtSerializer = Brush2.nullable(instantSerializer);
+      ValueProvider2 fromUserSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      return new ValueProvider2[]{StringSerializer.INSTANCE, intSerializer, instantSerializer, updatedAtSerializer, firstAddedAtSerializer, fromUserSerializer, intSerializer};
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      PositionedItemData item = (PositionedItemData)value;
+      ElementDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, new Identifier(item.title));
+      output.encodeIntElement(1, item.priority, descriptor);
+      EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
+      output.encodeSerializableElement(descriptor, 2, instantSerializer, item.createdAt);
+      boolean encodeUpdatedAt = output.shouldEncodeElementDefault();
+      EpochInstant updatedAt = item.updatedAt;
+      // Optional elements are written only when non-default or when the encoder asks for defaults;
+      // null counts as the default here.
+      if (encodeUpdatedAt || updatedAt != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, instantSerializer, updatedAt);
+      }
+
+      boolean encodeExpiresAt = output.shouldEncodeElementDefault();
+      EpochInstant expiresAt = item.expiresAt;
+      if (encodeExpiresAt || expiresAt != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, instantSerializer, expiresAt);
+      }
+
+      boolean encodeExtras = output.shouldEncodeElementDefault();
+      ConfigPayload2 extras = item.extras;
+      if (encodeExtras || extras != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, extras);
+      }
+
+      boolean encodeCount = output.shouldEncodeElementDefault();
+      int count = item.count;
+      // For count the default is 1, so a count of 1 is omitted unless defaults are requested.
+      if (encodeCount || count != 1) {
+         output.encodeIntElement(6, count, descriptor);
+      }
+
+      output.endStructure(descriptor);
+   }
+}

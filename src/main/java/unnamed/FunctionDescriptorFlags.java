@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Modifier flags for function descriptors, on top of the suspend flag declared by the parent type.
+ */
+public interface FunctionDescriptorFlags extends du7, ox6 {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    @Override
+    boolean isSuspend();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds a function reference.
+ */
+public final class FunctionHolder extends ValueSource {
+    public final AdaptedFunctionReference function;
+
+    /**
+     * Throws ClassCastException unless f is an AdaptedFunctionReference.
+     */
+    public FunctionHolder(final Function0 f) {
+        this.function = (AdaptedFunctionReference) f;
+    }
+}

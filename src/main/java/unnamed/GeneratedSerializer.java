@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes serializers for each property and each generic type parameter.
+ */
+public interface GeneratedSerializer extends KSerializer {
+    KSerializer[] childSerializers();
+
+    KSerializer[] typeParametersSerializers();
+}

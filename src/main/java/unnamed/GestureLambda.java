@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Kind 0 handles a click by setting pressed then invoking onClick; other kinds draw the vector
+ * group translated by the stored offset.
+ */
+public final class GestureLambda extends LambdaBase implements ValueFunction {
+    public final int kind;
+    public final GestureState gestureState;
+
+    public GestureLambda(GestureState gestureState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.gestureState = gestureState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (kind) {
+            case 0 -> {
+                ClickableHandler handler = (ClickableHandler) object;
+                GestureState state = gestureState;
+                state.pressed = true;
+                ((Function0) state.onClick).invoke();
+                return Unit.INSTANCE;
+            }
+            default -> {
+                DrawScope drawScope = (DrawScope) object;
+                GestureState state = gestureState;
+                VGroup group = state.group;
+                float offsetX = state.offsetX;
+                float offsetY = state.offsetY;
+                Canvas2 drawContext = drawScope.getCanvas();
+                // Canvas state is saved before translating; the finally block restores it even if
+                // drawing throws.
+                long previousSize = drawContext.save();
+                drawContext.begin().push();
+                try {
+                    ((TypedDelegate) drawContext.canvas).translateAround(offsetX, offsetY, 0L);
+                    group.draw(drawScope);
+                } finally {
+                    Strings2.restore(previousSize, drawContext);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

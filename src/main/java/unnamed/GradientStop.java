@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Instances normally come from GradientStopSerializer; the first constructor argument is its
+ * bitmask of fields seen.
+ */
+@ProvidedBy
+public final class GradientStop {
+    public final float end;
+    public final float start;
+    public final float center;
+    public final int flags;
+    public static final GradientStopCompanion Companion = new GradientStopCompanion();
+
+    public GradientStop(int seenMarkers, float start, float end, float center, int flags) {
+        // All four fields are required, so the low four bits must all be set; e.g. 0b0111 fails
+        // because the fourth field is missing.
+        if (15 != (seenMarkers & 0xF)) {
+            AppHelpers.throwFailedPermissions(seenMarkers, 15, GradientStopSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.start = start;
+        this.end = end;
+        this.center = center;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class HandleFetchOne {
+    suspend operator fun invoke(handle: CompositionHandle) {
+        // Same fetch call and arguments as HandleFetchTwo.
+        TapDetection.fetch(handle, null, TransitionLambda(18), 7)
+    }
+}

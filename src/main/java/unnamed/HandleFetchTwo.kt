@@ -1,0 +1,8 @@
+package unnamed
+
+class HandleFetchTwo {
+    suspend operator fun invoke(handle: CompositionHandle) {
+        // Same fetch call and arguments as HandleFetchOne.
+        TapDetection.fetch(handle, null, TransitionLambda(18), 7)
+    }
+}

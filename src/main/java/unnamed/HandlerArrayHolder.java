@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Lifecycle listener built over a fixed array of handler entries.
+ */
+public final class HandlerArrayHolder implements LifecycleEventListener {
+    public final EventHandlerEntry[] handlers;
+
+    public HandlerArrayHolder(EventHandlerEntry[] handlers) {
+        this.handlers = handlers;
+    }
+
+    @Override
+    public final void onStateChanged(HasLifecycle owner, LifecycleEvent event) {
+        new HashMap<>();
+        EventHandlerEntry[] handlers = this.handlers;
+        // With a non-empty array this throws a NullPointerException; only an empty array returns
+        // normally.
+        if (handlers.length > 0) {
+            EventHandlerEntry handler = handlers[0];
+            throw null;
+        }
+        if (handlers.length > 0) {
+            EventHandlerEntry handler = handlers[0];
+            throw null;
+        }
+    }
+}

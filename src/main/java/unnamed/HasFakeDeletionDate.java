@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class HasFakeDeletionDate extends NamedFlag {
+    public static final HasFakeDeletionDate INSTANCE = new HasFakeDeletionDate("HasFakeDeletionDate");
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HasFakeDeletionDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fixed hash, because every instance compares equal to any other of this type.
+        return -1343712432;
+    }
+
+    @Override
+    public final String toString() {
+        return "HasFakeDeletionDate";
+    }
+
+    public HasFakeDeletionDate(String str) {
+        super(str);
+    }
+}

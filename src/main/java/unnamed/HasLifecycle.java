@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * For types that expose a lifecycle handle.
+ */
+public interface HasLifecycle {
+    LifecycleHandle getLifecycle();
+}

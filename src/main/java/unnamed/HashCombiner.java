@@ -1,0 +1,298 @@
+package unnamed;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.huawei.hms.support.log.HMSLog;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Holds static helpers; each one relies only on the arguments it is given and the shared updaters
+ * it names.
+ */
+public abstract class HashCombiner {
+    /**
+     * True only for kinds 4 and 6; every other value, including 0 and negatives, gives false.
+     */
+    public static final boolean isFinalKind(int kind) {
+        return kind == 6 || kind == 4;
+    }
+
+    public static int sumFour(int a, int b, int c, int d) {
+        return a + b + c + d;
+    }
+
+    /**
+     * Example: a receiver hash of 10, seed 3 and prime 31 give (10 + 3) * 31 = 403. Overflow wraps
+     * silently in int arithmetic.
+     */
+    public static int hashCombine(ItemList receiver, int seed, int prime) {
+        return (receiver.hashCode() + seed) * prime;
+    }
+
+    public static int hashCombine(User receiver, int seed, int prime) {
+        return (receiver.hashCode() + seed) * prime;
+    }
+
+    /**
+     * Keeps retrying while the field still holds expect, compared by reference, and returns false
+     * once another thread has stored a different value.
+     */
+    public static boolean casAssignRw(AtomicNode node, NodeState expect, NodeCallback update) {
+        AtomicReferenceFieldUpdater updater = AtomicNode.stateUpdater;
+        do {
+            if (updater.compareAndSet(node, expect, update)) {
+                return true;
+            }
+        } while (updater.get(node) == expect);
+        return false;
+    }
+
+    public static boolean casSwap(AtomicNode node, NodeState expect, NodeState update) {
+        AtomicReferenceFieldUpdater updater = AtomicNode.stateUpdater;
+        do {
+            if (updater.compareAndSet(node, expect, update)) {
+                return true;
+            }
+        } while (updater.get(node) == expect);
+        return false;
+    }
+
+    /**
+     * Installs newNext only into an empty link; returns false if another thread linked a value
+     * first.
+     */
+    public static boolean casSetIfNull(AtomicNode receiver, ValueFunction newNext) {
+        AtomicReferenceFieldUpdater updater = AtomicNode.linkUpdater;
+        do {
+            if (updater.compareAndSet(receiver, null, newNext)) {
+                return true;
+            }
+        } while (updater.get(receiver) == null);
+        return false;
+    }
+
+    /**
+     * The flag reaches the composer before the color is built. onBack is closed only if the Color2
+     * constructor returns normally.
+     */
+    public static Color2 newWithLongAndClose(jq2 composer, boolean showArrow, long arrowColor, Closeable5 onBack) {
+        composer.s(showArrow);
+        Color2 color = new Color2(arrowColor);
+        onBack.close();
+        return color;
+    }
+
+    public static Color2 newWithLong(jq2 composer, boolean showArrow, long arrowColor) {
+        composer.s(showArrow);
+        Color2 color = new Color2(arrowColor);
+        return color;
+    }
+
+    /**
+     * getClass() makes a null owner throw NullPointerException before anything is resolved. The
+     * composer is updated only after resolution succeeds.
+     */
+    public static String encodeWith(StringResId owner, AppConfig2 annotator, StringResId larger, jq2 composer, boolean changed) {
+        owner.getClass();
+        String string = annotator.resolve(larger);
+        composer.s(changed);
+        return string;
+    }
+
+    /**
+     * Clears the field only if it still holds expectedNode. It returns quietly, with no result,
+     * when another value is already there.
+     */
+    public static void clearField(FieldHolder2 holder, Tagged expectedNode) {
+        AtomicReferenceFieldUpdater atom = FieldHolder2.updater;
+        do {
+            if (atom.compareAndSet(holder, expectedNode, null)) {
+                return;
+            }
+        } while (atom.get(holder) == expectedNode);
+    }
+
+    /**
+     * destination is typed as Object, but the updater throws ClassCastException unless it is a
+     * ClearableHolder2.
+     */
+    public static void clearObjectField(Object destination, br1 update) {
+        AtomicReferenceFieldUpdater atom = ClearableHolder2.handleUpdater;
+        do {
+            if (atom.compareAndSet(destination, update, null)) {
+                return;
+            }
+        } while (atom.get(destination) == update);
+    }
+
+    public static boolean casClearA(ClearableHolder2 holder, Object expectedNode) {
+        AtomicReferenceFieldUpdater updater = ClearableHolder2.valueUpdater;
+        do {
+            if (updater.compareAndSet(holder, expectedNode, null)) {
+                return true;
+            }
+        } while (updater.get(holder) == expectedNode);
+        return false;
+    }
+
+    public static boolean casLinkB(LinkHolder holder, Object expectedNode, LinkHolder update) {
+        AtomicReferenceFieldUpdater updater = LinkHolder.updater;
+        do {
+            if (updater.compareAndSet(holder, expectedNode, update)) {
+                return true;
+            }
+        } while (updater.get(holder) == expectedNode);
+        return false;
+    }
+
+    public static boolean casField(FieldHolder2 holder, Object expectedNode, Tagged update) {
+        AtomicReferenceFieldUpdater updater = FieldHolder2.updater;
+        do {
+            if (updater.compareAndSet(holder, expectedNode, update)) {
+                return true;
+            }
+        } while (updater.get(holder) == expectedNode);
+        return false;
+    }
+
+    public static boolean casReplace(AtomicNode receiver, NodeLink expect, NodeLink update) {
+        AtomicReferenceFieldUpdater updater = AtomicNode.linkUpdater;
+        do {
+            if (updater.compareAndSet(receiver, expect, update)) {
+                return true;
+            }
+        } while (updater.get(receiver) == expect);
+        return false;
+    }
+
+    /**
+     * Only null passes. Any list, even an empty one, throws ClassCastException.
+     */
+    public static void rejectNonNullList(List items) {
+        if (items != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Attaches the protobuf field tag to the descriptor being built.
+     */
+    public static FieldDescriptor protoField(int tag, FieldDescriptor.Builder builder) {
+        return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
+    }
+
+    /**
+     * Mutates builder and returns its whole content, not just the new part. Example: "a" with 1.5f
+     * and ',' gives "a1.5,".
+     */
+    public static String appendFloatChar(StringBuilder builder, float value, char separator) {
+        builder.append(value);
+        builder.append(separator);
+        return builder.toString();
+    }
+
+    public static String appendBoolChar(StringBuilder builder, boolean value, char separator) {
+        builder.append(value);
+        builder.append(separator);
+        return builder.toString();
+    }
+
+    /**
+     * The message is key followed by code, so "count=" with 3 logs "count=3". copy goes first, as
+     * the log tag.
+     */
+    public static void logInt(int code, String key, String copy) {
+        HMSLog.i(copy, new StringBuilder(key).append(code).toString());
+    }
+
+    /**
+     * Unknown values give the four-letter string "null", not a null reference.
+     */
+    public static String describeCallableOrigin(int value) {
+        switch (value) {
+            case 1:
+                return "DECLARATION";
+            case 2:
+                return "FAKE_OVERRIDE";
+            case 3:
+                return "DELEGATION";
+            case 4:
+                return "SYNTHESIZED";
+            default:
+                return "null";
+        }
+    }
+
+    public static String describeCallableKind(int value) {
+        switch (value) {
+            case 1:
+                return "FUNCTION";
+            case 2:
+                return "PROPERTY";
+            case 3:
+                return "PROPERTY_GETTER";
+            case 4:
+                return "PROPERTY_SETTER";
+            default:
+                return "null";
+        }
+    }
+
+    public static String describeBoundState(int value) {
+        switch (value) {
+            case 1:
+                return "BoundReached";
+            case 2:
+                return "Finished";
+            default:
+                return "null";
+        }
+    }
+
+    public static String describeCrossing(int value) {
+        switch (value) {
+            case 1:
+                return "CROSSED";
+            case 2:
+                return "NOT_CROSSED";
+            case 3:
+                return "COLLAPSED";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Unlike its siblings, an unknown value throws NullPointerException through throw null instead
+     * of returning "null".
+     */
+    public static String describeMemberKind(int value) {
+        switch (value) {
+            case 1:
+                return "DECLARATION";
+            case 2:
+                return "FAKE_OVERRIDE";
+            case 3:
+                return "DELEGATION";
+            case 4:
+                return "SYNTHESIZED";
+            default:
+                throw null;
+        }
+    }
+
+    public static String describeSerializationMode(int value) {
+        switch (value) {
+            case 1:
+                return "NONE";
+            case 2:
+                return "ALL_JSON_OBJECTS";
+            case 3:
+                return "POLYMORPHIC";
+            default:
+                return "null";
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Two-argument compose lambda; variant 0 shows title and subtitle, any other value also adds a
+ * hint.
+ */
+public final class HeaderTextContent implements nx6 {
+
+    public final int variant;
+
+    public final xw6 onConfirm;
+
+    public final MutableValue state;
+
+    public HeaderTextContent(int variant, xw6 onConfirm, MutableValue state) {
+        this.variant = variant;
+        this.onConfirm = onConfirm;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        switch (this.variant) {
+            case 0: {
+                // Mask 3 equal to 2 means inputs unchanged; skip if the composer allows it.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                    return b3e.a;
+                }
+                String title = EventTypes.title.stringResource(composer);
+                String subtitle = ResourceKeys.SUBTITLE.stringResource(composer);
+                CompositionLocals.currentMetrics(composer).getClass();
+                long color = ColorPalette.accentColor11;
+                Object defaultValue = composer.Q();
+                b40 empty = aq2.a;
+                if (defaultValue == empty) {
+                    defaultValue = new ValueFactory(29);
+                    composer.k0(defaultValue);
+                }
+                xw6 defaultAction = (xw6) defaultValue;
+                // The state setter is remembered once; it captures the state passed at
+                // construction, so later state instances are not picked up.
+                Object setter = composer.Q();
+                if (setter == empty) {
+                    setter = new StateSetterLambda2(11, this.state);
+                    composer.k0(setter);
+                }
+                ScreenComponents.LabeledField(title, subtitle, color, 0L, null, defaultAction, this.onConfirm, (xw6) setter, composer, 12779520, 24);
+                return b3e.a;
+            }
+            default: {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                    return b3e.a;
+                }
+                String title = ResourceKeys.TITLE.stringResource(composer);
+                String hint = ResourceKeys.HINT.stringResource(composer);
+                String subtitle = ResourceKeys.SUBTITLE.stringResource(composer);
+                CompositionLocals.currentMetrics(composer).getClass();
+                long color = ColorPalette.accentColor11;
+                Object defaultValue = composer.Q();
+                b40 empty = aq2.a;
+                if (defaultValue == empty) {
+                    defaultValue = new ValueFactory(29);
+                    composer.k0(defaultValue);
+                }
+                xw6 defaultAction = (xw6) defaultValue;
+                Object setter = composer.Q();
+                if (setter == empty) {
+                    setter = new StateSetterLambda3(3, this.state);
+                    composer.k0(setter);
+                }
+                ScreenComponents.LabeledField(title, subtitle, color, 0L, hint, defaultAction, this.onConfirm, (xw6) setter, composer, 12779520, 8);
+                return b3e.a;
+            }
+        }
+    }
+}

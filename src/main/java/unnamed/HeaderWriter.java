@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.R;
+
+import java.io.IOException;
+
+public abstract class HeaderWriter {
+
+    /**
+     * The result is two longer than self, with value1 and value2 at index and index + 1.
+     */
+    public static final Object[] insertTwoElements(Object[] self, int index, Object value1, Object value2) {
+        Object[] array = new Object[self.length + 2];
+        SetUtils.copyArray(self, array, 0, 0, index, 6);
+        SetUtils.copyElements(self, index + 2, array, index, self.length);
+        array[index] = value1;
+        array[index + 1] = value2;
+        return array;
+    }
+
+    /**
+     * The result is two shorter than self. If self has fewer than 2 elements, a
+     * NegativeArraySizeException is thrown.
+     */
+    public static final Object[] removeTwoElements(int index, Object[] self) {
+        Object[] array = new Object[self.length - 2];
+        SetUtils.copyArray(self, array, 0, 0, index, 6);
+        SetUtils.copyElements(self, index, array, index + 2, self.length);
+        return array;
+    }
+
+    /**
+     * The result is one shorter than self. An empty self throws NegativeArraySizeException.
+     */
+    public static final Object[] removeOneElement(int index, Object[] self) {
+        Object[] array = new Object[self.length - 1];
+        SetUtils.copyArray(self, array, 0, 0, index, 6);
+        SetUtils.copyElements(self, index, array, index + 1, self.length);
+        return array;
+    }
+
+    /**
+     * transform takes precedence. Null and CharSequence are appended as they are, so null becomes
+     * "null". A Character is appended as one char, and anything else through String.valueOf.
+     */
+    public static void appendValue(StringBuilder builder, Object value, ValueFunction transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.invoke(value));
+        } else if (value == null ? true : value instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) value);
+        } else if (value instanceof Character) {
+            ((Appendable) builder).append(((Character) value).charValue());
+        } else {
+            ((Appendable) builder).append((CharSequence) String.valueOf(value));
+        }
+    }
+
+    /**
+     * Rounds up: 2.1f gives 3 and -2.7f gives -2. Values beyond int range clamp to
+     * Integer.MAX_VALUE or MIN_VALUE, and NaN gives 0.
+     */
+    public static final int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static final MutableValue rememberUpdatedValue(final AttributeStore store, final Object value, CoroutineContext context1, Composer composer, int changed, int defaults) {
+        CoroutineContext context = context1;
+        // When bit 2 of defaults is set, the context argument is replaced by
+        // DefaultContext.INSTANCE.
+        if ((defaults & 2) != 0) {
+            context = DefaultContext.INSTANCE;
+        }
+        final boolean changed1 = composer.changed(context) | composer.changed(store);
+        Object rememberedValue = composer.rememberedValue();
+        // The continuation is rebuilt only when context or store changed, or when the slot still
+        // holds DefaultValues.defaultSpacing.
+        if (changed1 || rememberedValue == DefaultValues.defaultSpacing) {
+            rememberedValue = new DistinctCollectContinuation(context, store, null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        // Swaps the two 3-bit groups at bits 1 to 3 and 4 to 6 and keeps bits 7 to 9. For example,
+        // 0x20 becomes 0x4.
+        return rememberTrackedValue(value, store, context, (SuspendFunction2) rememberedValue, composer, ((changed >> 3) & 0xE) | ((changed << 3) & 0x70) | (changed & 0x380));
+    }
+
+    public static final MutableValue rememberCurrentValue(final ValueAttributeStore state, Composer composer, int changed) {
+        return rememberUpdatedValue(state, state.getValue(), DefaultContext.INSTANCE, composer, changed & 0xE, 0);
+    }
+
+    public static final ObjectList currentCompositionContext() {
+        final Canvas2 threadLocal = CompositionLocalsHolder.threadLocal;
+        ObjectList list = (ObjectList) threadLocal.get();
+        if (list == null) {
+            list = new ObjectList(new CounterHolder[0]);
+            threadLocal.set(list);
+        }
+        return list;
+    }
+
+    public static final DerivedStateImpl createCompositionLocalScope(final Function0 function0) {
+        final Canvas2 scopeLocal = CompositionLocalsHolder.scopeLocal;
+        return new DerivedStateImpl(function0, null);
+    }
+
+    public static final DerivedStateImpl createCompositionLocalScopeWithOverride(final Function0 function0, final EqualityChecker equalityChecker) {
+        final Canvas2 scopeLocal = CompositionLocalsHolder.scopeLocal;
+        return new DerivedStateImpl(function0, equalityChecker);
+    }
+
+    public static final void putNullableSavedValue(final RequestBuilder2 requestBuilder2, final String name, final Object value) {
+        if (value != null) {
+            requestBuilder2.listeners.put(name, value.toString());
+        }
+    }
+
+    /**
+     * Returns the 5 bits that start at shift. For example, 100 (0b1100100) with shift 2 gives 25
+     * (0b11001). Sign bits are masked off.
+     */
+    public static final int extractBits(final int value, final int shift) {
+        return value >> shift & 0x1F;
+    }
+
+    public static final ParcelableSnapshotMutableState createParcelableState(final Object value, final EqualityChecker equalityChecker) {
+        final int flags = SnapshotConfig.flags;
+        return new ParcelableSnapshotMutableState(value, equalityChecker);
+    }
+
+    public static ParcelableSnapshotMutableState createDefaultParcelableState(final Object value) {
+        return createParcelableState(value, PlatformHelper2.neverEqualPolicy);
+    }
+
+    /**
+     * Null values are skipped. Name and value are encoded separately, with false and true
+     * respectively, before they are stored in headers.
+     */
+    public static final void putEncodedSavedValue(final RequestBuilder2 requestBuilder2, final String name, final Object value) {
+        if (value != null) {
+            final WrapperAdapter headers = requestBuilder2.mainBuilder.headers;
+            final String string = value.toString();
+            final String encode = HeaderEncoder.encode(name, false);
+            final String encode2 = HeaderEncoder.encode(string, true);
+            ((IndexedHolder) headers.delegate).put(encode, encode2);
+        }
+    }
+
+    /**
+     * The state is created once, so initialValue is ignored on later calls. The producer is
+     * rebuilt only when suspendFunction2 changes, and the effect is keyed on the constant Unit.
+     */
+    public static final MutableValue rememberProducedValue(final Composer composer, final SuspendFunction2 suspendFunction2, final Object initialValue) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == DefaultValues.defaultSpacing) {
+            rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        final MutableValue state = (MutableValue) rememberedValue;
+        final boolean changed = composer.changed(suspendFunction2);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed || rememberedValue2 == DefaultValues.defaultSpacing) {
+            rememberedValue2 = new ProducedValueContinuation(suspendFunction2, state, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendFunction2) rememberedValue2, Unit.INSTANCE);
+        return state;
+    }
+
+    /**
+     * Same as rememberProducedValue, except that the effect is keyed on key.
+     */
+    public static final MutableValue rememberConsumedValue(final Object initialValue, final Object key, final SuspendFunction2 suspendFunction2, final Composer composer, int changedFlags) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == DefaultValues.defaultSpacing) {
+            rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        final MutableValue state = (MutableValue) rememberedValue;
+        final boolean changed = composer.changed(suspendFunction2);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed || rememberedValue2 == DefaultValues.defaultSpacing) {
+            rememberedValue2 = new ConsumedValueContinuation(suspendFunction2, state, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ComposeHelpers8.rememberCoroutineEffect(composer, (SuspendFunction2) rememberedValue2, key);
+        return state;
+    }
+
+    /**
+     * changedFlags is not used. The effect is keyed on key1 and key2.
+     */
+    public static final MutableValue rememberTrackedValue(final Object initialValue, final Object key1, final Object key2, final SuspendFunction2 suspendFunction2, final Composer composer, int changedFlags) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == DefaultValues.defaultSpacing) {
+            rememberedValue = createParcelableState(initialValue, PlatformHelper2.neverEqualPolicy);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        final MutableValue state = (MutableValue) rememberedValue;
+        final boolean changed = composer.changed(suspendFunction2);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (changed || rememberedValue2 == DefaultValues.defaultSpacing) {
+            rememberedValue2 = new FlowCollectCoroutine10(suspendFunction2, state, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ComposeHelpers8.rememberCoroutineEffectPair(key1, key2, (SuspendFunction2) rememberedValue2, composer);
+        return state;
+    }
+
+    /**
+     * Unlike the other remember helpers, this one writes value into the state on every call.
+     */
+    public static final MutableValue rememberStoredValue(final Object value, final Composer composer) {
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == DefaultValues.defaultSpacing) {
+            rememberedValue = createParcelableState(value, PlatformHelper2.neverEqualPolicy);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        final MutableValue state = (MutableValue) rememberedValue;
+        state.setValue(value);
+        return state;
+    }
+
+    public static final void setViewModelStoreOwner(View view, ViewModelStoreProvider owner) {
+        view.setTag(R.id.view_tree_view_model_store_owner, owner);
+    }
+
+    public static final CollectingFlow createSavedStateContext(final Function0 function0) {
+        SnapshotFlowProducer producer = new SnapshotFlowProducer(function0, null);
+        return new CollectingFlow(producer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the send interceptors in the order they were added.
+ */
+public final class HttpRequestInterceptors {
+   public static final PluginDescriptor MODEL_LOGGER = new PluginDescriptor(9);
+   public static final PluginKey HTTP_SEND_TAG = new PluginKey("HttpSend");
+   public final ArrayList interceptors = new ArrayList<>();
+
+   /**
+    * Duplicates are kept, and a null argument is added as given.
+    */
+   public final void addInterceptor(SendInterceptor interceptor) {
+      this.interceptors.add(interceptor);
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public interface IconButtonStyle {
+    ImageVector getIcon();
+
+    String getLabel(Composer composer);
+
+    /**
+     * The default color is read inside its own composer group so it is kept apart from the
+     * caller's group.
+     */
+    default long getContentColor(Composer composer) {
+        Strings2.startGroup(composer, -1954049201, composer);
+        long color = ColorPalette.accentColor1;
+        composer.endGroup(false);
+        return color;
+    }
+
+    /**
+     * The int argument is ignored; the result is always getContentColor.
+     */
+    default long getContentColorFor(int i, Composer composer) {
+        composer.startGroup(-1843647203);
+        long contentColor = getContentColor(composer);
+        composer.endGroup(false);
+        return contentColor;
+    }
+
+    /**
+     * Items are disabled unless an implementation overrides this.
+     */
+    default boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+@ProvidedBy(with = StringSerializer.class)
+public final class Identifier {
+
+    public static final IdentifierCompanion Companion = new IdentifierCompanion();
+
+    public final String value;
+
+    public Identifier(String str) {
+        this.value = str;
+    }
+
+    public static final Identifier of(String str) {
+        return new Identifier(str);
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    /**
+     * Two identifiers are equal when their strings are equal, and the hash follows the string.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Identifier) {
+            return Objects2.areEqual(this.value, ((Identifier) obj).value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Returns the raw value so the identifier can be used directly where text is expected.
+        return this.value;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Context element whose E() is always 1.0, and whose context operations delegate to the standard
+ * helpers.
+ */
+public final class IdentityDensity implements gz8 {
+    @Override
+    public final c13 C(
+            b13 key
+    ) {
+        return ContextElementDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final float E() {
+        return 1.0F;
+    }
+
+    @Override
+    public final c13 T(c13 context) {
+        return Brush2.plusContext(this, context);
+    }
+
+    @Override
+    public final a13 X(
+            b13 key
+    ) {
+        return ContextElementDefaults.get(this, key);
+    }
+
+    @Override
+    public final Object l(
+            Object initial,
+            Function2 operation
+    ) {
+        // As a single element, folding it applies operation once with this element.
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Serializer for IgnoringQuestions, with one optional string element "id" at index 0.
+ */
+public final class IgnoringQuestionsConfig implements GeneratedSerializer {
+    public static final IgnoringQuestionsConfig INSTANCE = new IgnoringQuestionsConfig();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.IgnoringQuestions", INSTANCE, 1);
+        // True marks "id" optional, so input without it still decodes and the class default
+        // applies.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        MiscUtils.addDefaultListener(pluginGeneratedSerialDescriptor);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader beginStructure = decoder.beginStructure(elementDescriptor);
+        String str = null;
+        // Loop until the decoder reports -1 (done); index 0 is the only known element.
+        boolean z2 = true;
+        int i2 = 0;
+        while (z2) {
+            int measureSize = beginStructure.measureSize(elementDescriptor);
+            if (measureSize == -1) {
+                z2 = false;
+            } else if (measureSize == 0) {
+                str = beginStructure.readString(elementDescriptor, 0);
+                // Bit 0 records that "id" was present, so the constructor keeps the decoded value
+                // instead of its default.
+                i2 = 1;
+            } else {
+                // Any index other than 0 or -1 is a field this descriptor does not declare.
+                throw new UnknownFieldException(measureSize);
+            }
+        }
+        beginStructure.reset(elementDescriptor);
+        return new IgnoringQuestions(i2, str);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        IgnoringQuestions ignoringQuestions = (IgnoringQuestions) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
+        IgnoringQuestionsCompanion ignoringQuestionsCompanion = IgnoringQuestions.Companion;
+        // The id is written only when defaults are forced or when it does not match the default
+        // "ignoring_questions/" form, which keeps the output compact.
+        if (beginStructure.shouldEncodeDefaults() || !Formatter2.startsWith(ConfigBase.Companion, "ignoring_questions/", ignoringQuestions.id)) {
+            beginStructure.encodeStringElement(elementDescriptor, 0, ignoringQuestions.id);
+        }
+        beginStructure.endStructure(elementDescriptor);
+    }
+
+    @Override
+    public final ValueProvider2[] typeSerializers() {
+        return Delays.EMPTY_SERIALIZERS;
+    }
+}

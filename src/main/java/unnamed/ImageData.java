@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ImageData {
+    public static final AuthSystemHolder Companion = new AuthSystemHolder(22);
+    public final String url;
+    
+    public ImageData(String url) {
+        super();
+        this.url = url;
+    }
+    
+    /**
+     * Prints as "ImageUrl(url=…)". toString depends on that label, not on the class name.
+     */
+    public static String format(String url) {
+        return Strings2.concat("ImageUrl(url=", url, ")");
+    }
+    
+    @Override
+    public final String toString() {
+        return format(this.url);
+    }
+    
+    @Override
+    public final int hashCode() {
+        // url is dereferenced directly, so a null url makes hashCode throw.
+        return this.url.hashCode();
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof ImageData) {
+            if (Objects2.m(this.url, ((ImageData)other).url)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

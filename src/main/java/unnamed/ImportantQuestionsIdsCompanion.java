@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ImportantQuestionsIdsCompanion {
+
+  /**
+   * Returns the shared serializer singleton and never builds a new one.
+   */
+  public final KSerializer serializer() {
+    return ImportantQuestionsIdsSerializer.INSTANCE;
+  }
+
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Share state backed by snapshot state, so reads in composition trigger recomposition on change.
+ */
+public final class InAppShareState implements ShareState {
+   public final ParcelableSnapshotMutableState dismissed;
+
+   public final ValueFunction openAction;
+   public final ValueFunction showAction;
+   public final PageHolder scope;
+   public final String shareUrl;
+   public final boolean inApp;
+   public final ValueFunction copyAction;
+   public final ValueFunction shareAction;
+   public final ValueFunction dismissAction;
+   public final ValueFunction retryAction;
+   public final ParcelableSnapshotMutableState enabled;
+   public final ParcelableSnapshotMutableState sent;
+   public final ParcelableSnapshotMutableState text;
+
+   public InAppShareState(PageHolder page, String url, String shareUrl, boolean inApp, ValueFunction copyAction, ValueFunction shareAction, ValueFunction showAction, ValueFunction dismissAction, ValueFunction retryAction, ValueFunction openAction) {
+      this.scope = page;
+      this.shareUrl = shareUrl;
+      this.inApp = inApp;
+      this.copyAction = copyAction;
+      this.shareAction = shareAction;
+      this.showAction = showAction;
+      this.dismissAction = dismissAction;
+      this.retryAction = retryAction;
+      this.openAction = openAction;
+      Boolean initial = Boolean.FALSE;
+      PlatformHelper2 policy = PlatformHelper2.DEFAULT_POLICY;
+      this.enabled = HeaderWriter.mutableStateOf(initial, policy);
+      // The URL is wrapped in Identifier, and getText unwraps the value again.
+      this.text = HeaderWriter.mutableStateOf(new Identifier(url), policy);
+      this.dismissed = HeaderWriter.mutableStateOf(initial, policy);
+      this.sent = HeaderWriter.mutableStateOf(initial, policy);
+   }
+
+   @Override
+   public final ValueFunction getDismissAction() {
+      return this.dismissAction;
+   }
+
+   @Override
+   public final boolean isDismissed() {
+      return (Boolean)this.dismissed.getValue();
+   }
+
+   @Override
+   public final ValueFunction getShareAction() {
+      return this.shareAction;
+   }
+
+   @Override
+   public final ValueFunction getRetryAction() {
+      return this.retryAction;
+   }
+
+   @Override
+   public final ValueFunction getCopyAction() {
+      return this.copyAction;
+   }
+
+   @Override
+   public final ValueFunction getShowAction() {
+      return this.showAction;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return (Boolean)this.enabled.getValue();
+   }
+
+   @Override
+   public final String getText() {
+      return ((Identifier)this.text.getValue()).value;
+   }
+
+   @Override
+   public final void Content(Modifier2 modifier, ComposeContext composer, int changed) {
+      composer.startRestartGroup(-1004777699);
+      int dirty;
+      // When the caller has not yet marked modifier as known, compare it now: 4 means changed, 2
+      // means same.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(this) ? 32 : 16;
+      }
+
+      // Skip only when both parameters are known unchanged and the composer allows skipping.
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // Recreate the click reference only when this instance itself changed.
+         boolean invalid = (dirty & 112) == 32;
+         Object onShare = composer.rememberedValue();
+         if (invalid || onShare == ComposeSlots.EMPTY) {
+            onShare = new ActionReference(0, this, InAppShareState.class, "shareInAppClick", "shareInAppClick()V", 0, 17);
+            composer.updateRememberedValue(onShare);
+         }
+
+         // Shifts the dirty bits so this lands in the first parameter slot and modifier in the
+         // second.
+         ShareInAppComponents.ShareInAppButton(this, modifier, (SuspendFunction0)onShare, composer, dirty << 3 & 112 | dirty >> 3 & 14);
+      }
+
+      ComposerScope restartScope = composer.endRestartGroup();
+      if (restartScope != null) {
+         // Restart lambda reruns Content with the original changed flags, not the computed dirty
+         // flags.
+         restartScope.block = new ComposeLambdaWrapper2(this, changed, 28, modifier);
+      }
+
+   }
+
+   @Override
+   public final void update(String url, boolean enabled, boolean dismissed, boolean sent) {
+      // All four values are written in one nested snapshot, so readers see them change together
+      // and never a partly updated state.
+      StateSnapshot current = SnapshotAccess.current();
+      MutableStateSnapshot mutable;
+      if (current instanceof MutableStateSnapshot) {
+         mutable = (MutableStateSnapshot)current;
+      } else {
+         mutable = null;
+      }
+
+      if (mutable != null) {
+         MutableStateSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
+         if (nested != null) {
+            try {
+               StateSnapshot previous = nested.makeCurrent();
+
+               try {
+                  this.text.setValue(new Identifier(url));
+                  this.enabled.setValue(enabled);
+                  this.dismissed.setValue(dismissed);
+                  this.sent.setValue(sent);
+               } finally {
+                  // The previous snapshot is restored even if a write throws, so the thread is not
+                  // left on the nested snapshot.
+                  StateSnapshot.restore(previous);
+               }
+
+               // check throws if applying the snapshot failed, so a conflicting write is not
+               // dropped silently.
+               nested.apply().check();
+            } finally {
+               // Always disposed, including on failure, so the nested snapshot is released.
+               nested.dispose();
+            }
+
+            return;
+         }
+      }
+
+      // Reached when the current snapshot is not mutable or no nested snapshot can be made.
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+   }
+
+   @Override
+   public final ScreenController2 getScope() {
+      return this.scope;
+   }
+
+   @Override
+   public final boolean isSent() {
+      return (Boolean)this.sent.getValue();
+   }
+}

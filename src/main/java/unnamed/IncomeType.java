@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Singleton value: all instances are equal and share one hash code and string form.
+ */
+@ProvidedBy
+public final class IncomeType implements Formatter {
+    public static final IncomeType INSTANCE = new IncomeType();
+    /**
+     * The serializer is built lazily on first use and then cached.
+     */
+    public static final Object $cachedSerializer$delegate = FlowBuilder.lazy(2, new SwitchSupplier(20));
+
+    @Override
+    public final String format(Composer jq) {
+        jq.startReplaceGroup(518588906);
+        // The label is resolved in a replace group, so it follows the current composition locals
+        // such as locale.
+        String s = AppStrings.incomeLabel.resolve(jq);
+        jq.end(false);
+        return s;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IncomeType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash matches equals, which treats every instance as equal.
+        return 929815099;
+    }
+
+    public final ValueProvider2 serializer() {
+        return (ValueProvider2) ((Lazy) $cachedSerializer$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Income";
+    }
+}

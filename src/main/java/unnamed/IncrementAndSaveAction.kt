@@ -1,0 +1,16 @@
+package unnamed
+
+class IncrementAndSaveAction(private val owner: ActionOwner) {
+    suspend operator fun invoke(): Any? {
+        val store = owner.store
+        val id = owner.idSource.currentId()
+        return runBlock(
+            CompatibleUsersRequest(
+                store,
+                owner.count + 1,
+                id,
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class IndexedFlow(
+    private val upstream: AttributeStore,
+    private val index: Int,
+    private val mode: Int
+) : AttributeStore {
+    override suspend fun collect(collector: FlowCollector3) {
+        when (mode) {
+            // Mode 0 collects through a take collector with no abort scope.
+            0 -> {
+                upstream.collect(TakeFlowCollector(SyncState(), index, collector))
+            }
+            else -> {
+                // A fresh identity token lets this collector tell its own abort from a nested one.
+                val scope = Any()
+                try {
+                    upstream.collect(LimitingCollector(SyncState(), index, collector, scope))
+                } catch (e: FlowAbortedException) {
+                    // Only an abort tagged with this scope is swallowed; others propagate.
+                    if (e.value !== scope) throw e
+                }
+            }
+        }
+    }
+}

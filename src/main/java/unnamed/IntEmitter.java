@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Suspend lambda that publishes one int into the repository's count state; create copies the
+ * argument into a fresh instance bound to the given completion.
+ */
+public final class IntEmitter extends LambdaContinuation implements SuspendFunction2 {
+
+    public int value;
+    public final ImportantCountRepository repository;
+
+    public IntEmitter(ImportantCountRepository repository, Continuation2 completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        IntEmitter block = new IntEmitter(repository, completion);
+        block.value = ((Number)value).intValue();
+        return block;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object p2) {
+        // The value must be a Number; a non-numeric argument fails this cast before any state is
+        // touched.
+        int v = ((Number)value).intValue();
+        return ((IntEmitter)this.create(Integer.valueOf(v), (Continuation2)p2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resumption result is rethrown here, so the count is updated only on success.
+        ResultKt.throwOnFailure(result);
+        ((MutableState2)this.repository.count).updateState(null, new Integer(value));
+        return UnitObject.INSTANCE;
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Intrinsic measurements pass straight to the child, so this node never changes intrinsic sizes.
+ */
+public abstract class IntSizeAdapter extends AttachedNode implements IntrinsicMeasurePolicy2 {
+    @Override
+    public final int maxIntrinsicHeight(Controller2 controller2, MeasurableChild measurable, int i) {
+        return measurable.maxIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(Controller2 controller2, MeasurableChild measurable, int i) {
+        return measurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(Controller2 controller2, MeasurableChild measurable, int i) {
+        return measurable.minIntrinsicHeight(i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(Controller2 controller2, MeasurableChild measurable, int i) {
+        return measurable.minIntrinsicWidth(i);
+    }
+}

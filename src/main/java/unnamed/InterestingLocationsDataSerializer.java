@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for the three-field interesting-locations data. Element order 0-2 must match the
+ * descriptor and the serializers array.
+ */
+public final class InterestingLocationsDataSerializer implements GeneratedSerializer {
+    public static final InterestingLocationsDataSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        InterestingLocationsDataSerializer interestingLocationsDataSerializer = new InterestingLocationsDataSerializer();
+        INSTANCE = interestingLocationsDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteInterestingDataSource.ApiInterestingLocations.Data", interestingLocationsDataSerializer, 3);
+        // All three elements are added with false, so none is optional; the constructor receives
+        // seenMask to check which of them were present.
+        pluginGeneratedSerialDescriptor.addElement("foreignCountryCities", false);
+        pluginGeneratedSerialDescriptor.addElement("countryCities", false);
+        pluginGeneratedSerialDescriptor.addElement("regionCities", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ValueProvider2[] serializers = InterestingLocationsData.serializers;
+        return new ValueProvider2[]{serializers[0], serializers[1], serializers[2]};
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        ValueProvider2[] serializers = InterestingLocationsData.serializers;
+        List foreignCountryCities = null;
+        boolean decoding = true;
+        // Each decoded index sets its bit: 1, 2 or 4. All three fields present gives 7.
+        int seenMask = 0;
+        List countryCities = null;
+        List regionCities = null;
+        while (decoding) {
+            // An index of -1 ends decoding. Any index other than 0-2 throws UnknownFieldException.
+            int index = reader.measureSize(elementDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                // The previous value is passed in, so a repeated field can be merged with or
+                // replace what was read before.
+                foreignCountryCities = (List) reader.readGroup(elementDescriptor, 0, serializers[0], foreignCountryCities);
+                seenMask |= 1;
+            } else if (index == 1) {
+                countryCities = (List) reader.readGroup(elementDescriptor, 1, serializers[1], countryCities);
+                seenMask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                regionCities = (List) reader.readGroup(elementDescriptor, 2, serializers[2], regionCities);
+                seenMask |= 4;
+            }
+        }
+        reader.reset(elementDescriptor);
+        return new InterestingLocationsData(seenMask, foreignCountryCities, countryCities, regionCities);
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        InterestingLocationsData interestingLocationsData = (InterestingLocationsData) value;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
+        ValueProvider2[] serializers = InterestingLocationsData.serializers;
+        // Elements are always written in order 0, 1, 2, including null lists.
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, serializers[0], interestingLocationsData.foreignCountryCities);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 1, serializers[1], interestingLocationsData.countryCities);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 2, serializers[2], interestingLocationsData.regionCities);
+        compositeEncoder.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen host that delegates most platform and navigation accessors to the wrapped host and owns
+ * the invite outcome state, dialogs and paged list.
+ */
+public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost, ComposableComponent, DialogsStackHost {
+   public final ScreenHost delegate;
+   public final UserDataRepository navigator;
+   public final UserRepository appContext;
+   public final ChatInviteApi dialogProvider;
+   public final CombineApi eventBus;
+   public final SearchController router;
+   public final CoroutineScopeHolder scope;
+   public final TypedDelegate stateHolder;
+   public final PlayerSlotConfig resources;
+   public final ParcelableSnapshotMutableState loadingState;
+   public final DialogStateHolder observer;
+   public final FlowDelegate2 uiState;
+   public final ComposableFactory2 dialogsComponent;
+   public final MutableState2 outcomeFlow;
+   public final ValueFlowAdapter stateFlow;
+   public final ViewModelActionHandler2 primaryAction;
+   public final ViewModelActionHandler2 secondaryAction;
+   public final ViewModelActionHandler2 retryAction;
+   public final ViewModelActionHandler2 closeAction;
+
+   public InvitesOutcomeHost(UserDataRepository navigator, UserRepository appContext, ChatInviteApi dialogProvider, CombineApi eventBus, SearchController router, CoroutineScopeHolder scope, TypedDelegate stateHolder, PlayerSlotConfig resources, ScreenHost delegate) {
+      this.delegate = delegate;
+      this.navigator = navigator;
+      this.appContext = appContext;
+      this.dialogProvider = dialogProvider;
+      this.eventBus = eventBus;
+      this.router = router;
+      this.scope = scope;
+      this.stateHolder = stateHolder;
+      this.resources = resources;
+      // The same FALSE seeds both the loading state and the initial value of the shared state
+      // flow.
+      Boolean initialLoading = Boolean.FALSE;
+      this.loadingState = HeaderWriter.newState(initialLoading, PlatformHelper2.structuralPolicy);
+      this.observer = new DialogStateHolder(this);
+      ComposableFactory2 dialogs = this.createChildSlot(this, null, new ActionDispatcher12(2, this, InvitesOutcomeHost.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/chat_invites/outcome/ChatInvitesOutcomeDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/chat_invites/outcome/ChatInvitesOutcomeDialogComponent;", 0, 3));
+      this.dialogsComponent = dialogs;
+      // Outcome starts at INITIAL and is combined with the paged flow below, so UI state exists
+      // before any outcome arrives.
+      this.outcomeFlow = BitUtils.newMutableFlow(OutcomeStatus.INITIAL);
+      BackendHost source = new BackendHost(appContext.dataFlow, 1);
+      // Shared in this host's scope, so the flow stops when that scope is cancelled.
+      this.stateFlow = FlowUtils.shareState(new MappedFlow(source, 9), scope, DispatcherRef.DEFAULT, initialLoading);
+      // Action indices 0 to 3 select the behavior inside ViewModelActionHandler2 and must stay
+      // distinct.
+      this.primaryAction = new ViewModelActionHandler2(this, 0);
+      this.secondaryAction = new ViewModelActionHandler2(this, 1);
+      this.retryAction = new ViewModelActionHandler2(this, 2);
+      this.closeAction = new ViewModelActionHandler2(this, 3);
+      PageLoaderConfig loaderConfig = PageLoaderConfig.DEFAULT;
+      BackendRegistry registry = new BackendRegistry(loaderConfig);
+      // Pager requests pages of 10 with a prefetch of 2; its flow is converted into a state flow
+      // in the host scope.
+      FlowDelegate2 pagedFlow = BitUtils.toStateFlow((AttributeStore)PagerFactory.createPager(10, 2, registry, null, null, null, new PageSourceFactory(this), 2040).flow, scope);
+      ScopedFlowBuilder combiner = new ScopedFlowBuilder(3, 4, null);
+      // UI state emits only once both the paged flow and the outcome flow have a value.
+      this.uiState = BitUtils.toStateFlow(new CombinedFlow(pagedFlow, this.outcomeFlow, combiner), scope);
+   }
+
+   @Override
+   public final ComposableFactory2 getFlow() {
+      return this.dialogsComponent;
+   }
+
+   @Override
+   public final ItemKey getDataStore() {
+      return this.delegate.getDataStore();
+   }
+
+   @Override
+   public final LifecycleDelegate getLifecycleDelegate() {
+      return this.delegate.getLifecycleDelegate();
+   }
+
+   @Override
+   public final ku0 getEventSink() {
+      return this.delegate.getEventSink();
+   }
+
+   @Override
+   public final l13 getCoroutineScope() {
+      return this.scope;
+   }
+
+   @Override
+   public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 provider, Object initialValue) {
+      return this.delegate.createSavedStateFlow(key, provider, initialValue);
+   }
+
+   @Override
+   public final StateHolder16 getUiState2() {
+      return this.delegate.getUiState2();
+   }
+
+   @Override
+   public final ContextElement getAnalytics() {
+      return this.delegate.getAnalytics();
+   }
+
+   @Override
+   public final Context getContext2() {
+      return this.delegate.getContext2();
+   }
+
+   @Override
+   public final AppConfig2 getDefaultConfig() {
+      return this.delegate.getDefaultConfig();
+   }
+
+   @Override
+   public void Content(Modifier2 modifier, jq2 composer, int changed) {
+      // Group key and the dirty bits below must stay in step with the restart lambda, which passes
+      // back the original changed value.
+      composer.c0(-1405709162);
+      int dirty = changed;
+      // Bit 6 unknown means the modifier is compared: 4 marks changed, 2 marks unchanged.
+      if ((changed & 6) == 0) {
+         int modifierFlag;
+         if (composer.g(modifier)) {
+            modifierFlag = 4;
+         } else {
+            modifierFlag = 2;
+         }
+
+         dirty = modifierFlag | changed;
+      }
+
+      int flags = dirty;
+      // Bits 48 cover this host; bit 64 picks instance comparison over equality.
+      if ((changed & 48) == 0) {
+         boolean hostChanged;
+         if ((changed & 64) == 0) {
+            hostChanged = composer.g(this);
+         } else {
+            hostChanged = composer.i(this);
+         }
+
+         flags = (hostChanged ? 32 : 16) | dirty;
+      }
+
+      // skip when neither the modifier nor this host changed
+      if ((flags & 19) == 18 && composer.F()) {
+         composer.U();
+      } else {
+         MutableStateHolder measurePolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
+         int keyHash = composer.P;
+         wx9 locals = composer.n();
+         Modifier2 materialized = gu2.I(composer, modifier);
+         CompositionLocalDefault constructor = AnimationDefaults2.CONSTRUCTOR;
+         composer.e0();
+         // While inserting, the layout node is created; otherwise the existing node is reused.
+         if (composer.O) {
+            composer.m(constructor);
+         } else {
+            composer.n0();
+         }
+
+         nyc.u(composer, AnimationDefaults2.SET_MEASURE_POLICY, measurePolicy);
+         nyc.u(composer, AnimationDefaults2.SET_LOCALS, locals);
+         SetBlock setKeyHash = AnimationDefaults2.SET_KEY_HASH;
+         // Key hash is written only on insert or when it differs from the stored one.
+         if (composer.O || !Objects2.equal(composer.Q(), keyHash)) {
+            Strings2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         nyc.u(composer, AnimationDefaults2.SET_MODIFIER, materialized);
+         StateContentLayout.render(BoxScopeHolder.INSTANCE, androidx.compose.foundation.layout.d.c, RememberedState.observe(this.uiState, composer, 0), composer, 48);
+         // Loading overlay reads loadingState here, so changing that state recomposes this block.
+         Brush2.render(0, 2, composer, null, (Boolean)this.loadingState.getValue());
+         composer.s(true);
+         ComposableContent7 dialogsContent = y0a.N(-1135769923, true, new ComposeLambdaWrapper6(this, 10), composer);
+         y0e.d(this.dialogsComponent, dialogsContent, composer, 48);
+      }
+
+      ComposerScope recomposeScope = composer.w();
+      // Null scope means nothing was read that needs a restart.
+      if (recomposeScope != null) {
+         recomposeScope.block = new RestartLambda(this, changed, 9, modifier);
+      }
+
+   }
+
+   @Override
+   public final Lifecycle2 getLifecycle() {
+      return this.delegate.getLifecycle();
+   }
+
+   @Override
+   public final Repository getStateValue() {
+      return this.delegate.getStateValue();
+   }
+
+   @Override
+   public final DialogStateHolder getStore() {
+      return this.observer;
+   }
+
+   @Override
+   public final NavigationHost getNavigation() {
+      return this.delegate.getNavigation();
+   }
+
+   @Override
+   public final StateHolder16 getInternalState() {
+      return this.delegate.getInternalState();
+   }
+
+   @Override
+   public final StateHolder16 getStateStore() {
+      return this.delegate.getStateStore();
+   }
+
+   @Override
+   public final LogSink getNavigationHost() {
+      return this.delegate.getNavigationHost();
+   }
+
+   @Override
+   public final MutableValue createSavedValue(String key, ValueProvider2 provider, Object initialValue) {
+      return this.delegate.createSavedValue(key, provider, initialValue);
+   }
+
+   @Override
+   public final ItemRenderer2 getItemRenderer() {
+      return this.delegate.getItemRenderer();
+   }
+}

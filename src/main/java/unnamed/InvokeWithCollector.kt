@@ -1,0 +1,10 @@
+package unnamed
+
+class InvokeWithCollector(
+    private val action: VideoStateCollector,
+) {
+    suspend operator fun invoke(scope: LaunchScope) {
+        // Passes the launch scope through unchanged to the collector.
+        action(scope)
+    }
+}

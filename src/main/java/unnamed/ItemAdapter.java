@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to AdapterBase beyond passing the config on.
+ */
+public final class ItemAdapter extends AdapterBase {
+    public ItemAdapter(AdapterConfig adapterConfig) {
+        super(adapterConfig);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+class ItemCollector(private val value: MutableValue) {
+
+    suspend fun invokeSuspend(scope: CollectorScope) {
+        // The StateUpdater is launched in the collector's scope, so it is cancelled together with
+        // that scope.
+        val updater = StateUpdater(13, this.value)
+        launchScoped(
+            scope,
+            null,
+            updater,
+            7,
+        )
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * This is a mutable holder of one ItemData value.
+ */
+public interface ItemDataHolder {
+    ItemData getItemData();
+
+    void setItemData(ItemData ItemData);
+}

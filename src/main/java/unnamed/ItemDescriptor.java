@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Describes an indexed item with an icon and title that renders itself.
+ */
+public interface ItemDescriptor {
+    int getIndex();
+
+    EpochInstant getIcon();
+
+    String getTitle();
+
+    void render(int i, ComposeContext composer);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable group whose constructor takes a bit mask of the fields that are present.
+ */
+@ProvidedBy
+public final class ItemGroup {
+    public static final PayloadSerializerHolder2 Companion;
+
+    public static final ValueProvider2[] CHILD_SERIALIZERS;
+
+    public final List items;
+
+    public final long timestamp;
+
+    public final Boolean visible;
+
+    static {
+        Companion = new PayloadSerializerHolder2();
+        // Only the items field needs a child serializer; the other slots are null because they use
+        // defaults.
+        CHILD_SERIALIZERS = new ValueProvider2[]{new CollectionSerializer(ItemSerializer.INSTANCE), null, null};
+    }
+
+    public ItemGroup(final int n, final List items, final Boolean visible, final long timestamp) {
+        // Fields 0 and 2 are required
+        if (5 != (n & 5)) {
+            AppHelpers.throwFailedPermissions(n, 5, ApiAnswersCountsSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        // Bit 2 marks visible as present; when it is absent the field falls back to null.
+        if ((n & 0x2) != 0) {
+            this.visible = visible;
+        }
+        else {
+            this.visible = null;
+        }
+
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable pair of lists in which items are required and extras are optional.
+ */
+@clc
+public final class ItemGroups {
+    public final List items;
+    public final List extras;
+
+    public static final ItemGroupsCompanion Companion = new ItemGroupsCompanion();
+    public static final ValueProvider2[] serializers;
+
+    static {
+        serializers = new ValueProvider2[]{new vl0(rlc.e), new vl0(dk7.a)};
+    }
+
+    public ItemGroups(List items, List extras) {
+        super();
+        this.items = items;
+        this.extras = extras;
+    }
+
+    /**
+     * Decoding constructor where bit 0 of seen marks items present and bit 1 marks extras present.
+     */
+    public ItemGroups(int seen, List items, List extras) {
+        super();
+        // A missing items field throws; a missing extras field becomes null.
+        if (1 == (seen & 1)) {
+            this.items = items;
+            if ((seen & 2) == 0) {
+                this.extras = null;
+            } else {
+                this.extras = extras;
+            }
+        } else {
+            AppHelpers.throwFailedPermissions(seen, 1, ItemGroupsSerializer.INSTANCE.b());
+            // Not reached, because the previous call throws.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemIndexer {
+    /**
+     * Returns an index for the given object.
+     */
+    int indexOf(Object obj);
+}

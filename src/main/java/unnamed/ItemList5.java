@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Serializable list of items, with one element serializer per field.
+ */
+@clc
+public final class ItemList5 {
+    public static final ItemListCompanion Companion = new ItemListCompanion();
+    public static final fx7[] childSerializers = {new vl0(lbd.a)};
+    public final List items;
+
+    public ItemList5(String str) {
+        List singletonList = Collections.singletonList(str);
+        this.items = singletonList;
+    }
+
+    public ItemList5(int i, List list) {
+        // Bit 0 of the seen-fields mask marks items as present; without it the serializer reports
+        // a missing field.
+        if (1 != (i & 1)) {
+            ta9.N(i, 1, ItemListSerializer.INSTANCE.b());
+            throw null;
+        }
+        this.items = list;
+    }
+}

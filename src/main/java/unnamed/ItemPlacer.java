@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Lays out items in one row, placing each at a running horizontal offset and centring it
+ * vertically within the given width.
+ */
+public final class ItemPlacer implements ValueFunction {
+   public final ArrayList items;
+   public final int width;
+   public final int spacing;
+
+   public ItemPlacer(int width, int spacing, ArrayList items) {
+      this.items = items;
+      this.width = width;
+      this.spacing = spacing;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      PlacementContext scope = (PlacementContext)receiver;
+      int x = 0;
+      ArrayList placed = this.items;
+      int i = 0;
+
+      // items are laid out left to right, each offset by half of the spare space
+      for(int size = placed.size(); i < size; ++i) {
+         PlacedItem item = (PlacedItem)placed.get(i);
+         // Vertical offset centres the item: width 100 and item height 40 give (100 - 40) / 2 =
+         // 30.
+         int y = Math.round((this.width - item.height) / 2.0F * (0.0F + 1));
+         PlacementContext.place(scope, item, x, y);
+         // Next item starts after this one's width plus the fixed spacing, so spacing appears only
+         // between items.
+         x += item.width + this.spacing;
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

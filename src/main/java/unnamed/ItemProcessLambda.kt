@@ -1,0 +1,9 @@
+package unnamed
+
+class ItemProcessLambda(private val owner: CatWaitingHost)  {
+    suspend operator fun invoke(item: CompositionHandle) {
+        // Work on the item goes through the main context via QueueSlotSuspend.
+        withMainContext(item, QueueSlotSuspend(owner))
+    }
+
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+
+@SerializableType
+public final class ItemSetPayload {
+   public static final SerializerHolder32 Companion = new SerializerHolder32();
+   public static final KSerializer[] childSerializers;
+   public final Set items;
+
+   static {
+      // One child serializer per field, in declaration order: a collection of strings for items.
+      KSerializer[] serializers = new KSerializer[]{new CollectionSerializer(StringSerializer.INSTANCE, 1)};
+      childSerializers = serializers;
+   }
+
+   public ItemSetPayload(Set items) {
+      this.items = items;
+   }
+
+   /**
+    * seenMask has one bit per serialized field; a missing required field fails here instead of
+    * building an object with null items.
+    */
+   public ItemSetPayload(int seenMask, Set items) {
+      // Bit 0 marks the required items field as present.
+      if ((seenMask & 1) == 0) {
+         AppHelpers.throwFailedPermissions(seenMask, 1, ImportantQuestionsIdsSerializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.items = items;
+      }
+   }
+}

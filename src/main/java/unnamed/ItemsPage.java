@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializable page of items with a flag saying whether more pages exist.
+ */
+@SerialModel
+public final class ItemsPage {
+
+    public static final ItemsPageCompanion Companion = new ItemsPageCompanion();
+    /**
+     * items uses a list serializer; hasMore has no child serializer entry (null).
+     */
+    public static final ValueProvider2[] childSerializers = new ValueProvider2[]{new ListOfSerializer(ItemSerializer.INSTANCE), null};
+    public final List items;
+    public final boolean hasMore;
+
+    public ItemsPage(int mask, List items, boolean hasMore) {
+        // Both fields are required: mask must have bits 0 and 1 set.
+        if (3 != (mask & 3)) {
+            SerialErrors.throwMissingFields(mask, 3, ItemsPageSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = items;
+        this.hasMore = hasMore;
+    }
+
+    public ItemsPage(List items, boolean hasMore) {
+        this.items = items;
+        this.hasMore = hasMore;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@clc
+public final class ItemsWrapper {
+   public static final ValueProvider2[] childSerializers = new ValueProvider2[]{new ElementListSerializer(UserAttributeSaveChoiceSerializer.INSTANCE)};
+   public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
+   public final List items;
+
+   public ItemsWrapper(int seenMask, List items) {
+      // Bit 1 of the mask marks items as present; without it deserialization fails as a missing
+      // field.
+      if (1 != (seenMask & 1)) {
+         AppHelpers.throwFailedPermissions(seenMask, 1, ItemsWrapperSerializer.INSTANCE.getSource());
+         // Never reached; the helper above always throws.
+         throw null;
+      } else {
+         this.items = items;
+      }
+   }
+
+   public ItemsWrapper(ArrayList items) {
+      this.items = items;
+   }
+}

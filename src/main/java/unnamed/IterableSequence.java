@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IterableSequence implements Iterable, Closeable2 {
+
+    public final Object source;
+    // 0: source is an iterator-producing function, 1: source is an element descriptor
+    public final int kind;
+
+    public IterableSequence(ElementDescriptor memberSequence) {
+        this.kind = 1;
+        this.source = memberSequence;
+    }
+
+    public IterableSequence(Function0 sequenceProvider) {
+        this.kind = 0;
+        // The cast fails unless the supplier is a LambdaBase.
+        this.source = (LambdaBase) sequenceProvider;
+    }
+
+    @Override
+    public Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                Function0 supplier = (Function0) this.source;
+                // Calls the supplier on every iterator() call, so each iteration starts fresh.
+                Iterator generated = (Iterator) supplier.invoke();
+                return new ElementIterator(generated, 2);
+            default:
+                ElementDescriptor descriptor = (ElementDescriptor) this.source;
+                return new ElementIterator(descriptor);
+        }
+    }
+}

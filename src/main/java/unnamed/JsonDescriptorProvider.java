@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Decoder that also exposes its descriptor and the Json instance in use.
+ */
+public interface JsonDescriptorProvider extends Decoder, CompositeDecoder {
+   Serializer2 getDescriptor();
+
+   kotlinx.serialization.json.b getJson();
+}

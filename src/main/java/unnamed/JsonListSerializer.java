@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Serializer for JSON arrays that works only with JSON encoders and decoders.
+ */
+public final class JsonListSerializer implements ValueProvider2 {
+   public static final JsonListSerializer INSTANCE = new JsonListSerializer();
+   public static final JsonListDescriptor descriptor = JsonListDescriptor.INSTANCE;
+
+   @Override
+   public final ElementDescriptor getSource() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object provide(jk3 decoder) {
+      // Fails for any decoder that is not JSON.
+      DurationFactory.requireJsonDecoder(decoder);
+      pq7 elementSerializer = pq7.a;
+      List elements = (List)(new ElementListSerializer(elementSerializer)).decodeInto(decoder, (Object)null);
+      return new kotlinx.serialization.json.a(elements);
+   }
+
+   @Override
+   public final void apply(xx5 encoder, Object value) {
+      Collection collection = (kotlinx.serialization.json.a)value;
+      DurationFactory.requireJsonEncoder(encoder);
+      ValueProvider2 elementSerializer = pq7.a;
+      ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getSource());
+      // Size is read once; the loop writes exactly that many elements in iteration order.
+      int size = collection.size();
+      oq2 compositeEncoder = encoder.f0(listDescriptor, size);
+      Iterator iterator = collection.iterator();
+
+      for(int i = 0; i < size; ++i) {
+         compositeEncoder.t(listDescriptor, i, elementSerializer, iterator.next());
+      }
+
+      // Ends the list structure; skipping this would leave the output unterminated.
+      compositeEncoder.b(listDescriptor);
+   }
+}

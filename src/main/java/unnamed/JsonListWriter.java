@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class JsonListWriter extends LambdaContinuation implements nx6 {
+    public final ItemList source;
+    public final b2b sink;
+
+    public JsonListWriter(ItemList source, b2b sink, Continuation2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new JsonListWriter(source, sink, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        JsonListWriter writer = (JsonListWriter) create((l13) p1, (Continuation2) p2);
+        UnitObject unit = UnitObject.INSTANCE;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            // Rethrows if the resumed result holds a failure, so a failed resume never proceeds to
+            // serialisation.
+            y0a.b0(result);
+            Iterable list = source;
+            // Builds one request per selection state. Capacity falls back to 10 when the source
+            // size is unknown.
+            List<SearchRequest> requests = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+
+            for (DebateSelectionState state : (Iterable<DebateSelectionState>) list) {
+                LikedUsersResponse model = state.response;
+                Iterable choices = (Iterable) model.choices;
+                ArrayList<ProtoMessageDto> choiceDtos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(choices, 10));
+                for (Choice choice : (Iterable<Choice>) choices) {
+                    choiceDtos.add(new ProtoMessageDto(choice.id, choice.text, choice.description));
+                }
+                AttributeDto attributeDto = new AttributeDto(model.id, model.title, model.subtitle, model.detail, choiceDtos);
+
+                Choice selectedChoice = (Choice) ((MutableState2) state.selection.state).getValue();
+                // With no selected choice, the request carries a null choice instead of failing.
+                ProtoMessageDto selectedChoiceDto = selectedChoice != null ? new ProtoMessageDto(selectedChoice.id, selectedChoice.text, selectedChoice.description) : null;
+
+                ViewStateHolder voteState = state.voteState;
+                if8 approvedState = (if8) voteState.approved.getValue();
+                List approvedPolicies;
+                // Approved policies are copied only once the approval state has produced a result;
+                // in any other state the shared value mx5.a is used instead.
+                if (approvedState instanceof StateResult) {
+                    Iterable approvedItems = (Iterable) ((StateResult) approvedState).items;
+                    ArrayList<PolicyEntry> approvedEntries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(approvedItems, 10));
+                    approvedPolicies = approvedEntries;
+                    for (PolicyItem item : (Iterable<PolicyItem>) approvedItems) {
+                        int itemId = item.id;
+                        PolicyValue itemValue = item.value;
+                        TextPolicyValue textValue;
+                        if (itemValue instanceof TextPolicyValue) {
+                            textValue = (TextPolicyValue) itemValue;
+                        } else {
+                            textValue = null;
+                        }
+                        String text;
+                        // A non-text value or a null text becomes an empty string, so every item
+                        // still yields an entry and the ids line up with the source.
+                        if (textValue == null || (text = textValue.text) == null) {
+                            text = "";
+                        }
+                        approvedEntries.add(new PolicyEntry(itemId, text));
+                    }
+                } else {
+                    approvedPolicies = mx5.a;
+                }
+
+                // The eligible list is always converted, with the same empty-string fallback as
+                // the approved items, whatever state the approval is in.
+                Iterable eligibilityAttributes = (Iterable) voteState.eligible.getValue();
+                ArrayList<PolicyEntry> eligibilityPolicies = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(eligibilityAttributes, 10));
+                for (PolicyItem item : (Iterable<PolicyItem>) eligibilityAttributes) {
+                    int itemId = item.id;
+                    PolicyValue itemValue = item.value;
+                    TextPolicyValue textValue;
+                    if (itemValue instanceof TextPolicyValue) {
+                        textValue = (TextPolicyValue) itemValue;
+                    } else {
+                        textValue = null;
+                    }
+                    String text;
+                    if (textValue == null || (text = textValue.text) == null) {
+                        text = "";
+                    }
+                    eligibilityPolicies.add(new PolicyEntry(itemId, text));
+                }
+
+                requests.add(new SearchRequest(attributeDto, selectedChoiceDto, approvedPolicies, eligibilityPolicies));
+            }
+
+            OutputStream bufferOutputStream = new BufferOutputStream(sink);
+            Serializer2 serializer2 = Serializer2.DEFAULT;
+            serializer2.getClass();
+            fx7 elementSerializer = SearchRequest.Companion.serializer();
+            // The whole list is encoded as one JSON array and written as bytes in the charset
+            // qx1.a. An empty source writes an empty array.
+            bufferOutputStream.write(serializer2.encode(new vl0(elementSerializer), requests).getBytes(qx1.a));
+
+            return UnitObject.INSTANCE;
+        } catch (Throwable thrown) {
+            // Any failure, including checked stream errors, reaches the caller unchanged and not
+            // wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as IOException from the stream) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

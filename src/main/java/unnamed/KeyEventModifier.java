@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Composed modifier that installs the key event handler of the editor.
+ */
+public final class KeyEventModifier extends LambdaBase implements TriFunction {
+   public final EditorStateHolder scope;
+   public final TextLayoutProvider viewModel;
+   public final TextValueState layoutState;
+   public final boolean enabled;
+   public final boolean readOnly;
+   public final IntRounder focusManager;
+   public final KeyboardActionRunner keyHandler;
+   public final DensityHolder density;
+   public final int index;
+
+   public KeyEventModifier(final EditorStateHolder scope, final TextLayoutProvider viewModel, final TextValueState layoutState, final boolean enabled, final boolean readOnly, final IntRounder focusManager, final KeyboardActionRunner keyHandler, final DensityHolder density, final int index) {
+      super(3);
+      this.scope = scope;
+      this.viewModel = viewModel;
+      this.layoutState = layoutState;
+      this.enabled = enabled;
+      this.readOnly = readOnly;
+      this.focusManager = focusManager;
+      this.keyHandler = keyHandler;
+      this.density = density;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(final Object $this$composed, final Object composer, final Object n) {
+      final Modifier2 $this$composed2 = (Modifier2)$this$composed;
+      final ComposerHandle composer2 = (ComposerHandle)composer;
+      ((Number)n).intValue();
+      // The group key must stay the same on every recomposition so remembered slots line up in the
+      // same order.
+      composer2.startGroup(851809892);
+
+      final EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object remember;
+      // Each rememberedValue read takes the next slot, so the order of these reads must not
+      // change.
+      if ((remember = composer2.rememberedValue()) == empty) {
+         remember = new KeyInputState();
+         composer2.updateRememberedValue(remember);
+      }
+      // The state and buffer live for the whole composition; a new presenter is built on every
+      // call.
+      final KeyInputState onKeyEvent = (KeyInputState)remember;
+      Object remember2;
+      if ((remember2 = composer2.rememberedValue()) == empty) {
+         remember2 = new KeyInputBuffer();
+         composer2.updateRememberedValue(remember2);
+      }
+      final ListPresenter presenter = new ListPresenter(
+         this.scope,
+         this.viewModel,
+         this.layoutState,
+         this.enabled,
+         this.readOnly,
+         onKeyEvent,
+         this.focusManager,
+         this.keyHandler,
+         (KeyInputBuffer)remember2,
+         this.density,
+         this.index
+      );
+      final Modifier2 base = ModifierCompanion.INSTANCE;
+      final boolean changed = composer2.changed(presenter);
+      Object processReference = composer2.rememberedValue();
+      // The method reference is rebuilt when the presenter changes, so the key handler never uses
+      // stale fields.
+      if (changed || processReference == empty) {
+         processReference = new MethodReferenceLambda(1, presenter, ListPresenter.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 20);
+         composer2.updateRememberedValue(processReference);
+      }
+      final Modifier2 then = androidx.compose.ui.input.key.a.a(
+         base,
+         (ValueFunction)(ReferenceFunction)processReference
+      );
+      // Must pair with startGroup on every path.
+      composer2.endGroup(false);
+      final Modifier2 $this$onKeyEvent = then;
+      return $this$onKeyEvent;
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class KeyFilterContinuation extends SuspendLambda implements SuspendFunction2 {
+    public final ItemList source;
+    public final ItemList allowed;
+    public Object value;
+
+    public KeyFilterContinuation(ItemList source, ItemList allowed, Continuation2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.allowed = allowed;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        KeyFilterContinuation result = new KeyFilterContinuation(this.source, this.allowed, continuation);
+        result.value = value;
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        KeyFilterContinuation result = (KeyFilterContinuation) this.create((TimestampedMap) firstArg, (Continuation2) secondArg);
+        UnitObject unit = UnitObject.INSTANCE;
+        return (Object) result.invokeSuspend(unit);
+    }
+
+    // Returns true when none of the map's keys is contained in the allowed list.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // Rethrows if the resumed value holds a failure.
+        ResultChecks.throwOnFailure(value);
+        TimestampedMap map = (TimestampedMap) this.value;
+        if (!(map instanceof TimestampedMap)) {
+            throw new LayoutException();
+        }
+
+        Iterable iterable = (Iterable) map.values.keySet();
+        boolean result = true;
+
+        // An empty key set returns true without looking at the allowed list.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator iterator = iterable.iterator();
+            LikedUsersResponse response;
+            Identifier identifier;
+
+            do {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+
+                Object next = iterator.next();
+                response = (LikedUsersResponse) next;
+                String name = response.name;
+                identifier = new Identifier(name);
+            } while (!this.allowed.contains(identifier));
+
+            result = false;
+        }
+
+        return result;
+    }
+}

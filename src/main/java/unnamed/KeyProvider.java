@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the source that keys come from.
+ */
+public interface KeyProvider {
+    KeySource getSource();
+}

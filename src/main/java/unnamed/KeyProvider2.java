@@ -1,0 +1,18 @@
+package unnamed;
+
+@Serializable2
+public abstract class KeyProvider2 {
+    /**
+     * Single shared companion instance, created when the class is initialized.
+     */
+    public static final KeyProviderCompanion Companion = new KeyProviderCompanion();
+    /**
+     * Created through MiscUtils.lazy, so the factory result is produced on demand.
+     */
+    public static final Object sharedKey = MiscUtils.lazy(2, new ProviderFactory2(9));
+
+    /**
+     * Each subclass supplies the key it stands for.
+     */
+    public abstract StringResourceKey createKey();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Three-argument composable that draws a label resource; the kind field selects a text row or an
+ * icon.
+ */
+public final class LabelContent implements px6 {
+    public final int kind;
+    public final int label;
+
+    public LabelContent(int label, int kind) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                u0c scope = (u0c) first;
+                jq2 composer = (jq2) second;
+                int mask = ((Number) third).intValue();
+                // If the scope bits are not yet known, they are derived from whether the scope
+                // changed (4) or not (2). When nothing changed and the composer can skip, the row
+                // is skipped.
+                if ((((mask & 6) == 0 ? mask | (composer.g(scope) ? 4 : 2) : mask) & 19) == 18 && composer.F()) {
+                    composer.U();
+                } else {
+                    dy8 modifier = dy8.b;
+                    // The label takes weight 1 in the row so it fills the remaining space.
+                    gy8 chosenModifier = scope.b(modifier, 1.0f, true);
+                    int labelRes = this.label;
+                    String text = qz7.F(labelRes, composer);
+                    tqd bodyMedium = uqd.a(composer).i;
+                    CompositionLocals.currentMetrics(composer).getClass();
+                    long color = ColorPalette.textColor;
+                    due.h(text, bodyMedium, color, chosenModifier, 0, false, 0, 0, null, composer, 0, 496);
+                }
+                return b3e.a;
+            }
+            default:
+                break;
+        }
+        androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
+        jq2 composer = (jq2) second;
+        int mask = ((Number) third).intValue();
+        // Bit 16 set with bit 1 clear means the arguments are unchanged, so drawing can be skipped
+        // if the composer allows it.
+        if ((mask & 17) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            int labelRes = this.label;
+            // In this branch the label value is drawn as an icon resource.
+            IconRenderer.render(labelRes, 0, composer, null);
+        }
+        return b3e.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a label string read during composition.
+ */
+public interface LabelProvider2 {
+    String label(Composer composer);
+}

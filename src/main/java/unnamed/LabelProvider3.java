@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a text label resolved against the given composer.
+ */
+public interface LabelProvider3 {
+    String describe(Composer composer);
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies a label either directly or resolved through a Composer.
+ */
+public abstract class LabelProvider4 {
+
+    public abstract String formatLabel(Composer composer);
+
+    public abstract String getLabel();
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Labeled {
+
+    /**
+     * Text shown for this item.
+     */
+    String getLabel();
+}

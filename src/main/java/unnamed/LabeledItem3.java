@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Labelled item whose type is always DefaultDeeplinkType.
+ */
+public final class LabeledItem3 implements LabeledItem {
+    public final String text;
+    public final boolean enabled;
+
+    public LabeledItem3(String text, boolean enabled) {
+        this.text = text;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final DeeplinkType getType() {
+        return DefaultDeeplinkType.INSTANCE;
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@ProvidedBy
+public final class LabeledValue2 {
+   public static final LabeledValueCompanion Companion = new LabeledValueCompanion();
+   public final int count;
+   public final String label;
+
+   public LabeledValue2(int seenFields, int count, String label) {
+      // Mask 3 covers the two fields; a missing one fails.
+      if (3 != (seenFields & 3)) {
+         AppHelpers.throwFailedPermissions(seenFields, 3, KvSerializer.INSTANCE.getDescriptor());
+         throw null;
+      } else {
+         this.count = count;
+         this.label = label;
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+
+public final class LambdaAction2 implements nx6 {
+
+    public final int $switch;
+
+    public LambdaAction2(PageState pageState, DimensionConstants dimensionConstants, String str, tqd textStyle, int i) {
+        this.$switch = i;
+        this.state = pageState;
+        this.callbacks = dimensionConstants;
+        this.text = str;
+        this.style = textStyle;
+    }
+
+    public final PageState state;
+    public final DimensionConstants callbacks;
+    public final String text;
+    public final tqd style;
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String str = text;
+        tqd textStyle = style;
+        PageState screenState = state;
+        DimensionConstants dimensions = callbacks;
+
+        switch ($switch) {
+            case 0:
+                jq2 composer = (jq2) obj;
+                int flags = ((Number) obj2).intValue();
+                // Bits 0-1 of the flags set to 2 mean nothing changed; the body is skipped only if
+                // the composer also reports that skipping is allowed.
+                if ((flags & 3) != 2 || !composer.F()) {
+                    dy8 modifierCompanion = dy8.b;
+                    PageState pageState = screenState;
+                    boolean changed = composer.i(pageState);
+                    Object remembered = composer.Q();
+                    // The click action is rebuilt only when the page state changed or nothing was
+                    // remembered yet, so recompositions reuse one instance.
+                    if (changed || remembered == aq2.a) {
+                        // Variant 0 builds the action with selector 0; the default branch uses 1,
+                        // and the two differ only in that and the Text arguments.
+                        remembered = new ChangeCommonDataAction(pageState, 0);
+                        composer.k0(remembered);
+                    }
+                    gy8 modifierClickable = ClickModifier.clickable(modifierCompanion, false, null, false, (xw6) remembered, 7);
+                    dimensions.getClass();
+                    // The third-from-last arguments differ between branches (2/24576/480 here,
+                    // 0/0/496 below), so the two text calls are not interchangeable.
+                    Objects2.Text(str, textStyle, ColorPalette.accentColor9, modifierClickable, 2, false, 0, 0, null, composer, 24576, 480);
+                } else {
+                    composer.U();
+                }
+                return b3e.a;
+            default:
+                jq2 composer2 = (jq2) obj;
+                int flags2 = ((Number) obj2).intValue();
+                if ((flags2 & 3) != 2 || !composer2.F()) {
+                    dy8 modifierCompanion2 = dy8.b;
+                    PageState pageState2 = screenState;
+                    boolean changed2 = composer2.i(pageState2);
+                    Object remembered2 = composer2.Q();
+                    if (changed2 || remembered2 == aq2.a) {
+                        remembered2 = new ChangeCommonDataAction(pageState2, 1);
+                        composer2.k0(remembered2);
+                    }
+                    gy8 modifierClickable2 = ClickModifier.clickable(modifierCompanion2, false, null, false, (xw6) remembered2, 7);
+                    dimensions.getClass();
+                    Objects2.Text(str, textStyle, ColorPalette.accentColor9, modifierClickable2, 0, false, 0, 0, null, composer2, 0, 496);
+                } else {
+                    composer2.U();
+                }
+                return b3e.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Only starts the stats load in the given scope; it returns at once without waiting for it.
+ */
+public final class LaunchFeedJob extends LambdaContinuation implements SuspendFunction2 {
+   public Object value;
+   public final UserProfile session;
+   public final StatsPagerViewModel2 source;
+   public final MutableState2 target;
+
+   public LaunchFeedJob(UserProfile session, StatsPagerViewModel2 source, MutableState2 target, Continuation2 yy) {
+      super(2, yy);
+      this.session = session;
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      StatsPagerViewModel2 source = this.source;
+      MutableState2 target = this.target;
+      LaunchFeedJob job = new LaunchFeedJob(this.session, source, target, continuation);
+      job.value = value;
+      return job;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      LaunchFeedJob job = (LaunchFeedJob)this.create((l13)value, (Continuation2)continuation);
+      UnitObject unit = UnitObject.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // This rethrows a failed result before any work is done.
+      y0a.b0(result);
+      l13 $this$scoped = (l13)this.value;
+      MutableState2 target = this.target;
+      StatsPagerViewModel2 source = this.source;
+      UserProfile session = this.session;
+      gu2.E($this$scoped, null, 0, new StatsLoadJob(session, source, target, null), 3);
+      return UnitObject.INSTANCE;
+   }
+}

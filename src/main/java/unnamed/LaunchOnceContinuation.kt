@@ -1,0 +1,13 @@
+package unnamed
+
+internal suspend fun launchOnce(source: SampleSource, action: ActionThunk) {
+    val change = source.bodyMaxSampleRate(true)
+
+    // 監視開始
+    val event = source.awaitEvent(LoadPhase.Initial)
+    // The change is consumed and the action run only when the initial event's action matches 2.
+    if (event.action.matches(2)) {
+        change.consume()
+        action()
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda that launches a ScrollAnimationContinuation for the given target and refresh id
+ * in the holder's scope.
+ */
+public final class LaunchRefreshSuspend extends SuspendLambda implements Function2 {
+    public final CoroutineScopeHolder $holder;
+    public final RefreshTarget $path;
+    public final int $refreshId;
+
+    public LaunchRefreshSuspend(CoroutineScopeHolder coroutineScopeHolder, RefreshTarget refreshTarget, int i, Continuation2 continuation) {
+        this.$holder = coroutineScopeHolder;
+        this.$path = refreshTarget;
+        this.$refreshId = i;
+        super(2, continuation);
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LaunchRefreshSuspend(this.$holder, this.$path, this.$refreshId, continuation);
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh copy via create so captured state is not shared between
+        // runs.
+        return ((LaunchRefreshSuspend) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override // unnamed.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        // Fire-and-forget launch; this lambda returns without waiting for the animation.
+        RuntimeHelpers.launch(this.$holder, null, 0, new ScrollAnimationContinuation(this.$path, this.$refreshId, (Continuation2) null), 3);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Draw callback that paints the shape's outline at a fixed width and height captured at creation.
+ */
+public final class LayoutDrawLambda extends LambdaBase implements ValueFunction
+{
+    public final Density $density;
+    public final int $height;
+    public final Outline $outline;
+    public final PaintHolder $paint;
+    public final Shape $shape;
+    public final int $width;
+    
+    public LayoutDrawLambda(final Shape $shape, final Outline $outline, final Density $density, final int $width, final int $height, final PaintHolder $paint) {
+        this.$shape = $shape;
+        this.$outline = $outline;
+        this.$density = $density;
+        this.$width = $width;
+        this.$height = $height;
+        this.$paint = $paint;
+        super(1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final DrawScope drawScope = (DrawScope)o;
+        // Layout direction is read at draw time, so outlines that depend on direction follow the
+        // current direction.
+        final LayoutDirection layoutDirection = this.$density.getLayoutDirection();
+        // The paint is read from the holder on each draw, not captured once.
+        final Paint paint = this.$paint.a;
+        final int $width = this.$width;
+        final int $height = this.$height;
+        ThemeDefaults3.drawOutline(drawScope, this.$shape, this.$outline, layoutDirection, $width, $height, paint);
+        return UnitObject.INSTANCE;
+    }
+}

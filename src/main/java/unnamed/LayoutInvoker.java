@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * This class captures every argument of an ErrorCard.render call so the composer can replay it
+ * later with the same values.
+ */
+public final class LayoutInvoker implements Function2 {
+    public final String text;
+    public final CoroutineScopeOwner textStyle;
+    public final int maxLines;
+    public final Modifier2 modifier;
+    public final String placeholder;
+    public final boolean singleLine;
+    public final boolean softWrap;
+    public final Density density;
+    public final SuspendFunction1 fontFamilyResolver;
+    public final ActionThunk onLayout;
+    public final int changedFlags;
+
+    public LayoutInvoker(String text, CoroutineScopeOwner textStyle, int maxLines, Modifier2 modifier, String placeholder, boolean singleLine, boolean softWrap, Density density, SuspendFunction1 fontFamilyResolver, ActionThunk onLayout, int changedFlags) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.modifier = modifier;
+        this.placeholder = placeholder;
+        this.singleLine = singleLine;
+        this.softWrap = softWrap;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.onLayout = onLayout;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Setting bit 1 on changedFlags before updateChangedFlags forces the replayed call to
+     * recompose rather than skip.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = ComposeUtils2.updateChangedFlags(changedFlags | 1);
+        SuspendFunction1 resolver = this.fontFamilyResolver;
+        ActionThunk layoutCallback = this.onLayout;
+        ErrorCard.render(text, textStyle, this.maxLines, modifier, placeholder, singleLine, softWrap, density, resolver, layoutCallback, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

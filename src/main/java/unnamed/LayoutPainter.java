@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Recomposition callback that redraws a painter with the arguments captured from the first
+ * composition.
+ */
+public final class LayoutPainter implements SuspendFunction2 {
+   public final ComposeItemPainter painter;
+   public final float alpha;
+   public final StateHolder16 colorFilter;
+   public final ValueFunction layoutDirection;
+   public final Padding interactionSource;
+   public final ActionThunk onDraw;
+   public final int flags;
+   public final int changed;
+
+   public LayoutPainter(ComposeItemPainter painter, float alpha, StateHolder16 colorFilter, ValueFunction layoutDirection, Padding interactionSource, ActionThunk onDraw, int flags, int changed) {
+      this.painter = painter;
+      this.alpha = alpha;
+      this.colorFilter = colorFilter;
+      this.layoutDirection = layoutDirection;
+      this.interactionSource = interactionSource;
+      this.onDraw = onDraw;
+      this.flags = flags;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedValue) {
+      Composer current = (Composer)composer;
+      ((Integer)changedValue).getClass();
+      // Only the first flags word gets bit 0 set; changed is passed through as it was captured.
+      int updatedFlags = BitUtils.M(this.flags | 1);
+      ComposeItemPainter painter = this.painter;
+      Padding interactionSource = this.interactionSource;
+      ActionThunk onDraw = this.onDraw;
+      int changedFlags = this.changed;
+      ComposeHelper.renderPainter(painter, this.alpha, this.colorFilter, this.layoutDirection, interactionSource, onDraw, current, updatedFlags, changedFlags);
+      return UnitObject.INSTANCE;
+   }
+}

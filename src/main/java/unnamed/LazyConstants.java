@@ -1,0 +1,13 @@
+package unnamed;
+
+@ProvidedBy
+public abstract class LazyConstants {
+    public static final LazyCompanion Companion = new LazyCompanion();
+    /**
+     * Shared lazily built value, created once by FlowUtils.lazy and shared by all users.
+     */
+    public static final Object lazyValue = FlowUtils.lazy(2, new ProviderFactory2(15));
+
+    public LazyConstants() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@clc
+public abstract class LazyHolder {
+   public static final ValueSerializerHolder Companion = new ValueSerializerHolder();
+   public static final Object lazyValue = FlowBuilder.lazyOf(2, new LazyInitializer(3));
+}

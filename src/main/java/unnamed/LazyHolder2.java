@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The serializer is created lazily and kept in a shared static field.
+ */
+@ProvidedBy
+public abstract class LazyHolder2 {
+    public static final LazyHolderCompanion Companion = new LazyHolderCompanion();
+    public static final Object cachedSerializer = FlowUtils.lazy(2, new ProviderFactory3(7));
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one remote image per lazy list index, taking the URL from items and applying the fixed
+ * padding.
+ */
+public final class LazyItemContent2 implements QuadFunction {
+    public final List items;
+    public final float padding;
+
+    public LazyItemContent2(List items, float padding) {
+        this.items = items;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object combine(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        UiComposer composer = (UiComposer) composerObj;
+        int changedState = ((Number) changedObj).intValue();
+
+        // When the caller left the index bits unset, records 32 if the index changed and 16 if
+        // not.
+        if ((changedState & 0x30) == 0) {
+            changedState |= composer.changed(index) ? 32 : 16;
+        }
+
+        // Skips only when nothing changed and the composer allows skipping
+        if (((changedState & 0x91) ^ 0x90) != 0 || !composer.getSkipping()) {
+            List itemList = items;
+            // Assumes each element is an ImageData; any other type fails the cast.
+            String logoUrl = ((ImageData) ListUtils.elementAt(index, itemList)).url;
+            float paddingDp = padding;
+            RemoteImage.show(0, composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, paddingDp), logoUrl);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Compose item content for a paged list: renders one row per index, highlighting the row whose key
+ * matches the current selection.
+ */
+public final class LazyItemContent4 implements QuadFunction {
+    public final LazyPagingItems items;
+    public final boolean selected;
+    public final MutableValue selectedState;
+    public final DimensionConstants onItemClick;
+    public final ItemScope lazyState;
+    public final Brush itemModifier;
+    public final StatsPagerStore itemLayout;
+    public final StatsCircleItem itemAction;
+    public final Function0 itemClick;
+
+    public LazyItemContent4(LazyPagingItems items, boolean selected, MutableValue selectedState, DimensionConstants onItemClick, ItemScope lazyState, Brush itemModifier, StatsPagerStore itemLayout, StatsCircleItem itemAction, Function0 itemClick) {
+        this.items = items;
+        this.selected = selected;
+        this.selectedState = selectedState;
+        this.onItemClick = onItemClick;
+        this.lazyState = lazyState;
+        this.itemModifier = itemModifier;
+        this.itemLayout = itemLayout;
+        this.itemAction = itemAction;
+        this.itemClick = itemClick;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        // Bits 0x30 carry the stability of the index argument; when unknown, ask the composer and
+        // record 32 (changed) or 16 (same).
+        if ((changedFlags & 0x30) == 0) {
+            changedFlags |= composer.changed(index) ? 32 : 16;
+        }
+        // 0x91 == 144 means the index is known unchanged and no forced recomposition, so the whole
+        // group can be skipped.
+        if ((changedFlags & 0x91) == 144 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+            // The coroutine scope is remembered once per item so row actions outlive
+            // recompositions.
+            CoroutineScopeHolder scope = ((ScopeWrapper) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.rememberScope(composer), composer) : remembered)).scopeHolder;
+            LazyPagingItems items = this.items;
+            // Assumes the item at this index is already loaded; a null placeholder would fail on
+            // item.key below.
+            LabeledValue item = (LabeledValue) items.get(index);
+            boolean isSelected;
+            if (selected) {
+                LabeledValue current = (LabeledValue) selectedState.getValue();
+                String currentKey;
+                if (current != null) {
+                    currentKey = current.key;
+                } else {
+                    currentKey = null;
+                }
+                String itemKey = item.key;
+                // A null selection never matches, so no row is highlighted until something is
+                // selected.
+                if (currentKey == null ? false : currentKey.equals(itemKey)) {
+                    isSelected = true;
+                } else {
+                    isSelected = false;
+                }
+            } else {
+                isSelected = false;
+            }
+            String title = item.label.resolveText(composer);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+            int indexFlags = changedFlags & 0x70;
+            // Non-short-circuit OR so every composer.changed call runs; skipping one would desync
+            // the composer's slot table.
+            boolean itemsChanged = indexFlags == 32 | composer.changed(items);
+            DimensionConstants onItemClick = this.onItemClick;
+            boolean drawInputsChanged = itemsChanged | composer.changed(onItemClick);
+            Object drawLambda = composer.rememberedValue();
+            // The draw lambda is rebuilt only when index, items or onItemClick change, keeping the
+            // modifier stable otherwise.
+            if (drawInputsChanged || drawLambda == empty) {
+                drawLambda = new IndexedDrawLambda(index, 1, onItemClick, items);
+                composer.updateRememberedValue(drawLambda);
+            }
+            Modifier rowModifier = androidx.compose.ui.draw.a.b(fillWidth, (ValueFunction) drawLambda);
+            boolean scopeChanged = composer.changed(lazyState);
+            Brush itemModifier = this.itemModifier;
+            // All click inputs are compared so the remembered action never captures a stale
+            // selection or item.
+            boolean actionInputsChanged = scopeChanged | composer.changed(itemModifier) | composer.changedInstance(scope) | indexFlags == 32
+                    | composer.changedInstance(itemLayout) | composer.changed(itemAction) | composer.changed(isSelected)
+                    | composer.changed(itemClick) | composer.changedInstance(item);
+            Object action = composer.rememberedValue();
+            if (actionInputsChanged || action == empty) {
+                StatsPagerStore itemLayout = this.itemLayout;
+                ItemScope lazyState = this.lazyState;
+                StatsCircleItem itemAction = this.itemAction;
+                Function0 itemClick = this.itemClick;
+                DeferredAction2 deferredAction = new DeferredAction2(lazyState, itemModifier, scope, index, itemLayout, itemAction, isSelected, itemClick, item);
+                composer.updateRememberedValue(deferredAction);
+                action = deferredAction;
+            }
+            UiHelpers.showTitledRow(0, composer, (Function0) action, rowModifier, title, isSelected);
+        }
+        return Unit.INSTANCE;
+    }
+}

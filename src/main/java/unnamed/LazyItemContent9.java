@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Item content for a lazy list that draws one answer card per index.
+ */
+public final class LazyItemContent9 extends LambdaBase implements QuadFunction {
+   public final ItemList items;
+   public final DisplayState state;
+   public final AnswerCallbacks callback;
+
+   public LazyItemContent9(ItemList items, DisplayState state, AnswerCallbacks callback) {
+      this.items = items;
+      this.state = state;
+      this.callback = callback;
+      super(4);
+   }
+
+   @Override
+   public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      jq2 composer = (jq2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int flags = changed;
+      // Bits 1 and 2 carry the scope's changed state; when neither is set it is computed here: 4
+      // for changed, 2 for unchanged.
+      if ((changed & 6) == 0) {
+         if (composer.g(itemScope)) {
+            flags = changed | 4;
+         } else {
+            flags = changed | 2;
+         }
+      }
+
+      int dirty = flags;
+      // Same for the index in bits 16 and 32.
+      if ((flags & 48) == 0) {
+         if (composer.e(index)) {
+            dirty = flags | 32;
+         } else {
+            dirty = flags | 16;
+         }
+      }
+
+      // Mask 147 with result 146 means nothing changed, so the body is skipped when the composer
+      // allows skipping.
+      if ((dirty & 147) == 146 && composer.F()) {
+         composer.U();
+      } else {
+         final Answer answer = (Answer)this.items.get(index);
+         composer.a0(1378616066);
+         boolean selected = answer.isSelected();
+         Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifiers.EMPTY, 1.0F);
+         AnswerCallbacks callbacks = this.callback;
+         boolean inputsChanged = composer.g(callbacks) | composer.g(answer);
+         Object onClick = composer.Q();
+         // The click callback is rebuilt only when the callbacks or the answer changed, or on
+         // first composition.
+         if (inputsChanged || onClick == EmptySlot.MARKER) {
+            onClick = new CallbackInvoker2(callbacks, answer, 2);
+            composer.k0(onClick);
+         }
+
+         xw6 onClickAction = (xw6)onClick;
+         ErrorCard.render(answer, this.state, modifier, selected, onClickAction, composer, 384, 0);
+         composer.s(false);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

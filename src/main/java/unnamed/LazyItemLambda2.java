@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * One composable item lambda; kinds 0 and 1 render the footer, and any other kind renders an error
+ * card.
+ */
+public final class LazyItemLambda2 implements Function3 {
+    public final int kind;
+    public final ChatEvent content;
+    public final StateTransition modifier;
+    public final RateLimitedSelector onClick;
+
+    public LazyItemLambda2(ChatEvent content, StateTransition modifier, RateLimitedSelector onClick, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                Composer composer = (Composer) composerArg;
+                // Mask 17 keeps the lowest bit and bit 4; a result of 16 means no input changed,
+                // so the group is skipped when the composer is skipping.
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChatEvent chatEvent = this.content;
+                    ContentSection.showFooter(this.modifier, this.onClick, chatEvent, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChatEvent chatEvent = this.content;
+                    ContentSection.showFooter(this.modifier, this.onClick, chatEvent, composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scope;
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChatEvent chatEvent = this.content;
+                    boolean active = chatEvent.isActive();
+                    RateLimitedSelector selector = this.onClick;
+                    // The non-short-circuit OR makes both changed calls run every time, keeping
+                    // the composer's change slots in step.
+                    boolean changed = composer.changed(selector) | composer.changed(chatEvent);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt only when the selector or event changed or no
+                    // value was stored yet; otherwise the remembered one is reused.
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new ActionInvoker10(selector, chatEvent, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionThunk thunk = (ActionThunk) remembered;
+                    ErrorCard.render(chatEvent, this.modifier, null, active, thunk, composer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

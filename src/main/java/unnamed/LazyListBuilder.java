@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Builds lazy-list content (kind 0) or a disposable effect (kind 1). The two constructors differ
+ * only in argument order, and that order picks the kind.
+ */
+public final class LazyListBuilder implements ValueFunction {
+
+    public final int kind;
+
+    public final CoroutineScopeHolder scope;
+
+    public final CoroutineScope2 source;
+
+    public final MutableValue state;
+
+    public LazyListBuilder(CoroutineScopeHolder scope, CoroutineScope2 source, MutableValue state){
+        kind=1;
+        this.scope=scope;
+        this.source=source;
+        this.state=state;
+    }
+
+    public LazyListBuilder(CoroutineScope2 source, CoroutineScopeHolder scope, MutableValue state){
+        kind=0;
+        this.source=source;
+        this.scope=scope;
+        this.state=state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                final LazyListScope listScope = (LazyListScope) obj;
+                final CoroutineScopeHolder scope = this.scope;
+                final CoroutineScope2 source = this.source;
+                final ScopedContentLambda headerLambda = new ScopedContentLambda(29, source, scope);
+                final ComposableFunction header = new ComposableFunction(headerLambda, true, -525303969);
+                listScope.item(null, null, header);
+                final MutableValue state = this.state;
+                // An empty list still gets its empty-state item after the header, then adds zero
+                // rows.
+                if (((FlowList) state.getValue()).isEmpty()) {
+                    LazyListScope.itemWithDefaults(listScope, null, StaticContents.emptyContent, 3);
+                }
+
+                // The value is read again here, so size and contents come from a single snapshot
+                // of the current list.
+                final FlowList list = (FlowList) state.getValue();
+                final int size = list.size();
+                final ContentTypeLambda contentType = new ContentTypeLambda(list, 2);
+                final ItemContentLambda itemLambda = new ItemContentLambda(list, 1);
+                final ComposableFunction itemContent = new ComposableFunction(itemLambda, true, -632812321);
+                listScope.items(size, null, contentType, itemContent);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                final EffectScope effectScope = (EffectScope) obj;
+                final CoroutineScope2 source = this.source;
+                final CollectingFlow flow = SnapshotStates.snapshotFlow(new SourceReadLambda(source, 10));
+                final StateUpdateBlock updateBlock = new StateUpdateBlock(this.state, null);
+                // The flow of source reads is collected on the held scope and written into state.
+                // Disposing the returned handle must cancel this job.
+                final Job job = FlowBuilder.launchIn(new FlowOperator(flow, updateBlock, 4), this.scope);
+                return new DisposeHandle(4, this.state, job);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes the list with the captured arguments.
+ */
+public final class LazyListContent2 extends LambdaBase implements SuspendFunction2 {
+   public final int flags;
+   public final DisplayState listState;
+   public final Modifier2 modifier;
+   public final uy5 itemProvider;
+   public final s16 flingBehavior;
+   public final ValueFunction layoutModifier;
+   public final SuspendFunction2 content;
+   public final SuspendFunction3 itemContent;
+
+   public LazyListContent2(DisplayState listState, ValueFunction layoutModifier, Modifier2 modifier, uy5 itemProvider, s16 flingBehavior, SuspendFunction2 content, SuspendFunction3 itemContent, int flags) {
+      this.listState = listState;
+      this.layoutModifier = layoutModifier;
+      this.modifier = modifier;
+      this.itemProvider = itemProvider;
+      this.flingBehavior = flingBehavior;
+      this.content = content;
+      this.itemContent = itemContent;
+      this.flags = flags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      jq2 composer = (jq2)composerArg;
+      ((Number)changedArg).intValue();
+      // Bit 1 forces the call to run again rather than be skipped on restart.
+      int updatedFlags = ComposeUtils2.normalizeFlags(this.flags | 1);
+      DisplayState state = this.listState;
+      ValueFunction layout = this.layoutModifier;
+      Modifier2 itemModifier = this.modifier;
+      uy5 provider = this.itemProvider;
+      s16 fling = this.flingBehavior;
+      SuspendFunction2 body = this.content;
+      // Argument order must match render's parameters exactly, since several share broad types.
+      AbstractSourceHolder.render(state, layout, itemModifier, provider, fling, body, this.itemContent, composer, updatedFlags);
+      return UnitObject.INSTANCE;
+   }
+}

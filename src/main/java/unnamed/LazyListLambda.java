@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Several lazy-list composable bodies share this class, and variant picks which one runs. active
+ * changes padding, visibility, colour or spacing.
+ */
+public final class LazyListLambda implements SuspendFunction0 {
+    public final int variant;
+    public final boolean active;
+
+    public LazyListLambda(boolean active, int variant) {
+        this.variant = variant;
+        this.active = active;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                Composer composer = (Composer) obj;
+                // Skips recomposition when the changed bits show nothing new and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // Top padding is 0 when active and 16 otherwise.
+                    Modifier2 padded = androidx.compose.foundation.layout.a.o(ModifierCompanion.DEFAULT, 0.0F, active ? (float) 0 : 16, 0.0F, 0.0F,
+                            13);
+                    MeasurePolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(20), Alignments.START, composer, 6);
+                    int keyHash = composer.keyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier2 modifier = BuildersKt.materialize(composer, padded);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, locals);
+                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
+                        Strings2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, modifier);
+                    // Draws three skeleton placeholder lines. The middle one uses style 2.
+                    Skeletons.line((byte) 1, null, composer, 6);
+                    Skeletons.line((byte) 2, null, composer, 6);
+                    Skeletons.line((byte) 1, null, composer, 6);
+                    composer.end(true);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                SuspendFunction2 content = (SuspendFunction2) p1;
+                Composer composer = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // If the caller did not supply stability bits for content, they are computed here
+                // before deciding whether to skip.
+                if ((((changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // Content is shown only while not active. Enter and exit both use 400 ms
+                    // tweens.
+                    boolean visible = !active;
+                    EnterAnim enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
+                    AnimSpec expandSpec = FlowUtils.tween(400, 0, null, 6);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    // The offset lambda is created once and remembered, so recompositions reuse
+                    // it.
+                    if (remembered == empty) {
+                        remembered = new OffsetLambda(19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    EnterAnim fullEnter = enter.plus(androidx.compose.animation.b.e(expandSpec, null, false, (ValueFunction) remembered, 6));
+                    ExitAnim exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
+                    AnimSpec shrinkSpec = FlowUtils.tween(400, 0, null, 6);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new OffsetLambda(19);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    VisibilityAnimations.animatedVisibility(visible, null, fullEnter, exit.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (ValueFunction) remembered2, 6)), null,
+                            ResultKt.composableLambda(1963152687, true, new ContentWrapper(content, 1), composer), composer, 200064, 18);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                AnimScope animScope = (AnimScope) p1;
+                Composer composer = (Composer) obj;
+                long color;
+                // Picks the target colour. The change to it animates over 400 ms.
+                if (active) {
+                    composer.startReplaceGroup(12372755);
+                    composer.end(false);
+                    color = ThemeColors.ACTIVE;
+                } else {
+                    Strings2.beginGroup(composer, 12373492, composer);
+                    color = ColorPalette.INACTIVE;
+                    composer.end(false);
+                }
+                AnimatedState colorState = ColorAnimations.animateColor(color, FlowUtils.tween(400, 0, null, 6), "", composer, 432, 8);
+                Indicator.show(com.lanlario.myple.presentation.ui.background.Backgrounds.animatedBackground(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(ModifierCompanion.DEFAULT,
+                        6, 0.0F, 0.0F, 0.0F, 14), 8), colorState, 4), composer, 0);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    // The gap is 4 when active and 8 otherwise.
+                    Spacers.verticalSpace(active ? 4 : 8, null, false, 0L, composer, 14);
+                }
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

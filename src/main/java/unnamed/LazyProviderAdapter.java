@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LazyProviderAdapter extends LambdaBase implements CompositeSpec {
+    public final LazyPropertyReference provider;
+
+    public LazyProviderAdapter(LazyPropertyReference lazyPropertyReference) {
+        this.provider = lazyPropertyReference;
+    }
+
+    @Override
+    public final PropertyAccessor getProperty() {
+        return this.provider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The provider is read again on every call; nothing is cached here.
+        return this.provider.get();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Lazy supplier for the share-list repository; kind 0 builds a scoped action and any other kind
+ * builds a state flow.
+ */
+public final class LazyStateSupplier implements Function0 {
+    public final int kind;
+    public final ShareListRepository repository;
+
+    public LazyStateSupplier(ShareListRepository shareListRepository, int kind) {
+        this.kind = kind;
+        this.repository = shareListRepository;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ShareListRepository shareListRepository = this.repository;
+                SuspendFunction2 factory = shareListRepository.factory;
+                SettingsSerializer serializer = SettingsSerializer.THREE;
+                return (ScopedAction) factory.invoke(shareListRepository.scope, serializer);
+            }
+            default: {
+                ShareListRepository shareListRepository2 = this.repository;
+                AttributeStore changes = shareListRepository2.getState().changes();
+                SharingMode mode = DispatcherRef.DEFAULT;
+                // The flow is shared in the repository's scope with the default sharing mode.
+                return FlowUtils.stateIn(changes, shareListRepository2.scope, mode, 1);
+            }
+        }
+    }
+}

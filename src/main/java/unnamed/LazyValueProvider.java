@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LazyValueProvider extends LambdaBase implements xw6 {
+    public final int kind;
+    public final ValueSource source;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return PagerFactory.create(this.source.get());
+            default:
+                return PagerFactory.create(this.source.get());
+        }
+    }
+
+    public LazyValueProvider(ValueSource valueSource, int i) {
+        super(0);
+        this.kind = i;
+        this.source = valueSource;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single serializer instance exposed by this holder.
+ */
+public final class LeaderSerializerHolder {
+    public final KSerializer serializer() {
+        return CommentViewSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Adds its own scope, a MutableSlot for actions, dialogs, errors and snackbars, and a Boolean
+ * state. Every other host call goes to delegate.
+ */
+public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwner, Navigation, ViewModelOwner {
+
+    public final ScreenHost delegate;
+    public final MutableSlot slot;
+    public final String dialogId;
+    public final String dialogTitle;
+    public final UserDataRepository userRepository;
+    public final CombineApi combineApi;
+    public final LogoutManager logoutManager;
+    public final VibrateFunctionReference vibrate;
+    public final CoroutineScopeHolder scopeHolder;
+    public final ParcelableSnapshotMutableState stateHolder;
+    public final GestureCallbacks gestures;
+
+    public LifecycleAwareOwner(String dialogId, String dialogTitle, UserDataRepository userRepository, CombineApi combineApi, LogoutManager logoutManager, VibrateFunctionReference vibrate, ScreenHost delegate) {
+        super();
+
+        this.delegate = delegate;
+        // The plain fields are set before this is passed to childScope, TaskInvoker and the
+        // lifecycle observers. Moving those calls earlier would expose unset fields.
+        this.slot = new MutableSlot();
+        this.dialogId = dialogId;
+        this.dialogTitle = dialogTitle;
+        this.userRepository = userRepository;
+        this.combineApi = combineApi;
+        this.logoutManager = logoutManager;
+        this.vibrate = vibrate;
+
+        this.scopeHolder = DialogComponentHost.childScope(this, CoroutineContexts.DEFAULT);
+        // Starts false. Under the structural policy, setting an equal value is not a change.
+        this.stateHolder = SnapshotStates.mutableStateOf(Boolean.FALSE, DefaultOptions.structural);
+        this.gestures = DialogComponentHost.callbackOf(31, new TaskInvoker(this, 13));
+
+        LifecycleHolder lifecycle = delegate.getLifecycle();
+        // This observer is added in every lifecycle state.
+        lifecycle.addObserver(new LifecycleCallbackA(3, lifecycle, this));
+
+        LifecycleHolder currentLifecycle = delegate.getLifecycle();
+        // Gestures are registered on the source at once only in the DESTROYED state. In any other
+        // state an observer is added instead.
+        if (currentLifecycle.getState() == LifecycleState.DESTROYED) {
+            delegate.getSource().register(this.gestures);
+        } else {
+            currentLifecycle.addObserver(new LifecycleCallbackB(this, 1));
+        }
+    }
+
+    @Override
+    public final DataStore getDataStore() {
+        return delegate.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getAnalytics3() {
+        return delegate.getAnalytics3();
+    }
+
+    @Override
+    public final EventSource getSource() {
+        return delegate.getSource();
+    }
+
+    @Override
+    public final CoroutineScope getScope() {
+        // Returns this object's own scope from childScope, not the delegate's.
+        return this.scopeHolder;
+    }
+
+    @Override
+    public final LiveValue createSavedStateFlow(String key, ValueProvider2 provider, Object initial) {
+        return delegate.createSavedStateFlow(key, provider, initial);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return delegate.getUiState2();
+    }
+
+    @Override
+    public final Analytics getAnalytics() {
+        return delegate.getAnalytics();
+    }
+
+    @Override
+    public final void queueAction(ActionType action) {
+        // Action, error, dialog and snackbar calls go to slot, never to delegate.
+        slot.queueAction(action);
+    }
+
+    @Override
+    public final void reportError(Throwable e) {
+        slot.reportError(e);
+    }
+
+    @Override
+    public final Context getContext2() {
+        return delegate.getContext2();
+    }
+
+    @Override
+    public final ScreenConfig getDefaultConfig() {
+        return delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final void showAction(ActionType action) {
+        slot.showAction(action);
+    }
+
+    @Override
+    public final void presentDialog(FormatArg title, Request request, FormatArg message, int i, boolean flag, boolean extraFlag) {
+        slot.presentDialog(title, request, message, i, flag, extraFlag);
+    }
+
+    @Override
+    public final ActionType getCurrentAction() {
+        return slot.getCurrentAction();
+    }
+
+    @Override
+    public final LifecycleHolder getLifecycle() {
+        return delegate.getLifecycle();
+    }
+
+    @Override
+    public final StateValueHolder getStateValue() {
+        return delegate.getStateValue();
+    }
+
+    @Override
+    public final Router getRouter() {
+        return delegate.getRouter();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return delegate.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return delegate.getStateStore();
+    }
+
+    @Override
+    public final NavigationHost getNavigationHost() {
+        return delegate.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, ValueProvider2 provider, Object initial) {
+        return delegate.createSavedValue(key, provider, initial);
+    }
+
+    @Override
+    public final PreferencesHolder getPreferences() {
+        return delegate.getPreferences();
+    }
+
+    @Override
+    public final void showSnackbar(int i, String s) {
+        slot.showSnackbar(i, s);
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Child scope that delegates host services to its owner and owns its own coroutine scope and
+ * flows.
+ */
+public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwner {
+    public final TypedDelegate buffer;
+    public final String key;
+    public final ActionHandler7 sink;
+    public final QuestionRepository2 source;
+    public final CoroutineScopeHolder scope;
+    public final ScreenHost owner;
+    public final ParcelableSnapshotMutableState state;
+    public final boolean primary;
+    public final MutableState2 uiState;
+    public final ActionLambda3 onChange;
+    public AuthSet job;
+    public final MutableState2 errorState;
+    public final FlowDelegate2 flow;
+
+    /**
+     * Field order matters: scope, uiState and errorState must exist before the flows and launches
+     * below use them.
+     */
+    public LifecycleAwareScope(boolean z, String str, QuestionRepository2 questionRepository2, ActionHandler7 actionHandler7, ScreenHost parentHost) {
+        this.primary = z;
+        this.key = str;
+        this.source = questionRepository2;
+        this.sink = actionHandler7;
+        this.owner = parentHost;
+        this.buffer = new TypedDelegate(15);
+        this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
+        this.state = HeaderWriter.mutableState(null, PlatformHelper2.DEFAULT_POLICY);
+        this.uiState = BitUtils.mutableStateFlow(ScopeUiState.INITIAL);
+        this.onChange = new ActionLambda3(this, 21);
+        this.job = AuthSets.EMPTY;
+        this.errorState = BitUtils.mutableStateFlow(ScopeErrorState.INITIAL);
+        Lifecycle2 lifecycle = parentHost.getLifecycle();
+        // Observes the parent's lifecycle, so this scope follows the owner's lifecycle.
+        lifecycle.addObserver(new LifecycleDelegate3(0, lifecycle, this));
+        // Snapshot reads run on the background context, and transformLatest cancels stale work
+        // whenever the input changes.
+        FlowDelegate2 sourceFlow = BitUtils.stateIn(FlowUtils.transformLatest(FlowUtils.flowOnContext(HeaderWriter.snapshotFlow(new ActionRunner7(this, 21)), FlowContexts.BACKGROUND), new CoroutineLambda(null, this, 28)), this.scope);
+        ScopedFlowBuilder combiner = new ScopedFlowBuilder(3, 11, null);
+        // The exposed flow combines the loaded data with uiState, and both are kept hot in this
+        // scope.
+        this.flow = BitUtils.stateIn(new CombinedFlow(sourceFlow, this.uiState, combiner), this.scope);
+        // Both collectors start at construction and run for as long as the scope does.
+        CoroutineLaunchers.launch(this.scope, null, 0, new ObserveStateContinuation(this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, 0, new StateFlowCollector4(this, null), 3);
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.owner.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.owner.getLifecycleDelegate();
+    }
+
+    @Override
+    public final ScreenEvents getScreenEvents() {
+        return this.owner.getScreenEvents();
+    }
+
+    @Override
+    public final ScopeHandle getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+        return this.owner.createSavedStateFlow(str, valueProvider2, obj);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.owner.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.owner.getAnalytics();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.owner.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.owner.getDefaultConfig();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.owner.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.owner.getStateValue();
+    }
+
+    @Override
+    public final NavigationHost getNavHost() {
+        return this.owner.getNavHost();
+    }
+
+    @Override
+    public final StateHolder16 getPrimaryStateHolder() {
+        return this.owner.getPrimaryStateHolder();
+    }
+
+    @Override
+    public final StateHolder16 getSecondaryStateHolder() {
+        return this.owner.getSecondaryStateHolder();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.owner.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+        return this.owner.createSavedValue(str, valueProvider2, obj);
+    }
+
+    @Override
+    public final ItemRenderer2 getItemRenderer() {
+        return this.owner.getItemRenderer();
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Lifecycle whose state is the lower of two source lifecycles; it ends when either source is
+ * destroyed.
+ */
+public final class LifecycleMerger implements Lifecycle2 {
+   public final nc8 registry;
+
+   public LifecycleMerger(Lifecycle2 first, Lifecycle2 second) {
+      SessionState2 initialized = SessionState2.INITIALIZED;
+      nc8 newRegistry = new nc8();
+      newRegistry.a = EmptyCallbackSet.INSTANCE;
+      newRegistry.b = initialized;
+      Comparable startState = initialized;
+      this.registry = newRegistry;
+      // Each side starts as INITIALIZED unless it is already destroyed
+      i4b firstState = new i4b(0);
+      SessionState2 state = first.getState();
+      SessionState2 destroyed = SessionState2.DESTROYED;
+      firstState.a = state == destroyed ? destroyed : startState;
+      i4b secondState = new i4b(0);
+      if (second.getState() == destroyed) {
+         startState = destroyed;
+      }
+
+      secondState.a = startState;
+      Comparable firstValue = (Comparable)firstState.a;
+      // Moves to the smaller of the two starting states, so either side being destroyed makes the
+      // merge destroyed.
+      this.moveTo((SessionState2)(firstValue.compareTo(startState) <= 0 ? firstValue : startState));
+      // Observers are attached only when neither side is destroyed at construction.
+      if (firstState.a != destroyed && secondState.a != destroyed) {
+         LifecycleObserverWrapper firstObserver = new LifecycleObserverWrapper(new ObserverAdapter(firstState, this, secondState, 0), 4);
+         LifecycleObserverWrapper secondObserver = new LifecycleObserverWrapper(new ObserverAdapter(secondState, this, firstState, 1), 4);
+         first.subscribe(firstObserver);
+         second.subscribe(secondObserver);
+         // If a subscription callback already destroyed the merge, the observers are removed at
+         // once; otherwise they are removed on cleanup.
+         if (this.registry.b == destroyed) {
+            first.unsubscribe(firstObserver);
+            second.unsubscribe(secondObserver);
+         } else {
+            this.registry.subscribe(new ObserverCleanup(first, firstObserver, second, secondObserver));
+         }
+      }
+   }
+
+   @Override
+   public final void unsubscribe(rb8 callbacks) {
+      this.registry.unsubscribe(callbacks);
+   }
+
+   // Walks the registry from its current state towards the target state
+   public final void moveTo(SessionState2 target) {
+      nc8 registry = this.registry;
+      switch(target.ordinal()) {
+         case 0:
+            switch(registry.b.ordinal()) {
+               case 0:
+                  break;
+               case 1:
+                  LifecycleTransitions.create(registry);
+                  LifecycleTransitions.destroy(registry);
+                  break;
+               case 2:
+               case 3:
+               case 4:
+                  LifecycleTransitions.destroy(registry);
+                  break;
+               default:
+                  throw new IllegalSortException();
+            }
+            break;
+         case 1:
+            break;
+         case 2:
+            switch(registry.b.ordinal()) {
+               case 0:
+                  break;
+               case 1:
+                  LifecycleTransitions.create(registry);
+                  break;
+               case 2:
+                  break;
+               case 3:
+               case 4:
+                  if (registry.b == SessionState2.RESUMED) {
+                     registry.onPause();
+                  }
+
+                  if (registry.b == SessionState2.STARTED) {
+                     registry.onStop();
+                  }
+                  break;
+               default:
+                  throw new IllegalSortException();
+            }
+            break;
+         case 3:
+            switch(registry.b.ordinal()) {
+               case 0:
+                  break;
+               case 1:
+               case 2:
+                  LifecycleTransitions.start(registry);
+                  break;
+               case 3:
+                  break;
+               case 4:
+                  if (registry.b == SessionState2.RESUMED) {
+                     registry.onPause();
+                  }
+                  break;
+               default:
+                  throw new IllegalSortException();
+            }
+            break;
+         case 4:
+            switch(registry.b.ordinal()) {
+               case 0:
+                  break;
+               case 1:
+               case 2:
+               case 3:
+                  LifecycleTransitions.resume(registry);
+                  break;
+               case 4:
+                  break;
+               default:
+                  throw new IllegalSortException();
+            }
+            break;
+         default:
+            throw new IllegalSortException();
+      }
+   }
+
+   @Override
+   public final void subscribe(rb8 callbacks) {
+      this.registry.subscribe(callbacks);
+   }
+
+   @Override
+   public final SessionState2 getState() {
+      return this.registry.getState();
+   }
+}

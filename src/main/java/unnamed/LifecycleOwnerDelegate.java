@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Screen component that forwards host queries to the delegate but owns its own scope and combined
+ * state stream.
+ */
+public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost, CoroutineScopeOwner {
+    public final ScreenHost delegate;
+    public final String name;
+    public final KeyValueStore storage;
+    public final EventTracker tracker;
+    public final AppDispatchers dispatcher;
+    public final CoroutineScopeHolder scope;
+    public final MutableStateStream stateFlow;
+    public final HostLambda loadingState;
+    public final MutableStateStream refreshTrigger;
+    public final StateStream combinedFlow;
+
+    public LifecycleOwnerDelegate(String name, KeyValueStore keyValueStore, EventTracker eventTracker, AppDispatchers appDispatchers, ScreenHost screenHost) {
+        this.delegate = screenHost;
+        this.name = name;
+        this.storage = keyValueStore;
+        this.tracker = eventTracker;
+        this.dispatcher = appDispatchers;
+        // Scope must exist before the flows below, which are collected in it.
+        this.scope = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
+        this.stateFlow = BitUtils.newState(DefaultValues.initial);
+        Lifecycle2 lifecycle = screenHost.getLifecycle();
+        // Watches the host lifecycle so this component follows it.
+        lifecycle.addObserver(new LifecycleWatcher(lifecycle, this, 2));
+        this.loadingState = new HostLambda(this, 15);
+        // Starts null; emitting a value reruns the mapLatest load and cancels the previous one.
+        this.refreshTrigger = BitUtils.newState(null);
+        StateStream refreshed = BitUtils.toStateFlow(FlowBuilder.mapLatest(this.refreshTrigger, new CoroutineLambda(null, this, 4)), this.scope);
+        ScopedFlowBuilder combiner = new ScopedFlowBuilder(3, 2, null);
+        // The exposed stream combines the refreshed result with stateFlow, both as state flows in
+        // this scope.
+        this.combinedFlow = BitUtils.toStateFlow(new CombineFlow(refreshed, this.stateFlow, combiner), this.scope);
+    }
+
+    @Override
+    public final ItemKey getItemKey() {
+        return this.delegate.getItemKey();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.delegate.getLifecycleDelegate();
+    }
+
+    @Override
+    public final HostServices getHostServices() {
+        return this.delegate.getHostServices();
+    }
+
+    @Override
+    public final TaskScope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final SavedStateEntry savedStateEntry(String str, ValueProvider2 valueProvider2, Object obj) {
+        return this.delegate.savedStateEntry(str, valueProvider2, obj);
+    }
+
+    @Override
+    public final StateHolder16 getPrimaryState() {
+        return this.delegate.getPrimaryState();
+    }
+
+    @Override
+    public final ContextElement getContextElement() {
+        return this.delegate.getContextElement();
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public final AppConfig2 getAppConfig() {
+        return this.delegate.getAppConfig();
+    }
+
+    @Override
+    public final ValueStream getStateStream() {
+        // Returns the combined stream, not the delegate's.
+        return this.combinedFlow;
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final DataRepository getRepository() {
+        return this.delegate.getRepository();
+    }
+
+    @Override
+    public final LayoutMeasure getLayoutMeasure() {
+        return this.delegate.getLayoutMeasure();
+    }
+
+    @Override
+    public final StateHolder16 getSecondaryState() {
+        return this.delegate.getSecondaryState();
+    }
+
+    @Override
+    public final StateHolder16 getTertiaryState() {
+        return this.delegate.getTertiaryState();
+    }
+
+    @Override
+    public final LogSink getLogSink() {
+        return this.delegate.getLogSink();
+    }
+
+    @Override
+    public final MutableValue mutableValue(String str, ValueProvider2 valueProvider2, Object obj) {
+        return this.delegate.mutableValue(str, valueProvider2, obj);
+    }
+
+    @Override
+    public final GraphicsInfo getGraphicsInfo() {
+        return this.delegate.getGraphicsInfo();
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Screen delegate: most members forward to the host context, while dialogs, messages, config
+ * registration and errors go to its own slot.
+ */
+public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeOwner, Navigation, Observer {
+    public final ScreenHost context;
+    public final MutableSlot channel;
+    public final UserRepository userRepository;
+    public final DataRepository dataRepository;
+    public final ActionHandler actionHandler;
+    public final CoroutineScopeHolder scope;
+    public final ValueFlowAdapter job;
+
+    public LifecycleScopeDelegate(UserRepository userRepository, DataRepository dataRepository, ActionHandler actionHandler, ScreenHost lifecycleContext) {
+        // Must be assigned before the scope and flow below are built, since they receive this
+        // object.
+        this.context = lifecycleContext;
+        this.channel = new MutableSlot();
+        this.userRepository = userRepository;
+        this.dataRepository = dataRepository;
+        this.actionHandler = actionHandler;
+        // The scope uses the default dispatcher, so work started from here does not run on the
+        // main thread.
+        this.scope = CoroutineScopeFactory.create(this, AppDispatchers.DEFAULT);
+        // The section flow becomes a state flow in this scope with an initial value of null.
+        this.job = FlowBuilder.stateIn(FlowBuilder.flow(null, false, null, null, new SectionBuilder(this, null), 15), this.scope, null, null, 6);
+    }
+
+    @Override
+    public NavigationHost getRouter() {
+        return this.context.getRouter();
+    }
+
+    @Override
+    public LifecycleDelegate getSettings() {
+        return this.context.getSettings();
+    }
+
+    @Override
+    public StateSnapshot getStateSnapshot() {
+        return this.context.getStateSnapshot();
+    }
+
+    @Override
+    public Analytics getAnalytics() {
+        return this.context.getAnalytics();
+    }
+
+    @Override
+    public EventListener getEventListener() {
+        return this.context.getEventListener();
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context.getContext();
+    }
+
+    @Override
+    public StateStore getStateStore() {
+        return this.context.getStateStore();
+    }
+
+    @Override
+    public LogSink getLogSink() {
+        return this.context.getLogSink();
+    }
+
+    @Override
+    public StatusFlow getStatusFlow() {
+        return this.context.getStatusFlow();
+    }
+
+    @Override
+    public MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+        return this.context.createSavedValue(str, kSerializer, obj);
+    }
+
+    @Override
+    public SavedStateFlow createSavedStateFlow(String str, KSerializer kSerializer, Object obj) {
+        return this.context.createSavedStateFlow(str, kSerializer, obj);
+    }
+
+    @Override
+    public StateStore getUiState() {
+        return this.context.getUiState();
+    }
+
+    @Override
+    public StateStore getInternalState() {
+        return this.context.getInternalState();
+    }
+
+    @Override
+    public DefaultConfig getDefaultConfig() {
+        return this.context.getDefaultConfig();
+    }
+
+    @Override
+    public ScreenLifecycle getLifecycle() {
+        return this.context.getLifecycle();
+    }
+
+    @Override
+    public ContentConfig getCurrentConfig() {
+        return this.channel.getCurrentConfig();
+    }
+
+    @Override
+    public CoroutineScope getCoroutineScope() {
+        return this.scope;
+    }
+
+    @Override
+    public ScreenServices getServices() {
+        return this.context.getServices();
+    }
+
+    @Override
+    public void register(ContentConfig config) {
+        // Register, unregister and error calls go to the same slot that supplies the current
+        // config.
+        this.channel.register(config);
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        this.channel.onError(th);
+    }
+
+    @Override
+    public void unregister(ContentConfig config) {
+        this.channel.unregister(config);
+    }
+
+    @Override
+    public void showDialog(FormatArg title, VectorWrapper icon, FormatArg message, int i, boolean z, boolean z2) {
+        MutableSlot slot = this.channel;
+        slot.showDialog(title, icon, message, i, z, z2);
+    }
+
+    @Override
+    public void showMessage(int i, String str) {
+        this.channel.showMessage(i, str);
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * One class serves several watchers; state picks which handlers act, and every other state falls
+ * through to doing nothing.
+ */
+public final class LifecycleWatcher implements LifecycleCallbacks4 {
+    public final int state;
+    public final Lifecycle2 lifecycle;
+    public final LifecycleOwnerDelegate owner;
+
+    public LifecycleWatcher(Lifecycle2 lifecycle, LifecycleOwnerDelegate owner, int state) {
+        this.state = state;
+        this.lifecycle = lifecycle;
+        this.owner = owner;
+    }
+
+    private final void ignoreCreateFirst() {
+    }
+
+    private final void ignoreCreateSecond() {
+    }
+
+    private final void ignoreCreateThird() {
+    }
+
+    private final void ignoreDestroyFirst() {
+    }
+
+    private final void ignoreDestroySecond() {
+    }
+
+    private final void ignoreDestroyThird() {
+    }
+
+    private final void ignorePauseSecond() {
+    }
+
+    private final void ignorePauseThird() {
+    }
+
+    private final void ignoreResumeFirst() {
+    }
+
+    private final void ignoreStartFirst() {
+    }
+
+    private final void ignoreStartSecond() {
+    }
+
+    private final void ignoreStartThird() {
+    }
+
+    private final void ignoreStopFirst() {
+    }
+
+    private final void ignoreStopSecond() {
+    }
+
+    private final void ignoreStopThird() {
+    }
+
+    @Override
+    public final void onCreate() {
+        // No state acts on create, so every value returns at once.
+        switch (this.state) {
+            default: {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        switch (this.state) {
+            default: {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        switch (this.state) {
+            default: {
+                return;
+            }
+            // State 0 falls out of the switch into the re-registration below.
+            case 0: 
+        }
+        // Removes itself first so the pause handling runs once, then attaches a state 1 watcher
+        // that waits for the next resume.
+        this.lifecycle.removeObserver(this);
+        LifecycleOwnerDelegate delegate = this.owner;
+        // Reads the lifecycle from the owner's delegate at this moment rather than reusing the
+        // field, so the new watcher sees the current lifecycle.
+        Lifecycle2 lifecycle = delegate.delegate.getLifecycle();
+        lifecycle.addObserver(new LifecycleWatcher(lifecycle, delegate, 1));
+    }
+
+    @Override
+    public final void onResume() {
+        block3: {
+            switch (this.state) {
+                default: {
+                    // Any state other than 0 and 1 removes itself and then starts one combined
+                    // collection tied to the owner's state flow.
+                    this.lifecycle.removeObserver(this);
+                    ScopeSupplier.INSTANCE.getClass();
+                    // Dropping the first element of each source skips its current value, so only
+                    // later changes reach the combined flow.
+                    FilteredFlow filteredFlow = FlowBuilder.drop(ScopeDefaults.SOURCE, 1);
+                    FlowWrapper flowWrapper = new FlowWrapper(filteredFlow, 3);
+                    SizeDefaults.INSTANCE.getClass();
+                    FilteredFlow filteredFlow2 = FlowBuilder.drop(SizeKey.SOURCE, 1);
+                    FlowWrapper flowWrapper2 = new FlowWrapper(filteredFlow2, 4);
+                    ViewModelCoroutine viewModelCoroutine = new ViewModelCoroutine(3, 17, null);
+                    CombinedFlow combinedFlow = new CombinedFlow(flowWrapper, flowWrapper2, viewModelCoroutine);
+                    LifecycleOwnerDelegate lifecycleOwnerDelegate = this.owner;
+                    ScopedTask scopedTask = new ScopedTask(lifecycleOwnerDelegate, null);
+                    FlowBuilder.launchIn(new ChainedFlow(combinedFlow, scopedTask, 4), lifecycleOwnerDelegate.stateFlow);
+                    break;
+                }
+                case 1: {
+                    this.lifecycle.removeObserver(this);
+                    // State 1 removes itself and stores the resume time, so it records one resume
+                    // after a pause.
+                    MutableState2 mutableState2 = this.owner.pendingValue;
+                    // retries until the current time has been stored
+                    while (true) {
+                        Object object = mutableState2.getValue();
+                        EpochInstant.Companion.getClass();
+                        Clock clock = Clock.systemUTC();
+                        Instant instant = clock.instant();
+                        EpochInstant epochInstant = new EpochInstant(instant);
+                        // A failed compareAndSet means another writer changed the value; the loop
+                        // rereads it and tries again with a fresh time.
+                        if (mutableState2.compareAndSet(object, epochInstant)) break block3;
+                    }
+                }
+                // State 0 does nothing on resume; its work happens on pause.
+                case 0: 
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.state) {
+            default: {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        switch (this.state) {
+            default: {
+                return;
+            }
+        }
+    }
+}

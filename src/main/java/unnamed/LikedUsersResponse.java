@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+@Serializable
+public final class LikedUsersResponse implements java.io.Serializable {
+
+    public final String name;
+    public final String body;
+    public final String author;
+
+    public final String link;
+    public final Expr reference;
+
+
+    public static final LikedUsersResponseCompanion Companion;
+    public static final KSerializer[] childSerializers;
+
+    static {
+        LikedUsersResponseCompanion companion = new LikedUsersResponseCompanion();
+        Companion = companion;
+        // Only the tags element needs a serializer held here; null entries use their defaults.
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(UserAttributeChoiceSerializer.INSTANCE)};
+    }
+
+    public LikedUsersResponse(int seen, String name, String body, String author, String link, List tags) {
+        super();
+        // elements 0, 1, 2 and 4 are required
+        if ((seen & 23) != 23) {
+            // Error path for missing required elements; the throw after it only keeps the compiler
+            // happy, since the call never returns normally.
+            MissingFieldErrors.throwMissingFieldException(seen, 23, UserAttributeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.name = name;
+        this.body = body;
+        this.author = author;
+        // Bit 8 clear means link was absent, so it defaults to null.
+        if ((seen & 8) == 0) {
+            this.link = null;
+        } else {
+            this.link = link;
+        }
+
+        this.tags = tags;
+        // reference is always derived from link and never decoded on its own.
+        this.reference = LikedUsersResponseCompanion.toReference(this.link);
+    }
+
+    public LikedUsersResponse(String name, String body, String author, List tags, String link) {
+        super();
+        this.name = name;
+        this.body = body;
+        this.author = author;
+
+        this.link = link;
+        this.tags = tags;
+        this.reference = LikedUsersResponseCompanion.toReference(link);
+    }
+
+    public final List tags;
+}

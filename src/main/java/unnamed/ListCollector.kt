@@ -1,0 +1,9 @@
+package unnamed
+
+class ListCollector(private val owner: DebateInviteByUrlPresenter) {
+    /**
+     * Copies the fetched permissions into a list before returning it.
+     */
+    suspend operator fun invoke(): List<Any?> =
+        (owner.repository.fetchPermissions()).toList()
+}

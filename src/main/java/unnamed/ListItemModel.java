@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Row data: labels plus click and long-click handlers, which apply only when enabled.
+ */
+public interface ListItemModel {
+    Function0 getOnClick();
+
+    Function0 getOnLongClick();
+
+    boolean isEnabled();
+
+    String getDescription();
+
+    String getDetail();
+
+    String getName();
+}

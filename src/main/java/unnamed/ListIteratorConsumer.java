@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Callback that receives a list iterator.
+ */
+public interface ListIteratorConsumer {
+    void accept(ListIterator listIterator);
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+internal class ListSelectionCollector(
+    private val owner: SuspendContinuation8
+) {
+    /**
+     * Tracks one active pointer until none remain; currentEntry is set to null only when the
+     * pointer list comes back empty, then the loop ends.
+     */
+    suspend operator fun invoke(scope: SampleSource) {
+        val result = scope.awaitConditionOrDefault(false)
+        owner.currentEntry = EntryMatcher(result.timestamp)
+        owner.currentValue = DimensionValue(result.value)
+
+        while (true) {
+            val pointers = scope.awaitEvent(EventPass.Main).pointers.filter { it.active }
+
+            // Keeps following the same pointer while it stays active, and falls back to the first
+            // active one when it lifts.
+            pointers.firstOrNull { pointer -> pointer.timestamp == owner.currentEntry?.id }
+                ?.let {
+                    owner.currentEntry = EntryMatcher(it.timestamp)
+                    owner.currentValue = DimensionValue(it.value)
+                }
+                ?: pointers.firstOrNull()
+                    ?.let {
+                        owner.currentEntry = EntryMatcher(it.timestamp)
+                        owner.currentValue = DimensionValue(it.value)
+                    }
+
+            if (pointers.isEmpty()) {
+                owner.currentEntry = null
+                return
+            }
+        }
+    }
+}

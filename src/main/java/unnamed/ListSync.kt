@@ -1,0 +1,23 @@
+package unnamed
+
+class ListSync(
+    private val items: ConfigurableSource,
+    private val options: BoundedAnimatable,
+    private val transform: MutableValue,
+    private val fallback: MutableValue
+) {
+    suspend fun sync(scope: WorkScope) {
+        for (item in items) {
+            // Falls back to the iterated item when resolve yields no value.
+            val value = ReceiveResult.valueOrNull(items.resolve()) ?: item
+            // Each item gets its own child job, so bounds run concurrently, not in sequence.
+            scope.launchChild {
+                options.bound(
+                    value,
+                    transform,
+                    fallback
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+@ProvidedBy
+public final class ListWithFlagPayload {
+
+    /**
+     * Entries follow element order; null means the flag uses the default boolean serializer.
+     */
+    public static final ValueProvider2[] childSerializers = {new ListSerializer(ApiUserWithProfileSerializer.INSTANCE), null};
+
+    public final List users;
+    public final boolean flag;
+
+    public ListWithFlagPayload(int seen1, List users, boolean means) {
+        // Bits 0 and 1 of seen1 mark users and flag as present, and both are required.
+        if (3 != (seen1 & 3)) {
+            AppHelpers.throwFailedPermissions(seen1, 3, InterestingUsersSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.users = users;
+        this.flag = means;
+    }
+
+    public static final SerializerProvider22 Companion = new SerializerProvider22();
+}

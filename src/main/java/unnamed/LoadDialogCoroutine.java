@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Coroutine that cancels the earlier job and publishes a scope for the dialog. It then gives the
+ * lists dialog a fresh state with a new id.
+ */
+public final class LoadDialogCoroutine extends LambdaContinuation implements SuspendFunction2 {
+
+    public Object scope;
+
+    public final ValueHolder2 jobHolder;
+
+    public final MutableState2 dialogState;
+    public final DebatesListTabComponent component;
+
+    public LoadDialogCoroutine(ValueHolder2 valueHolder2, MutableState2 mutableState2, DebatesListTabComponent debatesListTabComponent, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.jobHolder = valueHolder2;
+        this.dialogState = mutableState2;
+        this.component = debatesListTabComponent;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        LoadDialogCoroutine loadDialogCoroutine = new LoadDialogCoroutine(this.jobHolder, this.dialogState, this.component, continuation2);
+        loadDialogCoroutine.scope = obj;
+        return loadDialogCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadDialogCoroutine loadDialogCoroutine = (LoadDialogCoroutine) create((LaunchScope) obj, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        // Runs the body at once with Unit and returns Unit; this body never suspends.
+        loadDialogCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume result before doing any work.
+        CoreUtils.throwOnFailure(obj);
+        LaunchScope launchScope = (LaunchScope) this.scope;
+        CancellableJob previousJob = (CancellableJob) this.jobHolder.value;
+        Object next = null;
+        if (previousJob != null) {
+            // The earlier job is cancelled first, so two of these never run together.
+            previousJob.cancel(null);
+        }
+        ScopeWrapper scopeWrapper = new ScopeWrapper(new ContextScope(launchScope.context));
+        // The dialog scope is set only if none exists; a scope already set is kept.
+        this.dialogState.compareAndSet(null, scopeWrapper);
+        for (Object element : ((Group2) this.component.dialogSlot.current()).items) {
+            // Finds the first child whose key is DialogConfig; when there is none, nothing
+            // changes.
+            if (Equality.areEqual(((Item) element).getKey(), DialogConfig.INSTANCE)) {
+                next = element;
+                break;
+            }
+        }
+        Item item = (Item) next;
+        if (item != null) {
+            ListsDialogModel model = (ListsDialogModel) item.getInstance();
+            if (model != null) {
+                Action1 onChange = model.getOnChange();
+                if (onChange != null) {
+                    // A fresh id makes the new state differ from the old one even when every other
+                    // field is the same. The flag arguments are reset to false.
+                    onChange.invoke(ListsDialogState.copy((ListsDialogState) ((MutableState2) model.getState()).getValue(), false, null, null, false, null, null,
+                            IdSource.INSTANCE.next().toString(), 255));
+                }
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Empty;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
+
+/**
+ * Builds list items from paging load states: loading, empty, items with append footer, or refresh
+ * error.
+ */
+public final class LoadStateRenderer implements Lambda1 {
+    public final LazyPagingItems items;
+    public final boolean enabled;
+    public final MutableValue state;
+    public final DimensionConstants dimensions;
+    public final Header header;
+    public final CardStyle style;
+    public final StatsPagerStore pagerStore;
+    public final StatsCircleItem circleItem;
+    public final Lambda0 onGuest;
+
+    public LoadStateRenderer(LazyPagingItems lazyPagingItems, boolean enabled, MutableValue mutableValue, DimensionConstants dimensionConstants, Header header, CardStyle style, StatsPagerStore statsPagerStore, StatsCircleItem statsCircleItem, Lambda0 onGuest) {
+        this.items = lazyPagingItems;
+        this.enabled = enabled;
+        this.state = mutableValue;
+        this.dimensions = dimensionConstants;
+        this.header = header;
+        this.style = style;
+        this.pagerStore = statsPagerStore;
+        this.circleItem = statsCircleItem;
+        this.onGuest = onGuest;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyPagingItems lazyPagingItems = this.items;
+        CombinedLoadStates loadState = lazyPagingItems.getLoadState();
+        LoadState refresh = loadState.refresh;
+        Loading loading = Loading.INSTANCE;
+        // Refresh loading shows only the loading item; no data rows are added.
+        if (Objects2.equals(refresh, loading)) {
+            ContentTypeKey$Loading key = ContentTypeKey$Loading.INSTANCE;
+            lazyListScope.item(key, key, LoadStateItems.LOADING);
+        } else if (refresh instanceof NotLoading) {
+            int count = lazyPagingItems.getItemCount();
+            // Finished refresh with zero items shows the empty state.
+            if (count == 0) {
+                ContentTypeKey$Empty key2 = ContentTypeKey$Empty.INSTANCE;
+                lazyListScope.item(key2, key2, LoadStateItems.EMPTY);
+            } else {
+                Tagged itemKey = new Tagged(17);
+                ContentTypeFactory contentTypeFactory = new ContentTypeFactory(29);
+                LoadStates loadStates = PagingDefaults.LOAD_STATES;
+                PagedContentType contentType = new PagedContentType(contentTypeFactory, lazyPagingItems, 0);
+                CardStyle style = this.style;
+                StatsCircleItem circleItem = this.circleItem;
+                Lambda0 onGuest = this.onGuest;
+                boolean enabled = this.enabled;
+                MutableValue mutableValue = this.state;
+                DimensionConstants dimensionConstants = this.dimensions;
+                Header header = this.header;
+                StatsPagerStore statsPagerStore = this.pagerStore;
+                QuestionItemContent itemContent = new QuestionItemContent(lazyPagingItems, enabled, mutableValue, dimensionConstants, header, style, statsPagerStore, circleItem, onGuest);
+                // Adds one row per loaded item; the footer below reflects append state.
+                lazyListScope.items(count, itemKey, contentType, new ComposableFunction(itemContent, true, 1964338028));
+                LoadState append = loadState.append;
+                if (Objects2.equals(append, loading)) {
+                    ContentTypeKey$Append$Loading key4 = ContentTypeKey$Append$Loading.INSTANCE;
+                    lazyListScope.item(key4, key4, LoadStateItems.APPEND_LOADING);
+                } else if (!(append instanceof NotLoading)) {
+                    if (!(append instanceof Failure)) {
+                        // Load states other than Loading, NotLoading and Failure are not expected
+                        // and abort layout.
+                        throw new LayoutException();
+                    }
+                    ContentTypeKey$Append$Error key5 = ContentTypeKey$Append$Error.INSTANCE;
+                    RetryContent error2 = new RetryContent(append, lazyPagingItems, 27);
+                    lazyListScope.item(key5, key5, new ComposableFunction(error2, true, 1835025749));
+                }
+            }
+        } else {
+            if (!(refresh instanceof Failure)) {
+                throw new LayoutException();
+            }
+            ContentTypeKey$Error key3 = ContentTypeKey$Error.INSTANCE;
+            // Refresh failure replaces the whole list with a retry item.
+            RetryContent error = new RetryContent(refresh, lazyPagingItems, 28);
+            lazyListScope.item(key3, key3, new ComposableFunction(error, true, 1090652474));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine that clears the repository's loading state by calling updateState(false).
+ */
+public final class LoadingResetCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    public final UserRepository viewModel;
+
+    public LoadingResetCoroutine(UserRepository uiViewModel, Continuation2 z) {
+        super(2, z);
+        this.viewModel = uiViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new LoadingResetCoroutine(this.viewModel, continuation);
+    }
+
+    /**
+     * Runs the body straight away on a fresh copy and always returns Unit, so it never suspends.
+     */
+    @Override
+    public final Object invoke(Object flowCollector, Object obj) {
+        LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create((FlowCollector3) flowCollector, (Continuation2) obj);
+        UnitObject unit = UnitObject.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object it) {
+        // A failed resume result is rethrown here before any state changes.
+        RuntimeHelpers.throwOnFailure(it);
+        this.viewModel.updateState(false);
+        return UnitObject.INSTANCE;
+    }
+}

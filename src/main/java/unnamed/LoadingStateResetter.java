@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Coroutine step that clears the syncing flag and stores the given selection.
+ */
+public final class LoadingStateResetter extends SuspendBlock implements Lambda2 {
+    public boolean Z$0;
+    public final SessionViewModel2 viewModel;
+
+    public LoadingStateResetter(SessionViewModel2 sessionViewModel2, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = sessionViewModel2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        LoadingStateResetter loadingStateResetter = new LoadingStateResetter(this.viewModel, continuation);
+        // The Boolean argument is unboxed here, so a null would throw.
+        loadingStateResetter.Z$0 = ((Boolean) obj).booleanValue();
+        return loadingStateResetter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadingStateResetter) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        boolean z = this.Z$0;
+        SessionViewModel2 sessionViewModel2 = this.viewModel;
+        StateSnapshot snapshotA = SnapshotScope.current();
+        ValueFunction observer = null;
+        if (snapshotA != null) {
+            observer = snapshotA.getRoot();
+        }
+        // Both writes happen inside one entered snapshot, so observers see them together.
+        StateSnapshot snapshotB = SnapshotScope.enter(snapshotA);
+        try {
+            sessionViewModel2.syncingState.setValue(Boolean.FALSE);
+            sessionViewModel2.selectedState.setValue(Boolean.valueOf(z));
+            return UnitObject.INSTANCE;
+        } finally {
+            // Runs even if a write throws, so the previous snapshot is always restored.
+            SnapshotScope.restore(snapshotA, snapshotB, observer);
+        }
+    }
+}

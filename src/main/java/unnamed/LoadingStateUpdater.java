@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Coroutine lambda that clears the state while loading and otherwise sets it from the source
+ * value.
+ */
+public final class LoadingStateUpdater extends LambdaContinuation implements SuspendFunction2 {
+    public boolean loading;
+    public final ValueProvider3 state;
+    public final StateSource source;
+
+    public LoadingStateUpdater(ValueProvider3 state, StateSource source, Continuation2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        LoadingStateUpdater loadingStateUpdater = new LoadingStateUpdater(this.state, this.source, continuation);
+        // The boolean parameter is captured into a fresh instance per call, so instances are not
+        // shared between calls.
+        loadingStateUpdater.loading = ((Boolean) obj).booleanValue();
+        return loadingStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
+        LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create(value, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // The result of invokeSuspend is ignored and Unit is always returned.
+        loadingStateUpdater.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        boolean isLoading = this.loading;
+        ((MutableValue) this.state).setValue(isLoading ? null : new ForCircle(this.source.value));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LocalSerializerCompanion {
+    /**
+     * Always returns the shared LocalSerializerImpl instance.
+     */
+    public final KSerializer serializer() {
+        return LocalSerializerImpl.INSTANCE;
+    }
+}

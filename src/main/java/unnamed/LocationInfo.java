@@ -1,0 +1,68 @@
+package unnamed;
+
+@ProvidedBy
+public final class LocationInfo {
+    public static final AchievementProgressCompanion Companion = new AchievementProgressCompanion();
+    public final String address;
+    public final Region badge;
+    public final LocationInfo child;
+    public final GeoData geo;
+    public final Double latitude;
+    public final Double longitude;
+    public final LocationInfo parent;
+    public final String subtitle;
+    public final String title;
+
+    /**
+     * The seen mask has one bit per field in declaration order. Bit 1 is title and is required; a
+     * missing title throws. Every other absent field becomes null.
+     */
+    public LocationInfo(int seen, String title, String subtitle, Region badge, LocationInfo parent, LocationInfo child, Double latitude, Double longitude, String address, GeoData geoData) {
+        if (1 != (seen & 1)) {
+            AppHelpers.throwFailedPermissions(seen, 1, ApiLocationSerializer.INSTANCE.getDescriptor());
+            // Not reached; the helper always throws.
+            throw null;
+        }
+        this.title = title;
+        if ((seen & 2) == 0) {
+            this.subtitle = null;
+        } else {
+            this.subtitle = subtitle;
+        }
+        if ((seen & 4) == 0) {
+            this.badge = null;
+        } else {
+            this.badge = badge;
+        }
+        if ((seen & 8) == 0) {
+            this.parent = null;
+        } else {
+            this.parent = parent;
+        }
+        if ((seen & 16) == 0) {
+            this.child = null;
+        } else {
+            this.child = child;
+        }
+        if ((seen & 32) == 0) {
+            this.latitude = null;
+        } else {
+            this.latitude = latitude;
+        }
+        if ((seen & 64) == 0) {
+            this.longitude = null;
+        } else {
+            this.longitude = longitude;
+        }
+        if ((seen & 128) == 0) {
+            this.address = null;
+        } else {
+            this.address = address;
+        }
+        if ((seen & 256) == 0) {
+            this.geo = null;
+        } else {
+            this.geo = geoData;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+// This class runs block after session lock
+class LockedBlockRunner(
+    private val lock: SessionLock,
+    private val payload: ActivityStateCollector,
+) {
+    suspend operator fun invoke() {
+        // Unlock sits in finally so a failing or cancelled block still releases the lock.
+        lock.lock(null)
+        try {
+            runBlock(CollectorBlock(null, payload))
+        } finally {
+            lock.unlock(null)
+        }
+    }
+}

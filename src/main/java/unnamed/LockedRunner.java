@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class LockedRunner {
+
+    public final AtomicReference pending = new AtomicReference<>(null);
+    public final f29 state = FlowUtils.createDisabledFlag();
+
+    /**
+     * Static helper: block runs in a MutatorCoroutine bound to this runner, handed to lu8.O with
+     * the caller's continuation.
+     */
+    public static Object runLocked(LockedRunner runner, ValueFunction block, Continuation2 continuation) {
+        return lu8.O(continuation, new MutatorCoroutine(1, runner, block, null));
+    }
+
+}

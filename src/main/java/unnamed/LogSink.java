@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Receives log output at error, info and warning levels.
+ */
+public interface LogSink {
+    HeaderNameSet DEFAULT = HeaderNameSet.EMPTY;
+
+    void logError(Throwable error);
+
+    void logInfo(String message);
+
+    void logWarning(String message);
+}

@@ -1,0 +1,368 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
+
+/**
+ * Login screen body: a scrollable column with spacers, heading, email and password fields, notice
+ * or error, and the login button.
+ */
+public final class LoginContent implements ThreeArgCallback {
+   public final FocusHandler focusManager;
+   public final NoArgCallback onForgotPassword;
+   public final LoginViewModel viewModel;
+   public final FocusTarget focusRequester;
+   public final ValueFunction onRegisterClick;
+   public final NavigationController navigator;
+   public final MutableValue snackbarHostState;
+
+   public LoginContent(FocusHandler focusManager, NoArgCallback onForgotPassword, LoginViewModel viewModel, FocusTarget focusRequester, ValueFunction onRegisterClick, NavigationController navigator, MutableValue snackbarHostState) {
+      this.focusManager = focusManager;
+      this.onForgotPassword = onForgotPassword;
+      this.viewModel = viewModel;
+      this.focusRequester = focusRequester;
+      this.onRegisterClick = onRegisterClick;
+      this.navigator = navigator;
+      this.snackbarHostState = snackbarHostState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ConstraintsScope scope = (ConstraintsScope)scopeArg;
+      UiComposer composer = (UiComposer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Skip when nothing this content reads has changed
+      if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion root = ModifierCompanion.INSTANCE;
+         Modifier2 sized = androidx.compose.foundation.layout.d.m(root, scope.getMaxHeight(), scope.getMaxWidth());
+         float standardGap = 16;
+         // Horizontal padding uses the 16 gap; the column then scrolls within the max height and
+         // width.
+         Modifier2 contentModifier = ModifierDecorations.decorateOuter(ModifierDecorations.decorateInner(DurationFactory.scrollable(androidx.compose.foundation.layout.a.m(sized, standardGap, 0.0F, 2), DurationFactory.rememberScrollPosition(composer), null, 14)));
+         BaseValue arrangement = Arrangements.top;
+         HorizontalAlign alignment = SpecCatalog.columnAlign;
+         ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
+         int keyHash = composer.compositeKeyHash;
+         LocalValueMap localMap = composer.currentLocalMap();
+         Modifier2 materialized = ModifierMaterializer.materialize(composer, contentModifier);
+         ComposeNodes.INSTANCE.getClass();
+         ApplierFactory nodeConstructor = LayoutNodeSetters.constructor;
+         // Each startNode is paired with a later composer.end(true); the order of node setters
+         // must stay the same on every pass.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         SetBlock setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+         SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
+         NodeUpdater.set(composer, setLocalMap, localMap);
+         SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
+         // The key hash is only rewritten on insertion or when it differs from the remembered one.
+         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            OutlinedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         SetBlock setModifier = LayoutNodeSetters.setModifier;
+         NodeUpdater.set(composer, setModifier, materialized);
+         WeightModifiers column = WeightModifiers.INSTANCE;
+         // Weighted top spacer with a 32 minimum height; the bottom spacer below uses 36, so the
+         // header sits slightly above centre.
+         Modifier2 topWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 32, 1), 32.0F, false);
+         ColumnPolicy topPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
+         int topKeyHash = composer.compositeKeyHash;
+         LocalValueMap topLocalMap = composer.currentLocalMap();
+         Modifier2 topMaterialized = ModifierMaterializer.materialize(composer, topWeighted);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, topPolicy);
+         NodeUpdater.set(composer, setLocalMap, topLocalMap);
+         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), topKeyHash)) {
+            OutlinedHelpers.updateKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, topMaterialized);
+         float placeholderSize = 300;
+         // Placeholder is 300 in size inside the weighted box.
+         PlaceholderBox.render(androidx.compose.foundation.layout.d.e(root, placeholderSize), composer, 6);
+         composer.end(true);
+         SlotRenderer.render(LoginComposables.header, composer, 6);
+         Modifier2 bottomWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 36, 1), 36.0F, false);
+         ColumnPolicy bottomPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
+         int bottomKeyHash = composer.compositeKeyHash;
+         LocalValueMap bottomLocalMap = composer.currentLocalMap();
+         Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomWeighted);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeConstructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, setMeasurePolicy, bottomPolicy);
+         NodeUpdater.set(composer, setLocalMap, bottomLocalMap);
+         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            OutlinedHelpers.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, setModifier, bottomMaterialized);
+         PlaceholderBox.render(androidx.compose.foundation.layout.d.e(root, placeholderSize), composer, 6);
+         composer.end(true);
+         Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
+         String heading = LoginScreenTexts.screen.heading.resolve(composer);
+         CommonUtils.plainText(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypeScaleAccess.current(composer).headline, heading, false);
+         float smallGap;
+         float smallGapCopy = smallGap = 8;
+         Spacers.vertical(smallGap, null, false, 0L, composer, 14);
+         Palette palette = PaletteAccess.current(composer);
+         TypeScale typeScale = TypeScaleAccess.current(composer);
+         String title = LoginTexts.title.resolve(composer);
+         String subtitle = LoginTexts.subtitle.resolve(composer);
+         TextStyleSpec bodyStyle = typeScale.body;
+         palette.getClass();
+         TextStyleSpec headerStyle = TextStyleSpec.copy(bodyStyle, PaletteColors.text, 0L, null, null, 0L, null, 0, 0L, null, null, 0, 16777214);
+         boolean paletteChanged = composer.changed(palette);
+         Object headerAction = composer.rememberedValue();
+         BaseValue empty = ComposerValues.empty;
+         // Each remembered callback is rebuilt only when its captured inputs change or nothing has
+         // been stored yet; otherwise the same instance is reused so children can skip.
+         if (paletteChanged || headerAction == empty) {
+            headerAction = new PaletteCallback(palette, 13);
+            composer.updateRememberedValue(headerAction);
+         }
+
+         NoArgCallback paletteCallback = (NoArgCallback)headerAction;
+         Modifier2 headerModifier = androidx.compose.foundation.layout.d.c(root, 1.0F);
+         FocusHandler focusManager = this.focusManager;
+         boolean focusManagerChanged = composer.changedInstance(focusManager);
+         NoArgCallback onForgotPassword = this.onForgotPassword;
+         // Both captures are combined with non-short-circuit OR so each changed() call still runs
+         // and records its slot.
+         boolean forgotChanged = focusManagerChanged | composer.changed(onForgotPassword);
+         Object forgotAction = composer.rememberedValue();
+         if (forgotChanged || forgotAction == empty) {
+            forgotAction = new FocusClearingCallback(focusManager, onForgotPassword, 1);
+            composer.updateRememberedValue(forgotAction);
+         }
+
+         ComposeBridge.sectionHeader(title, subtitle, headerStyle, paletteCallback, headerModifier, false, null, (NoArgCallback)forgotAction, composer, 24576, 96);
+         Spacers.vertical(24, null, false, 0L, composer, 14);
+         LoginViewModel viewModel = this.viewModel;
+         TextInputValue emailValue = viewModel.getEmailValue();
+         Modifier2 emailTag = androidx.compose.ui.platform.a.a(root, "loginEmail");
+         AutofillKind emailKind = AutofillKind.EmailAddress;
+         boolean emailAutofillChanged = composer.changedInstance(viewModel);
+         Object emailAutofill = composer.rememberedValue();
+         if (emailAutofillChanged || emailAutofill == empty) {
+            emailAutofill = new LoginFieldCallback(viewModel, 0);
+            composer.updateRememberedValue(emailAutofill);
+         }
+
+         Modifier2 emailModifier = ModifierExtensions.autofill(emailTag, emailKind, (ValueFunction)emailAutofill);
+         float fieldHeight = 56;
+         Object emailDone = composer.rememberedValue();
+         FocusTarget focusRequester = this.focusRequester;
+         // This callback is remembered once with no change check, so a new focusRequester passed
+         // later is not picked up.
+         if (emailDone == empty) {
+            emailDone = new FocusCallback(focusRequester, 4);
+            composer.updateRememberedValue(emailDone);
+         }
+
+         ValueFunction onEmailDone = (ValueFunction)emailDone;
+         KeyActions emailActions = new KeyActions(onEmailDone, null, 62);
+         // Email and password options differ only in their first argument.
+         KeyOptions emailOptions = new KeyOptions(6, 7, 115);
+         boolean emailError = viewModel.hasEmailError();
+         boolean emailInputChanged = composer.changedInstance(viewModel);
+         Object emailInput = composer.rememberedValue();
+         if (emailInputChanged || emailInput == empty) {
+            emailInput = new UnaryMethodRef(1, viewModel, LoginViewModel.class, "handleLoginEmailInput",
+                    "handleLoginEmailInput(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 3);
+            composer.updateRememberedValue(emailInput);
+         }
+
+         TextFields.input("E-mail*", emailValue, emailModifier, fieldHeight, standardGap, null, 0, 1, false, null, emailOptions, emailActions, null, emailError, null, (ValueFunction)(CallableRef)emailInput, composer,
+                 12610566, 6, 21344);
+         TextResource emailErrorText = viewModel.getEmailError();
+         Object emailErrorAction = composer.rememberedValue();
+         // Remembered once; the callback takes no captured inputs.
+         if (emailErrorAction == empty) {
+            emailErrorAction = new ConstantCallback(9);
+            composer.updateRememberedValue(emailErrorAction);
+         }
+
+         ErrorMessages.show(emailErrorText, null, (ValueFunction)emailErrorAction, null, "emailError", null, LoginComposables.errorText, composer, 1597824, 42);
+         float mediumGap;
+         float mediumGapCopy = mediumGap = 12;
+         Spacers.vertical(mediumGap, null, false, 0L, composer, 14);
+         Object visibleState = composer.rememberedValue();
+         // Password visibility starts hidden and survives recomposition through the remembered
+         // slot.
+         if (visibleState == empty) {
+            visibleState = StateFactory.mutableValueOf(Boolean.FALSE, SharedValues.equalityPolicy);
+            composer.updateRememberedValue(visibleState);
+         }
+
+         ObservableValue passwordVisible = (MutableValue)visibleState;
+         String passwordLabel = LoginTexts.passwordLabel.resolve(composer);
+         TextInputValue passwordValue = viewModel.getPasswordValue();
+         Modifier2 passwordTag = androidx.compose.ui.platform.a.a(root, "loginPassword");
+         AutofillKind passwordKind = AutofillKind.Password;
+         boolean passwordAutofillChanged = composer.changedInstance(viewModel);
+         Object passwordAutofill = composer.rememberedValue();
+         if (passwordAutofillChanged || passwordAutofill == empty) {
+            passwordAutofill = new LoginFieldCallback(viewModel, 1);
+            composer.updateRememberedValue(passwordAutofill);
+         }
+
+         Modifier2 passwordModifier = androidx.compose.ui.focus.a.a(ModifierExtensions.autofill(passwordTag, passwordKind, (ValueFunction)passwordAutofill),
+                 focusRequester);
+         boolean passwordDoneChanged = composer.changedInstance(focusManager);
+         Object passwordDone = composer.rememberedValue();
+         if (passwordDoneChanged || passwordDone == empty) {
+            passwordDone = new FocusCallback(focusManager, 5);
+            composer.updateRememberedValue(passwordDone);
+         }
+
+         ValueFunction onPasswordDone = (ValueFunction)passwordDone;
+         KeyActions passwordActions = new KeyActions(onPasswordDone, null, 62);
+         KeyOptions passwordOptions = new KeyOptions(7, 7, 115);
+         boolean passwordError = viewModel.hasPasswordError();
+         // The transformation is recomputed only when the visibility flag flips: plain when
+         // visible, masked otherwise.
+         boolean visibilityChanged = composer.changedValue((Boolean)passwordVisible.getValue());
+         Object transformationValue = composer.rememberedValue();
+         if (visibilityChanged || transformationValue == empty) {
+            transformationValue = ((Boolean)passwordVisible.getValue()).booleanValue() ? SharedValues.plainTransformation : new PasswordMask();
+            composer.updateRememberedValue(transformationValue);
+         }
+
+         TextTransformation transformation = (TextTransformation)transformationValue;
+         boolean passwordInputChanged = composer.changedInstance(viewModel);
+         Object passwordInput = composer.rememberedValue();
+         if (passwordInputChanged || passwordInput == empty) {
+            passwordInput = new UnaryMethodRef(1, viewModel, LoginViewModel.class, "handleLoginPasswordInput",
+                    "handleLoginPasswordInput(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 2);
+            composer.updateRememberedValue(passwordInput);
+         }
+
+         CallableRef onPasswordInput = (CallableRef)passwordInput;
+         TextFields.input(passwordLabel, passwordValue, passwordModifier, fieldHeight, standardGap, null, 0, 1, false, transformation, passwordOptions, passwordActions, null, passwordError,
+                 ComposeBridge.composableLambda(58036452, true, new VisibilityToggle(passwordVisible, 3), composer), (ValueFunction)onPasswordInput, composer, 12610560, 24582, 4448);
+         Spacers.vertical(smallGapCopy, null, false, 0L, composer, 14);
+         boolean noticeShown = viewModel.showsNotice();
+         ValueFunction onRegisterClick = this.onRegisterClick;
+         // Notice and normal branches use separate replace groups with fixed keys; the keys must
+         // stay distinct so the slot tables don't mix.
+         if (noticeShown) {
+            composer.startReplaceGroup(-1496773171);
+            String notice = LoginTexts.notice.resolve(composer);
+            TextStyleSpec captionStyle = TypeScaleAccess.current(composer).caption;
+            PaletteAccess.current(composer).getClass();
+            CommonUtils.coloredText(notice, captionStyle, PaletteColors.error, null, 0, false, 0, 0, null, composer, 0, 504);
+            Spacers.vertical(mediumGapCopy, null, false, 0L, composer, 14);
+            HorizontalAlign noticeAlign = SpecCatalog.noticeAlign;
+            HorizontalAlignElement element = new HorizontalAlignElement(noticeAlign);
+            // The notice action captures both the register callback and the view model, so a
+            // change in either rebuilds it.
+            boolean noticeChanged = composer.changed(onRegisterClick) | composer.changedInstance(viewModel);
+            Object noticeAction = composer.rememberedValue();
+            if (noticeChanged || noticeAction == empty) {
+               noticeAction = new NoticeCallback(1, onRegisterClick, viewModel);
+               composer.updateRememberedValue(noticeAction);
+            }
+
+            Modifier2 noticeModifier = ModifierExtensions.noRippleClickable(element, false, null, false, (NoArgCallback)noticeAction, 7);
+            String noticeActionText = LoginTexts.noticeAction.resolve(composer);
+            TextStyleSpec linkStyle = TypeScaleAccess.current(composer).link;
+            PaletteAccess.current(composer).getClass();
+            CommonUtils.coloredText(noticeActionText, linkStyle, PaletteColors.accent, noticeModifier, 0, false, 0, 0, null, composer, 0, 496);
+            Boolean noticeKey = noticeShown;
+            Object effect = composer.rememberedValue();
+            // The snackbar effect is remembered once and keyed on noticeShown, which is always
+            // true inside this branch.
+            if (effect == empty) {
+               effect = new SnackbarEffect(this.snackbarHostState, null);
+               composer.updateRememberedValue(effect);
+            }
+
+            EffectHelpers.launchedEffect(composer, (TwoArgCallback)effect, noticeKey);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1496022630);
+            TextResource loginError = viewModel.getLoginError();
+            // Even the empty case opens and closes its own group so both paths have the same group
+            // structure.
+            if (loginError == null) {
+               composer.startReplaceGroup(-1496000001);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-1496000000);
+               String errorText = loginError.resolve(composer);
+               TextStyleSpec captionStyle = TypeScaleAccess.current(composer).caption;
+               PaletteAccess.current(composer).getClass();
+               CommonUtils.coloredText(errorText, captionStyle, PaletteColors.error, null, 0, false, 0, 0, null, composer, 0, 504);
+               Spacers.vertical(smallGapCopy, null, false, 0L, composer, 14);
+               composer.end(false);
+            }
+
+            HorizontalAlign linkAlign = SpecCatalog.linkAlign;
+            HorizontalAlignElement element = new HorizontalAlignElement(linkAlign);
+            boolean registerChanged = composer.changed(onRegisterClick);
+            Object linkAction = composer.rememberedValue();
+            if (registerChanged || linkAction == empty) {
+               linkAction = new LinkCallback(0, onRegisterClick);
+               composer.updateRememberedValue(linkAction);
+            }
+
+            Modifier2 linkModifier = ModifierExtensions.noRippleClickable(element, false, null, false, (NoArgCallback)linkAction, 7);
+            String linkText = LoginTexts.linkLabel.resolve(composer);
+            TextStyleSpec linkStyle = TextStyleSpec.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
+            PaletteAccess.current(composer).getClass();
+            CommonUtils.coloredText(linkText, linkStyle, PaletteColors.accent, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
+            composer.end(false);
+         }
+
+         Spacers.vertical(standardGap, null, false, 0L, composer, 14);
+         String buttonText;
+         // Any non-null active request switches the button label to the busy text.
+         if (viewModel.getActiveRequest() != null) {
+            composer.startReplaceGroup(-1572251157);
+            buttonText = CommonTexts.busyLabel.resolve(composer);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1572249363);
+            buttonText = LoginTexts.loginButton.resolve(composer);
+            composer.end(false);
+         }
+
+         Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(root, "loginButton");
+         boolean buttonChanged = composer.changedInstance(viewModel);
+         Object loginAction = composer.rememberedValue();
+         if (buttonChanged || loginAction == empty) {
+            loginAction = new NullaryMethodRef(0, viewModel, LoginViewModel.class, "attemptLogin", "attemptLogin()V", 0, 12);
+            composer.updateRememberedValue(loginAction);
+         }
+
+         PrimaryButtons.button(buttonText, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (NoArgCallback)loginAction, composer, 48, 0, 2044);
+         Spacers.vertical(20, null, false, 0L, composer, 14);
+         // Pending navigation is collected on every pass so navigation requests are handled while
+         // the screen is shown.
+         EffectHelpers.collectNavigation(this.navigator.getPendingNavigation(), null, composer, 0);
+         composer.end(true);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

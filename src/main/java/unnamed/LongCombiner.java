@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Combines two long values and a layout measure into one long.
+ */
+public interface LongCombiner {
+    long combine(long j, long j2, LayoutMeasure measure);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every default returns zero, so implementers override only what they need.
+ */
+public interface LongValueDefaults {
+    default long getLongOrDefault(int i, long j, long j2) {
+        return 0L;
+    }
+
+    default Object fetchValue(long j, Continuation2 continuation2) {
+        return VelocityVector.of(0L);
+    }
+
+    default Object fetchRange(long j, long j2, Continuation2 continuation2) {
+        return VelocityVector.of(0L);
+    }
+
+    default long getLong(int i, long j) {
+        return 0L;
+    }
+}

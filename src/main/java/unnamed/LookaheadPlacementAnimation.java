@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lanlario.myple.platform.animation.LookaheadAnimPlacementAndSizeElement;
+
+public abstract class LookaheadPlacementAnimation {
+   public static final SpringSpec placementSpec;
+   public static final SpringSpec sizeSpec;
+
+   static {
+      // Both specs share the same arguments, so placement and size animate with matching spring
+      // settings.
+      placementSpec = AnimationSpecs.spring(400, 0, null, 6);
+      sizeSpec = AnimationSpecs.spring(400, 0, null, 6);
+   }
+
+   public static Modifier2 withPlacementAnimation(Modifier2 modifier, VarintReader scope) {
+      return modifier.then(new LookaheadAnimPlacementAndSizeElement(scope, placementSpec, sizeSpec));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serializer bound to the given declaring class and schema.
+ */
+public final class ManagedScopeAdapter extends Serializer2 {
+    public ManagedScopeAdapter(DeclaringClassInfo declaringClass, Schema schema) {
+        super(declaringClass, schema);
+    }
+}

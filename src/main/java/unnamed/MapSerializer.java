@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public abstract class MapSerializer extends b1 {
+
+    public final ValueProvider2 keySerializer;
+    public final ValueProvider2 valueSerializer;
+
+    public MapSerializer(ValueProvider2 kSerializer, ValueProvider2 vSerializer) {
+        this.keySerializer = kSerializer;
+        this.valueSerializer = vSerializer;
+    }
+
+    @Override
+    public final void e(xx5 encoder0, Object obj) {
+        int size = this.i(obj);
+
+        ElementDescriptor descriptor = this.b();
+        oq2 encoder1 = encoder0.f0(descriptor, size);
+
+        Iterator iterator0 = this.h(obj);
+        int i = 0;
+        while (iterator0.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator0.next();
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+
+            ElementDescriptor descriptor0 = this.b();
+            // Incremented before the call, so the key gets index i and the value gets index i + 1.
+            i++;
+            encoder1.t(descriptor0, i - 1, this.keySerializer, key);
+
+            ElementDescriptor descriptor1 = this.b();
+            i++;
+            encoder1.t(descriptor1, i - 1, this.valueSerializer, value);
+        }
+
+        encoder1.b(descriptor);
+    }
+
+    @Override
+    public final void k(ValueReader reader, final int index, Object obj, boolean z) {
+        int newIndex;
+        Map map = (Map)obj;
+        Object key = reader.readGroup(this.b(), index, this.keySerializer, null);
+        if (z) {
+            newIndex = reader.measureSize(this.b());
+            // In sequential mode the decoder must return the value index right after the key, or
+            // the input is rejected.
+            if (newIndex != index + 1) {
+                throw new IllegalArgumentException(MiscUtils.appendIntPair(index, "Value must follow key in a map, index for key: ", newIndex, ", returned index for value: ").toString());
+            }
+        }
+        else {
+            newIndex = index + 1;
+        }
+
+        // On a duplicate key, a non-indexed value is read on top of the existing value; otherwise
+        // a fresh value replaces it.
+        map.put(key, map.containsKey(key) && !(this.valueSerializer.b().m() instanceof IndexedBase) ? reader.readGroup(this.b(), newIndex, this.valueSerializer, MapsKt2.O(key, map)) : reader.readGroup(this.b(), newIndex, this.valueSerializer, null));
+    }
+}

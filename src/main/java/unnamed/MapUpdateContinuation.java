@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MapUpdateContinuation extends LambdaContinuation implements TwoArgFunction {
+   public Object data;
+   public final ScreenModelHost store;
+
+   public MapUpdateContinuation(ScreenModelHost store, Continuation2 completion) {
+      super(2, completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      MapUpdateContinuation cont = new MapUpdateContinuation(store, completion);
+      cont.data = value;
+      return cont;
+   }
+
+   @Override
+   public final Object invoke(Object data, Object completion) {
+      MapUpdateContinuation cont = (MapUpdateContinuation) create((AuthSet) data, (Continuation2) completion);
+      UnitObject unit = UnitObject.INSTANCE;
+      cont.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object object) {
+      ResultChecks.throwOnFailure(object);
+      Iterable questions = (AuthSet) data;
+      // The size hint falls back to 10 when the input is not a collection; the capacity is never
+      // below 16.
+      int capacity = CapacityUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(questions, 10));
+      if (capacity < 16) capacity = 16;
+      Map byIdentifier = new LinkedHashMap<>(capacity);
+
+      for (Object element : questions) {
+         String text = ((Question) element).getText();
+         // Keys are built from question text, so two questions with the same text keep only the
+         // later one.
+         byIdentifier.put(new Identifier(text), element);
+      }
+
+      MutableState2 scrollState = store.scrollState;
+
+      // Retry until the merged map is stored without a concurrent change in between.
+      while (true) {
+         Object current = scrollState.getValue();
+         Object newMap = ((ChainableMap) current).withAll(byIdentifier);
+         boolean updated = scrollState.compareAndSet(current, newMap);
+         if (updated) {
+            break;
+         }
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

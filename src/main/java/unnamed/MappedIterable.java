@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappedIterable implements ObjectIterable {
+  public final ObjectIterable source;
+  public final ValueFunction transform;
+  public final Object seed;
+
+  /**
+   * The third argument is kept as seed. Each iterator() call creates a new MappedIterator over
+   * this instance.
+   */
+  public MappedIterable(ObjectIterable objectIterable, ValueFunction valueFunction, ValueFunction valueFunction1) {
+    this.source = objectIterable;
+    this.transform = valueFunction;
+    this.seed = valueFunction1;
+  }
+
+  @Override
+  public final Iterator iterator() {
+    return new MappedIterator(this);
+  }
+}

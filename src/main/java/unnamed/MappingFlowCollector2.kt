@@ -1,0 +1,32 @@
+package unnamed
+
+/**
+ * target holds either an action (mode 0) or a transform (mode 1); the constructors keep the two in
+ * step.
+ */
+class MappingFlowCollector2 private constructor(
+    val wrapped: FlowCollector2,
+    val target: Any,
+
+    val mode: Int,
+) : FlowCollector2 {
+
+    constructor(wrapped: FlowCollector2, action: suspend () -> Unit) : this(wrapped, action, 0)
+
+    constructor(wrapped: FlowCollector2, transform: suspend (Any?) -> Any?) : this(wrapped, transform, 1)
+
+    // Mode 0 runs the action and emits Unit, otherwise the transformed value is emitted
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (mode == 0) {
+            (target as suspend () -> Unit).invoke()
+            wrapped.emit(Unit)
+        } else {
+            // Each value in mode 1 must be a Transformable, or the cast throws ClassCastException.
+            val event = value as Transformable
+            val result = event.transformWith(target as suspend (Any?) -> Any?)
+            wrapped.emit(result)
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda that marks a pending task ready and releases anyone waiting on it.
+ */
+public final class MarkReadyAction extends LambdaContinuation implements SuspendFunction2 {
+    public final PendingTask task;
+
+    public MarkReadyAction(PendingTask task, Continuation2 continuation) {
+        super(2, continuation);
+        this.task = task;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new MarkReadyAction(this.task, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Runs straight through once; the body never suspends, so Unit is returned at once.
+        MarkReadyAction markReadyAction = (MarkReadyAction) create((ScopeHandle) value, (Continuation2) continuation);
+        UnitObject unit = UnitObject.INSTANCE;
+        markReadyAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwIfFailure(result);
+        PendingTask pendingTask = this.task;
+        // The flag is set before the signal completes, so code woken by the signal already sees
+        // isReady as true.
+        pendingTask.isReady = true;
+        pendingTask.readySignal.complete(null);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A rule tests an Argument with matches and builds Continuation2 arguments from it.
+ */
+public abstract class MatchRule {
+
+    public abstract boolean matches(Argument argument);
+
+    public abstract Continuation2[] buildArguments(Argument argument);
+
+}

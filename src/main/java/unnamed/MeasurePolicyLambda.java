@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Measures text, reports the result and lays out the child at exactly the measured size.
+ */
+public final class MeasurePolicyLambda implements SuspendFunction3 {
+    public final String text;
+    public final TextStyle style;
+    public final TextMeasurer measurer;
+    public final MutableValue state;
+    public final int maxLines;
+    public final int overflow;
+    public final ValueFunction onResult;
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object constraints2) {
+        MeasureScope measureScope = (MeasureScope) object;
+        Measurable measurable = (Measurable) object2;
+        Constraints constraints = (Constraints) constraints2;
+        // Copies the incoming constraints with minimums reset, so the text measures at its natural
+        // size.
+        long c = Constraints.copy(constraints.value, 0, 0, 0, 0, 10);
+        MeasuredText measuredText = TextMeasurer.measure(this.measurer, this.text, this.style, this.maxLines, this.overflow, c, null, null, true, 456);
+        ValueFunction valueFunction = this.onResult;
+        if (valueFunction != null) {
+            valueFunction.invoke(measuredText);
+        }
+        long value = constraints.value;
+        // Size packs width in the high 32 bits and height in the low 32; for example
+        // 0x0000006400000020 gives width 100 and height 32.
+        int width = Constraints.hasFixedWidth(value) ? Constraints.maxWidth(value) : (int) (measuredText.size >> 32);
+        int minHeight = Constraints.minHeight(value);
+        int height = (int) (0xFFFFFFFFL & measuredText.size);
+        // The height never goes below the incoming minimum height.
+        if (minHeight > height) {
+            height = Constraints.minHeight(value);
+        }
+        this.state.setValue(measuredText);
+        // Negative sizes are rejected before the child is measured with fixed constraints.
+        if (width < 0 || height < 0) {
+            ComposeUtils.throwIllegalArgument("width(" + width + ") and height(" + height + ") must be >= 0");
+            throw null;
+        }
+        PainterHolder placeable = measurable.measure(MathRange.of(width, width, height, height));
+        ResultSlot slot = new ResultSlot(placeable, 1);
+        return measureScope.layout(width, height, EmptyContent.INSTANCE, slot);
+    }
+
+    public MeasurePolicyLambda(TextMeasurer textMeasurer, String string, TextStyle textStyle, int maxLines, int overflow, ValueFunction valueFunction, MutableValue state) {
+        this.measurer = textMeasurer;
+        this.text = string;
+        this.style = textStyle;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.onResult = valueFunction;
+        this.state = state;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class MessageFlowCollector(private val task: ResolveTask) {
+    suspend operator fun invoke(original: ListHolder2) {
+        // Emissions are made distinct before they reach the task, so repeated snapshots are
+        // skipped.
+        var temp = ActionDispatcher6(original, 19)
+        distinctValues(observeSnapshots(temp
+        ))
+            .collect(FlowCollectorAdapter(task, 8))
+    }
+}

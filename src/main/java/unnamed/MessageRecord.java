@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and only marks a type as a SessionState.
+ */
+public interface MessageRecord extends SessionState {
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
+
+/**
+ * Message row content: an optional leading icon, an optional indicator toggle, the main text card,
+ * an optional secondary label, then a bottom spacer.
+ */
+public final class MessageSection implements QuadFunction {
+    public final SuspendFunction3 leadingIcon;
+    public final boolean showIndicator;
+    public final MutableValue indicatorState;
+    public final String text;
+    public final ValueFunction onDismiss;
+    public final boolean showAction;
+    public final boolean showSecondaryAction;
+    public final String secondaryText;
+    public final ValueFunction onSecondaryClick;
+    public final boolean fullWidth;
+    public final long minSize;
+    public final long maxSize;
+
+    public MessageSection(final SuspendFunction3 leadingIcon, final boolean showIndicator, final MutableValue indicatorState, final String text, final ValueFunction onDismiss, final boolean showAction, final boolean showSecondaryAction, final String secondaryText, final ValueFunction onSecondaryClick, final boolean fullWidth, final long minSize, final long maxSize) {
+        this.leadingIcon = leadingIcon;
+        this.showIndicator = showIndicator;
+        this.indicatorState = indicatorState;
+        this.text = text;
+        this.onDismiss = onDismiss;
+        this.showAction = showAction;
+        this.showSecondaryAction = showSecondaryAction;
+        this.secondaryText = secondaryText;
+        this.onSecondaryClick = onSecondaryClick;
+        this.fullWidth = fullWidth;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    public final Object combine(final Object o, final Object o2, final Object o3, final Object o4) {
+        final TaskScope coroutineScope = (TaskScope)o;
+        final AsyncWorker lifecycleOwner = (AsyncWorker)o2;
+        final UiComposer composer = (UiComposer)o3;
+        // n holds the change bits for the arguments; bits 0x30 belong to the lifecycleOwner
+        // argument.
+        final int n = ((Number)o4).intValue();
+        final ModifierCompanion around = ModifierCompanion.INSTANCE;
+        final Modifier2 m = androidx.compose.foundation.layout.a.m(around, 16, 0.0f, 2);
+        final LayoutPolicy rowMeasurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
+        final int currentComposeKey = composer.compoundKey;
+        final LocalValues currentCompositionLocalMap = composer.currentLocals();
+        final Modifier2 materializeModifier = LayoutHelpers.materializeModifier(composer, m);
+        ComposeNode.Companion.getClass();
+        final ComposableFunction factory = AnimationDefaults2.easing;
+
+        // Start, create or reuse, then set: the policy, locals, key and modifier must be applied
+        // in this order for each node.
+        composer.startNode();
+
+        if (composer.inserting) {
+            composer.createNode(factory);
+        }
+        else {
+            composer.useNode();
+        }
+
+        final SetBlock setBlock = AnimationDefaults2.quickSpec;
+        NodeUpdater.set(composer, setBlock, rowMeasurePolicy);
+        final SetBlock setBlock2 = AnimationDefaults2.bouncySpec;
+        NodeUpdater.set(composer, setBlock2, currentCompositionLocalMap);
+        final SetBlock setBlock3 = AnimationDefaults2.snappySpec;
+        // The key hash is rewritten only when inserting or when the remembered key differs, which
+        // avoids redundant updates.
+        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentComposeKey)) {
+            Strings2.applyKeyHash(currentComposeKey, composer, currentComposeKey, setBlock3);
+        }
+        NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, materializeModifier);
+        if (this.leadingIcon == null) {
+            // Each branch opens a group with its own distinct key, so switching branches swaps
+            // groups instead of reusing the wrong slots.
+            composer.startGroup(-273065942);
+            composer.endGroup(false);
+        }
+        else {
+            composer.startGroup(-273065941);
+            final Modifier2 c2 = androidx.compose.foundation.layout.d.c(around, 1.0f);
+            // With fullWidth the icon box keeps the plain modifier; otherwise it is bounded by
+            // minSize and maxSize and padded by 16.
+            final Modifier2 m2 = this.fullWidth ? around : androidx.compose.foundation.layout.a.k(DecorateModifiers.decorate(around, this.minSize, this.maxSize, 0.0f, 0, 16, false, 44), 16);
+            final Modifier2 then = c2.then(m2);
+            final LayoutPolicy rowMeasurePolicy2 = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
+            final int currentComposeKey2 = composer.compoundKey;
+            final LocalValues currentCompositionLocalMap2 = composer.currentLocals();
+            final Modifier2 materializeModifier2 = LayoutHelpers.materializeModifier(composer, then);
+
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, setBlock, rowMeasurePolicy2);
+            NodeUpdater.set(composer, setBlock2, currentCompositionLocalMap2);
+            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentComposeKey2)) {
+                Strings2.applyKeyHash(currentComposeKey2, composer, currentComposeKey2, setBlock3);
+            }
+            NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, materializeModifier2);
+            this.leadingIcon.invoke(WeightModifiers.INSTANCE, composer, 6);
+            // The first endGroup closes the icon node and the second closes the group opened for
+            // this branch.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+        final int n3 = 12;
+        SpacerHelper.space(n3, null, false, 0L, composer, 14);
+        final ConstantValue defaultSpacing = DefaultValues.defaultSpacing;
+        if (this.showIndicator) {
+            composer.startGroup(-272659097);
+            final MutableValue indicatorState = this.indicatorState;
+            final boolean booleanValue = (boolean)indicatorState.getValue();
+            final boolean g = composer.changed(indicatorState);
+            Object q = composer.rememberedValue();
+            // The toggle callback is rebuilt only when the state object changes or nothing has
+            // been remembered yet.
+            if (g || q == defaultSpacing) {
+                q = new IndexedLambda(8, indicatorState);
+                composer.updateRememberedValue(q);
+            }
+            UiUtils.ToggleBlock(booleanValue, null, (ValueFunction)q, composer, 0, 2);
+            SpacerHelper.space(20, null, false, 0L, composer, 14);
+            composer.endGroup(false);
+        }
+        else {
+            composer.startGroup(-272543312);
+            // Without the indicator, a smaller 8-unit gap takes the place of the toggle and its
+            // 20-unit spacer.
+            SpacerHelper.space(8, null, false, 0L, composer, 14);
+            composer.endGroup(false);
+        }
+        final ValueFunction onDismiss = this.onDismiss;
+        final boolean g2 = composer.changed(onDismiss);
+        final MutableValue indicatorState2 = this.indicatorState;
+        final boolean g3 = g2 | composer.changed(indicatorState2);
+        final boolean showAction = this.showAction;
+        final boolean h = g3 | composer.changedBoolean(showAction) | composer.changedInstance(coroutineScope);
+        // lifecycleOwner counts as changed when its bits report a change, or when they are
+        // uncertain and a compare says it differs.
+        final int i = n & 0x70 ^ 0x30;
+        final boolean b = h | (i > 32 && composer.changed(lifecycleOwner) || (n & 0x30) == 32);
+        Object q2 = composer.rememberedValue();
+        // The dismiss handler is recreated whenever any value it captures changes, so it never
+        // holds stale state.
+        if (b || q2 == defaultSpacing) {
+            q2 = new DismissInvoker(onDismiss, showAction, coroutineScope, indicatorState2, lifecycleOwner);
+            composer.updateRememberedValue(q2);
+        }
+        final NoArgFunction function0 = (NoArgFunction)q2;
+        CardComponentsKt.TitledCard(this.text, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, function0, composer, 0, 0, 2046);
+        if (this.showSecondaryAction) {
+            composer.startGroup(-272351205);
+            SpacerHelper.space(12, null, false, 0L, composer, 14);
+            final ValueFunction onSecondaryClick = this.onSecondaryClick;
+            final boolean g4 = composer.changed(onSecondaryClick);
+            final MutableValue indicatorState3 = this.indicatorState;
+            final boolean g5 = g4 | composer.changed(indicatorState3);
+            // The same rule applies here as for dismiss, minus showAction, which this handler does
+            // not capture.
+            final boolean i2 = g5 | composer.changedInstance(coroutineScope) | (i > 32 && composer.changed(lifecycleOwner) || (n & 0x30) == 32);
+
+            Object q4 = composer.rememberedValue();
+            if (i2 || q4 == defaultSpacing) {
+                q4 = new DeferredInvoker(onSecondaryClick, coroutineScope, indicatorState3, lifecycleOwner);
+                composer.updateRememberedValue(q4);
+            }
+            final NoArgFunction function2 = (NoArgFunction)q4;
+
+            CardComponentsKt.StyledLabel(this.secondaryText, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, function2, composer, 0, 0, 1022);
+            composer.endGroup(false);
+        }
+        else {
+            composer.startGroup(-272200328);
+            composer.endGroup(false);
+        }
+
+        Optional2.place(composer, ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(around, 0.0f, 0.0f, 0.0f, 20, 7)));
+        // Closes the outer row node opened at the start of this method.
+        composer.endGroup(true);
+        return UnitObject.INSTANCE;
+    }
+}

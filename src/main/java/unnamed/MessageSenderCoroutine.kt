@@ -1,0 +1,11 @@
+package unnamed
+
+class MessageSenderCoroutine(
+    private val sender: y0,
+) {
+
+    suspend fun sendTo(handle: CompositionHandle) {
+        // Delegates straight to the sender with the given handle.
+        sender.R0(handle)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+
+@ProvidedBy
+public abstract class MetadataHolder {
+
+    public static final Companion3 Companion;
+    public static final Object cachedValue;
+
+    static {
+        Companion = new Companion3();
+        SearchResultItem formatArgClass = ClassLookup.factory.classOf(FormatArg.class);
+        // The empty annotations array and serializer built here are not kept.
+        Annotation[] annotations = new Annotation[0];
+        new ContextualTypeSerializer(formatArgClass);
+        Arrays.asList(annotations);
+        cachedValue = FlowUtils.lazyWithMode(2, new ProviderFactory2(2));
+    }
+}

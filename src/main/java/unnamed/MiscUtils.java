@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.huawei.hms.support.log.HMSLog;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public abstract class MiscUtils {
+    /**
+     * Maps JSON token ordinals 1..10 to names; anything else, including 0, yields the text "null"
+     * rather than a null reference.
+     */
+    public static String jsonTokenName(int i) {
+        switch (i) {
+            case 1:
+                return "BEGIN_ARRAY";
+            case 2:
+                return "END_ARRAY";
+            case 3:
+                return "BEGIN_OBJECT";
+            case 4:
+                return "END_OBJECT";
+            case 5:
+                return "NAME";
+            case 6:
+                return "STRING";
+            case 7:
+                return "NUMBER";
+            case 8:
+                return "BOOLEAN";
+            case 9:
+                return "NULL";
+            case 10:
+                return "END_DOCUMENT";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Codes 1..5 map to layout stages; any other code returns the text "null".
+     */
+    public static String measureStateName(int i) {
+        if (i != 1) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        return i != 5 ? "null" : "Idle";
+                    }
+                    return "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+
+    /**
+     * Folds one more field into a running hash: (hash(i) + i2) * i3, e.g. (5 + 7) * 31 = 372.
+     * Overflow wraps silently.
+     */
+    public static int hashCombine(int i, int i2, int i3) {
+        return (Integer.hashCode(i) + i2) * i3;
+    }
+
+    /**
+     * Despite the name, the first value goes through HashUtils.hashOf before the plain additions.
+     */
+    public static int sumInts(int i, int i2, int i3, int i4) {
+        return HashUtils.hashOf(i) + i2 + i3 + i4;
+    }
+
+    public static int hashLong(int i, int i2, long j) {
+        return (Long.hashCode(j) + i) * i2;
+    }
+
+    public static int hashString(int i, int i2, String str) {
+        // Throws NullPointerException if str is null.
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static int hashBoolean(int i, boolean z, int i2) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    public static int hashList(List list, int i, int i2) {
+        return (list.hashCode() + i) * i2;
+    }
+
+    /**
+     * Stores the new scope in the composer slot so later recompositions can read it back.
+     */
+    public static RememberedCoroutineScope rememberSaveableState(CoroutineScopeHolder coroutineScopeHolder, jq2 composer) {
+        RememberedCoroutineScope scope = new RememberedCoroutineScope(coroutineScopeHolder);
+        composer.k0(scope);
+        return scope;
+    }
+
+    /**
+     * Opens a group with key i and immediately closes it with flag z; the returned exception is
+     * new and not thrown here.
+     */
+    public static LayoutException startGroup(int i, jq2 composer, boolean z) {
+        composer.a0(i);
+        composer.s(z);
+        return new LayoutException();
+    }
+
+    public static ResultHolder3 createPropertyReference(Class cls, String str, String str2, int i, TypeFactory typeFactory) {
+        return typeFactory.createReference(new PropertyReferenceInfo(cls, str, str2, i));
+    }
+
+    public static TextLayoutState rememberTextLayout(SwitchFunction1 switchFunction1, LayoutInput input, jq2 composer) {
+        TextLayoutState layoutState = new TextLayoutState(switchFunction1, input);
+        composer.k0(layoutState);
+        return layoutState;
+    }
+
+    public static String appendInt(int i, String str) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static String appendIntPair(int i, String str, int i2, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).toString();
+    }
+
+    public static String appendIntString(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendLong(long j, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(j);
+        return sb.toString();
+    }
+
+    public static String appendTypeName(TypeFactory typeFactory, Class cls, StringBuilder sb) {
+        sb.append(typeFactory.newReflectedType(cls));
+        return sb.toString();
+    }
+
+    public static String concatFive(String str, String str2, String str3, String str4, String str5) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        sb.append(str5);
+        return sb.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendThreeStrings(StringBuilder sb, String str, String str2, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildFiveParts(int i, int i2, String str, String str2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
+    }
+
+    public static StringBuilder buildThreeParts(int i, String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        sb.append(str2);
+        return sb;
+    }
+
+    public static void dispatchDecode(SearchResultItem searchResultItem, Type type, hx7 kType, RequestBuilder2 requestBuilder2) {
+        requestBuilder2.add(new TypedEntry(searchResultItem, type, kType));
+    }
+
+    public static void addDefaultListener(l2a descriptor) {
+        descriptor.l(new DiscriminatorAnnotation());
+    }
+
+    /**
+     * Appends the exception message to sb, so sb is mutated and a null message appends "null".
+     */
+    public static void logHmsError(Exception exc, StringBuilder sb, String str) {
+        sb.append(exc.getMessage());
+        HMSLog.e(str, sb.toString());
+    }
+
+    public static boolean containsString(String str, mz9 collection) {
+        return collection.contains(new Identifier(str));
+    }
+
+    /**
+     * Integer division truncates toward zero before the offset: (7 * 3) / 2 + 1 = 11. i3 of zero
+     * throws ArithmeticException.
+     */
+    public static int scaleAndOffset(int i, int i2, int i3, int i4) {
+        return ((i * i2) / i3) + i4;
+    }
+
+    public static void logError(Exception exc, StringBuilder sb, String str) {
+        sb.append(exc.getMessage());
+        Log.e(str, sb.toString());
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable wrapper around one SourceModel.
+ */
+public final class ModelHolder {
+    public final SourceModel model;
+
+    public ModelHolder(SourceModel sourceModel) {
+        this.model = sourceModel;
+    }
+}

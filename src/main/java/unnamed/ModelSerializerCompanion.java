@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Companion hook that returns the shared-user serializer singleton.
+ */
+public final class ModelSerializerCompanion {
+    public final KSerializer serializer() {
+        return ApiSharedUserSerializer.INSTANCE;
+    }
+}

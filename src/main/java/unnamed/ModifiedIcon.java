@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Recomposition entry for IconContent using the captured arguments.
+ */
+public final class ModifiedIcon implements SuspendFunction2 {
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ModifiedIcon(Modifier2 modifier, int changedFlags, int defaultFlags) {
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // OR with 1 sets the force bit so the call recomposes in full instead of skipping.
+        int flags = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        Modifier2 modifier2 = this.modifier;
+        ComposeHelpers2.IconContent(flags, this.defaultFlags, composer, modifier2);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Suspend lambdas of arity three whose bodies do nothing; the variant only chooses the argument
+ * types that invoke casts to.
+ */
+public final class MultiStepSuspendLambda extends vhd implements px6 {
+   public final int variant;
+
+   public MultiStepSuspendLambda(int arity, int variant, yy2 continuation) {
+      super(arity, continuation);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      switch (this.variant) {
+         case 0: {
+            km6 collector = (km6) first;
+            Throwable error = (Throwable) second;
+            yy2 continuation = (yy2) third;
+            MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 0, continuation);
+            b3e unit = b3e.a;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 1: {
+            l13 scope = (l13) first;
+            yy2 continuation = (yy2) third;
+            MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 1, continuation);
+            b3e unit = b3e.a;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 2: {
+            l13 scope = (l13) first;
+            Throwable error = (Throwable) second;
+            yy2 continuation = (yy2) third;
+            MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 2, continuation);
+            b3e unit = b3e.a;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 3: {
+            l13 scope = (l13) first;
+            Object result = ((cyb) second).a;
+            yy2 continuation = (yy2) third;
+            MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 3, continuation);
+            b3e unit = b3e.a;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+         case 4: {
+            ((Number) first).intValue();
+            Throwable error = (Throwable) second;
+            yy2 continuation = (yy2) third;
+            new MultiStepSuspendLambda(3, 4, continuation).invokeSuspend(b3e.a);
+            return Boolean.FALSE;
+         }
+         default: {
+            a7a pointerScope = (a7a) first;
+            long offset = ((aj9) second).a;
+            yy2 continuation = (yy2) third;
+            MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 5, continuation);
+            b3e unit = b3e.a;
+            lambda.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.variant) {
+         case 0:
+            y0a.b0(result);
+            return b3e.a;
+         case 1:
+            y0a.b0(result);
+            return b3e.a;
+         case 2:
+            y0a.b0(result);
+            return b3e.a;
+         case 3:
+            y0a.b0(result);
+            return b3e.a;
+         case 4:
+            y0a.b0(result);
+            return Boolean.FALSE;
+         default:
+            y0a.b0(result);
+            return b3e.a;
+      }
+   }
+}

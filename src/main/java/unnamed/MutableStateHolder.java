@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Wraps a RawPage in snapshot state using the default policy.
+ */
+public final class MutableStateHolder implements StateSource {
+
+    public final ParcelableSnapshotMutableState state;
+
+    public MutableStateHolder(RawPage rawPage) {
+        this.state = HeaderWriter.createState(rawPage, PlatformHelper2.defaultPolicy);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MyCommentsConfigCompanion {
+    /**
+     * Always returns the same serializer singleton.
+     */
+    public final KSerializer serializer() {
+        return MyCommentsConfigSerializer.INSTANCE;
+    }
+}

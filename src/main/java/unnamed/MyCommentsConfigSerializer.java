@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Serializer for the MyComments screen config with a single optional string element, id.
+ */
+public final class MyCommentsConfigSerializer implements SerializerContract {
+    public static final MyCommentsConfigSerializer INSTANCE = new MyCommentsConfigSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.MyComments", INSTANCE, 1);
+        // The true flag marks id as optional, so input may omit it.
+        generatedDescriptor.addElement("id", true);
+        DescriptorUtils.seal(generatedDescriptor);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] getTypeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
+        StructureDecoder input = decoder.beginStructure(elementDescriptor);
+        // Null check on the decoder result; fails fast if beginStructure returned null.
+        input.getClass();
+        boolean running = true;
+        int seen = 0;
+        String str = null;
+        while (running) {
+            // Loops until the decoder reports -1; any index other than 0 is rejected.
+            int index = input.decodeElementIndex(elementDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index != 0) {
+                throw new UnknownFieldError(index);
+            } else {
+                str = input.decodeString(elementDescriptor, 0);
+                // seen bit 1 tells the constructor that id was present; when it stays 0 the config
+                // supplies its own default id.
+                seen = 1;
+            }
+        }
+        input.endStructure(elementDescriptor);
+        return new MyCommentsConfig(seen, str);
+    }
+
+    @Override
+    public final ValueProvider2[] getChildSerializers() {
+        return new ValueProvider2[]{StringValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        MyCommentsConfig value = (MyCommentsConfig) obj;
+        ElementDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
+        StructureEncoder output = encoder.beginStructure(elementDescriptor);
+        MyCommentsConfigCompanion myCommentsConfigCompanion = MyCommentsConfig.Companion;
+        // Writes a default id only when the format asks for defaults, so omitted ids round-trip to
+        // the same generated value.
+        boolean encodeDefaults = output.shouldEncodeDefaults();
+        String id = value.id;
+        // the id is only written when it differs from the generated default
+        if (encodeDefaults || !Formatter2.hasDefaultId(ConfigBase.Companion, "myComments/", id)) {
+            output.encodeString(elementDescriptor, 0, id);
+        }
+        output.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One method giving a name string.
+ */
+public interface Named {
+    String name();
+}

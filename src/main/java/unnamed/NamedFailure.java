@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NamedFailure extends BackgroundWorkerBase {
+    public final String name;
+
+    public NamedFailure(String string, Function0 function0, HeadersMap headers) {
+        super(headers);
+        this.name = string;
+    }
+}

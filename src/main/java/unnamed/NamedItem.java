@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that has a name.
+ */
+public interface NamedItem {
+	String getName();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds only a name; the base class supplies the rest of its behavior.
+ */
+public final class NamedValue extends LazyConstants {
+
+    public final String name;
+
+    public NamedValue(String name) {
+        this.name = name;
+    }
+
+}

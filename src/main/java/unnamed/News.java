@@ -1,0 +1,538 @@
+package unnamed;
+
+/**
+ * Immutable value holding one news item; every field is set once in the constructor and read back
+ * through the single-letter overrides of AlwaysEnabledBase.
+ */
+public final class News extends AlwaysEnabledBase {
+
+  public final String id;
+
+  public final String text;
+  public final String image;
+  public final String imageId;
+  public final byte circleType;
+  public final byte status;
+  public final pj7 publishedAt;
+  public final ItemList tags;
+  public final ItemList answers;
+  public final boolean answered;
+  public final boolean multipleAnswers;
+  public final boolean customAnswers;
+  public final boolean customAnswersExists;
+  public final String newsText;
+  public final String newsDate;
+  public final ItemList newsSources;
+  public final pj7 newsWillBeDeletedAt;
+
+  public final byte favorite;
+  public final ItemList answerViewPolicies;
+  public final boolean needTranslation;
+  public final ItemList translations;
+
+  public final User user;
+
+  public final boolean allowed;
+  public final ItemList attributesIdCanBeSpecified;
+  public final boolean locationCanBeSpecified;
+  public final ItemList answersCanBeSpecified;
+
+  public final NewsStatistics statistics;
+
+  public final NewsExtra extra;
+
+  public final boolean popular;
+  public final boolean newInChannel;
+  public final byte displayType;
+
+
+  /**
+   * Parameters map one to one onto the fields in order; qtext, qimage, qimageid, circle and
+   * questionStatus fill text, image, imageId, circleType and status.
+   */
+  public News(String id, String qtext, String qimage, String qimageid, byte circle,
+              byte questionStatus, pj7 publishedAt, ItemList tags,
+              ItemList answers, boolean answered, boolean multipleAnswers,
+              boolean customAnswers, boolean customAnswersExists, String newsText,
+              String newsDate, ItemList newsSources, pj7 newsWillBeDeletedAt,
+              byte favorite, ItemList answerViewPolicies, boolean needTranslation,
+              ItemList translations, User user, boolean allowed, ItemList attributesIdCanBeSpecified,
+              boolean locationCanBeSpecified, ItemList answersCanBeSpecified,
+              NewsStatistics statistics, NewsExtra extra,
+              boolean popular, boolean newInChannel) {
+    this.id = id;
+    this.text = qtext;
+    this.image = qimage;
+    this.imageId = qimageid;
+    this.circleType = circle;
+    this.status = questionStatus;
+    this.publishedAt = publishedAt;
+    this.tags = tags;
+    this.answers = answers;
+    this.answered = answered;
+    this.multipleAnswers = multipleAnswers;
+    this.customAnswers = customAnswers;
+    this.customAnswersExists = customAnswersExists;
+    this.newsText = newsText;
+    this.newsDate = newsDate;
+    this.newsSources = newsSources;
+    this.newsWillBeDeletedAt = newsWillBeDeletedAt;
+    this.favorite = favorite;
+    this.answerViewPolicies = answerViewPolicies;
+    this.needTranslation = needTranslation;
+    this.translations = translations;
+    this.user = user;
+    this.allowed = allowed;
+    this.attributesIdCanBeSpecified = attributesIdCanBeSpecified;
+    this.locationCanBeSpecified = locationCanBeSpecified;
+    this.answersCanBeSpecified = answersCanBeSpecified;
+    this.statistics = statistics;
+    this.extra = extra;
+    this.popular = popular;
+    this.newInChannel = newInChannel;
+
+    // The displayType parameter is not accepted; every News gets display type 3 whatever the
+    // caller passes elsewhere.
+    AppConfig.Companion.getClass();
+    // Fixed at 3 for this class, so D() always returns 3 and displayType is left out of equals,
+    // hashCode and toString.
+    this.displayType = (byte) 3;
+  }
+
+  @Override public ItemList C() {
+    return translations;
+  }
+
+  @Override public byte D() {
+    return displayType;
+  }
+
+  @Override public User E() {
+    return user;
+  }
+
+  public final String G() {
+    return newsDate;
+  }
+
+  public final ItemList H() {
+    return newsSources;
+  }
+
+  public final String I() {
+    return newsText;
+  }
+
+  @Override public boolean a() {
+    return allowed;
+  }
+
+  @Override public ItemList b() {
+    return answerViewPolicies;
+  }
+
+  @Override public boolean c() {
+    return answered;
+  }
+
+  @Override public ItemList d() {
+    return answers;
+  }
+
+  @Override public ItemList e() {
+    return answersCanBeSpecified;
+  }
+
+  /**
+   * Equality compares every field except displayType, which is constant; keep this list in step
+   * with hashCode so equal objects hash equally.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof News)) return false;
+
+    News o = (News) other;
+
+    String idB = o.id;
+    if (!due.m(id, idB)) return false;
+
+    if (!due.m(text, o.text)) return false;
+
+    String imageA = image;
+    String imageB = o.image;
+    if (!due.m(imageA, imageB)) return false;
+
+    String imageIdA = imageId;
+    String imageIdB = o.imageId;
+
+    // Null-tolerant comparison for the optional imageId: two nulls are equal, one null is not.
+    boolean imagesEqual;
+    if (imageIdA == null) {
+      if (imageIdB == null) {
+        imagesEqual = true;
+      } else {
+        imagesEqual = false;
+      }
+    } else {
+      if (imageIdB != null) {
+        imagesEqual = due.m(imageIdA, imageIdB);
+      } else {
+        imagesEqual = false;
+      }
+    }
+    if (!imagesEqual) return false;
+
+    byte circleA = circleType;
+    byte circleB = o.circleType;
+    // Byte-backed enums are compared through their own helpers rather than by reference.
+    if (!CircleType.a(circleA, circleB)) return false;
+
+    byte statusA = status;
+    byte statusB = o.status;
+    if (!NewsStatus.a(statusA, statusB)) return false;
+
+    pj7 pubA = publishedAt;
+    pj7 pubB = o.publishedAt;
+    if (!due.m(pubA, pubB)) return false;
+
+    ItemList tagsA = tags;
+    ItemList tagsB = o.tags;
+    if (!due.m(tagsA, tagsB)) return false;
+
+    ItemList ansA = answers;
+    ItemList ansB = o.answers;
+    if (!due.m(ansA, ansB)) return false;
+
+    boolean ansedA = answered;
+    boolean ansedB = o.answered;
+    if (ansedA != ansedB) return false;
+
+    boolean multA = multipleAnswers;
+    boolean multB = o.multipleAnswers;
+    if (multA != multB) return false;
+
+    boolean customA = customAnswers;
+    boolean customB = o.customAnswers;
+    if (customA != customB) return false;
+
+    boolean customExA = customAnswersExists;
+    boolean customExB = o.customAnswersExists;
+    if (customExA != customExB) return false;
+
+    String txtA = newsText;
+    String txtB = o.newsText;
+    if (!due.m(txtA, txtB)) return false;
+
+    String dateA = newsDate;
+    String dateB = o.newsDate;
+    if (!due.m(dateA, dateB)) return false;
+
+    ItemList srcA = newsSources;
+    ItemList srcB = o.newsSources;
+    if (!due.m(srcA, srcB)) return false;
+
+    pj7 dlA = newsWillBeDeletedAt;
+    pj7 dlB = o.newsWillBeDeletedAt;
+    if (!due.m(dlA, dlB)) return false;
+
+    byte favA = favorite;
+    byte favB = o.favorite;
+    if (!Favorite.a(favA, favB)) return false;
+
+    ItemList polA = answerViewPolicies;
+    ItemList polB = o.answerViewPolicies;
+    if (!due.m(polA, polB)) return false;
+
+    boolean needA = needTranslation;
+    boolean needB = o.needTranslation;
+    if (needA != needB) return false;
+
+    ItemList transA = translations;
+    ItemList transB = o.translations;
+    if (!due.m(transA, transB)) return false;
+
+    User userA = user;
+    User userB = o.user;
+    if (!due.m(userA, userB)) return false;
+
+    boolean allowA = allowed;
+    boolean allowB = o.allowed;
+    if (allowA != allowB) return false;
+
+    ItemList attrA = attributesIdCanBeSpecified;
+    ItemList attrB = o.attributesIdCanBeSpecified;
+    if (!due.m(attrA, attrB)) return false;
+
+    boolean locA = locationCanBeSpecified;
+    boolean locB = o.locationCanBeSpecified;
+    if (locA != locB) return false;
+
+    ItemList canA = answersCanBeSpecified;
+    ItemList canB = o.answersCanBeSpecified;
+    if (!due.m(canA, canB)) return false;
+
+    NewsStatistics statsA = statistics;
+    NewsStatistics statsB = o.statistics;
+    if (!due.m(statsA, statsB)) return false;
+
+    NewsExtra extraA = extra;
+    NewsExtra extraB = o.extra;
+    if (!due.m(extraA, extraB)) return false;
+
+    boolean poppedA = popular;
+    boolean poppedB = o.popular;
+    if (poppedA != poppedB) return false;
+
+    boolean newInA = newInChannel;
+    boolean newInB = o.newInChannel;
+
+    return newInA == newInB;
+  }
+
+  @Override public ItemList f() {
+    return attributesIdCanBeSpecified;
+  }
+
+  @Override public byte g() {
+    return circleType;
+  }
+
+  @Override public boolean h() {
+    return customAnswers;
+  }
+
+  /**
+   * 31-based rolling hash over the same fields equals compares, in the same order; reordering
+   * changes every stored hash value.
+   */
+  @Override public int hashCode() {
+    // id is dereferenced directly, so a News with a null id throws here.
+    int h = id.hashCode() * 31;
+    h = MiscUtils.d(h, 31, text);
+    h = MiscUtils.d(h, 31, image);
+    String imgId = imageId;
+    int imgHash = imgId == null ? 0 : imgId.hashCode();
+    h += imgHash;
+    h *= 31;
+    byte circ = circleType;
+    CircleTypeCompanion circCo = CircleType.Companion;
+    int circHash = Byte.hashCode(circ);
+    h += circHash;
+    h *= 31;
+    byte stat = status;
+    QuestionStatusCompanion statCo = NewsStatus.Companion;
+    int statHash = Byte.hashCode(stat);
+    h += statHash;
+    h *= 31;
+    pj7 pub = publishedAt;
+    // publishedAt and its inner value are assumed non-null; only newsWillBeDeletedAt, imageId and
+    // user get a null check.
+    Object inst = pub.a;
+    int pubHash = inst.hashCode();
+    h += pubHash;
+    h *= 31;
+    ItemList tagList = tags;
+    int tagsHash = HashCombiner.c(tagList, h, 31);
+    h = HashCombiner.c(answers, tagsHash, 31);
+    boolean ansed = answered;
+    h = MiscUtils.e(h, ansed, 31);
+    boolean multi = multipleAnswers;
+    h = MiscUtils.e(h, multi, 31);
+    boolean cust = customAnswers;
+    h = MiscUtils.e(h, cust, 31);
+    boolean custEx = customAnswersExists;
+    h = MiscUtils.e(h, custEx, 31);
+    String txt = newsText;
+    int textHash = MiscUtils.d(h, 31, txt);
+    String nd = newsDate;
+    h = MiscUtils.d(textHash, 31, nd);
+    ItemList srcs = newsSources;
+    h = HashCombiner.c(srcs, h, 31);
+
+    pj7 delAt = newsWillBeDeletedAt;
+    int delHash = 0;
+    // Null deletion time contributes 0, matching how equals treats two nulls as equal.
+    if (delAt != null) {
+      Object dInst = delAt.a;
+      delHash = dInst.hashCode();
+    }
+    h += delHash;
+    h *= 31;
+
+    byte fav = favorite;
+    ByteEnumCompanion favCo = Favorite.Companion;
+    int favHash = Byte.hashCode(fav);
+    h += favHash;
+    h *= 31;
+    ItemList polList = answerViewPolicies;
+    int policiesHash = HashCombiner.c(polList, h, 31);
+    boolean needTr = needTranslation;
+    h = MiscUtils.e(policiesHash, needTr, 31);
+    ItemList transList = translations;
+    int translationsHash = HashCombiner.c(transList, h, 31);
+    User usr = user;
+    int uHash = 0;
+    // A missing user also contributes 0 before the multiply by 31.
+    if (usr != null) {
+      uHash = usr.hashCode();
+    }
+    h = translationsHash + uHash;
+    h *= 31;
+
+    boolean allw = allowed;
+    h = MiscUtils.e(h, allw, 31);
+    ItemList attrList = attributesIdCanBeSpecified;
+    int attrHash = HashCombiner.c(attrList, h, 31);
+    boolean loc = locationCanBeSpecified;
+    h = MiscUtils.e(attrHash, loc, 31);
+    ItemList ansList = answersCanBeSpecified;
+    int canHash = HashCombiner.c(ansList, h, 31);
+    // statistics and extra are assumed non-null; a null in either throws here.
+    int statsHash = statistics.hashCode();
+    h = canHash + statsHash;
+    h *= 31;
+
+    int extraHash = extra.hashCode();
+    h += extraHash;
+    h *= 31;
+    h = MiscUtils.e(h, popular, 31);
+
+    boolean newIn = newInChannel;
+    int newInHash = Boolean.hashCode(newIn);
+
+    // The last field is added without a trailing multiply, as in the usual 31*h+x pattern.
+    return h + newInHash;
+  }
+
+  @Override public boolean i() {
+    return customAnswersExists;
+  }
+
+  @Override public NewsExtra j() {
+    return extra;
+  }
+
+  @Override public byte k() {
+    return favorite;
+  }
+
+  @Override public String m() {
+    return id;
+  }
+
+  @Override public String n() {
+    return image;
+  }
+
+  @Override public String p() {
+    return imageId;
+  }
+
+  @Override public boolean q() {
+    return locationCanBeSpecified;
+  }
+
+  @Override public boolean r() {
+    return multipleAnswers;
+  }
+
+  @Override public boolean s() {
+    return needTranslation;
+  }
+
+  @Override public boolean t() {
+    return newInChannel;
+  }
+
+  /**
+   * Enum-like bytes are rendered through their helpers so the text shows names, not raw numbers; a
+   * null imageId prints as "null".
+   */
+  @Override
+  public final String toString() {
+    String img = ImageUrl.a(image);
+    String iid = imageId == null ? "null" : imageId;
+    String ct = CircleType.b(circleType);
+    String st = NewsStatus.b(status);
+    String fav = Favorite.b(favorite);
+    StringBuilder sb = new StringBuilder("News(id=");
+    sb.append(id);
+    sb.append(", text=");
+    StringAppends.w(sb, text, ", image=", img, ", imageId=");
+    StringAppends.w(sb, iid, ", circleType=", ct, ", status=");
+    sb.append(st);
+    sb.append(", publishedAt=");
+    sb.append(publishedAt);
+    sb.append(", tags=");
+    sb.append(tags);
+    sb.append(", answers=");
+    sb.append(answers);
+    sb.append(", answered=");
+    sb.append(answered);
+    sb.append(", multipleAnswers=");
+    sb.append(multipleAnswers);
+    sb.append(", customAnswers=");
+    sb.append(customAnswers);
+    sb.append(", customAnswersExists=");
+    sb.append(customAnswersExists);
+    sb.append(", newsText=");
+    sb.append(newsText);
+    sb.append(", newsDate=");
+    sb.append(newsDate);
+    sb.append(", newsSources=");
+    sb.append(newsSources);
+    sb.append(", newsWillBeDeletedAt=");
+    sb.append(newsWillBeDeletedAt);
+    sb.append(", favorite=");
+    sb.append(fav);
+    sb.append(", answerViewPolicies=");
+    sb.append(answerViewPolicies);
+    sb.append(", needTranslation=");
+    sb.append(needTranslation);
+    sb.append(", translations=");
+    sb.append(translations);
+    sb.append(", user=");
+    sb.append(user);
+    sb.append(", allowed=");
+    sb.append(allowed);
+    sb.append(", attributesIdCanBeSpecified=");
+    sb.append(attributesIdCanBeSpecified);
+    sb.append(", locationCanBeSpecified=");
+    sb.append(locationCanBeSpecified);
+    sb.append(", answersCanBeSpecified=");
+    sb.append(answersCanBeSpecified);
+    sb.append(", statistics=");
+    sb.append(statistics);
+    sb.append(", extra=");
+    sb.append(extra);
+    sb.append(", popular=");
+    sb.append(popular);
+    sb.append(", newInChannel=");
+    return StringEnds.p(sb, newInChannel, ")");
+  }
+
+  @Override public boolean u() {
+    return popular;
+  }
+
+  @Override public pj7 v() {
+    return publishedAt;
+  }
+
+  @Override public NewsStatistics w() {
+    return statistics;
+  }
+
+  @Override public byte x() {
+    return status;
+  }
+
+  @Override public ItemList y() {
+    return tags;
+  }
+
+  @Override public String z() {
+    return text;
+  }
+}

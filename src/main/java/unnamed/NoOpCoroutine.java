@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Coroutine body that does nothing and finishes with Unit.
+ */
+public final class NoOpCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    public NoOpCoroutine(int i, Continuation2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Copies are always created with arity 2, whatever the original was given.
+        return new NoOpCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The new instance is run at once with Unit, so invoke never suspends.
+        NoOpCoroutine noOpCoroutine = (NoOpCoroutine) create((CompositionHandle) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        noOpCoroutine.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BoxWithConstraints5.b0(obj);
+        return UnitObject.INSTANCE;
+    }
+}

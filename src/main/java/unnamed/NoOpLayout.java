@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoOpLayout extends LayoutPolicy {
+    /**
+     * A single shared instance that adds no members to LayoutPolicy.
+     */
+    public static final NoOpLayout INSTANCE = new NoOpLayout();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Location tracker whose methods do nothing. Attached listeners never receive calls.
+ */
+public final class NoOpLifecycleListener implements LocationTracker {
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    @Override
+    public void attach(LocationListener locationListener) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker implementation with no behavior.
+ */
+public final class NoOpMarker implements Marker {}

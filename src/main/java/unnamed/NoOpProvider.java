@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Relies entirely on the default methods of Provider.
+ */
+public final class NoOpProvider implements Provider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members; it meets ComponentContract with no behaviour.
+ */
+public final class NoopImpl implements ComponentContract {
+}

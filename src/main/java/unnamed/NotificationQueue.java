@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class NotificationQueue {
+
+    public final PayloadHolder holder;
+    public final MutableState2 stateFlow;
+    public final ReadOnlyStateView stateView;
+    public AuthSet entries;
+
+    public NotificationQueue(PayloadHolder payloadholder) {
+        holder = payloadholder;
+        stateFlow = StateUtils.create(entries = SmallAuthSet.EMPTY);
+        stateView = new ReadOnlyStateView(stateFlow, 3);
+    }
+
+    /**
+     * Removing the payload is retried until compareAndSet wins, so concurrent updates are never
+     * lost.
+     */
+    public final void enqueue(NotificationPayload notificationpayload, boolean flag) {
+        MutableState2 state;
+        Object value;
+        do {
+            state = stateFlow;
+        } while (!state.compareAndSet(value = state.getValue(), ((AuthSet) value).without(notificationpayload)));
+        // Only when flag is set, and only for the first four deeplink kinds, the holder list is
+        // updated.
+        if (flag) {
+            PayloadHolder payloadHolder = holder;
+            payloadHolder.getClass();
+            DeeplinkKind deeplinkkind = notificationpayload.getType();
+            int ordinal = deeplinkkind.ordinal();
+            if (ordinal == 0 || ordinal == 1 || ordinal == 2 || ordinal == 3) {
+                AuthSet entries = payloadHolder.value;
+                Iterator iterator = entries.iterator();
+                int index = 0;
+                // position of the first entry with the same kind, or -1
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (((NotificationPayload) iterator.next()).getType() == deeplinkkind) {
+                        break;
+                    }
+                    index++;
+                }
+                Integer n = Integer.valueOf(index);
+                if (index == -1)
+                    n = null;
+
+                // An existing entry of the same kind is replaced at its position, otherwise the
+                // payload is appended, so each kind appears once.
+                payloadHolder.value = n != null ?
+                        entries
+                                .withoutAt(n.intValue())
+                                .withAt(n.intValue(), notificationpayload)
+                        : entries.with(notificationpayload);
+            }
+        }
+    }
+
+    /**
+     * Touches only entries, not the observed state flow.
+     */
+    public final void remove(DataFilter datafilter) {
+        entries = entries.without(datafilter);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Decode-only serializer: it reads a JSON object leniently into a TaggedText, and encoding always
+ * throws.
+ */
+public final class NotificationSerializer implements ValueProvider2 {
+   public static final NotificationSerializer INSTANCE = new NotificationSerializer();
+   public static final ElementDescriptorImpl descriptor;
+
+   static {
+      descriptor = DescriptorBuilders.buildDescriptor("ApiSharedUnsupported", DescriptorKinds.CUSTOM, new ElementDescriptor[0]);
+   }
+
+   @Override
+   public final ElementDescriptor getSource() {
+      return descriptor;
+   }
+
+   @Override
+   public final void apply(Encoder encoder, Object value) {
+      TaggedText text = (TaggedText)value;
+      // Encoding is unsupported, so the throw always escapes. The following throw null only
+      // satisfies the compiler.
+      UnsupportedOperations.throwUnsupported();
+      throw null;
+   }
+
+   @Override
+   public final TaggedText provide(Decoder decoder) {
+      // The decoder must be JSON-backed, since the cast fails for any other format and a
+      // non-object element fails too.
+      kotlinx.serialization.json.c json = JsonElementUtils.getJsonObject(((JsonElementDecoder)decoder).decodeJsonElement());
+      kotlinx.serialization.json.b idElement = (kotlinx.serialization.json.b)json.get("id");
+      String idText;
+      if (idElement != null) {
+         idText = JsonElementUtils.getJsonPrimitive(idElement).getContentOrNull();
+      } else {
+         idText = null;
+      }
+
+      // A missing or JSON-null id becomes an empty string, so the id is never null.
+      String id = idText;
+      if (idText == null) {
+         id = "";
+      }
+
+      kotlinx.serialization.json.b createdAtElement = (kotlinx.serialization.json.b)json.get("createdAt");
+      String createdAtText;
+      if (createdAtElement != null) {
+         createdAtText = JsonElementUtils.getJsonPrimitive(createdAtElement).getContentOrNull();
+      } else {
+         createdAtText = null;
+      }
+
+      EpochInstant createdAt = null;
+      if (createdAtText != null) {
+         createdAt = PeerIdCompanion.parseOrNull(EpochInstant.Companion, createdAtText);
+      }
+
+      // A missing or unparseable createdAt falls back to DISTANT_PAST instead of failing the whole
+      // decode.
+      if (createdAt == null) {
+         EpochInstant.Companion.getClass();
+         createdAt = EpochInstant.DISTANT_PAST;
+      }
+
+      kotlinx.serialization.json.b typeElement = (kotlinx.serialization.json.b)json.get("type");
+      String type;
+      if (typeElement != null) {
+         type = JsonElementUtils.getJsonPrimitive(typeElement).getContentOrNull();
+      } else {
+         type = null;
+      }
+
+      // The type stays null when it is absent, unlike id.
+      return new TaggedText(id, createdAt, type);
+   }
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Screen component for the notifications list; it owns its paging state flow and shared dialog,
+ * and forwards host, navigation and logging calls to the two delegates passed last to the
+ * constructor.
+ */
+public final class NotificationsScreen implements DialogHost, ScreenHost, CoroutineScopeOwner, Navigation {
+    /**
+     * One entry, the mutable "today" property, backed by todayHolder.
+     */
+    public static final Descriptor[] PROPERTIES;
+    public final ScreenHost appDelegate;
+    public final Navigation logger;
+    public final ShareListRepository repository;
+    public final ShareApiClient userStore;
+    public final DirectDigestStore navigation;
+    public final UserRepository resourceProvider;
+    public final UserDataRepository fileManager;
+    public final PageLoader3 analytics;
+    public final ComponentConfig sharedPrefs;
+    public final SubscriptionRepository notifier;
+    public final ComplaintRepository sessionManager;
+    public final Analytics networkMonitor;
+    public final CommentActions dateFormatter;
+    public final FriendRequestApi imageLoader;
+    public final QuestionAnswerApi errorHandler;
+    public final ApiRepository pushTokens;
+    public final CacheStore cacheStore;
+    public final UserQuestionBlockDao featureFlags;
+    public final CoroutineScopeHolder coroutineScope;
+    public final PaymentClient paymentClient;
+    public final PlayerSlotConfig locationTracker;
+    public final QueryActionMapper timer;
+    public final ActionDispatcher7 clipboard;
+    public final QueryActionMapper wakeTimer;
+    public final DialogStateHolder dialogHelper;
+    public final ComposableFactory2 dialogComponent;
+    public final ValueSlot todayHolder;
+    public EventQueue pendingAction;
+    public final ScreenCallback fragmentAdapter;
+    public final ScreenCallback listAdapter;
+    public final ScreenCallback footerAdapter;
+    public final FlowDelegate2 stateFlow;
+
+    static {
+        // The getter signature string must keep matching the "today" property, or reflective
+        // lookups of PROPERTIES[0] will not resolve it.
+        DelegatedPropertyRef todayProperty = new DelegatedPropertyRef(NotificationsScreen.class, "today", "getToday()Lkotlinx/datetime/Instant;", 0);
+        PROPERTIES = new Descriptor[]{ReflectionFactoryHolder.reflectionFactory.mutableProperty(todayProperty)};
+    }
+
+    public NotificationsScreen(
+            ShareListRepository repository,
+            ShareApiClient userStore,
+            DirectDigestStore navigation,
+            UserRepository resourceProvider,
+            UserDataRepository fileManager,
+            PageLoader3 analytics,
+            ComponentConfig sharedPrefs,
+            SubscriptionRepository notifier,
+            ComplaintRepository sessionManager,
+            Analytics networkMonitor,
+            CommentActions dateFormatter,
+            FriendRequestApi imageLoader,
+            QuestionAnswerApi errorHandler,
+            ApiRepository pushTokens,
+            CacheStore cacheStore,
+            UserQuestionBlockDao featureFlags,
+            CoroutineScopeHolder coroutineScope,
+            PaymentClient paymentClient,
+            PlayerSlotConfig locationTracker,
+            QueryActionMapper timer,
+            ActionDispatcher7 clipboard,
+            QueryActionMapper wakeTimer,
+            Navigation logger,
+            ScreenHost appDelegate) {
+        this.appDelegate = appDelegate;
+        this.logger = logger;
+        this.repository = repository;
+        this.userStore = userStore;
+        this.navigation = navigation;
+        this.resourceProvider = resourceProvider;
+        this.fileManager = fileManager;
+        this.analytics = analytics;
+        this.sharedPrefs = sharedPrefs;
+        this.notifier = notifier;
+        this.sessionManager = sessionManager;
+        this.networkMonitor = networkMonitor;
+        this.dateFormatter = dateFormatter;
+        this.imageLoader = imageLoader;
+        this.errorHandler = errorHandler;
+        this.pushTokens = pushTokens;
+        this.cacheStore = cacheStore;
+        this.featureFlags = featureFlags;
+        this.coroutineScope = coroutineScope;
+        this.paymentClient = paymentClient;
+        this.locationTracker = locationTracker;
+        this.timer = timer;
+        this.clipboard = clipboard;
+        this.wakeTimer = wakeTimer;
+        // Created before the dialog component, since the child dialog below is built against this
+        // screen's dialog state.
+        this.dialogHelper = new DialogStateHolder(this);
+        ActionDispatcher12 factory = new ActionDispatcher12(
+                2,
+                this,
+                NotificationsScreen.class,
+                "dialogFactory",
+                "dialogFactory(Lcom/lanlario/myple/presentation/screens/noifications/shared/dialog/SharesDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/noifications/shared/dialog/SharesDialogComponent;",
+                0,
+                24);
+        // The factory's name and signature string must stay in step with the dialogFactory member
+        // it points to.
+        this.dialogComponent = this.childDialog(this, null, factory);
+        Lifecycle2 activityLifecycle = appDelegate.getLifecycle();
+        // The hook is subscribed on the host's lifecycle, so it runs for as long as that lifecycle
+        // lives rather than being tied to this screen.
+        activityLifecycle.subscribe(new LifecycleHook(activityLifecycle, this, 16));
+
+        this.todayHolder = new ValueSlot();
+        this.pendingAction = new EventQueue();
+        // The three callbacks share one class and differ only by the index passed in, 0, 1 and 2.
+        this.fragmentAdapter = new ScreenCallback(this, 0);
+        this.listAdapter = new ScreenCallback(this, 1);
+        this.footerAdapter = new ScreenCallback(this, 2);
+
+        BackendRegistry firstLoadUseCase = new BackendRegistry(ConverterKind.PAGE_SOURCE);
+        // The pager is fed by a page source registry and maps its output through
+        // ScreenStateMapper, and only its flow field is kept.
+        IAttributeStore reloadStateSource = (IAttributeStore) PagerFactory.createPager(15, 2, firstLoadUseCase, null, null, null, new ScreenStateMapper(this, 19), 2040).flow;
+        // Turning the pager flow into a state flow in the screen's scope lets the mapping step
+        // below share one upstream collection.
+        FlowDelegate2 baseFlow = BitUtils.toStateFlow(reloadStateSource, coroutineScope);
+        FlowOperator mappedFlow = new FlowOperator(baseFlow, this, 13);
+        // The mapped flow is made a state flow again, so consumers read the latest screen state
+        // without re-running the mapping.
+        this.stateFlow = BitUtils.toStateFlow(mappedFlow, coroutineScope);
+    }
+
+    /**
+     * Error reports, logging, content and operation dispatch all go to the logger delegate; the
+     * rest of the host calls go to appDelegate.
+     */
+    @Override
+    public final void onError(Throwable throwable) {
+        this.logger.onError(throwable);
+    }
+
+    @Override
+    public final void log(int level, String message) {
+        this.logger.log(level, message);
+    }
+
+    @Override
+    public final void addContent(ContentConfig event) {
+        this.logger.addContent(event);
+    }
+
+    @Override
+    public final void removeContent(ContentConfig event) {
+        this.logger.removeContent(event);
+    }
+
+    @Override
+    public final ContentConfig getCurrentContent() {
+        return this.logger.getCurrentContent();
+    }
+
+    @Override
+    public final void dispatchOperation(
+            FormatArg callback,
+            VectorWrapper predicate,
+            FormatArg rollbackCallback,
+            int operationId,
+            boolean isRetry,
+            boolean isSilent) {
+        this.logger.dispatchOperation(callback, predicate, rollbackCallback, operationId, isRetry, isSilent);
+    }
+
+    @Override
+    public final LogSink getLogSink() {
+        return this.appDelegate.getLogSink();
+    }
+
+    @Override
+    public final EventListener getEventListener() {
+        return this.appDelegate.getEventListener();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.appDelegate.getLifecycleDelegate();
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.appDelegate.getContext();
+    }
+
+    @Override
+    public final ContextElement getContextElement() {
+        return this.appDelegate.getContextElement();
+    }
+
+    @Override
+    public final NavigationHost getNavigationHost() {
+        return this.appDelegate.getNavigationHost();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.appDelegate.getLifecycle();
+    }
+
+    @Override
+    public final Repository getRepository() {
+        return this.appDelegate.getRepository();
+    }
+
+    @Override
+    public final ItemRenderer2 getItemRenderer() {
+        return this.appDelegate.getItemRenderer();
+    }
+
+    @Override
+    public final StateHolder16 getStateHolder() {
+        return this.appDelegate.getStateHolder();
+    }
+
+    /**
+     * The dialog component and helper are owned here, not taken from the host.
+     */
+    @Override
+    public final ComposableFactory2 getDialogComponent() {
+        return this.dialogComponent;
+    }
+
+    @Override
+    public final DialogStateHolder getDialogHelper() {
+        return this.dialogHelper;
+    }
+
+    @Override
+    public final PagerSource pagerSource(
+            String key,
+            ValueProvider2 serializer,
+            Object initialValue) {
+        return this.appDelegate.pagerSource(key, serializer, initialValue);
+    }
+
+    @Override
+    public final MutableValue mutableValue(
+            String key,
+            ValueProvider2 serializer,
+            Object initialValue) {
+        return this.appDelegate.mutableValue(key, serializer, initialValue);
+    }
+
+    @Override
+    public final StateHolder16 getExtraStateHolder() {
+        return this.appDelegate.getExtraStateHolder();
+    }
+
+    @Override
+    public final AppConfig2 getAppConfig() {
+        return this.appDelegate.getAppConfig();
+    }
+
+    @Override
+    public final ItemKey getItemKey() {
+        return this.appDelegate.getItemKey();
+    }
+
+    @Override
+    public final StateHolder16 getSharedStateHolder() {
+        return this.appDelegate.getSharedStateHolder();
+    }
+
+    /**
+     * Returns the scope given at construction, the same one the state flows above run in.
+     */
+    @Override
+    public final CoroutineContextScope getCoroutineScope() {
+        return this.coroutineScope;
+    }
+}

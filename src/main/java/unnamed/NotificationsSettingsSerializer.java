@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class NotificationsSettingsSerializer implements GeneratedSerializer {
+    public static final NotificationsSettingsSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Reads fields until the decoder reports -1; index 0 is the only known field, and any other
+     * index throws.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        reader.getClass();
+        String str = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            int index = reader.measureSize(elementDescriptor);
+            if (index == -1) {
+                z = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // A repeated id field simply overwrites the earlier value.
+                str = reader.readString(elementDescriptor, 0);
+                // Bit 0 in the mask marks the id as present; if it stays 0, NotificationSettings
+                // applies its own default.
+                i = 1;
+            }
+        }
+        reader.reset(elementDescriptor);
+        return new NotificationSettings(i, str);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // The element serializer listed here is an IntSerializer, although the id is read and
+        // written as a string.
+        return new ValueProvider2[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
+        ItemSerializerCompanion2 itemSerializerCompanion2 = NotificationSettings.Companion;
+        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults();
+        String str = ((NotificationSettings) obj).id;
+        // the id is written only when it differs from its default or defaults are encoded
+        if (encodeDefaults || !Formatter2.matchesDefault(ConfigBase.Companion, "notification_settings/", str)) {
+            compositeEncoder.writeString(elementDescriptor, 0, str);
+        }
+        compositeEncoder.endStructure(elementDescriptor);
+    }
+
+    static {
+        // Field order matters: INSTANCE must be set before the descriptor that refers back to it
+        // is built.
+        NotificationsSettingsSerializer notificationsSettingsSerializer = new NotificationsSettingsSerializer();
+        INSTANCE = notificationsSettingsSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.NotificationsSettings", notificationsSettingsSerializer, 1);
+        // The true flag marks the id as optional, so input may leave it out.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        MiscUtils.addDefaultListener(pluginGeneratedSerialDescriptor);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method predicate over any object.
+ */
+public interface ObjectPredicate {
+    boolean test(Object obj);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ObservableHolder {
+   /**
+    * The state starts as null.
+    */
+   public final MutableState2 stateHolder = BitUtils.mutableStateOf(null);
+   public final StateView stateFlow;
+
+   public ObservableHolder() {
+      // Read-only view over the same state, so writes through stateHolder are visible through
+      // stateFlow.
+      this.stateFlow = new StateView(this.stateHolder, 1);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ObservableLong extends AttachedNode implements ObservableLongValue {
+    public long value;
+    public ValueFunction onValueChanged;
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final void setValue(long j) {
+        // Only notifies on a real change. The callback runs before the field is written, so a
+        // listener that reads value still sees the old number.
+        if (!fk7.b(this.value, j)) {
+            onValueChanged.invoke(new fk7(j));
+            value = j;
+        }
+    }
+}

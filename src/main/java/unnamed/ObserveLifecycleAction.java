@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Coroutine body that attaches the observer to its lifecycle once the lifecycle state is at least
+ * INITIALIZED, and otherwise cancels the coroutine's scope.
+ */
+public final class ObserveLifecycleAction extends LambdaContinuation implements TwoArgFunction {
+
+    public final LifecycleJobObserver observer;
+    public Object scope;
+
+    public ObserveLifecycleAction(LifecycleJobObserver observer, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.observer = observer;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        ObserveLifecycleAction observeLifecycleAction = new ObserveLifecycleAction(this.observer, continuation);
+        observeLifecycleAction.scope = obj;
+        return observeLifecycleAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveLifecycleAction observeLifecycleAction = (ObserveLifecycleAction) create((TaskScope) obj, (SuspendContinuation) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        observeLifecycleAction.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows the result first if the resumed value is a failure.
+        ResultChecks.throwOnFailure(obj);
+        TaskScope coroutineScope = (TaskScope) this.scope;
+        LifecycleJobObserver observer = this.observer;
+        AttachableHolder attachableHolder = observer.lifecycle;
+        // Below INITIALIZED the observer is never attached, and the surrounding job is cancelled
+        // instead of waiting.
+        if (attachableHolder.create().compareTo(LifecycleState.INITIALIZED) >= 0) {
+            attachableHolder.attach(observer);
+        } else {
+            FlowUtils.cancel(coroutineScope.getContext(), null);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

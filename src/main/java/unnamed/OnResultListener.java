@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a finished result.
+ */
+public interface OnResultListener {
+    void onResult(StateFactory result);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Coroutine body that runs its action at most once, guarded by a shared flag.
+ */
+public final class OnceFlagEffect extends LambdaContinuation implements SuspendFunction2 {
+    public final MutableValue flag;
+    public final ActionThunk action;
+
+    public OnceFlagEffect(MutableValue flag, ActionThunk action, Resumable continuation) {
+        super(2, continuation);
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new OnceFlagEffect(this.flag, this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        // The Boolean parameter is unboxed only to fail fast on null; its value is not otherwise
+        // used.
+        value.booleanValue();
+        OnceFlagEffect onceFlagEffect = (OnceFlagEffect) create(value, (Resumable) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        onceFlagEffect.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    // runs the action only the first time, then sets the flag
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        StdlibHelpers.throwOnFailure(obj);
+        MutableValue mutableValue = this.flag;
+        // The flag is set before the action runs, so an action that re-enters or throws still
+        // doesn't run twice.
+        if (!((Boolean) mutableValue.getValue()).booleanValue()) {
+            mutableValue.setValue(Boolean.TRUE);
+            this.action.invoke();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

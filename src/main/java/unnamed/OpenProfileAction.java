@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stateless action; all instances are equal and share a constant hash.
+ */
+public final class OpenProfileAction implements LoadableMarker {
+    public static final OpenProfileAction INSTANCE = new OpenProfileAction();
+
+    @Override
+    public final String label( UiComposer composer) {
+        // Opens a composer group with a fixed key before resolving the label.
+        composer.startGroup(-1820613626);
+        StringResId resId = TypeKeys.OPEN_PROFILE;
+        // Label text comes from the current app config in the composition.
+        return StringResolver.resolve(resId, (AppConfig2) composer.consume(AppConfigLocals.CURRENT), resId, composer, false);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenProfileAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final IconAsset getIcon() {
+        return Clock2.profile();
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1860591499;
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenProfile";
+    }
+}

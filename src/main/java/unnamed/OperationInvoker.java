@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Places target at offset 0, 0. Kind only selects which placement call is used.
+ */
+public final class OperationInvoker extends LambdaBase implements ValueFunction {
+   public final int kind;
+   public final Placeable target;
+
+   public OperationInvoker(Placeable target, int kind) {
+      super(1);
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      // Kinds 0, 1, 3, 4, 8, 11 and any unknown value use place. Kinds 2, 5, 6, 7, 10 and 12 use
+      // placeRelative, and kind 9 uses placeWithLayer. Scope must be a PlacementScope.
+      switch(this.kind) {
+      case 0:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 1:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 2:
+         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 3:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 4:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 5:
+         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 6:
+         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 7:
+         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 8:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 9:
+         PlacementScope.placeWithLayer((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 10:
+         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 11:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      case 12:
+         PlacementScope.placeRelative((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      default:
+         PlacementScope.place((PlacementScope)scope, this.target, 0, 0);
+         return UnitObject.INSTANCE;
+      }
+   }
+}

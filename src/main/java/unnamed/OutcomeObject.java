@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Singleton formatter; all instances compare equal and share a constant hash.
+ */
+@ProvidedBy
+public final class OutcomeObject implements Formatter {
+    public static final OutcomeObject INSTANCE = new OutcomeObject();
+    /**
+     * Serializer is created lazily on first serializer() call.
+     */
+    public static final Object serializerLazy = FlowUtils.W(2, new SwitchSupplier(21));
+
+    @Override
+    public final String format(jq2 composer) {
+        // Group start/end around the resource lookup must stay balanced.
+        composer.a0(-1855236687);
+        String string = StringResources.OUTCOME_LABEL.resolve(composer);
+        composer.s(false);
+        return string;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OutcomeObject)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 5300480;
+    }
+
+    @Override
+    public final String toString() {
+        return "Outcome";
+    }
+
+    public final ValueProvider2 serializer() {
+        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Output styles; NONE is the option that produces no output.
+ */
+public enum OutputMode {
+    PRETTY,
+    DEBUG,
+    NONE
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Two cases, both of which dismiss the captured child's value from the component.
+ */
+public final class OverviewDismissAction extends FunctionRefBase implements NoArgFunction {
+   public final int caseIndex;
+   public final HostScopeDelegate component;
+   public final ChildCreated child;
+
+   public OverviewDismissAction(HostScopeDelegate component, ChildCreated child, int caseIndex) {
+      super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/what_thinking/overview/WhatThinkingOverviewComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
+      this.caseIndex = caseIndex;
+      this.component = component;
+      this.child = child;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.caseIndex) {
+         case 0: {
+            // The child's value is read when invoked, not when constructed.
+            Object value = this.child.value;
+            this.component.dismissChild(value);
+            return UnitObject.INSTANCE;
+         }
+         default: {
+            Object value = this.child.value;
+            this.component.dismissChild(value);
+            return UnitObject.INSTANCE;
+         }
+      }
+   }
+}

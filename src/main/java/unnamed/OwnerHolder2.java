@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class OwnerHolder2 implements ActionProvider3, EmptyMarker {
+    public final CallbackHolder2 owner;
+
+    public OwnerHolder2(CallbackHolder2 callbackHolder2) {
+        this.owner = callbackHolder2;
+    }
+
+    @Override
+    public final Function0 provide() {
+        // Reads owner.callback on each call rather than caching it at construction.
+        return this.owner.callback;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class PackedFloats {
+    public static final int Unset = 0;
+    public static final long UnspecifiedSize = packFloats(Float.NaN, Float.NaN);
+
+    public static final long packFloats(float f, float f2) {
+        // First float goes in the high 32 bits, second in the low; masking stops sign extension of
+        // the low half.
+        return (Float.floatToRawIntBits(f2) & 4294967295L) | ((long) Float.floatToRawIntBits(f) << 32);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.WeakHashMap;
+
+public final class PaddedContentLambda implements SuspendFunction2 {
+    public final ListScrollState listState;
+    public final FeedLoadStates loadStates;
+    public final int index;
+    public final PagingItems items;
+
+    public PaddedContentLambda(int index, FeedLoadStates loadStates, ListScrollState listState, PagingItems items) {
+        this.listState = listState;
+        this.loadStates = loadStates;
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        // The low two bits of the changed flags equal 2 when nothing this lambda reads has
+        // changed, so the composer may skip the whole group.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            float edgePadding = 16;
+            // The start and end group calls must stay paired around the density and insets reads.
+            composer.startReplaceGroup(1056588492);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
+            // Bottom system bar inset, converted from pixels
+            float bottomInset = density.toDp(WindowInsetsAccess.current(composer).systemBars.getInsets().bottom);
+            composer.endGroup(false);
+            float spacing = 20;
+            ContentPadding padding = new ContentPadding(edgePadding, edgePadding, edgePadding, bottomInset + spacing);
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            FeedLoadStates loadStates = this.loadStates;
+            // The remembered list content is rebuilt only when loadStates, index or items change,
+            // or on first composition when nothing is stored yet.
+            boolean changed = composer.changed(loadStates);
+            int index = this.index;
+            boolean changedIndex = changed | composer.changedInt(index);
+            PagingItems items = this.items;
+            boolean changedItems = changedIndex | composer.changedInstance(items);
+            Object content = composer.rememberedValue();
+            if (changedItems || content == ComposerMarkers.EMPTY) {
+                content = new FeedItemsContent(loadStates, index, items, 0);
+                composer.updateRememberedValue(content);
+            }
+            ValueFunction listContent = (ValueFunction) content;
+            BitUtils.lazyColumn(fillModifier, this.listState, padding, false, arrangement, null, null, false, listContent, composer, 24582, 232);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,3188 @@
+package unnamed;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
+import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Composable content lambdas sharing one class; {@code swi} selects which body {@link #invoke} runs.
+ */
+public final class PageContent implements nx6 {
+
+    /**
+     * This is the selector read by invoke. Values 0 to 28 have their own cases, and any other
+     * value falls through to the default event-item body.
+     */
+    public final int swi;
+    /**
+     * The three argument slots are untyped. Each body casts them to different types, so an
+     * instance built with the wrong variant number fails with a ClassCastException on its first
+     * invoke.
+     */
+    public final Object primaryArg;
+    public final Object callbackArg;
+    public final Object contentArg;
+
+    /**
+     * This overload always yields variant 1, the dialog body, which reads callbackArg as the
+     * dismiss action and contentArg and primaryArg as the two button actions.
+     */
+    public PageContent(xw6 callbackArg, xw6 contentArg, xw6 primaryArg) {
+        swi = 1;
+        this.callbackArg = callbackArg;
+        this.contentArg = contentArg;
+        this.primaryArg = primaryArg;
+    }
+
+    /**
+     * This overload always yields variant 2, the filter sheet. primaryArg holds the filters,
+     * contentArg the apply callback and callbackArg the close callback.
+     */
+    public PageContent(y0d primaryArg, zw6 contentArg, xw6 callbackArg) {
+        swi = 2;
+        this.primaryArg = primaryArg;
+        this.contentArg = contentArg;
+        this.callbackArg = callbackArg;
+    }
+
+    /**
+     * This is the general overload for every other variant. The caller must pass arguments in the
+     * order and of the types the chosen case casts them to.
+     */
+    public PageContent(Object primary, Object callback, Object content, int variant) {
+        swi = variant;
+        primaryArg = primary;
+        callbackArg = callback;
+        contentArg = content;
+    }
+
+    /**
+     * Variant 4 is a full-screen column. It holds a header, a scrolling section with a question
+     * summary, a toggle and an optional selector, and a bottom button padded above the navigation
+     * bar.
+     */
+    private final Object selectQuestionContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        // When the low two bits of the change mask equal 2 and composer.F() holds, the whole body
+        // is skipped. The same guard starts every body in this class.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            dy8 modifierBase = dy8.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            long backgroundColor = x72.c;
+            gy8 modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
+            b40 topArrangement = pl0.c;
+            jz0 horizontalAlignment = ih7.n;
+            v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+            // The group key is read before the node is opened. It is written into the node only
+            // when composer.O is set or when the stored value differs from it.
+            int key = composer.P;
+            wx9 localMap = composer.n();
+            gy8 modifier1 = gu2.I(composer, modifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            // Each layout node follows the same steps: open, one of the two creation calls, set
+            // policy, locals, key and modifier, then a matching s(true) later. Dropping or
+            // reordering a step unbalances the node stack.
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            mp setPolicy = vp2.f;
+            nyc.u(composer, setPolicy, columnPolicy);
+            mp setLocals = vp2.e;
+            nyc.u(composer, setLocals, localMap);
+            mp setHash = vp2.g;
+            // This guard avoids rewriting the stored key on every recomposition when the key has
+            // not changed.
+            if (composer.O || !due.m(composer.Q(), key)) {
+                mq.u(key, composer, key, setHash);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, modifier1);
+            w82 columnScope = w82.a;
+            gy8 modifier2 = androidx.compose.foundation.layout.d.e(c1d.i(modifierBase), 45);
+            float horizontalPadding = 16;
+            l19 uiState;
+            // The header content is wrapped with a fixed group key (-468889017). Changing that key
+            // makes the header's remembered state start fresh.
+            x7a.m(androidx.compose.foundation.layout.a.m(modifier2, horizontalPadding, 0.0F, 2), si2.a, si2.b,
+                    y0a.N(-468889017, true, new sq0(5, uiState = (l19) this.contentArg), composer), composer, 3504);
+            // The same scroll state feeds the top edge indicator, the scrolling modifier and the
+            // bottom indicator that is drawn after the column closes.
+            fcc scrollState = g12.Q(composer);
+            tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
+            gy8 modifier3 = androidx.compose.foundation.layout.a.m(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14), horizontalPadding, 0.0F, 2);
+            float sectionSpacing = 24;
+            v82 columnPolicy1 = t82.a(pl0.g(sectionSpacing), horizontalAlignment, composer, 6);
+            int key1 = composer.P;
+            wx9 localMap1 = composer.n();
+            gy8 modifier4 = gu2.I(composer, modifier3);
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, columnPolicy1);
+            nyc.u(composer, setLocals, localMap1);
+            if (composer.O || !due.m(composer.Q(), key1)) {
+                mq.u(key1, composer, key1, setHash);
+            }
+            nyc.u(composer, setModifier, modifier4);
+            mc3 state = (mc3) uiState.getValue();
+            l34 viewModel = (l34) this.primaryArg;
+            if8 questions = (if8) viewModel.g.getValue();
+            gy8 modifier5 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13);
+            // Remembered values are created only when the slot holds the empty marker, so these
+            // lambdas keep their identity across recompositions. They capture only uiState, which
+            // is why no change check is needed.
+            Object remembered2 = composer.Q();
+            b40 empty = aq2.a;
+            if (remembered2 == empty) {
+                remembered2 = new ap(10, uiState);
+                composer.k0(remembered2);
+            }
+            nu6.m(state, questions, modifier5, (zw6) remembered2, composer, 3456);
+            boolean enabled = ((mc3) uiState.getValue()).e;
+            String toggleLabel = kpd.L.b(composer);
+            tqd toggleStyle = uqd.a(composer).d;
+            Object remembered3 = composer.Q();
+            if (remembered3 == empty) {
+                remembered3 = new ap(11, uiState);
+                composer.k0(remembered3);
+            }
+            zw6 onToggle = (zw6) remembered3;
+            i4d stateHolder = uiState;
+            y0e.m(enabled, toggleLabel, toggleStyle, null, 0L, null, onToggle, composer, 1572864, 56);
+            // The selector block appears only while this flag of viewModel.a() is true. The else
+            // branch still opens and closes a group so slot positions stay consistent.
+            if (viewModel.a().a) {
+                composer.a0(2049440149);
+                float itemSpacing = 12;
+                gy8 modifier6 = androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, itemSpacing, 0.0F, 0.0F, 13);
+                // This lambda is rebuilt whenever the view model instance changes, so the click
+                // never reaches a stale view model.
+                boolean viewModelChanged = composer.i(viewModel);
+                Object remembered4 = composer.Q();
+                if (viewModelChanged || remembered4 == empty) {
+                    remembered4 = new f21(0, viewModel, l34.class, "onSelectQuestionClick", "onSelectQuestionClick()V", 0, 12);
+                    composer.k0(remembered4);
+                }
+                gy8 modifier7 = ClickModifiers.clickable(modifier6, false, null, false, (xw6) remembered4, 7);
+                v82 columnPolicy2 = t82.a(pl0.g(itemSpacing), horizontalAlignment, composer, 6);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier8 = gu2.I(composer, modifier7);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy2);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier8);
+                t0c rowPolicy = s0c.b(pl0.g(itemSpacing), ih7.k, composer, 6);
+                int key3 = composer.P;
+                wx9 localMap3 = composer.n();
+                gy8 modifier9 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, rowPolicy);
+                nyc.u(composer, setLocals, localMap3);
+                if (composer.O || !due.m(composer.Q(), key3)) {
+                    mq.u(key3, composer, key3, setHash);
+                }
+                nyc.u(composer, setModifier, modifier9);
+                v0c rowScope = v0c.a;
+                String selectLabel = bpd.l.b(composer);
+                tqd selectStyle = uqd.a(composer).d;
+                due.g(0, 0, 0, 0, 504, null, composer, null, rowScope.b(modifierBase, 1.0F, true), selectStyle, selectLabel, false);
+                pd7 trailingIcon = zm1.O();
+                gy8 iconModifier = androidx.compose.foundation.layout.d.l(modifierBase, sectionSpacing);
+                r82.a(composer).getClass();
+                hyc.a(48, 4, s82.a, composer, trailingIcon, iconModifier, null);
+                composer.s(true);
+                String questionText = ((mc3) stateHolder.getValue()).h;
+                // The filled question text is shown only when both field g and the text h are
+                // non-null. If either is null, the placeholder title and hint are shown instead.
+                if (((mc3) stateHolder.getValue()).g != null && questionText != null) {
+                    composer.a0(-35280855);
+                    tqd questionStyle = uqd.a(composer).i;
+                    gy8 modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
+                            80, Float.NaN);
+                    r82.a(composer).getClass();
+                    due.g(0, 0, 0, 0, 504, null, composer, null,
+                            androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
+                            s82.i, horizontalPadding), horizontalPadding), null, false, 3), questionStyle, questionText, false);
+                    composer.s(false);
+                } else {
+                    composer.a0(-34567328);
+                    gy8 modifier10 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F),
+                            80, Float.NaN);
+                    r82.a(composer).getClass();
+                    gy8 modifier11 = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.a.k(DecorateModifiers.filled(modifier10,
+                            s82.f, horizontalPadding), horizontalPadding), null, false, 3);
+                    v82 columnPolicy3 = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                    int key4 = composer.P;
+                    wx9 localMap4 = composer.n();
+                    gy8 modifier12 = gu2.I(composer, modifier11);
+                    composer.e0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    nyc.u(composer, setPolicy, columnPolicy3);
+                    nyc.u(composer, setLocals, localMap4);
+                    if (composer.O || !due.m(composer.Q(), key4)) {
+                        mq.u(key4, composer, key4, setHash);
+                    }
+                    nyc.u(composer, setModifier, modifier12);
+                    String placeholderTitle = kpd.M.b(composer);
+                    due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, placeholderTitle, false);
+                    String placeholderHint = kpd.N.b(composer);
+                    tqd hintStyle = uqd.a(composer).r;
+                    r82.a(composer).getClass();
+                    due.h(placeholderHint, hintStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
+                    // These two closing calls end the placeholder column and its group. They must
+                    // stay paired with e0 and a0 above.
+                    composer.s(true);
+                    composer.s(false);
+                }
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(2052285670);
+                composer.s(false);
+            }
+            // This closes the scrolling column. The bottom indicator and button are emitted after
+            // it, so they stay fixed outside the scroll.
+            composer.s(true);
+            tj3.l(scrollState, null, composer, 0, 2);
+            String buttonLabel = jpd.A.b(composer);
+            gy8 buttonModifier = androidx.compose.foundation.layout.a.m(BackgroundModifiers.background(modifierBase, backgroundColor,
+                    Float.NaN), horizontalPadding, 0.0F, 2);
+            // The group around the inset read uses a fixed key (1056588492) that is shared with
+            // the other bodies that read the same value.
+            composer.a0(1056588492);
+            ah5 density = (ah5) composer.l(cr2.f);
+            WeakHashMap insetsHolders = tse.u;
+            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            composer.s(false);
+            // The bottom padding is the navigation-bar height plus 20. For example, a 48 bar gives
+            // 68 below the button.
+            gy8 buttonModifier1 = androidx.compose.foundation.layout.a.o(buttonModifier, 0.0F, 12, 0.0F, navigationBarHeight + 20, 5);
+            boolean viewModelChanged1 = composer.i(viewModel);
+            xw6 onDone = (xw6) this.callbackArg;
+            // The done lambda is rebuilt when either the view model or the onDone callback
+            // changes, because it captures both.
+            boolean changed = viewModelChanged1 | composer.g(onDone);
+            Object remembered5 = composer.Q();
+            if (changed || remembered5 == empty) {
+                remembered5 = new db(viewModel, onDone, stateHolder, 16);
+                composer.k0(remembered5);
+            }
+            e59.a(buttonLabel, buttonModifier1, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) remembered5, composer, 0, 0, 2044);
+            composer.s(true);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 11 is a column with a top edge indicator and a lazy list below it. The list body
+     * lambda depends on the items state, the scope and the click callback.
+     */
+    private final Object columnListContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            dy8 modifierBase = dy8.b;
+            v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+            int key = composer.P;
+            wx9 localMap = composer.n();
+            gy8 modifier = gu2.I(composer, modifierBase);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, columnPolicy);
+            nyc.u(composer, vp2.e, localMap);
+            mp setHash = vp2.g;
+            if (composer.O || !due.m(composer.Q(), key)) {
+                mq.u(key, composer, key, setHash);
+            }
+            nyc.u(composer, vp2.d, modifier);
+            w82 columnScope = w82.a;
+            s98 listState = y98.a(0, 0, composer, 0, 3);
+            tj3.p(listState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
+            gy8 listModifier = w82.b(columnScope, modifierBase);
+            float horizontalPadding = 16;
+            float defaultInset = g89.a;
+            // Content padding is 16 at the sides, 12 at the top and 20 at the bottom.
+            jq9 contentPadding = new jq9(horizontalPadding, 12, horizontalPadding, 20);
+            l19 itemsState = (l19) this.primaryArg;
+            boolean itemsChanged = composer.g(itemsState);
+            mc2 scope = (mc2) this.callbackArg;
+            // The three change flags are combined with non-short-circuit OR so every argument is
+            // still checked against its slot. With a short-circuit OR, a true result would skip
+            // the later checks and shift the slots.
+            boolean changed = itemsChanged | composer.i(scope);
+            zw6 onItemClick = (zw6) this.contentArg;
+            boolean changed1 = changed | composer.g(onItemClick);
+            Object remembered = composer.Q();
+            if (changed1 || remembered == aq2.a) {
+                remembered = new fb(itemsState, scope, onItemClick, 12);
+                composer.k0(remembered);
+            }
+            m4d.g(listModifier, listState, contentPadding, false, null, null, null, false, (zw6) remembered, composer, 0, 248);
+            composer.s(true);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 12 is a 24-square box containing an animated block. The block is shown while the
+     * Boolean held in primaryArg is true and uses a 400 ms spec.
+     */
+    private final Object animatedBoxContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            gy8 modifier = androidx.compose.foundation.layout.d.l(dy8.b, 24);
+            qu8 boxPolicy = oh1.e(ih7.b, false);
+            int key = composer.P;
+            wx9 localMap = composer.n();
+            gy8 modifier1 = gu2.I(composer, modifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, vp2.f, boxPolicy);
+            nyc.u(composer, vp2.e, localMap);
+            mp setHash = vp2.g;
+            if (composer.O || !due.m(composer.Q(), key)) {
+                mq.u(key, composer, key, setHash);
+            }
+            nyc.u(composer, vp2.d, modifier1);
+            ki.g((Boolean) ((i4d) primaryArg).getValue(), null, androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2),
+                    null, null, y0a.N(830632631, true, new ia(18, (qc3) callbackArg, (q82) contentArg), composer), composer, 196992, 26);
+            composer.s(true);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 13 is a full-screen box. It holds a scrolling form column, a pinned bottom button
+     * column and an overlay, and at the end it runs a keyed effect on the loading and finished
+     * flags.
+     */
+    private final Object formScreenContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        int skipBits = ((Number) changedArg).intValue() & 3;
+        b3e unit = b3e.a;
+        if (skipBits == 2 && composer.F()) {
+            composer.U();
+        } else {
+            dy8 modifierBase = dy8.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            long backgroundColor = x72.c;
+            gy8 modifier = BackgroundModifiers.background(fillMaxSize, backgroundColor, Float.NaN);
+            lz0 topStart = ih7.b;
+            qu8 boxPolicy = oh1.e(topStart, false);
+            int key = composer.P;
+            wx9 localMap = composer.n();
+            gy8 modifier1 = gu2.I(composer, modifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            mp setPolicy = vp2.f;
+            nyc.u(composer, setPolicy, boxPolicy);
+            mp setLocals = vp2.e;
+            nyc.u(composer, setLocals, localMap);
+            mp setHash = vp2.g;
+            if (composer.O || !due.m(composer.Q(), key)) {
+                mq.u(key, composer, key, setHash);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, modifier1);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            s08.g(npd.F0.b(composer), c1d.h(c1d.i(modifierBase)), composer, 0, 0);
+            fcc scrollState = g12.Q(composer);
+            // The scrolling area starts 45 below the top so the header drawn just before it is not
+            // covered.
+            gy8 modifier2 = androidx.compose.foundation.layout.a.o(c1d.h(c1d.i(boxScope.b(modifierBase))), 0.0F, 45, 0.0F, 0.0F, 13);
+            qu8 boxPolicy1 = oh1.e(topStart, false);
+            int key1 = composer.P;
+            wx9 localMap1 = composer.n();
+            gy8 modifier3 = gu2.I(composer, modifier2);
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, boxPolicy1);
+            nyc.u(composer, setLocals, localMap1);
+            if (composer.O || !due.m(composer.Q(), key1)) {
+                mq.u(key1, composer, key1, setHash);
+            }
+            nyc.u(composer, setModifier, modifier3);
+            tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
+            gy8 modifier4 = g12.V(c1d.f(boxScope.b(modifierBase)), scrollState, null, 14);
+            float horizontalPadding = 16;
+            // The 180 bottom padding keeps the last form content scrollable above the pinned
+            // button column that is laid over the same box.
+            gy8 modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l(modifier4, horizontalPadding, 8), 0.0F,
+                    0.0F, 0.0F, 180, 7);
+            b40 topArrangement = pl0.c;
+            jz0 horizontalAlignment = ih7.n;
+            v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+            int key2 = composer.P;
+            wx9 localMap2 = composer.n();
+            gy8 modifier6 = gu2.I(composer, modifier5);
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, columnPolicy);
+            nyc.u(composer, setLocals, localMap2);
+            if (composer.O || !due.m(composer.Q(), key2)) {
+                mq.u(key2, composer, key2, setHash);
+            }
+            nyc.u(composer, setModifier, modifier6);
+            w82 columnScope = w82.a;
+            q82 colors = r82.a(composer);
+            TextStyleHolder typography = uqd.a(composer);
+            String title = npd.G0.b(composer);
+            due.g(0, 0, 0, 0, 508, null, composer, null, null, typography.d, title, false);
+            w1d.b(horizontalPadding, null, false, 0L, composer, 14);
+            g15 screenState = (g15) this.primaryArg;
+            ParcelableSnapshotMutableState contentState = screenState.h;
+            ede.g((if8) contentState.getValue(), null, zm1.o0(600, 0, null, 6), "", y0a.N(-2135021582, true, new z8(screenState, 15), composer),
+                    composer, 28032, 2);
+            // The extra block is shown only when the content state is an ff8 and field i of the
+            // screen state is an lg5. Both conditions are checked on every recomposition.
+            ki.c(columnScope, (if8) contentState.getValue() instanceof ff8 && (mg5) screenState.i.getValue() instanceof lg5, null, null, null, null,
+                    y0a.N(1868483751, true, new t9(typography, colors, screenState, 17), composer), composer, 1572870, 30);
+            // Two closes are needed here, one for the inner column and one for the scrolling box.
+            // The bottom column below then aligns to the outer box.
+            composer.s(true);
+            composer.s(true);
+            gy8 modifier7 = boxScope.a(modifierBase, ih7.i);
+            v82 columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
+            int key3 = composer.P;
+            wx9 localMap3 = composer.n();
+            gy8 modifier8 = gu2.I(composer, modifier7);
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, columnPolicy1);
+            nyc.u(composer, setLocals, localMap3);
+            if (composer.O || !due.m(composer.Q(), key3)) {
+                mq.u(key3, composer, key3, setHash);
+            }
+            nyc.u(composer, setModifier, modifier8);
+            tj3.l(scrollState, null, composer, 0, 2);
+            gy8 modifier9 = BackgroundModifiers.background(modifierBase, backgroundColor, Float.NaN);
+            Object remembered2 = composer.Q();
+            b40 empty = aq2.a;
+            if (remembered2 == empty) {
+                // The gesture handler is created once with no captured state. The modifier it
+                // feeds is keyed on unit, so the handler never restarts.
+                remembered2 = new ig5(2, null);
+                composer.k0(remembered2);
+            }
+            gy8 modifier10 = androidx.compose.foundation.layout.a.m(c1d.h(whd.a(modifier9, unit, (nx6) remembered2)), horizontalPadding, 0.0F, 2);
+            float buttonSpacing = 12;
+            gy8 modifier11 = androidx.compose.foundation.layout.a.o(modifier10, 0.0F, buttonSpacing, 0.0F, 20, 5);
+            v82 columnPolicy2 = t82.a(pl0.g(buttonSpacing), horizontalAlignment, composer, 6);
+            int key4 = composer.P;
+            wx9 localMap4 = composer.n();
+            gy8 modifier12 = gu2.I(composer, modifier11);
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            nyc.u(composer, setPolicy, columnPolicy2);
+            nyc.u(composer, setLocals, localMap4);
+            if (composer.O || !due.m(composer.Q(), key4)) {
+                mq.u(key4, composer, key4, setHash);
+            }
+            nyc.u(composer, setModifier, modifier12);
+            // The primary button calls callbackArg directly. The same callback is also captured by
+            // the finish effect below.
+            e59.a(npd.J0.b(composer), null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6) this.callbackArg, composer, 0, 0, 2046);
+            String secondaryLabel = npd.K0.b(composer);
+            Object remembered3 = composer.Q();
+            if (remembered3 == empty) {
+                remembered3 = new qd3(12, (l19) contentArg);
+                composer.k0(remembered3);
+            }
+            e59.g(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6) remembered3, composer, 0, 6, 1022);
+            composer.s(true);
+            composer.s(true);
+            i7.d(screenState, null, 0.0F, composer, 0, 6);
+            composer.s(true);
+            ParcelableSnapshotMutableState loadingState = screenState.e;
+            // The loading value is read again after this call and passed to the effect as one of
+            // its keys.
+            tj3.g(0, 2, composer, null, (Boolean) loadingState.getValue());
+            Boolean loading = (Boolean) loadingState.getValue();
+            // These calls unbox the Booleans, so a null value in either state throws here, before
+            // the effect is keyed.
+            loading.booleanValue();
+            Boolean finished = (Boolean) screenState.f.getValue();
+            finished.booleanValue();
+            boolean stateChanged = composer.i(screenState);
+            xw6 onFinished = (xw6) this.callbackArg;
+            boolean changed = stateChanged | composer.g(onFinished);
+            Object remembered4 = composer.Q();
+            // The effect body is rebuilt when the screen state or the finished callback changes.
+            // The effect itself restarts on the loading and finished values.
+            if (changed || remembered4 == empty) {
+                remembered4 = new jg5(screenState, onFinished, null);
+                composer.k0(remembered4);
+            }
+            ki.r(loading, finished, (nx6) remembered4, composer);
+        }
+        return unit;
+    }
+
+    /**
+     * Variant 14 is a top bar with an actions slot. The navigation lambda captures the scope, the
+     * menu state and the navigator.
+     */
+    private final Object topBarContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            String title = lpd.Q.b(composer);
+            r82.a(composer).getClass();
+            long containerColor = s82.k;
+            w44 menuState;
+            yg2 actions = y0a.N(1271909560, true, new ho5(menuState = (w44) this.contentArg, 0), composer);
+            sy2 scope = (sy2) this.primaryArg;
+            boolean scopeChanged = composer.i(scope);
+            t58 navigator = (t58) this.callbackArg;
+            // All three captured values take part in the change check, so the lambda is replaced
+            // if any one of them is swapped.
+            boolean changed = scopeChanged | composer.i(navigator) | composer.i(menuState);
+            Object remembered2 = composer.Q();
+            b40 empty = aq2.a;
+            if (changed || remembered2 == empty) {
+                remembered2 = new yo4(scope, menuState, navigator, 8);
+                composer.k0(remembered2);
+            }
+            zw6 onNavigate = (zw6) remembered2;
+            Object remembered3 = composer.Q();
+            if (remembered3 == empty) {
+                // This second remembered lambda captures nothing, so it is built only once.
+                remembered3 = new bo5(2);
+                composer.k0(remembered3);
+            }
+            o08.d(title, null, null, null, containerColor, 0L, null, false, false, false, null, actions, onNavigate, (zw6) remembered3, composer, 805306368, 3120,
+                    1518);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 15 is a lazy list whose bottom padding clears both the navigation bar and
+     * g89.a(true).
+     */
+    private final Object insetListContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            s98 listState = y98.a(0, 0, composer, 0, 3);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ml0 itemSpacing = pl0.g(16);
+            composer.a0(1056588492);
+            ah5 density = (ah5) composer.l(cr2.f);
+            WeakHashMap insetsHolders = tse.u;
+            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            composer.s(false);
+            // The bottom padding is g89.a(true) plus the navigation-bar height. The other three
+            // sides are 0.
+            jq9 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
+            boolean listChanged = composer.g(listState);
+            m46 viewModel = (m46) this.primaryArg;
+            boolean changed = listChanged | composer.i(viewModel);
+            da8 firstItems = (da8) this.callbackArg;
+            boolean changed1 = changed | composer.g(firstItems);
+            da8 secondItems = (da8) this.contentArg;
+            boolean changed2 = changed1 | composer.g(secondItems);
+            Object remembered = composer.Q();
+            if (changed2 || remembered == aq2.a) {
+                // The list body is rebuilt when the list state, the view model or either paged
+                // item source changes.
+                composer.k0(remembered = new p9(secondItems, listState, viewModel, firstItems, 9));
+            }
+            m4d.g(fillMaxSize, listState, contentPadding, false, itemSpacing, null, null, false, (zw6) remembered, composer, 24582, 232);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 16 is a scrolling column with two parts. Its header and its sections each show a
+     * loading skeleton, content for an ff8 state, or nothing for any other state.
+     */
+    private final Object detailSectionsContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            dy8 modifierBase = dy8.b;
+            gy8 modifier = androidx.compose.foundation.layout.a.o(g12.V(g12.w(modifierBase), g12.Q(composer), null, 14), 0.0F, 20, 0.0F, 0.0F,
+                    13);
+            composer.a0(1056588492);
+            ah5 density = (ah5) composer.l(cr2.f);
+            WeakHashMap insetsHolders = tse.u;
+            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            composer.s(false);
+            // Bottom padding is g89.a(true) plus the navigation-bar height, and the top padding is
+            // 20.
+            gy8 modifier1 = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, g89.a(true) + navigationBarHeight, 7);
+            ml0 sectionSpacing = pl0.g(32);
+            jz0 horizontalAlignment = ih7.n;
+            v82 columnPolicy = t82.a(sectionSpacing, horizontalAlignment, composer, 6);
+            int key = composer.P;
+            wx9 localMap = composer.n();
+            gy8 modifier2 = gu2.I(composer, modifier1);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            composer.e0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            mp setPolicy = vp2.f;
+            nyc.u(composer, setPolicy, columnPolicy);
+            mp setLocals = vp2.e;
+            nyc.u(composer, setLocals, localMap);
+            mp setHash = vp2.g;
+            if (composer.O || !due.m(composer.Q(), key)) {
+                mq.u(key, composer, key, setHash);
+            }
+            mp setModifier = vp2.d;
+            nyc.u(composer, setModifier, modifier2);
+            hf8 loading = hf8.b;
+            if8 headerState = (if8) this.primaryArg;
+            // The loading check compares headerState to hf8.b by value through due.m, not by
+            // identity.
+            boolean headerLoading = due.m(headerState, loading);
+            b40 empty = aq2.a;
+            h64 actions = (h64) this.contentArg;
+            tk8 noLink;
+            if (headerLoading) {
+                composer.a0(685223336);
+                float horizontalPadding = 16;
+                gy8 modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
+                v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier4 = gu2.I(composer, modifier3);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier4);
+                bz7.n(null, composer, 0);
+                w1d.b(horizontalPadding, null, false, 0L, composer, 14);
+                bz7.n(null, composer, 0);
+                composer.s(true);
+                composer.s(false);
+                // noLink is assigned null on every branch. It is used later only as the null
+                // fallback when reading the link.
+                noLink = null;
+            } else if (headerState instanceof ff8) {
+                composer.a0(685446195);
+                float horizontalPadding = 16;
+                gy8 modifier3 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
+                v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier4 = gu2.I(composer, modifier3);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier4);
+                ff8 header = (ff8) headerState;
+                nz4 firstEntry = ((a56) header.b).b;
+                // The first entry's click lambda also captures headerState, so it is rebuilt when
+                // the header content changes. The second entry's lambda captures only the actions.
+                boolean changed = composer.i(actions) | composer.g(headerState);
+                Object remembered2 = composer.Q();
+                if (changed || remembered2 == empty) {
+                    remembered2 = new ow4(11, actions, headerState);
+                    composer.k0(remembered2);
+                }
+                bz7.l(firstEntry, true, null, (xw6) remembered2, composer, 48);
+                noLink = null;
+                w1d.b(horizontalPadding, null, false, 0L, composer, 14);
+                nz4 secondEntry = ((a56) header.b).c;
+                boolean actionsChanged = composer.i(actions);
+                Object remembered3 = composer.Q();
+                if (actionsChanged || remembered3 == empty) {
+                    remembered3 = new s46(actions, 0);
+                    composer.k0(remembered3);
+                }
+                bz7.l(secondEntry, false, null, (xw6) remembered3, composer, 48);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                noLink = null;
+                composer.a0(-532060347);
+                composer.s(false);
+            }
+            if8 sectionsState = (if8) this.callbackArg;
+            if (due.m(sectionsState, loading)) {
+                composer.a0(686071279);
+                // Three placeholder rows are always drawn while the sections are loading.
+                for (int index = 0; index < 3; index++) {
+                    t1d.i(androidx.compose.foundation.layout.a.m(modifierBase, 16, 0.0F, 2), composer, 6);
+                }
+                composer.s(false);
+            } else if (sectionsState instanceof ff8) {
+                composer.a0(686285830);
+                TextStyleHolder typography = uqd.a(composer);
+                z46 sections = (z46) ((ff8) sectionsState).b;
+                Object[] noInputs = new Object[0];
+                Object remembered2 = composer.Q();
+                if (remembered2 == empty) {
+                    remembered2 = new ae5(9);
+                    composer.k0(remembered2);
+                }
+                // The saved state takes no inputs, so it is restored only once and never reset by
+                // a key change.
+                l19 savedState = (l19) tj3.T(noInputs, null, null, (xw6) remembered2, composer, 3072, 6);
+                Object remembered3 = composer.Q();
+                if (remembered3 == empty) {
+                    // The dialog-visibility flag starts false and is remembered once for the
+                    // lifetime of this slot.
+                    remembered3 = n0d.m(Boolean.FALSE, mx9.p);
+                    composer.k0(remembered3);
+                }
+                l19 dialogVisible = (l19) remembered3;
+                r72.d(dialogVisible, y0a.N(1661945334, true, new u46(dialogVisible), composer), composer, 54);
+                j4d hostState = (j4d) composer.l(fj8.a);
+                // The effect lambda captures the host state, the saved state, the sections and the
+                // dialog flag. Only the first three are change-checked, because the dialog flag is
+                // the same remembered object every time.
+                boolean changed = composer.g(hostState) | composer.g(savedState) | composer.g(sections);
+                Object remembered4 = composer.Q();
+                if (changed || remembered4 == empty) {
+                    remembered4 = new y46(hostState, savedState, sections, dialogVisible, null);
+                    composer.k0(remembered4);
+                }
+                ki.r(sections, savedState, (nx6) remembered4, composer);
+                float horizontalPadding = 16;
+                v82 columnPolicy1 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                tk8 link = sections.a;
+                String linkId;
+                if (link != null) {
+                    linkId = link.a;
+                } else {
+                    linkId = null;
+                }
+                // The link key is the link id wrapped in sb7, or null when there is no link. The
+                // hasLink flag is recomputed only when that key changes.
+                boolean linkChanged = composer.g(linkId != null ? new sb7(linkId) : null);
+                Object remembered5 = composer.Q();
+                if (linkChanged || remembered5 == empty) {
+                    tk8 currentLink = sections.a;
+                    // hasLink is true only when the link exists and its d() result is non-null.
+                    // When the link is null, the result is false.
+                    remembered5 = (currentLink != null ? currentLink.d() : noLink) != null;
+                    composer.k0(remembered5);
+                }
+                boolean hasLink = (Boolean) remembered5;
+                String firstTitle = npd.u.b(composer);
+                tqd sectionTitleStyle = typography.c;
+                due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2), sectionTitleStyle, firstTitle,
+                        false);
+                boolean actionsChanged = composer.i(actions);
+                Object remembered6 = composer.Q();
+                if (actionsChanged || remembered6 == empty) {
+                    remembered6 = new s46(actions, 1);
+                    composer.k0(remembered6);
+                }
+                xw6 onLinkClick = (xw6) remembered6;
+                // Only the first section takes the link flag and a click handler. The second and
+                // third pass false and null.
+                l3d.k(0, sections.b, null, hasLink, onLinkClick, composer, 6, 4);
+                composer.s(true);
+                v82 columnPolicy2 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier4 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy2);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier4);
+                String secondTitle = npd.v.b(composer);
+                due.g(0, 0, 0, 384, 504, null, composer, null, androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2), typography.c,
+                        secondTitle, false);
+                l3d.k(1, sections.c, null, false, null, composer, 6, 28);
+                composer.s(true);
+                v82 columnPolicy3 = t82.a(pl0.g(horizontalPadding), horizontalAlignment, composer, 6);
+                int key3 = composer.P;
+                wx9 localMap3 = composer.n();
+                gy8 modifier5 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy3);
+                nyc.u(composer, setLocals, localMap3);
+                if (composer.O || !due.m(composer.Q(), key3)) {
+                    mq.u(key3, composer, key3, setHash);
+                }
+                nyc.u(composer, setModifier, modifier5);
+                gy8 modifier6 = androidx.compose.foundation.layout.a.m(modifierBase, horizontalPadding, 0.0F, 2);
+                String thirdTitle = npd.w.b(composer);
+                due.g(0, 0, 0, 384, 504, null, composer, null, modifier6, typography.c, thirdTitle, false);
+                l3d.k(2, sections.d, null, false, null, composer, 6, 28);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-531973339);
+                composer.s(false);
+            }
+            composer.s(true);
+        }
+        return b3e.a;
+    }
+
+    private final Object titleTextContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            String title = ((ec6) primaryArg).d.c.b;
+            tqd titleStyle = ((TextStyleHolder) callbackArg).I;
+            ((q82) contentArg).getClass();
+            due.h(title, titleStyle, s82.b, null, 0, false, 0, 0, null, composer, 0, 504);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 18 renders nothing but an empty group when the participant list is empty. Otherwise
+     * it draws overlapping avatars and a summary line.
+     */
+    private final Object participantsRowContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            List participants = (List) this.primaryArg;
+            if (!((Collection) participants).isEmpty()) {
+                composer.a0(-105659692);
+                dy8 modifierBase = dy8.b;
+                float padding = 16;
+                gy8 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierBase, padding, 0.0F, 2),
+                        0.0F, 0.0F, 0.0F, padding, 7);
+                t0c rowPolicy = s0c.b(pl0.g(8), ih7.l, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier1 = gu2.I(composer, modifier);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier1);
+                v0c rowScope = v0c.a;
+                // Avatars overlap by 24 units each, so the stack widens per extra participant.
+                gy8 modifier2 = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifierBase, 40),
+                        r72.R(participants) * 24 + 40);
+                qu8 boxPolicy = oh1.e(ih7.b, false);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifier2);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, boxPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                composer.a0(-568105772);
+                int index = 0;
+                for (Object participant : participants) {
+                    int nextIndex = index + 1;
+                    // A negative index is unreachable because the counter starts at 0 and only
+                    // increments. The check guards against int overflow on very long lists.
+                    if (index < 0) {
+                        r72.q0();
+                        throw null;
+                    }
+                    String avatar = ((md7) participant).a;
+                    // Each avatar is offset by its index times 24. For example, the third avatar
+                    // (index 2) sits 48 to the right, and the first is not moved.
+                    m08.H(48, 0, composer, androidx.compose.foundation.layout.a.i(modifierBase, index == 0 ? 0 : (float) index * 24, 0.0F, 2),
+                            avatar, true);
+                    index = nextIndex;
+                }
+                composer.s(false);
+                composer.s(true);
+                na6 summary = (na6) this.callbackArg;
+                String firstName = ta9.t(summary.d, composer);
+                // Field e is treated as the total count including the named participant. For
+                // example, e = 1 gives 0 others and selects the single-name string.
+                int othersCount = summary.e - 1;
+                String text;
+                // The two strings take different argument counts, one name or a name plus a count,
+                // so each branch must keep its own format arguments.
+                if (othersCount == 0) {
+                    composer.a0(365482282);
+                    text = oyc.e(epd.c0.b(composer), firstName);
+                    composer.s(false);
+                } else {
+                    composer.a0(365483895);
+                    text = oyc.e(epd.d0.b(composer), firstName, othersCount);
+                    composer.s(false);
+                }
+                tqd textStyle = uqd.a(composer).t;
+                gy8 modifier4 = rowScope.b(modifierBase, 1.0F, true);
+                ((q82) contentArg).getClass();
+                // The summary text is limited to 2 lines and takes the remaining row width through
+                // the weight modifier above.
+                due.h(text, textStyle, s82.b, modifier4, 2, false, 3, 0, null, composer, 1597440, 416);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-104600670);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 20 crossfades between page contents keyed by pagerState.f(), using a 400 ms spec.
+     * The key function is remembered once.
+     */
+    private final Object crossfadePagerContent(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            da8 pagerState = (da8) this.primaryArg;
+            pwd transition = twd.e(pagerState.f(), null, composer, 48);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            fyd animationSpec = zm1.o0(400, 0, null, 6);
+            Object remembered = composer.Q();
+            if (remembered == aq2.a) {
+                remembered = new gg8(20);
+                composer.k0(remembered);
+            }
+            zw6 contentKey = (zw6) remembered;
+            uac screenState = (uac) this.contentArg;
+            p45 tabs = (p45) this.callbackArg;
+            // pagerState is passed twice on purpose, filling two separate parameters of the
+            // content lambda.
+            ede.f(transition, fillMaxSize, animationSpec, contentKey, y0a.N(-210426587, true, new lc(pagerState, pagerState, tabs, screenState, 5), composer), composer, 28080, 0);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 19 is a lazy list with a top edge indicator. Its padding is 16 on the top and sides,
+     * and the bottom clears the navigation bar plus g89.a(true).
+     */
+    private final Object scrollbarListContent(Object composerArg, Object changedArg) {
+        Object listStateArg = this.primaryArg;
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            gy8 scrollbarModifier = yxc.m(dy8.b, 1.0F);
+            tj3.p((s98) listStateArg, scrollbarModifier, composer, 48, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            float padding = 16;
+            composer.a0(1056588492);
+            ah5 density = (ah5) composer.l(cr2.f);
+            WeakHashMap insetsHolders = tse.u;
+            float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+            composer.s(false);
+            float bottomPadding = g89.a(true) + navigationBarHeight;
+            jq9 contentPadding = new jq9(padding, padding, padding, bottomPadding);
+            ml0 itemSpacing = pl0.g(24);
+            da8 items = (da8) this.callbackArg;
+            boolean itemsChanged = composer.g(items);
+            uac screenState = (uac) this.contentArg;
+            boolean changed = itemsChanged | composer.g(screenState);
+            Object remembered = composer.Q();
+            if (changed || remembered == aq2.a) {
+                remembered = new m85(23, items, screenState);
+                composer.k0(remembered);
+            }
+            zw6 listContent = (zw6) remembered;
+            m4d.g(fillMaxSize, (s98) listStateArg, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 21 has two layouts. A single event (count 1) shows the user's avatar, name, timed
+     * message and a link. Any other count shows a title, a plural summary and a details action.
+     */
+    private final Object eventItemWithLink(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            eh4 item = (eh4) this.primaryArg;
+            jz0 horizontalAlignment = ih7.n;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            dy8 modifierBase = dy8.b;
+            int count = item.d;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            // Every count other than 1, including 0 and negative values, takes the grouped branch.
+            if (count == 1) {
+                composer.a0(-397934718);
+                q7e user = item.c;
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (li4) item.i, 7),
+                        user.m, true);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String userName = ta9.t(user.d, composer);
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                String message = qpd.s0.b(composer);
+                String timedMessage = a6b.o(item.f, message, composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                String linkText = qpd.t0.b(composer);
+                gy8 linkModifier = ClickModifiers.clickable(modifierBase, false, null, false, (ji4) item.j, 7);
+                long linkColor = s82.i;
+                due.h(linkText, typography.u, linkColor, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
+                // This helper call replaces three separate s calls and closes the text column, the
+                // row and the branch group in one step.
+                mq.y(composer, true, true, false);
+            } else {
+                composer.a0(-396971765);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = qpd.u0.b(composer);
+                tqd titleStyle = typography.l;
+                // The argument array is filled below, after the title is drawn. Index 0 is the
+                // formatted timestamp and index 1 is the raw count.
+                Object[] formatArgs = new Object[2];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                xod form1 = dpd.B;
+                xod form2 = dpd.C;
+                xod form3 = dpd.D;
+                xod form4 = dpd.E;
+                xod form5 = dpd.F;
+                xod form6 = fpd.t0;
+                formatArgs[0] = nz7.r(item.h, composer);
+                formatArgs[1] = count;
+                // y2d.w receives the count twice, once to pick among the six forms and once as a
+                // format argument, so the wording and the number always agree.
+                String summary = y2d.w(resourceContext, count, form1, form2, form3, form4, form5, form6, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                y2d.i(0, 3, composer, (ki4) item.k, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 22 follows the same split on count. The single-event layout adds a preview block
+     * under the row, and both the avatar and the trailing button call clickAtUser.
+     */
+    private final Object eventItemWithPreview(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            gh4 item = (gh4) this.primaryArg;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            jz0 horizontalAlignment = ih7.n;
+            b40 empty = aq2.a;
+            dy8 modifierBase = dy8.b;
+            int count = item.c;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-1028614529);
+                q7e user = item.b;
+                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, columnPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier1 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, rowPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier1);
+                boolean itemChanged = composer.g(item);
+                Object remembered2 = composer.Q();
+                if (itemChanged || remembered2 == empty) {
+                    // The avatar and the button each remember their own reference to clickAtUser.
+                    // The last constructor argument (24 or 25) separates them, so the two are
+                    // never treated as the same slot value.
+                    fn7 onUserClick = new fn7(0, item, gh4.class, "clickAtUser", "clickAtUser()V", 0, 24);
+                    composer.k0(onUserClick);
+                    remembered2 = onUserClick;
+                }
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (xw6) remembered2, 7),
+                        user.m, true);
+                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifier2);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                String userName = ta9.t(user.d, composer);
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                String timedMessage = a6b.o(item.f, qpd.j0.b(composer), composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                boolean itemChanged1 = composer.g(item);
+                Object remembered3 = composer.Q();
+                if (itemChanged1 || remembered3 == empty) {
+                    fn7 onButtonClick = new fn7(0, item, gh4.class, "clickAtUser", "clickAtUser()V", 0, 25);
+                    composer.k0(onButtonClick);
+                    remembered3 = onButtonClick;
+                }
+                y2d.i(0, 3, composer, (xw6) remembered3, null, null);
+                composer.s(true);
+                // The preview sits below the row, inside the outer column with spacing 6.
+                nu6.n(qpd.k0.b(composer), item.e, null, composer, 0);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-1027591033);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = bpd.c0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[2];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                xod form1 = dpd.a0;
+                xod form2 = dpd.b0;
+                xod form3 = dpd.c0;
+                xod form4 = dpd.d0;
+                xod form5 = dpd.e0;
+                xod form6 = fpd.u0;
+                formatArgs[0] = nz7.r(item.j, composer);
+                formatArgs[1] = count;
+                String summary = y2d.w(resourceContext, count, form1, form2, form3, form4, form5, form6, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                boolean itemChanged = composer.g(item);
+                Object remembered2 = composer.Q();
+                if (itemChanged || remembered2 == empty) {
+                    fn7 onDetailsClick = new fn7(0, item, gh4.class, "clickAtDetails", "clickAtDetails()V", 0, 26);
+                    composer.k0(onDetailsClick);
+                    remembered2 = onDetailsClick;
+                }
+                y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 23 has a single-event layout with a labeled button, a 6 spacer and a preview. The
+     * grouped layout uses a plural summary.
+     */
+    private final Object eventItemWithActionAndPreview(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            ih4 item = (ih4) this.primaryArg;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            jz0 horizontalAlignment = ih7.n;
+            dy8 modifierBase = dy8.b;
+            int count = item.c;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-397477933);
+                q7e user = item.b;
+                b40 topArrangement = pl0.c;
+                v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, columnPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier1 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, rowPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier1);
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, item.h, 7), user.m,
+                        true);
+                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy1 = t82.a(topArrangement, horizontalAlignment, composer, 0);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifier2);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                String userName = ta9.t(user.d, composer);
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                String message = qpd.l0.b(composer);
+                String timedMessage = a6b.o(item.f, message, composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                String buttonLabel = qpd.i0.b(composer);
+                // The 2 here pairs with a non-null label, while 3 pairs with a null label in the
+                // grouped branch. Keep each mode with its matching label argument.
+                y2d.i(0, 2, composer, item.j, null, buttonLabel);
+                composer.s(true);
+                w1d.b(6, null, false, 0L, composer, 14);
+                nu6.n(qpd.k0.b(composer), item.e, null, composer, 0);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-395901056);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = bpd.k0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[2];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                xod form1 = dpd.V;
+                xod form2 = dpd.W;
+                xod form3 = dpd.X;
+                xod form4 = dpd.Y;
+                xod form5 = dpd.Z;
+                xod form6 = fpd.v0;
+                formatArgs[0] = nz7.r(item.l, composer);
+                formatArgs[1] = count;
+                String summary = y2d.w(resourceContext, count, form1, form2, form3, form4, form5, form6, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                y2d.i(0, 3, composer, item.i, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 24 is a single event whose subtitle is formatted with the user's name and then
+     * timestamped. The grouped form formats only the count, through a one-argument string.
+     */
+    private final Object eventItemWithNamedSubtitle(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            kh4 item = (kh4) this.primaryArg;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            jz0 horizontalAlignment = ih7.n;
+            dy8 modifierBase = dy8.b;
+            int count = item.c;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-397684920);
+                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, columnPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                q7e user = item.b;
+                // This row uses pl0.a with no fixed spacing, so the 12 gap before the button comes
+                // from the explicit spacer call further down.
+                t0c rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier1 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, rowPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier1);
+                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy1 = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifier2);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                String title = bpd.l0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[1];
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                String subtitleFormat = epd.c.b(composer);
+                formatArgs[0] = ta9.t(user.d, composer);
+                String subtitle = oyc.e(subtitleFormat, formatArgs);
+                String timedSubtitle = a6b.o(item.f, subtitle, composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedSubtitle, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                w1d.a(12, composer);
+                String buttonLabel = qpd.i0.b(composer);
+                y2d.i(0, 2, composer, item.h, null, buttonLabel);
+                composer.s(true);
+                nu6.n(qpd.r0.b(composer), item.e, null, composer, 0);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-396265802);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = bpd.k0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[1];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                String summaryFormat = epd.d.b(composer);
+                formatArgs[0] = count;
+                String summary = oyc.e(summaryFormat, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                y2d.i(0, 3, composer, item.i, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 25 is a compact event. Both the single and the grouped forms use title q0. The
+     * single form allows up to 3 title lines.
+     */
+    private final Object compactEventItem(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            mh4 item = (mh4) this.primaryArg;
+            jz0 horizontalAlignment = ih7.n;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            dy8 modifierBase = dy8.b;
+            int count = item.c;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-398106272);
+                q7e user = item.b;
+                t0c rowPolicy = s0c.b(pl0.a, verticalAlignment, composer, 48);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = qpd.q0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[1];
+                // The second argument is 3 here, not the 1 used in the other single-event titles.
+                due.g(2, 3, 0, 199680, 468, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                awe time = item.e;
+                String subtitleFormat = epd.e.b(composer);
+                formatArgs[0] = ta9.t(user.d, composer);
+                String timedSubtitle = a6b.o(time, oyc.e(subtitleFormat, formatArgs), composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedSubtitle, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                String buttonLabel = lpd.N.b(composer);
+                y2d.i(0, 2, composer, item.g, null, buttonLabel);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-397109963);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = qpd.q0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[1];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                String summaryFormat = epd.f.b(composer);
+                formatArgs[0] = count;
+                String summary = oyc.e(summaryFormat, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                y2d.i(0, 3, composer, item.h, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 26 matches variant 21, except that the single-event form ends in a labeled button
+     * instead of an inline link.
+     */
+    private final Object eventItemWithLabeledAction(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            eh4 item = (eh4) this.primaryArg;
+            jz0 horizontalAlignment = ih7.n;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            dy8 modifierBase = dy8.b;
+            int count = item.d;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-397593811);
+                q7e user = item.c;
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (li4) item.i, 7),
+                        user.m, true);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String userName = ta9.t(user.d, composer);
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                String message = qpd.m0.b(composer);
+                String timedMessage = a6b.o(item.f, message, composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                String buttonLabel = lpd.N.b(composer);
+                y2d.i(0, 2, composer, (ji4) item.j, null, buttonLabel);
+                composer.s(true);
+                composer.s(false);
+            } else {
+                composer.a0(-396318657);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = qpd.n0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[2];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                xod form1 = dpd.Q;
+                xod form2 = dpd.R;
+                xod form3 = dpd.S;
+                xod form4 = dpd.T;
+                xod form5 = dpd.U;
+                xod form6 = fpd.w0;
+                formatArgs[0] = nz7.r(item.h, composer);
+                formatArgs[1] = count;
+                String summary = y2d.w(resourceContext, count, form1, form2, form3, form4, form5, form6, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                y2d.i(0, 3, composer, (ki4) item.k, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 27 is a user event whose single form calls clickAtUser from both the avatar and the
+     * button. The grouped form calls clickAtDetails.
+     */
+    private final Object userEventItem(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            rh4 item = (rh4) this.primaryArg;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            jz0 horizontalAlignment = ih7.n;
+            b40 empty = aq2.a;
+            dy8 modifierBase = dy8.b;
+            int count = item.c;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-397926968);
+                q7e user = item.b;
+                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, columnPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier1 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, rowPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier1);
+                boolean itemChanged = composer.g(item);
+                Object remembered2 = composer.Q();
+                if (itemChanged || remembered2 == empty) {
+                    fn7 onUserClick = new fn7(0, item, rh4.class, "clickAtUser", "clickAtUser()V", 0, 27);
+                    composer.k0(onUserClick);
+                    remembered2 = onUserClick;
+                }
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (xw6) remembered2, 7),
+                        user.m, true);
+                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifier2);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                String userName = ta9.t(user.d, composer);
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                String timedMessage = a6b.o(item.e, hpd.u.b(composer), composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                boolean itemChanged1 = composer.g(item);
+                Object remembered3 = composer.Q();
+                if (itemChanged1 || remembered3 == empty) {
+                    fn7 onButtonClick = new fn7(0, item, rh4.class, "clickAtUser", "clickAtUser()V", 0, 28);
+                    composer.k0(onButtonClick);
+                    remembered3 = onButtonClick;
+                }
+                y2d.i(0, 3, composer, (xw6) remembered3, null, null);
+                mq.y(composer, true, true, false);
+            } else {
+                composer.a0(-397000595);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = bpd.f0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[2];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                xod form3 = hpd.v;
+                xod form4 = hpd.w;
+                xod form5 = hpd.x;
+                xod form6 = hpd.y;
+                formatArgs[0] = nz7.r(item.i, composer);
+                formatArgs[1] = count;
+                // The first two plural forms are both gu2.e here, while this variant supplies four
+                // specific forms for the remaining slots.
+                yod noForm = gu2.e;
+                String summary = y2d.w(resourceContext, count, noForm, noForm, form3, form4, form5, form6, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                boolean itemChanged = composer.g(item);
+                Object remembered2 = composer.Q();
+                if (itemChanged || remembered2 == empty) {
+                    remembered2 = new fn7(0, item, rh4.class, "clickAtDetails", "clickAtDetails()V", 0, 29);
+                    composer.k0(remembered2);
+                }
+                y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * Variant 28 matches variant 27 but uses an ph4 item, a different message string and a
+     * different set of plural forms.
+     */
+    private final Object userEventItemAlternate(Object composerArg, Object changedArg) {
+        jq2 composer = (jq2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            ph4 item = (ph4) this.primaryArg;
+            v0c rowScope = v0c.a;
+            kz0 verticalAlignment = ih7.l;
+            jz0 horizontalAlignment = ih7.n;
+            b40 empty = aq2.a;
+            dy8 modifierBase = dy8.b;
+            int count = item.c;
+            q82 colors = (q82) this.contentArg;
+            TextStyleHolder typography = (TextStyleHolder) this.callbackArg;
+            if (count == 1) {
+                composer.a0(-397958743);
+                q7e user = item.b;
+                v82 columnPolicy = t82.a(pl0.g(6), horizontalAlignment, composer, 6);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, columnPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier1 = gu2.I(composer, modifierBase);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, rowPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier1);
+                boolean itemChanged = composer.g(item);
+                Object remembered2 = composer.Q();
+                if (itemChanged || remembered2 == empty) {
+                    // The last argument (0, 1 or 2) keeps the three remembered references separate
+                    // from one another.
+                    oe9 onUserClick = new oe9(0, item, ph4.class, "clickAtUser", "clickAtUser()V", 0, 0);
+                    composer.k0(onUserClick);
+                    remembered2 = onUserClick;
+                }
+                m08.J(48, 0, composer, ClickModifiers.clickable(modifierBase, false, null, false, (xw6) remembered2, 7),
+                        user.m, true);
+                gy8 modifier2 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy1 = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                int key2 = composer.P;
+                wx9 localMap2 = composer.n();
+                gy8 modifier3 = gu2.I(composer, modifier2);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy1);
+                nyc.u(composer, setLocals, localMap2);
+                if (composer.O || !due.m(composer.Q(), key2)) {
+                    mq.u(key2, composer, key2, setHash);
+                }
+                nyc.u(composer, setModifier, modifier3);
+                String userName = ta9.t(user.d, composer);
+                due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                String timedMessage = a6b.o(item.e, qpd.o0.b(composer), composer);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                boolean itemChanged1 = composer.g(item);
+                Object remembered3 = composer.Q();
+                if (itemChanged1 || remembered3 == empty) {
+                    oe9 onButtonClick = new oe9(0, item, ph4.class, "clickAtUser", "clickAtUser()V", 0, 1);
+                    composer.k0(onButtonClick);
+                    remembered3 = onButtonClick;
+                }
+                y2d.i(0, 3, composer, (xw6) remembered3, null, null);
+                mq.y(composer, true, true, false);
+            } else {
+                composer.a0(-397033269);
+                t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                int key = composer.P;
+                wx9 localMap = composer.n();
+                gy8 modifier = gu2.I(composer, modifierBase);
+                wp2.G.getClass();
+                br2 nodeFactory = vp2.b;
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                mp setPolicy = vp2.f;
+                nyc.u(composer, setPolicy, rowPolicy);
+                mp setLocals = vp2.e;
+                nyc.u(composer, setLocals, localMap);
+                mp setHash = vp2.g;
+                if (composer.O || !due.m(composer.Q(), key)) {
+                    mq.u(key, composer, key, setHash);
+                }
+                mp setModifier = vp2.d;
+                nyc.u(composer, setModifier, modifier);
+                gy8 modifier1 = rowScope.b(modifierBase, 1.0F, true);
+                v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                int key1 = composer.P;
+                wx9 localMap1 = composer.n();
+                gy8 modifier2 = gu2.I(composer, modifier1);
+                composer.e0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                nyc.u(composer, setPolicy, columnPolicy);
+                nyc.u(composer, setLocals, localMap1);
+                if (composer.O || !due.m(composer.Q(), key1)) {
+                    mq.u(key1, composer, key1, setHash);
+                }
+                nyc.u(composer, setModifier, modifier2);
+                String title = bpd.f0.b(composer);
+                tqd titleStyle = typography.l;
+                Object[] formatArgs = new Object[2];
+                due.g(0, 0, 0, 0, 508, null, composer, null, null, titleStyle, title, false);
+                w1d.b(4, null, false, 0L, composer, 14);
+                wi0 resourceContext = (wi0) composer.l(yi0.a);
+                xod form1 = dpd.L;
+                xod form2 = dpd.M;
+                xod form3 = dpd.N;
+                xod form4 = dpd.O;
+                xod form5 = dpd.P;
+                xod form6 = fpd.z0;
+                formatArgs[0] = nz7.r(item.i, composer);
+                formatArgs[1] = count;
+                String summary = y2d.w(resourceContext, count, form1, form2, form3, form4, form5, form6, formatArgs);
+                colors.getClass();
+                long textColor = s82.b;
+                due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.s(true);
+                boolean itemChanged = composer.g(item);
+                Object remembered2 = composer.Q();
+                if (itemChanged || remembered2 == empty) {
+                    remembered2 = new oe9(0, item, ph4.class, "clickAtDetails", "clickAtDetails()V", 0, 2);
+                    composer.k0(remembered2);
+                }
+                y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                composer.s(true);
+                composer.s(false);
+            }
+        }
+        return b3e.a;
+    }
+
+    /**
+     * This draws a full-width line 1 high in color s82.e. It is used between the dialog title
+     * block and each action in variant 1.
+     */
+    public static final void drawDivider(jq2 composer) {
+        gy8 modifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(dy8.b, 1.0F), 1);
+        r82.a(composer).getClass();
+        oh1.a(BackgroundModifiers.background(modifier, s82.e, Float.NaN), composer, 0);
+    }
+
+    /**
+     * Every case casts composerArg to jq2 and changedArg to Number. Any other argument types throw
+     * a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        v0c rowScope = v0c.a;
+        dy8 modifierBase = dy8.b;
+        b40 empty = aq2.a;
+        b3e unit = b3e.a;
+        Object callback = this.callbackArg;
+        Object content = this.contentArg;
+        Object primary = this.primaryArg;
+        // Numbers missing from the switch cannot occur, because 0 to 28 are all listed. Any value
+        // outside that range runs the default body, which expects a th4 item.
+        switch (swi) {
+            case 0:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // Variant 0 builds a tag row, a content area and a box that shows an
+                        // animated overlay while a selection exists. It ends with an effect keyed
+                        // on whether the items list is non-empty.
+                        dn3 screenState = (dn3) primary;
+                        ParcelableSnapshotMutableState selectedState = screenState.h;
+                        bc7 selected = (bc7) selectedState.getValue();
+                        ParcelableSnapshotMutableState itemsState = screenState.j;
+                        de7 items = (de7) itemsState.getValue();
+                        // The paged items are collected here, before the column opens, and are
+                        // shared by the content area and the selection overlay.
+                        da8 pagingItems = ka8.a(screenState.i, composer, 0);
+                        gy8 modifier = c1d.i(BackgroundModifiers.background(modifierBase, x72.c, Float.NaN));
+                        v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
+                        int key = composer.P;
+                        wx9 localMap = composer.n();
+                        gy8 modifier1 = gu2.I(composer, modifier);
+                        wp2.G.getClass();
+                        br2 nodeFactory = vp2.b;
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        mp setPolicy = vp2.f;
+                        nyc.u(composer, setPolicy, columnPolicy);
+                        mp setLocals = vp2.e;
+                        nyc.u(composer, setLocals, localMap);
+                        mp setHash = vp2.g;
+                        if (composer.O || !due.m(composer.Q(), key)) {
+                            mq.u(key, composer, key, setHash);
+                        }
+                        mp setModifier = vp2.d;
+                        nyc.u(composer, setModifier, modifier1);
+                        w82 columnScope = w82.a;
+                        s08.h(bpd.H.b(composer), null, null, y0a.N(1346721093, true, new wb(0, (xw6) callback), composer), composer, 3072, 6);
+                        gy8 modifier2 = androidx.compose.foundation.layout.a.l(modifierBase, 16, 8);
+                        t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
+                        int key1 = composer.P;
+                        wx9 localMap1 = composer.n();
+                        gy8 modifier3 = gu2.I(composer, modifier2);
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        nyc.u(composer, setPolicy, rowPolicy);
+                        nyc.u(composer, setLocals, localMap1);
+                        if (composer.O || !due.m(composer.Q(), key1)) {
+                            mq.u(key1, composer, key1, setHash);
+                        }
+                        nyc.u(composer, setModifier, modifier3);
+                        String tagsLabel = qpd.k.b(composer);
+                        due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).f, tagsLabel, false);
+                        wjd tagsState = (wjd) screenState.f.getValue();
+                        gy8 modifier4 = rowScope.b(modifierBase, 1.0F, true);
+                        lz0 centerStart = ih7.g;
+                        Object remembered2 = composer.Q();
+                        if (remembered2 == empty) {
+                            remembered2 = new u5(23);
+                            composer.k0(remembered2);
+                        }
+                        m4d.b(tagsState, modifier4, (zw6) remembered2, centerStart, "tagContent", null, y0a.N(-690781159, true, new xb(screenState, 0), composer),
+                                composer, 1600896, 32);
+                        composer.s(true);
+                        s98 listState = y98.a(0, 0, composer, 0, 3);
+                        gy8 modifier5 = w82.b(columnScope, modifierBase);
+                        Object remembered3 = composer.Q();
+                        if (remembered3 == empty) {
+                            remembered3 = new u5(24);
+                            composer.k0(remembered3);
+                        }
+                        m4d.b(items, modifier5, (zw6) remembered3, null, "content", null,
+                                y0a.N(1387853787, true, new b9(listState, pagingItems, selected, screenState, 1), composer), composer, 1597824, 40);
+                        composer.s(true);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        qu8 boxPolicy = oh1.e(ih7.b, false);
+                        int key2 = composer.P;
+                        wx9 localMap2 = composer.n();
+                        gy8 modifier6 = gu2.I(composer, fillMaxSize);
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        nyc.u(composer, setPolicy, boxPolicy);
+                        nyc.u(composer, setLocals, localMap2);
+                        if (composer.O || !due.m(composer.Q(), key2)) {
+                            mq.u(key2, composer, key2, setHash);
+                        }
+                        nyc.u(composer, setModifier, modifier6);
+                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        // The selected state is read again here rather than reusing the earlier
+                        // value, so the overlay flag always reflects the current state.
+                        boolean hasSelection = (bc7) selectedState.getValue() != null;
+                        gy8 modifier7 = boxScope.a(modifierBase, ih7.i);
+                        x2d enterSpec = zm1.g0(0.0F, 7, null);
+                        Object remembered4 = composer.Q();
+                        if (remembered4 == empty) {
+                            remembered4 = new u5(17);
+                            composer.k0(remembered4);
+                        }
+                        ki.g(hasSelection, modifier7, androidx.compose.animation.b.t(enterSpec, (zw6) remembered4), s16.b, null,
+                                y0a.N(-1651877656, true, new lc(screenState, selected, pagingItems, (xw6) content, 0), composer), composer, 196992, 16);
+                        composer.s(true);
+                        boolean hasItems = !((de7) itemsState.getValue()).isEmpty();
+                        boolean stateChanged = composer.i(screenState);
+                        Object remembered5 = composer.Q();
+                        if (stateChanged || remembered5 == empty) {
+                            remembered5 = new vb(screenState, 0);
+                            composer.k0(remembered5);
+                        }
+                        // hasItems is recomputed from itemsState on every pass. The callback is
+                        // rebuilt only when the screen state instance changes.
+                        tl7.c(hasItems, (xw6) remembered5, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // The dim layer is full-screen with 0.2 alpha. Its gesture handler is
+                        // rebuilt when the dismiss callback changes, and the callback also serves
+                        // as the handler key.
+                        gy8 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c,
+                                x72.b(x72.b, 0.2F), lu8.h);
+                        xw6 onDismiss = (xw6) callback;
+                        boolean dismissChanged = composer.g(onDismiss);
+                        Object remembered2 = composer.Q();
+                        if (dismissChanged || remembered2 == empty) {
+                            remembered2 = new ak0(onDismiss, null);
+                            composer.k0(remembered2);
+                        }
+                        gy8 modifier1 = androidx.compose.foundation.layout.a.m(whd.a(modifier, onDismiss, (nx6) remembered2), 32, 0.0F, 2);
+                        qu8 boxPolicy = oh1.e(ih7.f, false);
+                        int key = composer.P;
+                        wx9 localMap = composer.n();
+                        gy8 modifier2 = gu2.I(composer, modifier1);
+                        wp2.G.getClass();
+                        br2 nodeFactory = vp2.b;
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        mp setPolicy = vp2.f;
+                        nyc.u(composer, setPolicy, boxPolicy);
+                        mp setLocals = vp2.e;
+                        nyc.u(composer, setLocals, localMap);
+                        mp setHash = vp2.g;
+                        if (composer.O || !due.m(composer.Q(), key)) {
+                            mq.u(key, composer, key, setHash);
+                        }
+                        mp setModifier = vp2.d;
+                        nyc.u(composer, setModifier, modifier2);
+                        // The dialog card is at least 120 wide with 32 horizontal margin. Its
+                        // background radius and inner padding share the same 16 value.
+                        gy8 modifier3 = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.b(modifierBase),
+                                120, 0.0F, 2);
+                        float spacing = 2;
+                        gy8 modifier4 = nk3.R(modifier3, spacing, ypc.f, 0L, 0L, 28);
+                        long dialogColor = x72.c;
+                        float cornerRadius = 16;
+                        gy8 modifier5 = BackgroundModifiers.background(modifier4, dialogColor, cornerRadius);
+                        b40 topArrangement = pl0.c;
+                        v82 columnPolicy = t82.a(topArrangement, ih7.n, composer, 0);
+                        int key1 = composer.P;
+                        wx9 localMap1 = composer.n();
+                        gy8 modifier6 = gu2.I(composer, modifier5);
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        nyc.u(composer, setPolicy, columnPolicy);
+                        nyc.u(composer, setLocals, localMap1);
+                        if (composer.O || !due.m(composer.Q(), key1)) {
+                            mq.u(key1, composer, key1, setHash);
+                        }
+                        nyc.u(composer, setModifier, modifier6);
+                        gy8 modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifierBase,
+                                1.0F), cornerRadius);
+                        v82 columnPolicy1 = t82.a(topArrangement, ih7.o, composer, 48);
+                        int key2 = composer.P;
+                        wx9 localMap2 = composer.n();
+                        gy8 modifier8 = gu2.I(composer, modifier7);
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        nyc.u(composer, setPolicy, columnPolicy1);
+                        nyc.u(composer, setLocals, localMap2);
+                        if (composer.O || !due.m(composer.Q(), key2)) {
+                            mq.u(key2, composer, key2, setHash);
+                        }
+                        nyc.u(composer, setModifier, modifier8);
+                        String title = gpd.g.b(composer);
+                        due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).F, title, false);
+                        w1d.b(spacing, null, false, 0L, composer, 14);
+                        String message = gpd.h.b(composer);
+                        due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).H, message, false);
+                        composer.s(true);
+                        drawDivider(composer);
+                        String firstActionLabel = gpd.i.b(composer);
+                        tqd firstActionStyle = uqd.a(composer).F;
+                        gy8 modifier9 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
+                                1.0F), cornerRadius, 0.0F, 2), 1.0F);
+                        float actionHeight = 44;
+                        // Each action row is 44 high and full width. The first action uses content
+                        // and the second uses primary.
+                        gy8 modifier10 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(modifier9,
+                                actionHeight, Float.NaN), false, null, false, (xw6) content, 7), null, false, 3);
+                        r82.a(composer).getClass();
+                        due.h(firstActionLabel, firstActionStyle, s82.i, modifier10, 0, false, 0, 0, null, composer, 0, 496);
+                        drawDivider(composer);
+                        String secondActionLabel = gpd.j.b(composer);
+                        tqd secondActionStyle = uqd.a(composer).E;
+                        gy8 modifier11 = androidx.compose.foundation.layout.d.t(ClickModifiers.clickable(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierBase,
+                                1.0F), cornerRadius, 0.0F, 2), 1.0F), actionHeight, Float.NaN), false, null, false, (xw6) primary, 7), null,
+                                false, 3);
+                        r82.a(composer).getClass();
+                        due.h(secondActionLabel, secondActionStyle, s82.b, modifier11, 0, false, 0, 0, null, composer, 0, 496);
+                        composer.s(true);
+                        composer.s(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // Variant 2 is the filter sheet. It shows a scrolling list of categories
+                        // and an apply button that is enabled only when some category has a
+                        // selection.
+                        gy8 modifier = c1d.i(BackgroundModifiers.background(androidx.compose.foundation.layout.d.c,
+                                x72.c, Float.NaN));
+                        b40 topArrangement = pl0.c;
+                        jz0 horizontalAlignment = ih7.n;
+                        v82 columnPolicy = t82.a(topArrangement, horizontalAlignment, composer, 0);
+                        int key = composer.P;
+                        wx9 localMap = composer.n();
+                        gy8 modifier1 = gu2.I(composer, modifier);
+                        wp2.G.getClass();
+                        br2 nodeFactory = vp2.b;
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        mp setPolicy = vp2.f;
+                        nyc.u(composer, setPolicy, columnPolicy);
+                        mp setLocals = vp2.e;
+                        nyc.u(composer, setLocals, localMap);
+                        mp setHash = vp2.g;
+                        if (composer.O || !due.m(composer.Q(), key)) {
+                            mq.u(key, composer, key, setHash);
+                        }
+                        mp setModifier = vp2.d;
+                        nyc.u(composer, setModifier, modifier1);
+                        w82 columnScope = w82.a;
+                        s08.g(mpd.I.b(composer), null, composer, 0, 2);
+                        fcc scrollState = g12.Q(composer);
+                        tj3.q(scrollState, yxc.m(modifierBase, 1.0F), composer, 48, 0);
+                        gy8 modifier2 = c1d.h(g12.V(w82.b(columnScope, modifierBase), scrollState, null, 14));
+                        float bottomPadding;
+                        // Both names hold 20. One pads the scroll area and the other pads the
+                        // button, so changing one does not move the other.
+                        float buttonBottomPadding = bottomPadding = 20;
+                        gy8 modifier3 = androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        v82 columnPolicy1 = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
+                        int key1 = composer.P;
+                        wx9 localMap1 = composer.n();
+                        gy8 modifier4 = gu2.I(composer, modifier3);
+                        composer.e0();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        nyc.u(composer, setPolicy, columnPolicy1);
+                        nyc.u(composer, setLocals, localMap1);
+                        if (composer.O || !due.m(composer.Q(), key1)) {
+                            mq.u(key1, composer, key1, setHash);
+                        }
+                        nyc.u(composer, setModifier, modifier4);
+                        y0d filters = (y0d) primary;
+                        // nonEmptyCount is the number of categories with at least one option
+                        // selected. It is 0 for empty filters without iterating.
+                        boolean noFilters = filters.isEmpty();
+                        g0d entries = filters.b;
+                        int nonEmptyCount;
+                        if (noFilters) {
+                            nonEmptyCount = 0;
+                        } else {
+                            Iterator iterator = entries.iterator();
+                            nonEmptyCount = 0;
+                            while (((r4d) iterator).hasNext()) {
+                                if (!((Collection) ((Map.Entry) ((r4d) iterator).next()).getValue()).isEmpty()) {
+                                    nonEmptyCount++;
+                                }
+                            }
+                        }
+                        composer.a0(-1272597998);
+                        Iterator iterator = entries.iterator();
+                        while (((r4d) iterator).hasNext()) {
+                            Map.Entry entry = (Map.Entry) ((r4d) iterator).next();
+                            h5e category = (h5e) entry.getKey();
+                            ty9 options = (ty9) entry.getValue();
+                            // An empty category stays enabled only while fewer than size-1
+                            // categories are filled. For example, with 3 categories and 2 filled,
+                            // 2 < 2 is false, so the third is disabled. With 1 filled it stays
+                            // enabled. A lone category or one with options is always enabled.
+                            boolean enabled = filters.size() == 1 || !options.isEmpty() ? true : nonEmptyCount < filters.size() - 1;
+                            // Each category's toggle lambda is rebuilt when the filters or that
+                            // category changes.
+                            boolean changed = composer.g(filters) | composer.g(category);
+                            Object remembered2 = composer.Q();
+                            if (changed || remembered2 == empty) {
+                                remembered2 = new eb(3, filters, category);
+                                composer.k0(remembered2);
+                            }
+                            yz7.c(category, options, enabled, null, (zw6) remembered2, composer, 0);
+                        }
+                        composer.s(false);
+                        composer.s(true);
+                        tj3.l(scrollState, null, composer, 0, 2);
+                        gy8 modifier5 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(c1d.h(BackgroundModifiers.background(modifierBase,
+                                x72.c, Float.NaN)), 16, 0.0F, 2), 0.0F, 12, 0.0F, buttonBottomPadding, 5);
+                        String applyLabel = kpd.S0.b(composer);
+                        // True when at least one filter entry holds a non-empty selection.
+                        boolean hasAnySelected;
+                        // The labeled breaks act as an any-match. hasAnySelected becomes true at
+                        // the first entry with a non-empty value and false when the filters are
+                        // empty or every value is empty.
+                        compute: {
+                            scan: {
+                                if (!filters.isEmpty()) {
+                                    Iterator iterator1 = entries.iterator();
+                                    do {
+                                        if (!((r4d) iterator1).hasNext()) {
+                                            break scan;
+                                        }
+                                    } while (((Collection) ((Map.Entry) ((r4d) iterator1).next()).getValue()).isEmpty());
+                                    hasAnySelected = true;
+                                    break compute;
+                                }
+                            }
+                            hasAnySelected = false;
+                        }
+                        zw6 onApply = (zw6) content;
+                        boolean changed = composer.g(onApply) | composer.g(filters);
+                        xw6 onClose = (xw6) callback;
+                        boolean changed1 = changed | composer.g(onClose);
+                        Object remembered2 = composer.Q();
+                        if (changed1 || remembered2 == empty) {
+                            // The apply lambda captures the callback, the filters and the close
+                            // action, and is rebuilt if any of them changes.
+                            remembered2 = new db(onApply, filters, onClose, 4);
+                            composer.k0(remembered2);
+                        }
+                        e59.a(applyLabel, modifier5, 0.0F, hasAnySelected, null, 0L, 0L, 0L, 0L, null, 0, (xw6) remembered2, composer, 0, 0, 2036);
+                        composer.s(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        Object remembered2 = composer.Q();
+                        if (remembered2 == empty) {
+                            // The initial text is taken once from the source and remembered. Later
+                            // changes to callbackArg do not replace text already captured.
+                            remembered2 = ((nod) callback).a.a;
+                            composer.k0(remembered2);
+                        }
+                        String initialText = (String) remembered2;
+                        zw6 onSubmit = (zw6) primary;
+                        boolean submitChanged = composer.g(onSubmit);
+                        Object remembered3 = composer.Q();
+                        if (submitChanged || remembered3 == empty) {
+                            remembered3 = new uo0(1, onSubmit);
+                            composer.k0(remembered3);
+                        }
+                        xw6 onConfirm = (xw6) remembered3;
+                        Object remembered4 = composer.Q();
+                        if (remembered4 == empty) {
+                            remembered4 = new w8(18, (l19) content);
+                            composer.k0(remembered4);
+                        }
+                        x7a.b(initialText, onConfirm, (xw6) remembered4, composer, 390);
+                    }
+                    return unit;
+                }
+            case 4:
+                return selectQuestionContent(composerArg, changedArg);
+            case 5:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // The layout id "ViewPolicySelectorTitle" is a lookup key. It must match
+                        // whatever reads it, so renaming it breaks that match.
+                        gy8 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.a.b(ip8.a(modifierBase,
+                                (tp8) content), "ViewPolicySelectorTitle"), 16, 0.0F, 2);
+                        k08.o((q5e) primary, (l19) callback, modifier, composer, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        zw6 onSelect = (zw6) content;
+                        boolean selectChanged = composer.g(onSelect);
+                        c25 item = (c25) primary;
+                        boolean changed = selectChanged | composer.g(item);
+                        Object remembered2 = composer.Q();
+                        if (changed || remembered2 == empty) {
+                            remembered2 = new sf1(onSelect, item, 1);
+                            composer.k0(remembered2);
+                        }
+                        xw6 onClick = (xw6) remembered2;
+                        yz7.h(item, (xw6) callback, onClick, composer, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        yz7.h((v92) primary, (xw6) callback, (xw6) content, composer, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        s29 source = (s29) primary;
+                        // The entry list is rebuilt only when source.b() changes. A new callback
+                        // object alone does not refresh it.
+                        boolean sourceChanged = composer.g(source.b());
+                        Object remembered2 = composer.Q();
+                        if (sourceChanged || remembered2 == empty) {
+                            remembered2 = lu8.y0(source.b()).C(new v5((wy9) callback, 13));
+                            composer.k0(remembered2);
+                        }
+                        de7 entries = (de7) remembered2;
+                        Object remembered3 = composer.Q();
+                        if (remembered3 == empty) {
+                            remembered3 = new c71(22, (l19) content);
+                            composer.k0(remembered3);
+                        }
+                        r08.b(entries, (xw6) remembered3, source.d(), composer, 48);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        ru1 channel;
+                        ru1 channel1 = channel = (ru1) primary;
+                        l19 channelState = n0d.g(((ps3) channel).l, composer, 0);
+                        q82 colors = r82.a(composer);
+                        rge painter = nyc.s(j08.J(), composer);
+                        boolean painterChanged = composer.g(painter);
+                        Object remembered2 = composer.Q();
+                        if (painterChanged || remembered2 == empty) {
+                            // The painter, tint and filter are built once per painter, at a 24 by
+                            // 24 size.
+                            float iconSize = 24;
+                            long size = m4d.e(iconSize, iconSize);
+                            colors.getClass();
+                            long tint = s82.a;
+                            i01 colorFilter = new i01(tint, 5,
+                                    Build.VERSION.SDK_INT >= 29 ? j01.a.a(tint, 5)
+                                    : new PorterDuffColorFilter(ede.Y(tint), tj3.b0(5)));
+                            remembered2 = new sud(size, painter, colorFilter, null, 8);
+                            composer.k0(remembered2);
+                        }
+                        tud icon = (tud) remembered2;
+                        yg2 emptyContent = rj2.b;
+                        yg2 titleContent = y0a.N(576200563, true, new rb(8, channel1, channelState), composer);
+                        // The 14155782 and 48 flags are tied to the argument positions, so adding
+                        // or reordering arguments requires updating them.
+                        aze.l("ChannelCanMarkFavorite", (ru1) callback, (dy0) content, icon, null, 0.0F, emptyContent, titleContent, composer, 14155782,
+                                48);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        float bottomSpacing = 20;
+                        ml0 itemSpacing = pl0.g(bottomSpacing);
+                        float horizontalPadding = 16;
+                        composer.a0(1056588492);
+                        ah5 density = (ah5) composer.l(cr2.f);
+                        WeakHashMap insetsHolders = tse.u;
+                        float navigationBarHeight = density.P(y2c.d(composer).g.e().d);
+                        composer.s(false);
+                        float defaultInset = g89.a;
+                        // Bottom padding is the navigation-bar height plus 20, with 8 at the top
+                        // and 16 at the sides. The item spacing uses the same 20.
+                        jq9 contentPadding = new jq9(horizontalPadding, 8, horizontalPadding, navigationBarHeight + bottomSpacing);
+                        hw3 viewModel = (hw3) callback;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        da8 items = (da8) content;
+                        boolean changed = viewModelChanged | composer.g(items);
+                        Object remembered2 = composer.Q();
+                        if (changed || remembered2 == empty) {
+                            remembered2 = new eb(14, viewModel, items);
+                            composer.k0(remembered2);
+                        }
+                        zw6 listContent = (zw6) remembered2;
+                        m4d.g(fillMaxSize, (s98) primary, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24582, 232);
+                    }
+                    return unit;
+                }
+            case 11:
+                return columnListContent(composerArg, changedArg);
+            case 12:
+                return animatedBoxContent(composerArg, changedArg);
+            case 13:
+                return formScreenContent(composerArg, changedArg);
+            case 14:
+                return topBarContent(composerArg, changedArg);
+            case 15:
+                return insetListContent(composerArg, changedArg);
+            case 16:
+                return detailSectionsContent(composerArg, changedArg);
+            case 17:
+                return titleTextContent(composerArg, changedArg);
+            case 18:
+                return participantsRowContent(composerArg, changedArg);
+            case 19:
+                return scrollbarListContent(composerArg, changedArg);
+            case 20:
+                return crossfadePagerContent(composerArg, changedArg);
+            case 21:
+                return eventItemWithLink(composerArg, changedArg);
+            case 22:
+                return eventItemWithPreview(composerArg, changedArg);
+            case 23:
+                return eventItemWithActionAndPreview(composerArg, changedArg);
+            case 24:
+                return eventItemWithNamedSubtitle(composerArg, changedArg);
+            case 25:
+                return compactEventItem(composerArg, changedArg);
+            case 26:
+                return eventItemWithLabeledAction(composerArg, changedArg);
+            case 27:
+                return userEventItem(composerArg, changedArg);
+            case 28:
+                return userEventItemAlternate(composerArg, changedArg);
+            default:
+                {
+                    jq2 composer = (jq2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
+                        composer.U();
+                    } else {
+                        // In the default variant, callbackArg holds the colors and contentArg the
+                        // typography, which is the reverse of variants 21 to 28.
+                        th4 item = (th4) primary;
+                        jz0 horizontalAlignment = ih7.n;
+                        kz0 verticalAlignment = ih7.l;
+                        dy8 baseModifier = dy8.b;
+                        int count = item.c;
+                        TextStyleHolder typography = (TextStyleHolder) content;
+                        q82 colors = (q82) callback;
+                        if (count == 1) {
+                            composer.a0(-1027929305);
+                            q7e user = item.b;
+                            t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                            int key = composer.P;
+                            wx9 localMap = composer.n();
+                            gy8 modifier = gu2.I(composer, baseModifier);
+                            wp2.G.getClass();
+                            br2 nodeFactory = vp2.b;
+                            composer.e0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            mp setPolicy = vp2.f;
+                            nyc.u(composer, setPolicy, rowPolicy);
+                            mp setLocals = vp2.e;
+                            nyc.u(composer, setLocals, localMap);
+                            mp setHash = vp2.g;
+                            if (composer.O || !due.m(composer.Q(), key)) {
+                                mq.u(key, composer, key, setHash);
+                            }
+                            mp setModifier = vp2.d;
+                            nyc.u(composer, setModifier, modifier);
+                            boolean itemChanged = composer.g(item);
+                            Object remembered2 = composer.Q();
+                            if (itemChanged || remembered2 == empty) {
+                                remembered2 = new oe9(0, item, th4.class, "clickAtUser", "clickAtUser()V", 0, 3);
+                                composer.k0(remembered2);
+                            }
+                            m08.J(48, 0, composer,
+                                    ClickModifiers.clickable(baseModifier, false, null, false, (xw6) remembered2, 7),
+                                    user.m, true);
+                            gy8 modifier1 = rowScope.b(baseModifier, 1.0F, true);
+                            v82 columnPolicy = t82.a(pl0.g(4), horizontalAlignment, composer, 6);
+                            int key1 = composer.P;
+                            wx9 localMap1 = composer.n();
+                            gy8 modifier2 = gu2.I(composer, modifier1);
+                            composer.e0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            nyc.u(composer, setPolicy, columnPolicy);
+                            nyc.u(composer, setLocals, localMap1);
+                            if (composer.O || !due.m(composer.Q(), key1)) {
+                                mq.u(key1, composer, key1, setHash);
+                            }
+                            nyc.u(composer, setModifier, modifier2);
+                            String userName = ta9.t(user.d, composer);
+                            due.g(2, 1, 0, 199680, 468, null, composer, null, null, typography.l, userName, false);
+                            String timedMessage = a6b.o(item.e, qpd.p0.b(composer), composer);
+                            colors.getClass();
+                            long textColor = s82.b;
+                            due.h(timedMessage, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                            composer.s(true);
+                            // Field l's value is unboxed through getClass, so a null value throws
+                            // before the toggle is drawn.
+                            Boolean toggled = (Boolean) item.l.getValue();
+                            toggled.getClass();
+                            gy8 buttonModifier = androidx.compose.foundation.layout.d.m(baseModifier, 112, 32);
+                            long accentColor = s82.i;
+                            m4d.b(toggled,
+                                    DecorateModifiers.bordered(buttonModifier, item.g() ? x72.c : accentColor, accentColor, 0.0F, 0,
+                                    8, false, 44), null, null, "content", null,
+                                    y0a.N(-290166465, true, new w31(item, colors, typography, 28), composer), composer, 1597440, 44);
+                            composer.s(true);
+                            composer.s(false);
+                        } else {
+                            composer.a0(-1025744952);
+                            t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
+                            int key = composer.P;
+                            wx9 localMap = composer.n();
+                            gy8 modifier = gu2.I(composer, baseModifier);
+                            wp2.G.getClass();
+                            br2 nodeFactory = vp2.b;
+                            composer.e0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            mp setPolicy = vp2.f;
+                            nyc.u(composer, setPolicy, rowPolicy);
+                            mp setLocals = vp2.e;
+                            nyc.u(composer, setLocals, localMap);
+                            mp setHash = vp2.g;
+                            if (composer.O || !due.m(composer.Q(), key)) {
+                                mq.u(key, composer, key, setHash);
+                            }
+                            mp setModifier = vp2.d;
+                            nyc.u(composer, setModifier, modifier);
+                            gy8 modifier1 = rowScope.b(baseModifier, 1.0F, true);
+                            v82 columnPolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
+                            int key1 = composer.P;
+                            wx9 localMap1 = composer.n();
+                            gy8 modifier2 = gu2.I(composer, modifier1);
+                            composer.e0();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            nyc.u(composer, setPolicy, columnPolicy);
+                            nyc.u(composer, setLocals, localMap1);
+                            if (composer.O || !due.m(composer.Q(), key1)) {
+                                mq.u(key1, composer, key1, setHash);
+                            }
+                            nyc.u(composer, setModifier, modifier2);
+                            String title = mpd.C.b(composer);
+                            due.g(0, 0, 0, 0, 508, null, composer, null, null, typography.l, title, false);
+                            w1d.b(4, null, false, 0L, composer, 14);
+                            // Here y2d.w takes the timestamp and count directly rather than an
+                            // argument array, but in the same order as the other variants.
+                            String summary = y2d.w((wi0) composer.l(yi0.a), count, dpd.G, dpd.H, dpd.I, dpd.J, dpd.K, fpd.x0,
+                                    nz7.r(item.k, composer), count);
+                            colors.getClass();
+                            long textColor = s82.b;
+                            due.h(summary, typography.t, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+                            composer.s(true);
+                            boolean itemChanged = composer.g(item);
+                            Object remembered2 = composer.Q();
+                            if (itemChanged || remembered2 == empty) {
+                                remembered2 = new oe9(0, item, th4.class, "clickDetails", "clickDetails()V", 0, 6);
+                                composer.k0(remembered2);
+                            }
+                            y2d.i(0, 3, composer, (xw6) remembered2, null, null);
+                            composer.s(true);
+                            composer.s(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

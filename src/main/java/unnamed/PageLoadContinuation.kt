@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Forwards each response to the repository's rate-limit handling, tagged with the stored name.
+ */
+class PageLoadContinuation(
+    private val repository: UserRepository,
+    private val name: String
+) : suspend (HttpResponse) -> Unit {
+
+    override suspend fun invoke(response: HttpResponse) {
+        UserRepository.handleRateLimit(this.repository, response, this.name)
+    }
+}

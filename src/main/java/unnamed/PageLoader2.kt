@@ -1,0 +1,13 @@
+package unnamed
+
+class PageLoader2(
+    private val source: ListScrollState,
+    private val page: Int,
+    private val params: ItemScope
+) {
+    suspend fun load(scope: CoroutineScope) {
+        // Converts 16 to pixels with the item scope, giving the scroll offset.
+        val pageSize = params.roundToPx(16)
+        source.scrollToItem(page, pageSize)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives notice of each page change.
+ */
+public interface PageObserver extends Filterable {
+    void onPageChanged(PageChange pageChange);
+}

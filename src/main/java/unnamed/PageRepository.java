@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PageRepository {
+    public final StorageHolder storage;
+
+    public PageRepository(StorageHolder storage) {
+        this.storage = storage;
+    }
+
+    /**
+     * Query results are re-emitted as a flow on every change, with the collection moved onto the
+     * IO dispatcher before mapping.
+     */
+    public final MappedFlow loadPages(String ownerUid) {
+        SyncQueries queries = this.storage.syncQueries;
+        ParameterizedLambda mapper = new ParameterizedLambda(25);
+        DataFlow queryFlow = QueryFlows.asFlow(new PageQuery(queries, ownerUid, new MapperLambda(mapper, 25), 2));
+        AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        IoDispatcher io = IoDispatcher.INSTANCE;
+        ChainedFlow chained = new ChainedFlow(queryFlow, io, 6);
+        return new MappedFlow(chained, 3);
+    }
+
+    /**
+     * Runs the refresh on IO; a suspended marker is returned as is so the caller suspends,
+     * otherwise completion yields Unit.
+     */
+    public final Object refreshPages(ContinuationFrame continuation, String ownerUid, boolean isEdit) {
+        AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        Object result = CoreUtils.withContext(IoDispatcher.INSTANCE, new RefreshPagesCoroutine(this, ownerUid, isEdit, null), continuation);
+        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

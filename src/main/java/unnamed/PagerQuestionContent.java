@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionAnimations;
+
+public final class PagerQuestionContent implements SuspendFunction3 {
+    public final boolean enabled;
+    public final boolean flag;
+    public final ValueProvider3 flow;
+    public final RateLimitedSelector handler;
+    public final Question item;
+    public final ViewModelState state;
+
+    public PagerQuestionContent(boolean z, ViewModelState viewModelState, ValueProvider3 valueProvider3, boolean z2, Question question, RateLimitedSelector rateLimitedSelector) {
+        this.enabled = z;
+        this.state = viewModelState;
+        this.flow = valueProvider3;
+        this.flag = z2;
+        this.item = question;
+        this.handler = rateLimitedSelector;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a animatedVisibility = (androidx.compose.foundation.lazy.a) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Compose skip check: if the argument's change bits were not supplied, they are computed
+        // here; when nothing changed and skipping is allowed, the whole group is reused.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(animatedVisibility) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean flowValue = (Boolean) this.flow.getValue();
+            ViewModelState viewModelState = this.state;
+            boolean visible;
+            // The content is shown only when the flow is true, the flag is enabled and the panel
+            // is open or opening.
+            if (flowValue && this.enabled) {
+                PanelState panelState = (PanelState) viewModelState.stateFlow.getValue();
+                visible = panelState.equals(PanelOpenState.INSTANCE) || panelState.equals(PanelOpeningState.INSTANCE);
+            } else {
+                visible = false;
+            }
+            // Both enter/exit modifier and exit use a 600 ms tween with no delay.
+            Modifier enterExitModifier = QuestionAnimations.enterExitModifier(animatedVisibility, FlowBuilder.tween(600, 0, null, 6));
+            EnterAnimation enter = QuestionAnimations.enterTransition;
+            ExitAnimation exit = QuestionAnimations.exitTransition;
+            DurationSpec spec = FlowBuilder.tween(600, 0, null, 6);
+            Object remembered = composer.rememberedValue();
+            // Created once and kept across recompositions, so the exit transition gets the same
+            // mapper each time.
+            if (remembered == RememberSentinel.EMPTY) {
+                remembered = new StateMapper(15);
+                composer.updateRememberedValue(remembered);
+            }
+            ExitAnimation combinedExit = exit.plus(androidx.compose.animation.b.z(spec, (ValueFunction) remembered));
+            // The group key must stay stable, or Compose treats the content as new and loses its
+            // state.
+            ComposableContent7 content = ComposableLambdas.create(-730811584, true, new ComposeLambda7(this.flag, this.item, viewModelState, this.handler), composer);
+            // The last two integers are Compose change and default flags for this call and must
+            // match its parameter list.
+            AbstractSourceHolder.animatedVisibility(WeightModifiers.INSTANCE, visible, enterExitModifier, enter, combinedExit, null, content, composer, 1600512, 16);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * serializer() always returns ApiSurveySerializer.INSTANCE.
+ */
+public final class PagerSerializerHolder {
+    public final KSerializer serializer() {
+        return ApiSurveySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * Screen host that forwards every host getter and factory to the delegate, except the coroutine
+ * scope, which it owns.
+ */
+public final class PainterHolder implements ComposeScreenState, ScreenHost, LaunchHelper {
+    public final UserSearchDataSource store;
+    public final UserBlockApi preferences;
+    public final EventSource2 config;
+    public final ScreenHost delegate;
+    public final CoroutineScopeHolder scope;
+    public final HashMap cache;
+    public final ActionDispatcher14 onChange;
+    public final FlowDelegate2 state;
+
+    public PainterHolder(UserSearchDataSource store, UserBlockApi preferences, EventSource2 config, ScreenHost delegate) {
+        super();
+        this.store = store;
+        this.preferences = preferences;
+        this.config = config;
+        this.delegate = delegate;
+        // The scope must exist before the state is built below, because the state flow is tied to
+        // it.
+        this.scope = CoroutineScopeFactory.scopeFor(this, Dispatchers.DEFAULT);
+        this.cache = new HashMap();
+        this.onChange = new ActionDispatcher14(this, 12);
+        // The source flow is mapped together with this holder and then exposed as a state flow in
+        // the holder's own scope.
+        FlowPair source = Interpolator2.createFlowPair(15, 0, 3, new TaskInvoker(this, 15), 10);
+        this.state = ComposeUtils2.toStateFlow(new MappedFlow((Policy) source.flow, this, 9), this.scope);
+    }
+
+    /**
+     * This and the following overrides return the delegate's values unchanged, so they reflect the
+     * delegate's state at each call.
+     */
+    @Override
+    public ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public LifecycleDelegate getDispatchers() {
+        return this.delegate.getDispatchers();
+    }
+
+    @Override
+    public EventListener getPermissions() {
+        return this.delegate.getPermissions();
+    }
+
+    @Override
+    public CoroutineScope getCoroutineScope() {
+        // The only getter not forwarded. It returns the scope created in the constructor on the
+        // default dispatcher.
+        return this.scope;
+    }
+
+    @Override
+    public PagerSource createSavedStateFlow(String name, KSerializer serializer, Object defaultValue) {
+        return this.delegate.createSavedStateFlow(name, serializer, defaultValue);
+    }
+
+    @Override
+    public StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public ComponentDelegate getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public NavigationHost getErrorHandler() {
+        return this.delegate.getErrorHandler();
+    }
+
+    @Override
+    public StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public MutableValue createSavedValue(String name, KSerializer serializer, Object defaultValue) {
+        return this.delegate.createSavedValue(name, serializer, defaultValue);
+    }
+
+    @Override
+    public ItemRenderer2 getNetworkState() {
+        return this.delegate.getNetworkState();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PainterLambda implements Function2 {
+    public final int changed;
+    public final float alpha;
+    public final Brush painter;
+    public final ValueFunction scale;
+
+    public PainterLambda(Brush brush, float alpha, ValueFunction valueFunction, int changed) {
+        this.painter = brush;
+        this.alpha = alpha;
+        this.scale = valueFunction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Restart entry point: replays the captured arguments, and setting bit 0 forces this call
+        // to recompose.
+        FeedScreenKt.RefreshIndicator(this.painter, this.alpha, this.scale, composer, BitUtils.updateChangedFlags(this.changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until the handle and the controls are brought in sync.
+ */
+internal suspend fun pairDispatch(handle: CompositionHandle, controls: PlayerControls) {
+    UiComposables.awaitSync(handle, controls)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ParallelAsyncMapper(private val items: List<RawPage>, private val mapper: CommentActions) {
+    suspend fun CoroutineScope.invoke() {
+        // Two coroutines per item, all started together, giving 2 × items.size jobs.
+        val deferreds = items.map { item ->
+            listOf(
+                launch { collect(mapper, item) },
+                launch { executeTransaction(mapper, item) },
+            )
+        }
+        awaitAll(deferreds.flatten())
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ParallelCollectContinuation extends SuspendLambda implements Lambda2 {
+   public Object data;
+   public final SettingsViewModel first;
+   public final LocaleOverride second;
+
+   public ParallelCollectContinuation(SettingsViewModel first, LocaleOverride second, Continuation2 completion) {
+      super(2, completion);
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      ParallelCollectContinuation continuation = new ParallelCollectContinuation(this.first, this.second, completion);
+      continuation.data = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // invoke ignores whatever invokeSuspend returns and always gives Unit.
+      ParallelCollectContinuation continuation = (ParallelCollectContinuation)this.create((CoroutineScope)scope, (Continuation2)completion);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.data;
+      SettingsViewModel first = this.first;
+      LocaleOverride second = this.second;
+      // Both jobs run in the same scope and are launched without waiting. They share the view
+      // model and the locale override.
+      CoroutineLauncher.launch(scope, null, 0, new ScopedDataLauncher(first, second, null), 3);
+      CoroutineLauncher.launch(scope, null, 0, new AppLaunchContinuation(first, second, null), 3);
+      return Unit.INSTANCE;
+   }
+}

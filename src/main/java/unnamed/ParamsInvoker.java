@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Captures all arguments for a later FlowBuilder.build call; the second argument of invoke is
+ * ignored.
+ */
+public final class ParamsInvoker implements SuspendFunction2 {
+
+    public final boolean flag;
+
+    public final Modifier2 scope;
+
+    public final float threshold;
+
+    public final boolean enabled;
+
+    public final ValueFunction callback;
+
+    public final int flags;
+
+    public ParamsInvoker(boolean flag, Modifier2 scope, float threshold, boolean enabled, ValueFunction callback, int flags) {
+        this.flag = flag;
+        this.scope = scope;
+        this.threshold = threshold;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // The low bit is forced on before conversion, so changed flags are never built from a zero
+        // value.
+        int changedFlags = BitUtils.toChangedFlags(flags | 1);
+        FlowBuilder.build(this.flag, this.scope, this.threshold, this.enabled, this.callback, composer, changedFlags);
+        return UnitObject.INSTANCE;
+    }
+}

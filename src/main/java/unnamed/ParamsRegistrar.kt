@@ -1,0 +1,11 @@
+package unnamed
+
+class ParamsRegistrar(
+        val repository: SubscriptionApi,
+        val params: DebateInfo
+    ) {
+        suspend fun register() {
+            // Keys the stored initiatorTurn by the debate id.
+            repository.store.save(params.id, params.initiatorTurn)
+        }
+    }

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ParityTaggedLong extends ii9 {
+    public ParityTaggedLong(long parentTag, nh7 proto, bca writer, wkc descriptor) {
+        super(parentTag, proto, writer, descriptor);
+    }
+
+    /**
+     * ORs a low tag onto y0e.G(g).a. For example, index 3 gives that value | 2.
+     */
+    @Override
+    public final long Q0(wkc descriptor, int i) {
+        // Even indices get tag 1, odd indices tag 2.
+        return (i % 2 != 0 ? y0e.G(this.g).a | 2 : y0e.G(this.g).a | 1);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.locks.LockSupport;
+
+public final class ParkingEventLoop extends DispatchedTask {
+
+    public final Thread thread;
+    public final ReferenceCountedEventLoop parent;
+
+    @Override
+    public final void unparkWaiter(Object obj) {
+        Thread currentThread = Thread.currentThread();
+        Thread thread2 = this.thread;
+        // Unparking is needed only from another thread. When the loop's own thread runs this, it
+        // is running and so not parked.
+        if (!Objects2.areEqual(currentThread, thread2)) {
+            LockSupport.unpark(thread2);
+        }
+    }
+
+    public ParkingEventLoop(CoroutineContext context, Thread thread2, ReferenceCountedEventLoop referenceCountedEventLoop) {
+        super(context, true, true);
+        this.thread = thread2;
+        this.parent = referenceCountedEventLoop;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine body that pauses the queue it captured, but only when that queue holds at least one
+ * item.
+ */
+public final class PauseQueueTask extends SuspendLambda implements Function2 {
+    public final ItemQueue $queue;
+
+    public PauseQueueTask(ItemQueue itemQueue, Continuation continuation) {
+        super(2, continuation);
+        this.$queue = itemQueue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PauseQueueTask(this.$queue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        PauseQueueTask task = (PauseQueueTask) this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        task.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
+        // An empty queue is left as it is, so pausing never runs on a queue with nothing in it.
+        if (this.$queue.getItemCount() > 0) {
+            this.$queue.pause();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@Generated
+public final class PayloadHolder2 {
+    public final Payload payload;
+    public final EpochInstant dateTime;
+
+    public static final ItemSerializerHolder Companion = new ItemSerializerHolder();
+
+    public PayloadHolder2(int seenVersion, Payload payload, EpochInstant dateTime) {
+        if (3 != (seenVersion & 3)) {
+            AppHelpers.throwFailedPermissions(seenVersion, 3, ApiFeedReanswerDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = payload;
+        this.dateTime = dateTime;
+    }
+
+    public final Payload getPayload() {
+        return payload;
+    }
+
+    public final EpochInstant getDateTime() {
+        return dateTime;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+@clc
+public final class PayloadLists {
+    public static final SerializerHolder39 Companion;
+    public static final ValueProvider2[] serializers;
+    public final List firstList;
+    public final List secondList;
+    public final List thirdList;
+
+    static {
+        Companion = new SerializerHolder39();
+        ValueProvider2[] array = new ValueProvider2[3];
+        // One serializer per list, in the same order as firstList, secondList and thirdList.
+        ValueProvider2 serializer = new vl0(ApiLocationSerializer.INSTANCE);
+        array[0] = serializer;
+        array[1] = new vl0(ApiLocationSerializer.INSTANCE);
+        array[2] = new vl0(ApiLocationSerializer.INSTANCE);
+        serializers = array;
+    }
+
+    public PayloadLists(int n, List list, List list2, List list3) {
+        // Each of bits 0 to 2 marks one list as present; all three are required. For example, n =
+        // 5 (binary 101) lacks secondList and fails.
+        if ((n & 7) != 7) {
+            AppHelpers.throwFailedPermissions(
+                    n,
+                    7,
+                    InterestingLocationsDataSerializer.INSTANCE.b()
+            );
+            // throwFailedPermissions is expected to throw; this line only marks that execution
+            // never continues.
+            throw null;
+        }
+        this.firstList = list;
+        this.secondList = list2;
+        this.thirdList = list3;
+    }
+}

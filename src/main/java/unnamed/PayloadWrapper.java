@@ -1,0 +1,22 @@
+package unnamed;
+
+@clc
+public final class PayloadWrapper {
+    public static final SizeSerializerHolder Companion = new SizeSerializerHolder();
+    public final String payload;
+
+    public final String getPayload() {
+        return this.payload;
+    }
+
+    /**
+     * Bit 0 of the seen-fields mask marks payload as present; without it construction fails.
+     */
+    public PayloadWrapper(int i, String str) {
+        if (1 != (i & 1)) {
+            AppHelpers.throwMissingFields(i, 1, PayloadWrapperSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.payload = str;
+    }
+}

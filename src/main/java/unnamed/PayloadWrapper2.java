@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Deserialized wrapper around a single payload.
+ */
+@ProvidedBy
+public final class PayloadWrapper2 {
+   
+   public static final SerializerHolderB Companion;
+   
+   public final Payload2 payload;
+   
+   public PayloadWrapper2(int seen1, Payload2 payload) {
+      // Bit 0 marks payload as present; the field is required and a missing one throws.
+      if ((seen1 & 1) != 1) {
+         AppHelpers.throwFailedPermissions(seen1, 1, BodyImportantCountSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.payload = payload;
+   }
+   
+   static {
+      Companion = new SerializerHolderB();
+   }
+}

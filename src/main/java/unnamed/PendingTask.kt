@@ -1,0 +1,28 @@
+package unnamed
+
+class PendingTask(
+    val delegate: ArrayTypeImpl,
+) : ArrayTypeImpl by delegate {
+
+    var isAllowed = false
+    var isReady = false
+    val lock = Mutex(false)
+
+    /**
+     * Holds the lock and clears both flags, so awaitFlag callers block until unlock.
+     */
+    suspend fun awaitLock() {
+        lock.lock(null)
+        isAllowed = false
+        isReady = false
+    }
+
+    suspend fun awaitFlag(): Boolean {
+        // Waits until the current holder releases the lock before reading the flag.
+        if (!isAllowed && !isReady) {
+            lock.lock(null)
+            lock.unlock(null)
+        }
+        return isAllowed
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+internal class PermissionChecker(private val dataStore: ScopedAction) : SettingFlow {
+    override suspend fun setEnabled(key: OptionalAction, enabled: Boolean) {
+        // The preference write runs on the default dispatcher.
+        withContext(DispatcherDefault, PreferenceUpdateCoroutine(key, enabled, this))
+    }
+
+    override suspend fun reset() {
+        dataStore.runWith(CollectorScope())
+    }
+
+    override suspend fun isEnabled(key: OptionalAction): Boolean {
+        // A missing stored value falls back to PermissionDefaults.DEFAULT, so every key still
+        // resolves.
+        return (dataStore.scope.first() ?: PermissionDefaults.DEFAULT).run {
+            // The mapping from key to flag is positional and not implied by names; e.g.
+            // FriendRequestCancelKey reads removeAnswer. Adding a key means adding a branch here,
+            // and changing a pairing changes which stored flag gates that action.
+            when (key) {
+                SkipPriorityTagsSelectionKey -> viewQuestion
+                UserProfileUnsubscribeKey -> unSubscribe
+                UserProfileCancelFamiliarKey -> ban
+                UserProfileRemoveFamiliarKey -> report
+                ImportantQuestionRemoveKey -> removeQuestion
+                SettingKey -> editAvatar
+                CommentReportKey -> reportComment
+                QuestionNotInterestingKey -> doNotAnswer
+                QuestionResetKey -> editQuestion
+                FriendRequestCancelKey -> removeAnswer
+                FriendRequestDeclineKey -> removeComment
+                ChatInviteRequestDeclineKey -> removeProfile
+                NewAnswersAutoRefreshStatsKey -> sendMessage
+                WhatIsDebateKey -> editChatSettings
+                CommentsReadBeforeAddingCommentKey -> editSubscriptionEmails
+                SkipStatsRequireGeolocationKey -> editField
+                SkipStatsRequireLocationKey -> removeField
+                SkipStatsRequireSubscriptionsKey -> addField
+                SkipStatsRequireInfluencersKey -> editQuiz
+                SkipStatsRequireFriendsKey -> removeQuiz
+                SkipStatsRequireVkontakteKey -> requestPasswordResetByPhone
+                AddEmailIfNotAddedKey -> sendWelcomeMessage
+                BlockSharingKey -> editTypeThemeStats
+                SheetClarifyCompatibilityKey -> editProfileType
+                ViewWhatThinkingBeforeAnswerKey -> viewProfileField
+                ShareCompatibilityShowcaseKey -> viewProfileStats
+                CanChangeViewPolicyKey -> scanProfileStats
+                CanClarifyCompatibilityKey -> viewChatPreferences
+                CanAddQuestionKey -> viewMessage
+            }
+        }
+    }
+}

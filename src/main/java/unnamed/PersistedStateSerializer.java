@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stores a PersistedState as protobuf bytes through ProtoCodec.
+ */
+public final class PersistedStateSerializer implements DataSerializer
+{
+    public final PersistedState defaultValue;
+    
+    public PersistedStateSerializer() {
+        // The default starts at 1 with a null second field and an empty map.
+        this.defaultValue = new PersistedState(1, null, EmptyMapHolder.EMPTY);
+    }
+    
+    @Override
+    public final Object getDefaultValue() {
+        return this.defaultValue;
+    }
+    
+    @Override
+    public final Object writeTo(final Object value, final ByteSink sink, final WriteContinuation continuation) {
+        final PersistedState state = (PersistedState)value;
+        final ProtoCodec codec = ProtoCodec.Default;
+        // Writes the whole encoded message in a single write call.
+        sink.write(codec.encode(PersistedState.Companion.serializer(), state));
+        return UnitObject.INSTANCE;
+    }
+    
+    @Override
+    public final Object readFrom(final ByteSource source, final ReadContinuation continuation) {
+        final ProtoCodec codec = ProtoCodec.Default;
+        // The whole source is read into one array before decoding, so it must hold exactly one
+        // message.
+        final byte[] bytes = source.readByteArray();
+        return codec.decode(PersistedState.Companion.serializer(), bytes);
+    }
+}

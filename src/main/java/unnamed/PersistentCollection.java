@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Immutable collection: every change returns a new collection rather than changing this one.
+ */
+public interface PersistentCollection extends ReadOnlyCollection, Collection, Closeable2 {
+    PersistentCollection snapshot();
+
+    PersistentCollection addItem(Object element);
+
+    PersistentCollection addAllItems(Collection elements);
+
+    PersistentCollection clearItems();
+
+    /**
+     * The builder allows batched changes.
+     */
+    PersistentCollectionBuilder builder();
+
+    PersistentCollection removeItem(Object element);
+
+    PersistentCollection removeAllItems(Collection elements);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base type with no members.
+ */
+public abstract class PlaceholderBase {
+}

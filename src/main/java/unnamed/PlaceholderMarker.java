@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type with no members.
+ */
+public final class PlaceholderMarker implements Marker {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PlaceholderPainter extends LambdaBase implements ValueFunction {
+    public final BarsMeasurePolicy layout;
+    public final PlacedItem[] placeables;
+    public final int sizeWidth;
+    public final int sizeHeight;
+
+    public PlaceholderPainter(PlacedItem[] placeables, BarsMeasurePolicy layout, int sizeWidth, int sizeHeight) {
+        super(1);
+
+        this.placeables = placeables;
+        this.layout = layout;
+        this.sizeWidth = sizeWidth;
+        this.sizeHeight = sizeHeight;
+    }
+
+    /**
+     * Null placeables are skipped. Each one is aligned inside the full size, and the packed offset
+     * holds x in the high 32 bits and y in the low 32.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ItemPlacer scope = (ItemPlacer)obj;
+        for (var placeable: placeables)
+            if (placeable != null) {
+                final var inset = layout.owner.cachedMacAddress;
+                final var size1 = LayoutMath.packSize(sizeWidth, sizeHeight);
+                final var size2 = LayoutMath.packSize(placeable.width, placeable.height);
+                var offset2 = inset.align(size2, size1, LayoutMeasure.Ltr);
+                ItemPlacer.place(scope, placeable, (int)(offset2 >> 32), (int)(offset2 & 0xffffffffL));
+            }
+
+        return UnitObject.INSTANCE;
+    }
+}

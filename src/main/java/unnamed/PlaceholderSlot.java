@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Renders an icon button that runs the placeholder action.
+ */
+public interface PlaceholderSlot extends IconButtonStyle {
+   
+   Function0 getPlaceholder();
+   
+   default void render(Function0 s1, Composer composer, int n) {
+      composer.startRestartGroup(-435715548);
+      int changed;
+      // Each argument uses two bits: 4 or 32 means changed and 2 or 16 means unchanged; this step
+      // is skipped when the caller has already decided.
+      if ((n & 6) == 0) {
+         changed = (composer.changedInstance(s1) ? 4 : 2) | n;
+      } else {
+         changed = n;
+      }
+      if ((n & 48) == 0) {
+         changed |= ((n & 64) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 32 : 16;
+      }
+      // The masked pattern 18 means both inputs are known to be unchanged, so the group can be
+      // skipped.
+      if ((changed & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Modifier2 s = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
+         int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) != 32 && ((changed & 64) == 0 || !composer.changedInstance(this)) ? 0 : 1);
+         Object a = composer.rememberedValue();
+         // The click action is rebuilt only when s1 or this has changed, or when nothing has been
+         // remembered yet.
+         if (invalid != 0 || a == SlotMarkers.EMPTY) {
+            a = new IndexedAction(12, s1, this);
+            composer.updateRememberedValue(a);
+         }
+         IconButtons.iconButton(this, s, false, null, null, (Function0) a, composer, changed >> 3 & 14 | 48, 28);
+      }
+      ComposerScope c0 = composer.endRestartGroup();
+      if (c0 != null) {
+         // Lets the runtime recompose this call on its own, using the original flags.
+         c0.restartBlock = new RestartAction(this, n, 24, s1);
+      }
+   }
+}

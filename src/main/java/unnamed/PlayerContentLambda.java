@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PlayerContentLambda implements SuspendFunction2 {
+    public final int kind;
+    public final PlayerControl player;
+
+    public PlayerContentLambda(PlayerControl player, int kind) {
+        this.kind = kind;
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ComposeContext composer = (ComposeContext) obj;
+        // The low two bits carry the change state; 2 with skipping allowed means nothing changed.
+        int intValue = ((Number) obj2).intValue() & 3;
+        // Nonzero kind shows a spinner while playing, otherwise a label; kind 0 draws the action
+        // bar.
+        if (i != 0) {
+            if (intValue == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (this.player.isPlaying()) {
+                // Distinct group keys keep the two branches separate in composition.
+                composer.startReplaceableGroup(429610912);
+                long textColor = ColorPalette.value;
+                Brush2.spinner(androidx.compose.foundation.layout.d.l(ModifierCompanion.Default, 40), textColor, composer, 54, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1676429925);
+                CryptoComposables.LabelText(ErrorCodes2.Code219.resolve(composer), null, null, 0L, composer, 0, 14);
+                composer.endGroup(false);
+            }
+            return UnitObject.INSTANCE;
+        } else if (intValue == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeHelpers2.ActionBar(player, null, 0.0f, composer, 0, 6);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class PluginConfigurator implements ValueFunction {
+    public final boolean enabled;
+
+    public PluginConfigurator(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a NetworkRequestBuilderScope; any other type fails the cast with
+        // ClassCastException.
+        NetworkRequestBuilderScope block = (NetworkRequestBuilderScope) obj;
+        TransformationFlag flag = new TransformationFlag(this.enabled);
+        // The flag goes on the builder before its type info, so both describe the same
+        // TransformationFlag.
+        block.builder.transformation = flag;
+        ReflectedType reflectedType = ReflectionSupport.typeOf(TransformationFlag.class);
+        Type javaType = TypeConversions.toJavaType(reflectedType);
+        MiscUtils.attachTypeInfo(ReflectionSupport.factory.classOf(TransformationFlag.class), javaType, reflectedType, block.builder);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class PointerInputJob {
+    /**
+     * Suspends for as long as gesture detection runs in the given scope.
+     */
+    suspend operator fun invoke(scope: GestureScope) {
+        detectGestures(scope, null, InputCallbacks(18))
+    }
+}

@@ -1,0 +1,572 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+import com.lanlario.myple.presentation.screens.AppDeeplinkCompanion;
+
+public final class PostStateContent implements SuspendFunction3 {
+    public final DeeplinkViewModel viewModel;
+    public final ValueFunction onAction;
+
+    public PostStateContent(DeeplinkViewModel viewModel, ValueFunction onAction) {
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+    }
+
+    public static final void handleChild(DeeplinkViewModel viewModel, ChildCreated child) {
+        viewModel.onChildAction(child.config);
+    }
+
+    @Override
+    public final Object invoke(Object childArg, Object composerArg, Object flags) {
+        ChildCreated child = (ChildCreated) childArg;
+        // The flags argument is unboxed but its value is never used.
+        jq2 composer = (jq2) composerArg;
+        ((Number) flags).intValue();
+        Displayable displayable = (Displayable) child.displayable;
+        // Marker returned by Q() when no value has been stored yet in the current slot.
+        b40 empty = aq2.a;
+        if (displayable instanceof DelegatingHandle2) {
+            // Every a0 group opened in a branch is closed by the s(false) at the end of that
+            // branch; adding a branch needs both calls.
+            composer.a0(468194298);
+            ScopeOwner scopeOwner = (ScopeOwner) displayable;
+            // Each branch rebuilds its callback only when the view model or child has changed or
+            // the slot is still empty; otherwise the stored callback is reused, so the same
+            // callback object survives recompositions.
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object render = composer.Q();
+            if (invalid || render == empty) {
+                // The integer passed to ChildActionThunk or ChildEventThunk selects which action
+                // runs, so each branch uses its own number and reusing one would trigger the wrong
+                // action.
+                render = new ChildActionThunk(this.viewModel, child, 0);
+                composer.k0(render);
+            }
+            TextRenderer.render(scopeOwner, (xw6) render, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ForwardingSession4) {
+            composer.a0(468197820);
+            PlayerHolder playerHolder = (PlayerHolder) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 7);
+                composer.k0(remembered);
+            }
+            PlayerScreen.render(playerHolder, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ViewStateHolder) {
+            composer.a0(468201206);
+            ScreenStateHolder6 holder = (ScreenStateHolder6) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 15);
+                composer.k0(remembered);
+            }
+            FragmentHelpers.StatusLabel(holder, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ForwardingSession6) {
+            composer.a0(468204862);
+            ScreenModel screenModel = (ScreenModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 23);
+                composer.k0(remembered);
+            }
+            ScreenComposables3.IconButtonRow(screenModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof StatusStateWrapper) {
+            composer.a0(1629569891);
+            StatusState statusState = (StatusState) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 2);
+                composer.k0(remembered);
+            }
+            ComposeScreens.StatusLabel(statusState, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof WorkerRefHolder) {
+            composer.a0(468213761);
+            WorkerRef workerRef = (WorkerRef) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 3);
+                composer.k0(remembered);
+            }
+            SheetRenderer.render(workerRef, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ReadyState) {
+            composer.a0(468217747);
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 4);
+                composer.k0(remembered);
+            }
+            LayoutRenderer.renderLayout((xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof DelegatingChannelHandler) {
+            composer.a0(468221146);
+            ChannelModel channelModel = (ChannelModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 5);
+                composer.k0(remembered);
+            }
+            ChannelRenderer.render(channelModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ProgressHolder) {
+            composer.a0(468224810);
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 6);
+                composer.k0(remembered);
+            }
+            ScreenComposables2.SectionIcon((xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof FlagsProvider) {
+            composer.a0(1630172252);
+            FlagsHolder flagsHolder = (FlagsHolder) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 1);
+                composer.k0(remembered);
+            }
+            Clock2.render(flagsHolder, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ScreenActionsHolder) {
+            composer.a0(1630336924);
+            ScreenActions screenActions = ((ScreenActionsHolder) displayable).actions;
+            Object factoryValue = composer.Q();
+            // This factory depends on no input, so it is created once, on the empty slot only.
+            if (factoryValue == empty) {
+                factoryValue = new ValueFactory(29);
+                composer.k0(factoryValue);
+            }
+            xw6 valueFactory = (xw6) factoryValue;
+            AppDeeplinkCompanion companion = AppDeeplink.companion;
+            AppDeeplink.Simple simple = AppDeeplink.playPrediction;
+            boolean invalidSimple = composer.i(simple);
+            Object handleValue = composer.Q();
+            // The bound reference is rebuilt only when the playPrediction instance changes.
+            if (invalidSimple || handleValue == empty) {
+                handleValue = new BoundFunctionRef(0, 0, AppDeeplink.Simple.class, simple, "handle", "handle()V");
+                composer.k0(handleValue);
+            }
+            xw6 handle = (xw6) handleValue;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 2);
+                composer.k0(remembered);
+            }
+            ScreenComponents.show(screenActions, valueFactory, handle, (xw6) remembered, composer, 48);
+            composer.s(false);
+        } else if (displayable.equals(NoneState.INSTANCE)) {
+            composer.a0(1630714318);
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 3);
+                composer.k0(remembered);
+            }
+            EmptyRenderer.render((xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ActionDisplayHolder) {
+            composer.a0(1630866032);
+            String resolve = ErrorCodes3.CODE_583.resolve(composer);
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new DeeplinkActionThunk(0, this.viewModel, child);
+                composer.k0(remembered);
+            }
+            UiHelpers3.ContentWithTitle(resolve, null, null, null, 0L, 0L, null, false, false, false, null, null, ((ActionDisplayHolder) displayable).actionModel, (ValueFunction) remembered, composer, 0, 0, 4094);
+            composer.s(false);
+        } else if (displayable instanceof ReceiverCallbackHolder) {
+            composer.a0(1631175846);
+            // The locale-selection callback depends only on the view model, so the child is not
+            // part of its check.
+            boolean invalidModel = composer.g(this.viewModel);
+            Object factoryValue = composer.Q();
+            if (invalidModel || factoryValue == empty) {
+                factoryValue = new ControllerRefF(0, this.viewModel, DeeplinkViewModel.class, "showAddCommentSelectLocale", "showAddCommentSelectLocale()V", 0, 5);
+                composer.k0(factoryValue);
+            }
+            xw6 factory = (xw6) factoryValue;
+            ReceiverState decor = ((ReceiverCallbackHolder) displayable).receiver;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 4);
+                composer.k0(remembered);
+            }
+            ReceiverScreen.render(factory, decor, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ListStateModel) {
+            composer.a0(1631536717);
+            ListStateModel listStateModel = (ListStateModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 5);
+                composer.k0(remembered);
+            }
+            ListRenderer.render(listStateModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof EventHostHolder) {
+            composer.a0(1631713665);
+            EventHost eventHost = (EventHost) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 6);
+                composer.k0(remembered);
+            }
+            ComposeUtils2.RatingCard(eventHost, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ForwardingComposer) {
+            composer.a0(1631902331);
+            StatefulStore store = (StatefulStore) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 8);
+                composer.k0(remembered);
+            }
+            UiUtils.ActionButtonBlock(store, false, (xw6) remembered, composer, 0, 2);
+            composer.s(false);
+        } else if (displayable instanceof ComposeSourceAdapter) {
+            composer.a0(1632065980);
+            SourceModel sourceModel = (SourceModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 9);
+                composer.k0(remembered);
+            }
+            ComposeHelper.render(sourceModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof DelegatingHost2) {
+            composer.a0(1632216795);
+            StatefulStore store = (StatefulStore) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 10);
+                composer.k0(remembered);
+            }
+            UiUtils.ActionButtonBlock(store, false, (xw6) remembered, composer, 0, 2);
+            composer.s(false);
+        } else if (displayable instanceof CallbackHolder) {
+            composer.a0(1632390240);
+            ReceiverState receiverCallback = ((CallbackHolder) displayable).callback;
+            // The displayable is also checked here because the dispatcher captures it, unlike the
+            // other callbacks.
+            boolean invalidFactory = composer.i(displayable) | composer.g(this.viewModel) | composer.i(child);
+            Object factoryValue = composer.Q();
+            if (invalidFactory || factoryValue == empty) {
+                factoryValue = new ActionDispatcher2((CallbackHolder) displayable, this.viewModel, child, 28);
+                composer.k0(factoryValue);
+            }
+            xw6 factory2 = (xw6) factoryValue;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object dismiss = composer.Q();
+            if (invalid || dismiss == empty) {
+                dismiss = new ChildActionThunk(this.viewModel, child, 11);
+                composer.k0(dismiss);
+            }
+            UiHelpers2.BottomSheetContent(receiverCallback, factory2, (xw6) dismiss, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof LabelHolder) {
+            composer.a0(1632849040);
+            String resolve2 = ProblemCodes.code773.resolve(composer);
+            Object clickValue = composer.Q();
+            if (clickValue == empty) {
+                clickValue = new ValueFactory(29);
+                composer.k0(clickValue);
+            }
+            xw6 onClick = (xw6) clickValue;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object onDismiss = composer.Q();
+            if (invalid || onDismiss == empty) {
+                onDismiss = new ChildActionThunk(this.viewModel, child, 12);
+                composer.k0(onDismiss);
+            }
+            UiHelpers.showChipButton(resolve2, onClick, (xw6) onDismiss, composer, 48);
+            composer.s(false);
+        } else if (displayable instanceof DelegatingRenderer2) {
+            composer.a0(1633117562);
+            PayloadModel payloadModel = (PayloadModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 13);
+                composer.k0(remembered);
+            }
+            Base64Codec.render(payloadModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof SheetHolder) {
+            composer.a0(468328752);
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 14);
+                composer.k0(remembered);
+            }
+            SheetRenderer.renderEmpty((xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof WhatThinkingComment) {
+            composer.a0(1633416464);
+            // Callbacks that capture the comment are keyed on the comment or the displayable, not
+            // on the child.
+            CommentTranslation what = ((WhatThinkingComment) displayable).component;
+            boolean invalidWhat = composer.g(what);
+            Object factoryValue = composer.Q();
+            if (invalidWhat || factoryValue == empty) {
+                factoryValue = new BoundCallbackRouter(1, what, DebateInviteHandler.class, "onInviteToDebateClick",
+                        "onInviteToDebateClick(Lcom/lanlario/myple/data/comment/CommentTranslation;)V", 0, 13);
+                composer.k0(factoryValue);
+            }
+            ValueFunction factory3 = (ValueFunction) factoryValue;
+            boolean invalidUser = composer.g(this.viewModel) | composer.i(displayable);
+            Object userValue = composer.Q();
+            if (invalidUser || userValue == empty) {
+                userValue = new CommentActionThunk(this.viewModel, (WhatThinkingComment) displayable, 0);
+                composer.k0(userValue);
+            }
+            xw6 onUserClick = (xw6) userValue;
+            boolean invalidDismiss = composer.g(this.viewModel) | composer.i(displayable);
+            Object dismissValue = composer.Q();
+            if (invalidDismiss || dismissValue == empty) {
+                dismissValue = new CommentActionThunk(this.viewModel, (WhatThinkingComment) displayable, 1);
+                composer.k0(dismissValue);
+            }
+            xw6 dismiss2 = (xw6) dismissValue;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object toggleValue = composer.Q();
+            if (invalid || toggleValue == empty) {
+                toggleValue = new ChildActionThunk(this.viewModel, child, 16);
+                composer.k0(toggleValue);
+            }
+            xw6 onToggleExpand = (xw6) toggleValue;
+            // onAction from the constructor is passed through directly and is not remembered.
+            DebateSection.show(what, false, false, false, factory3, onUserClick, this.onAction, dismiss2, onToggleExpand, composer, 0, 14);
+            composer.s(false);
+        } else if (displayable instanceof SetChangeHolder) {
+            composer.a0(468356989);
+            SetChangeModel setChangeModel = (SetChangeModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 17);
+                composer.k0(remembered);
+            }
+            LayoutRenderer.renderSetChange(setChangeModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof DelegatingLifecycle) {
+            composer.a0(1634302165);
+            boolean editable = ((DelegatingLifecycle) displayable).flag;
+            // The editable path reads the first delegate item and assumes it is a
+            // DebateSelectionState; an empty list throws here.
+            if (editable) {
+                composer.a0(1634351362);
+                LikedUsersResponse response = ((DebateSelectionState) ((DelegatingLifecycle) displayable).delegate.items.get(0)).debates;
+                DetailModel button = (DetailModel) displayable;
+                String key = MessageKeys.placeholder.resolve(composer);
+                StringRes label = ProblemCodes.code723;
+                String link = response.link;
+                // A null link, or one not listed below, keeps the default label code723.
+                if (link != null) {
+                    switch (link) {
+                        case "family_status":
+                            label = ProblemCodes.code747;
+                            break;
+                        case "gender":
+                            label = ProblemCodes.code744;
+                            break;
+                        case "religion":
+                            label = ProblemCodes.code748;
+                            break;
+                        case "education":
+                            label = ProblemCodes.code746;
+                            break;
+                        case "birth_year":
+                            label = ProblemCodes.code745;
+                            break;
+                    }
+                }
+                String stripMarkers = label.resolve(composer);
+                boolean invalid = composer.g(this.viewModel) | composer.i(child);
+                Object show = composer.Q();
+                if (invalid || show == empty) {
+                    show = new ChildActionThunk(this.viewModel, child, 18);
+                    composer.k0(show);
+                }
+                UiHelpersKt.LabeledTextField(button, key, stripMarkers, null, (xw6) show, composer, 0, 8);
+                composer.s(false);
+            } else {
+                composer.a0(1634754362);
+                DetailModel button2 = (DetailModel) displayable;
+                boolean invalid = composer.g(this.viewModel) | composer.i(child);
+                Object show2 = composer.Q();
+                if (invalid || show2 == empty) {
+                    show2 = new ChildActionThunk(this.viewModel, child, 19);
+                    composer.k0(show2);
+                }
+                UiHelpersKt.LabeledTextField(button2, null, null, null, (xw6) show2, composer, 0, 14);
+                composer.s(false);
+            }
+            // This closes the outer group opened before the editable check; the inner branches
+            // close only their own group.
+            composer.s(false);
+        } else if (displayable instanceof StatsCircleDelegate) {
+            composer.a0(1635023132);
+            SheetContentModel sheetContentModel = (SheetContentModel) displayable;
+            boolean invalidModel = composer.g(this.viewModel);
+            Object jobValue = composer.Q();
+            if (invalidModel || jobValue == empty) {
+                jobValue = new ConfiguredInvoker(this.viewModel, 0);
+                composer.k0(jobValue);
+            }
+            ValueFunction startJob = (ValueFunction) jobValue;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 20);
+                composer.k0(remembered);
+            }
+            ComposeUtils2.ComposeSheetContent(sheetContentModel, startJob, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ContentViewHolder) {
+            composer.a0(468398033);
+            ContentViewState contentViewState = (ContentViewState) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 21);
+                composer.k0(remembered);
+            }
+            PanelLayout.Content(contentViewState, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof DelegatingHolder) {
+            composer.a0(468402936);
+            ItemCardModel itemCardModel = (ItemCardModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 22);
+                composer.k0(remembered);
+            }
+            ComposeHelpersKt.DrawItemCard(itemCardModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ActionProviderHolder) {
+            composer.a0(468407847);
+            ActionProvider2 actionProvider = (ActionProvider2) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 24);
+                composer.k0(remembered);
+            }
+            ActionRenderer.render(actionProvider, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ReadyMarker) {
+            composer.a0(468411718);
+            Parcelable2 parcelable = (Parcelable2) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 25);
+                composer.k0(remembered);
+            }
+            ParcelableRenderer.renderParcelable(parcelable, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ActionProviderWrapper) {
+            composer.a0(468415723);
+            ActionProvider3 actionProvider = (ActionProvider3) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 26);
+                composer.k0(remembered);
+            }
+            ComposeHelpers4.iconContent(actionProvider, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof StateHolderWrapper) {
+            composer.a0(468420020);
+            ScreenStateHolder7 holder = (ScreenStateHolder7) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 27);
+                composer.k0(remembered);
+            }
+            FragmentHelpers.ScaffoldContent(holder, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof LayoutHolder) {
+            composer.a0(468428352);
+            LayoutModel layoutModel = (LayoutModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildActionThunk(this.viewModel, child, 28);
+                composer.k0(remembered);
+            }
+            ParcelableRenderer.renderLayout(layoutModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof ToggleHolder) {
+            composer.a0(1636649299);
+            String title = ResultCodes.CODE_1548.resolve(composer);
+            String subtitle = ResultCodes.CODE_1549.resolve(composer);
+            ToggleHolder toggleHolder = (ToggleHolder) displayable;
+            // Reads the enabled state directly during composition, so the row shows the value
+            // current at that point.
+            boolean enabled = ((Boolean) toggleHolder.viewModel.enabledState.getValue()).booleanValue();
+            LabelSource labelSource = (LabelSource) toggleHolder.source.labelSource;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object show3 = composer.Q();
+            if (invalid || show3 == empty) {
+                show3 = new ChildActionThunk(this.viewModel, child, 29);
+                composer.k0(show3);
+            }
+            ToggleRows.TitleSubtitleRow(title, subtitle, enabled, labelSource, (xw6) show3, composer, 0);
+            composer.s(false);
+        } else if (displayable instanceof MenuItemModel) {
+            composer.a0(468449314);
+            ListItemModel item = (ListItemModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 0);
+                composer.k0(remembered);
+            }
+            ComposeUiHelpers.StatusMessageBody(item, (xw6) remembered, composer, 0);
+            composer.s(false);
+        } else {
+            // Anything not matched by an earlier branch, and not a DialogHolder, throws a
+            // no-branch error.
+            if (!(displayable instanceof DialogHolder)) {
+                throw ComposeErrors.noWhenBranch(468199160, composer, false);
+            }
+            composer.a0(468453381);
+            DialogModel dialogModel = (DialogModel) displayable;
+            boolean invalid = composer.g(this.viewModel) | composer.i(child);
+            Object remembered = composer.Q();
+            if (invalid || remembered == empty) {
+                remembered = new ChildEventThunk(this.viewModel, child, 1);
+                composer.k0(remembered);
+            }
+            ComposeUtils.OptionButton(dialogModel, (xw6) remembered, composer, 0);
+            composer.s(false);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

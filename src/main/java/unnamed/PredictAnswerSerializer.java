@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class PredictAnswerSerializer implements GeneratedSerializer {
+    public static final PredictAnswerSerializer INSTANCE = new PredictAnswerSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PredictAnswerSerializer predictAnswerSerializer = INSTANCE;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemotePredictionDataSource.PredictAnswer", predictAnswerSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("groupLocation", false);
+        pluginGeneratedSerialDescriptor.addElement("answer", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Delays.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        reader.getClass();
+        // Bit 0 of i marks groupLocation read and bit 1 marks answer; PredictAnswer receives the
+        // mask to check that both required fields arrived.
+        boolean reading = true;
+        int i = 0;
+        String groupLocation = null;
+        String answer = null;
+        while (reading) {
+            // -1 signals the end of the structure.
+            int index = reader.measureSize(elementDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // A repeated field passes the earlier value as the previous one, so the later
+                    // occurrence wins.
+                    Identifier identifier = (Identifier) reader.readGroup(elementDescriptor, 0, IdentifierSerializer.INSTANCE, groupLocation != null ? new Identifier(groupLocation) : null);
+                    groupLocation = identifier != null ? identifier.value : null;
+                    i |= 1;
+                } else if (index != 1) {
+                    // Any index other than 0 or 1 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                } else {
+                    Identifier identifier2 = (Identifier) reader.readGroup(elementDescriptor, 1, IdentifierSerializer.INSTANCE, answer != null ? new Identifier(answer) : null);
+                    answer = identifier2 != null ? identifier2.value : null;
+                    i |= 2;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        reader.reset(elementDescriptor);
+        return new PredictAnswer(i, groupLocation, answer);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PredictAnswer predictAnswer = (PredictAnswer) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
+        IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
+        // Fields are written in descriptor order, each wrapped as an Identifier.
+        composite.encodeSerializableElement(elementDescriptor, 0, identifierSerializer, new Identifier(predictAnswer.groupLocation));
+        composite.encodeSerializableElement(elementDescriptor, 1, identifierSerializer, new Identifier(predictAnswer.answer));
+        composite.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PredictionOffer extends ValueCodec implements Offer {
+    /**
+     * Stateless singleton, so equality is by type and every instance hashes the same.
+     */
+    public static final PredictionOffer INSTANCE = new PredictionOffer(16);
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof PredictionOffer;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -160952099;
+    }
+
+    @Override
+    public final String toString() {
+        return "PredictionOffer";
+    }
+
+    public PredictionOffer(int code) {
+        super(code);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PredictionResultAnswerInfoCompanion {
+    /**
+     * Returns the shared serializer singleton.
+     */
+    public final KSerializer serializer() {
+        return PredictionResultAnswerInfoSerializer.INSTANCE;
+    }
+}

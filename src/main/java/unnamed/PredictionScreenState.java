@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Screen state for predictions; a paged item flow and an event-driven state flow both live in the
+ * given scope.
+ */
+public final class PredictionScreenState implements ScreenStateHolder, CoroutineScopeOwner {
+    public final TypedDelegate density;
+    public final UserRepository userRepository;
+    public final UserProfileFetcher profileFetcher;
+    public final AppSettings settings;
+    public final CoroutineScopeHolder scope;
+    public final ValueSupplier uiState;
+    public final EventDispatchFunction eventDispatcher;
+    public final ValueSupplier errorState;
+    public final ActionDispatcher14 actionDispatcher;
+    public final FlowDelegate2 itemsFlow;
+    public final CompositeEvents job;
+    public final FlowDelegate2 stateFlow;
+
+    public PredictionScreenState(final UserRepository userRepository, final UserProfileFetcher profileFetcher,
+        final AppSettings settings, final CoroutineScopeHolder scope,
+        final TypedDelegate density,
+        final ValueSupplier uiState, final EventDispatchFunction eventDispatcher, final ValueSupplier errorState) {
+        this.density = density;
+        this.userRepository = userRepository;
+        this.profileFetcher = profileFetcher;
+        this.settings = settings;
+        this.scope = scope;
+        this.uiState = uiState;
+        this.eventDispatcher = eventDispatcher;
+        this.errorState = errorState;
+        this.actionDispatcher = new ActionDispatcher14(this, 21);
+        // Pager with page size 10; its flow becomes a state flow bound to scope, so it stops when
+        // the scope ends.
+        this.itemsFlow = BitUtils.toStateFlow((AttributeStore)PagerFactory.createPager(10, 0, 1, new TaskInvoker(this, 21), 10).flow, scope);
+        this.job = EventsUtil.create();
+        // stateFlow is derived from job's events, so closing job in cancel ends further updates.
+        this.stateFlow = BitUtils.toStateFlow(FlowUtils.transformFlow(this.job, new CoroutineLambda(null, this, 6)), scope);
+    }
+
+    @Override
+    public final TaskScope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final void cancel() {
+        EventsUtil.close(this.job);
+    }
+
+    @Override
+    public final NoArgFunction getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    public final NoArgFunction getErrorState() {
+        return this.errorState;
+    }
+
+    @Override
+    public final AttributeStore getStateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final AttributeStore getItemsFlow() {
+        return this.itemsFlow;
+    }
+
+    @Override
+    public final ValueFunction getEventDispatcher() {
+        return this.eventDispatcher;
+    }
+}

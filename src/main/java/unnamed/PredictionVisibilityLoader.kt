@@ -1,0 +1,22 @@
+package unnamed
+
+import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
+
+class PredictionVisibilityLoader(
+    private val pagerState: ScrollableOwner,
+    private val visibilityState: DeeplinkViewModel
+) {
+    suspend fun load() {
+        val predictionVisibility = PredictionVisibility(true)
+        // Visibility is pushed as a drag first, so the flow below starts from that state.
+        pagerState.dragTo(predictionVisibility, DragPriority.Default, DragBlockLambda(4, 0, null))
+
+        val supplier = PredictionStateSupplier(pagerState, 3)
+        val stateFlow = StateDelegate.snapshotFlowOf(supplier)
+        // The first emission is dropped so only later changes reach the collector, not the value
+        // just set.
+        val changes = FlowOps.drop(IndexedFlowMapper(stateFlow, 16), 1)
+        val collector = PredictionVisibilityCollector(visibilityState, null)
+        changes.collect(MappingCollector(5, NoOpEmitter, collector))
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Coroutine body that starts a prefetch of the repository's refresh state.
+ */
+public final class PrefetchCoroutine extends SuspendLambda implements Function2 {
+    public final ViewModelHost repository;
+
+    public PrefetchCoroutine(ViewModelHost repository, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new PrefetchCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The received argument is ignored; only the captured repository is used.
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((l13) obj, (Continuation2) continuation);
+        UnitObject unit = UnitObject.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Runs once per launch; no result is awaited or returned.
+        Prefetcher.prefetch(this.repository.refreshState);
+        return UnitObject.INSTANCE;
+    }
+}

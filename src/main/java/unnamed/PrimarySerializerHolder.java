@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared PrimarySerializer instance.
+ */
+public final class PrimarySerializerHolder {
+    public final KSerializer serializer() {
+        return PrimarySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the suspension state for process calls. The fields keep locals across resumption.
+ */
+public final class ProcessContinuation extends BaseContinuation {
+    public SuspendingProcessor savedProcessor;
+    public ProcessItem savedItem;
+    public Object result;
+    public int label;
+    public final SuspendingProcessor processor;
+    public ProcessContinuation(SuspendingProcessor owner, BaseContinuation continuation) {
+        processor = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the high bit tells process that it is being resumed through this continuation
+        // rather than starting fresh.
+        label |= 0x80000000;
+        return processor.process(null, null, null, this);
+    }
+}

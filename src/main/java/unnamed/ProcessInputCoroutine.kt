@@ -1,0 +1,11 @@
+package unnamed
+
+class ProcessInputCoroutine(
+    private val service: ShareApiClient,
+    private val input: RawPage,
+) {
+    suspend fun run() {
+        // The raw page itself goes to blockUser, with no key derived from it.
+        service.blockList.blockUser(input)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Start/stop control for a progress indicator, exposing a status state and a callback.
+ */
+public interface ProgressController {
+    Function0 getCallback();
+
+    MutableState2 getStatus();
+
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ProgressIndicatorCall
+    implements SuspendFunction2
+{
+
+    public final int changed;
+    public final TextContent color;
+    public final boolean style;
+    public final TextStyle text;
+    public final Modifier2 value;
+    public final long onClick;
+    public final long onValueChange;
+
+    public ProgressIndicatorCall(TextContent content, TextStyle textstyle, Modifier2 modifier, boolean flag, long l, long l1, 
+            int i)
+    {
+        color = content;
+        text = textstyle;
+        value = modifier;
+        style = flag;
+        onClick = l;
+        onValueChange = l1;
+        changed = i;
+    }
+
+    /**
+     * Recomposition entry; the second argument is ignored beyond unboxing.
+     */
+    public final Object invoke(Object obj, Object obj1)
+    {
+        obj = (Composer)obj;
+        ((Integer)obj1).hashCode();
+        obj1 = color;
+        TextStyle textstyle = text;
+        Modifier2 modifier = value;
+        boolean flag = style;
+        long l = onClick;
+        long l1 = onValueChange;
+        // Bit 1 forces recomposition; updateChangedFlags adjusts the saved flags for a restart.
+        TextUi.StyledText(((TextContent) (obj1)), textstyle, modifier, flag, l, l1, ((Composer) (obj)), StateUtils.updateChangedFlags(changed | 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ProgressOverlay implements QuadFunction {
+   public final boolean alwaysVisible;
+   public final boolean hidden;
+   public final ScreenStateHolder viewModel;
+
+   public ProgressOverlay(boolean alwaysVisible, boolean hidden, ScreenStateHolder viewModel) {
+      this.alwaysVisible = alwaysVisible;
+      this.hidden = hidden;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object combine(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+      DelegatingFactory scope = (DelegatingFactory)scopeArg;
+      StatusMessage message = (StatusMessage)statusArg;
+      jq2 composer = (jq2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Status shows when present and either always visible or its code is positive; a code of 0
+      // or less hides it otherwise.
+      if (message != null && (this.alwaysVisible || message.code > 0)) {
+         composer.a0(1366207440);
+         boolean hidden = this.hidden;
+         ScreenStateHolder viewModel = this.viewModel;
+         boolean visible;
+         // Loading is shown only when not hidden and the flag is exactly TRUE; a null flag counts
+         // as false.
+         if (!hidden && Objects2.equal(viewModel.loadingFlag.current(), Boolean.TRUE)) {
+            visible = true;
+         } else {
+            visible = false;
+         }
+
+         // Shifts the caller's bits for the message slot into position and adds fixed flags 384
+         // for the remaining arguments.
+         ScreenComponents.renderStatus(message, visible, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), (ScreenActions)viewModel.actionsHolder.value, composer, changed >> 3 & 14 | 384);
+         composer.s(false);
+      } else {
+         // The empty branch still opens and closes its own group, keeping group structure balanced
+         // across both paths.
+         composer.a0(1366508233);
+         composer.s(false);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Property access by receiver: get takes the owning object and returns the property's value.
+ */
+public interface PropertyAccessor extends TypedProvider, ValueFunction {
+    Object get(Object p1);
+
+    Object getDelegate(Object p1);
+
+    ValueChangeListener2 getGetter();
+}

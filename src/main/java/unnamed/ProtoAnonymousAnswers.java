@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+@ProvidedBy
+public final class ProtoAnonymousAnswers {
+    public static final Mapper Companion = new Mapper();
+    /**
+     * Order follows the fields: oldCount, count, then protoVersion, which needs no nested
+     * serializer and so has null.
+     */
+    public static final ValueProvider2[] childSerializers;
+    public static final List defaultValues;
+    public final Map oldCount;
+    public final Map count;
+    public final int protoVersion;
+
+    static {
+        SerializerContext v1 = SerializerContext.INSTANCE;
+        childSerializers = new ValueProvider2[] {new LinkedHashMapSerializer(StringKeySerializer.INSTANCE, v1), new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, v1), null};
+        defaultValues = Collections.singletonList(new PredicateMapper(0));
+    }
+
+    // Bits of mask tell which fields were present; missing ones get their defaults
+    public ProtoAnonymousAnswers(int mask, Map oldCount, Map count, int protoVersion) {
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        if ((mask & 1) == 0) {
+            this.oldCount = emptyMap;
+        } else {
+            this.oldCount = oldCount;
+        }
+        if ((mask & 2) == 0) {
+            this.count = emptyMap;
+        } else {
+            this.count = count;
+        }
+        if ((mask & 4) == 0) {
+            this.protoVersion = 0;
+        } else {
+            this.protoVersion = protoVersion;
+        }
+    }
+
+    public ProtoAnonymousAnswers(Map oldCount, Map count, int protoVersion) {
+        this.oldCount = oldCount;
+        this.count = count;
+        this.protoVersion = protoVersion;
+    }
+
+    /**
+     * Returns a copy with only count replaced; oldCount and protoVersion are carried over.
+     */
+    public static ProtoAnonymousAnswers withCount(ProtoAnonymousAnswers answers, ChainableMap wy) {
+        return new ProtoAnonymousAnswers(answers.oldCount, wy, answers.protoVersion);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProtoAnonymousAnswers that)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.oldCount, that.oldCount)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.count, that.count)) {
+            return false;
+        }
+        return this.protoVersion == that.protoVersion;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31 multiplier in field order, so it stays consistent with equals.
+        return Integer.hashCode(this.protoVersion) + ((this.count.hashCode() + (this.oldCount.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ProtoAnonymousAnswers(oldCount=" + this.oldCount + ", count=" + this.count + ", protoVersion=" + this.protoVersion + ")";
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ProtoAnonymousAnswersSerializer implements GeneratedSerializer {
+    public static final ProtoAnonymousAnswersSerializer INSTANCE = new ProtoAnonymousAnswersSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.proto.ProtoAnonymousAnswers", INSTANCE, 3);
+        generatedDescriptor.addElement("oldCount", true);
+        generatedDescriptor.pushAnnotation(new ProtoNumberMarker(1, 0));
+        generatedDescriptor.addElement("count", true);
+        generatedDescriptor.pushAnnotation(new ProtoNumberMarker(2, 0));
+        generatedDescriptor.addElement("protoVersion", true);
+        generatedDescriptor.pushAnnotation(new ProtoNumberMarker(3, 0));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Delays.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = ProtoAnonymousAnswersSerializer.descriptor;
+        final ValueReader reader = decoder.beginStructure(descriptor);
+        ValueProvider2[] childSerializers = ProtoAnonymousAnswers.childSerializers;
+        Map oldCount = null;
+        boolean reading = true;
+        int seen = 0;
+        int protoVersion = 0;
+        Map count = null;
+        while (reading) {
+            // The index is -1 at the end of the structure. Indices 0, 1 and 2 map to oldCount,
+            // count and protoVersion, and any other index is rejected.
+            int index = reader.measureSize(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        protoVersion = reader.readEnum(descriptor, 2);
+                        // Each seen bit records that its field was present, so the constructor can
+                        // fill in defaults for any field not read.
+                        seen |= 4;
+                        continue;
+                    }
+                    // The previous value is passed in so that a repeated field merges into the
+                    // earlier one and does not replace it.
+                    count = (Map) reader.readGroup(descriptor, 1, childSerializers[1], count);
+                    seen |= 2;
+                    continue;
+                }
+                oldCount = (Map) reader.readGroup(descriptor, 0, childSerializers[0], oldCount);
+                seen |= 1;
+                continue;
+            }
+            reading = false;
+        }
+        reader.reset(descriptor);
+        // A field that was not read arrives as null or 0, and its missing seen bit marks it for
+        // defaulting.
+        return new ProtoAnonymousAnswers(seen, oldCount, count, protoVersion);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        ValueProvider2[] childSerializers = ProtoAnonymousAnswers.childSerializers;
+        // Both map serializers are shared with the model class. Only protoVersion uses a plain int
+        // serializer.
+        return new ValueProvider2[]{childSerializers[0], childSerializers[1], IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ProtoAnonymousAnswers answers = (ProtoAnonymousAnswers) value;
+        SerialDescriptor descriptor = ProtoAnonymousAnswersSerializer.descriptor;
+        Modifiers encoderO = encoder.beginStructure(descriptor);
+        AnonymousAnswersCompanion companion = ProtoAnonymousAnswers.Companion;
+        boolean encodeOldCount = encoderO.shouldEncodeDefaults();
+        EmptyMap empty = EmptyMap.INSTANCE;
+        ValueProvider2[] providers = ProtoAnonymousAnswers.childSerializers;
+        Map oldCount = answers.oldCount;
+        // Default values (an empty map or version 0) are left out unless the encoder asks for
+        // defaults, which keeps the output minimal.
+        if (encodeOldCount || !Equality.areEqual(oldCount, empty)) {
+            encoderO.encodeSerializableElement(descriptor, 0, providers[0], oldCount);
+        }
+        boolean encodeCount = encoderO.shouldEncodeDefaults();
+        Map count = answers.count;
+        if (encodeCount || !Equality.areEqual(count, empty)) {
+            encoderO.encodeSerializableElement(descriptor, 1, providers[1], count);
+        }
+        boolean encodeVersion = encoderO.shouldEncodeDefaults();
+        int protoVersion = answers.protoVersion;
+        if (encodeVersion || protoVersion != 0) {
+            encoderO.encodeIntElement(2, protoVersion, descriptor);
+        }
+        encoderO.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Serializer for a four-field settings message; each element index maps to proto field number
+ * index + 1.
+ */
+public final class ProtoAppSettingsSerializer implements gz6 {
+    public static final ProtoAppSettingsSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ProtoAppSettingsSerializer serializer = new ProtoAppSettingsSerializer();
+        INSTANCE = serializer;
+        l2a generatedDescriptor = new l2a("com.lanlario.myple.data.proto.ProtoAppSettings", serializer, 4);
+        generatedDescriptor.j("isStreamerModeEnabled", false);
+        generatedDescriptor.k(new ProtoNumberImpl(1, 1));
+        generatedDescriptor.j("predictionPolicy", false);
+        generatedDescriptor.k(new ProtoNumberImpl(2, 1));
+        generatedDescriptor.j("debateMessageTextFontSize", false);
+        generatedDescriptor.k(new ProtoNumberImpl(3, 1));
+        generatedDescriptor.j("swipeOrientationMultiplier", false);
+        generatedDescriptor.k(new ProtoNumberImpl(4, 1));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object c(jk3 decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader reader = decoder.c(elementDescriptor);
+        reader.getClass();
+        boolean isStreamerModeEnabled = false;
+        int predictionPolicy = 0;
+        int fontSize = 0;
+        float multiplier = 0.0f;
+        // Loop until the reader reports -1 (no more elements); fields may arrive in any order.
+        int reading = 1;
+        // Bit n is set when element n was read, e.g. only fields 0 and 3 present gives mask 9, so
+        // the constructor can tell absent fields from defaults.
+        int mask = 0;
+        while (reading != 0) {
+            int index = reader.measureSize(elementDescriptor);
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                isStreamerModeEnabled = reader.readBool(elementDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                predictionPolicy = reader.readEnum(elementDescriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                fontSize = reader.readEnum(elementDescriptor, 2);
+                mask |= 4;
+            } else {
+                if (index != 3) {
+                    // Any element index outside 0-3 fails decoding instead of being skipped.
+                    throw new d3e(index);
+                }
+                multiplier = reader.readFloat(elementDescriptor, 3);
+                mask |= 8;
+            }
+        }
+        // Ends the structure; must run after the loop so the reader is left consistent.
+        reader.reset(elementDescriptor);
+        return new FlowState(mask, isStreamerModeEnabled, predictionPolicy, fontSize, multiplier);
+    }
+
+    @Override
+    public final void e(xx5 encoder, Object obj) {
+        FlowState flowState = (FlowState) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        oq2 compositeEncoder = encoder.c(elementDescriptor);
+        // Writes all four fields every time, regardless of which were present when decoded.
+        compositeEncoder.r(elementDescriptor, 0, flowState.isStreamerModeEnabled);
+        compositeEncoder.L(1, flowState.predictionPolicy, elementDescriptor);
+        compositeEncoder.L(2, flowState.debateMessageTextFontSize, elementDescriptor);
+        compositeEncoder.e0(elementDescriptor, 3, flowState.swipeOrientationMultiplier);
+        compositeEncoder.b(elementDescriptor);
+    }
+
+    @Override
+    public final ElementDescriptor b() {
+        return descriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] a() {
+        return Brush2.DEFAULT_SERIALIZERS;
+    }
+
+    @Override
+    public final ValueProvider2[] d() {
+        // Order must match the element indices: bool, two enums, float.
+        return new ValueProvider2[]{g11.a, dk7.a, dk7.a, em6.a};
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stores a PageRequest as one length-prefixed byte block encoded by the default ProtoCodec, so
+ * reads and writes must use the same serializer.
+ */
+public final class ProtoSerializer implements ObjectSerializer {
+   public static final ProtoSerializer INSTANCE = new ProtoSerializer();
+   /**
+    * Returned when no stored value exists yet; the two flags start false and the three references
+    * null.
+    */
+   public static final PageRequest DEFAULT_VALUE = new PageRequest(false, false, null, null, null, 1023);
+
+   @Override
+   public final Object getDefaultValue() {
+      return DEFAULT_VALUE;
+   }
+
+   @Override
+   public final Object writeTo(Object value, ProtoWriter writer, WriteContinuation continuation) {
+      PageRequest request = (PageRequest)value;
+      ProtoCodec codec = ProtoCodec.Default;
+      // The whole request is encoded in one block; no field-level writes happen here.
+      writer.write(codec.encode(PageRequest.Companion.serializer(), request));
+      return UnitValue.INSTANCE;
+   }
+
+   @Override
+   public final Object readFrom(ProtoReader reader, ReadContext context) {
+      ProtoCodec codec = ProtoCodec.Default;
+      byte[] bytes = reader.readBytes();
+      // Fails in the codec if the stored bytes were written with a different PageRequest layout.
+      return codec.decode(PageRequest.Companion.serializer(), bytes);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stores ProtoTooltips as protobuf bytes using the default codec.
+ */
+public final class ProtoTooltipsSerializer implements ValueSerializer {
+    public static final ProtoTooltipsSerializer INSTANCE = new ProtoTooltipsSerializer();
+    public static final ProtoTooltips DESCRIPTOR = new ProtoTooltips();
+
+    @Override
+    public final Object getDescriptor() {
+        return ProtoTooltipsSerializer.DESCRIPTOR;
+    }
+
+    @Override
+    public final Object serialize(Object value, ByteSink sink, SerializerWriteScope scope) {
+        ProtoTooltips tooltips = (ProtoTooltips)value;
+        ProtoCodec codec = ProtoCodec.Default;
+        sink.write(codec.encode(ProtoTooltips.Companion.serializer(), tooltips));
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object deserialize(ByteSource source, SerializerReadScope scope) {
+        // Reads the whole source at once before decoding.
+        return ProtoCodec.Default.decode(ProtoTooltips.Companion.serializer(), source.readBytes());
+    }
+}

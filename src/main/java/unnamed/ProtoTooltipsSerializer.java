@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ProtoTooltips with a single optional element, shown, at index 0.
+ */
+public final class ProtoTooltipsSerializer implements GeneratedSerializer {
+    public static final ProtoTooltipsSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public ValueProvider2[] typeParametersSerializers() {
+        return Brush2.childSerializers;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ProtoTooltips protoTooltips = (ProtoTooltips) value;
+        ElementDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        ProtoTooltipsCompanion companion = ProtoTooltips.Companion;
+        // Whether the encoder is configured to write default values.
+        boolean encodeDefaults = output.Y();
+        List shown = protoTooltips.shown;
+        // the list is skipped when it still holds the default value
+        if (encodeDefaults || !Objects2.equal(shown, CollectionDefaults.emptyList)) {
+            output.encodeSerializableElement(serialDesc, 0, ProtoTooltips.childSerializers[0], shown);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{ProtoTooltips.childSerializers[0]};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        ElementDescriptor serialDesc = descriptor;
+        ValueReader reader = decoder.beginStructure(serialDesc);
+        ValueProvider2[] childSerializers = ProtoTooltips.childSerializers;
+        reader.getClass();
+        // Loop flag: stays nonzero until the decoder reports no more elements with -1.
+        int elementIndex = 1;
+        List shown = null;
+        int flag = 0;
+        while (elementIndex != 0) {
+            int index = reader.measureSize(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    // Any index other than 0 is rejected, since the descriptor declares only one
+                    // element.
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in so a repeated element can be merged with it.
+                shown = (List) reader.readGroup(serialDesc, 0, childSerializers[0], shown);
+                // Bit 0 marks shown as present; when absent the constructor falls back to its
+                // default.
+                flag = 1;
+            } else {
+                elementIndex = 0;
+            }
+        }
+        reader.reset(serialDesc);
+        return new ProtoTooltips(flag, shown);
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        ProtoTooltipsSerializer protoTooltipsSerializer = new ProtoTooltipsSerializer();
+        INSTANCE = protoTooltipsSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.proto.ProtoTooltips", protoTooltipsSerializer, 1);
+        // Marked optional, matching the encoder skipping it when equal to the empty default.
+        pluginGeneratedSerialDescriptor.addElement("shown", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

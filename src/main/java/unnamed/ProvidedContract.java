@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ProfileEditor contract with no members of its own.
+ */
+public interface ProvidedContract extends ProfileEditor {
+}

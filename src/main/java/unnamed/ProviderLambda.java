@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProviderLambda implements Func0 {
+    public final int caseIndex;
+    public final DebateSelectionState owner;
+
+    public ProviderLambda(DebateSelectionState debateSelectionState, int i) {
+        this.caseIndex = i;
+        this.owner = debateSelectionState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                // Both branches read the same state, so the result does not depend on caseIndex.
+                return (ItemList) this.owner.sourceDebates.itemsState.getValue();
+            default:
+                return (ItemList) this.owner.sourceDebates.itemsState.getValue();
+        }
+    }
+}

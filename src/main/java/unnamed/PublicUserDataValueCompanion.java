@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives access to the serializer for PublicUserDataValue.
+ */
+public final class PublicUserDataValueCompanion
+{
+    public final KSerializer serializer() {
+        return PublicUserDataValueSerializer.INSTANCE;
+    }
+}

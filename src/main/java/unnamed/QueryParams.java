@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+@clc
+public final class QueryParams {
+
+    public static final CompanionSerializerHolder2 Companion = new CompanionSerializerHolder2();
+    public static final fx7[] childSerializers;
+    public final List items;
+    public final boolean visible;
+
+    static {
+        fx7[] serializers = new fx7[2];
+        serializers[0] = new vl0(IdentifierSerializer.INSTANCE);
+        serializers[1] = null;
+        childSerializers = serializers;
+    }
+
+    public QueryParams(String str, boolean z) {
+        // Builds a one-element list wrapping the given string.
+        List items = Collections.singletonList(new Identifier(str));
+        this.items = items;
+        this.visible = z;
+    }
+
+    public QueryParams(int i, List list, boolean z) {
+        // Bits 0 and 1 of the presence mask must both be set; both fields are required.
+        if (3 != (i & 3)) {
+            ta9.N(i, 3, BodyAgreeSerializer.INSTANCE.b());
+            // Unreachable when the call above throws; it only ends the branch.
+            throw null;
+        }
+        this.items = list;
+        this.visible = z;
+    }
+}

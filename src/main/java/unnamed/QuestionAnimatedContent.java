@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * Item content lambda for a lazy list of track items; each item is laid out as collapsible,
+ * expandable or plain.
+ */
+public final class QuestionAnimatedContent implements QuadFunction {
+    public final ChainableMap indexMap;
+    public final ItemList trackItems;
+    public final ValueProvider3 expandedState;
+    public final RateLimitedSelector rateLimitedSelector;
+    public final float spacing;
+    public final Sizing sizing;
+    public final boolean enabled;
+    public final MutableValue selectionState;
+    public final DimensionConstants dimensionConstants;
+    public final boolean editable;
+    public final ScreenStateHolder screenStateHolder;
+    public final ContentController contentController;
+    public final MutableValue answerState;
+    public final QuestionAction primaryAction;
+    public final ValueProvider3 visibilityState;
+    public final DeeplinkViewModel deeplinkViewModel;
+    public final MutableValue progressState;
+    public final MutableValue resultState;
+    public final boolean showFooter;
+    public final QuestionAction secondaryAction;
+    public final QuestionAction tertiaryAction;
+    public final QuestionAction extraAction;
+    public final MutableValue commentState;
+    public final AnswerAction answerAction;
+    public final MutableValue menuState;
+    public final MutableValue dialogState;
+    public final UiState uiState;
+    public final Question question;
+    public final ScreenStateHolder footerStateHolder;
+    public final MutableValue footerState;
+
+    public QuestionAnimatedContent(ChainableMap indexMap, ItemList trackItems, ValueProvider3 expandedState, RateLimitedSelector rateLimitedSelector, float spacing, Sizing sizing, boolean enabled, MutableValue selectionState, DimensionConstants dimensionConstants, boolean editable, ScreenStateHolder screenStateHolder, ContentController contentController, MutableValue answerState, QuestionAction primaryAction, ValueProvider3 visibilityState, DeeplinkViewModel deeplinkViewModel, MutableValue progressState, MutableValue resultState, boolean showFooter, QuestionAction secondaryAction, QuestionAction tertiaryAction, QuestionAction extraAction, MutableValue commentState, AnswerAction answerAction, MutableValue menuState, MutableValue dialogState, UiState uiState, Question question, ScreenStateHolder footerStateHolder, MutableValue footerState) {
+        this.indexMap = indexMap;
+        this.trackItems = trackItems;
+        this.expandedState = expandedState;
+        this.rateLimitedSelector = rateLimitedSelector;
+        this.spacing = spacing;
+        this.sizing = sizing;
+        this.enabled = enabled;
+        this.selectionState = selectionState;
+        this.dimensionConstants = dimensionConstants;
+        this.editable = editable;
+        this.screenStateHolder = screenStateHolder;
+        this.contentController = contentController;
+        this.answerState = answerState;
+        this.primaryAction = primaryAction;
+        this.visibilityState = visibilityState;
+        this.deeplinkViewModel = deeplinkViewModel;
+        this.progressState = progressState;
+        this.resultState = resultState;
+        this.showFooter = showFooter;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.extraAction = extraAction;
+        this.commentState = commentState;
+        this.answerAction = answerAction;
+        this.menuState = menuState;
+        this.dialogState = dialogState;
+        this.uiState = uiState;
+        this.question = question;
+        this.footerStateHolder = footerStateHolder;
+        this.footerState = footerState;
+    }
+
+    @Override
+    public final Object combine(Object scope, Object index, Object composer, Object flags) {
+        int i;
+        androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) scope;
+        int intValue = ((Number) index).intValue();
+        Composer composer2 = (Composer) composer;
+        int changed = ((Number) flags).intValue();
+        // Bit 2 of the changed mask is set only when the caller has not already marked the item
+        // scope as known; the composer is asked instead.
+        if ((changed & 6) == 0) {
+            i = (composer2.changed(items) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // Same for the index, which uses bits 16 and 32 of the mask.
+        if ((changed & 48) == 0) {
+            i |= composer2.changedInt(intValue) ? 32 : 16;
+        }
+        // Skip when neither the item scope nor the index changed
+        if ((i & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            // The index map can redirect a list position to another track item; an unmapped
+            // position is used as it stands.
+            TrackItem trackItem = (TrackItem) this.trackItems.get(((Number) this.indexMap.getOrDefault(Integer.valueOf(intValue), Integer.valueOf(intValue))).intValue());
+            // Item placement changes animate over the same 600 ms tween that the visibility
+            // transitions use.
+            Modifier2 itemModifier = com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.itemModifier(com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.animateItem(items, FlowUtils.tweenSpec(600, 0, null, 6)));
+            EmptyMarker empty = DefaultValues.EMPTY;
+            // Each branch opens its own replace group with a distinct key, so switching an item's
+            // kind replaces its slots and never reuses them.
+            if (trackItem.isCollapsible()) {
+                composer2.startReplaceGroup(-1918020677);
+                // Collapsible items show only while the expanded state is false, the reverse of
+                // expandable items below.
+                boolean visible = !((Boolean) this.expandedState.getValue()).booleanValue();
+                EnterAnimation fadeIn = androidx.compose.animation.b.f(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                DurationSpec slideSpec = FlowUtils.tweenSpec(600, 0, null, 6);
+                // The offset function is created once and remembered, so recomposition passes the
+                // same instance to the slide animation.
+                Object slideOffset = composer2.rememberedValue();
+                if (slideOffset == empty) {
+                    slideOffset = new OffsetLambda(17);
+                    composer2.updateRememberedValue(slideOffset);
+                }
+                EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (ValueFunction) slideOffset));
+                ExitAnimation fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                DurationSpec shrinkSpec = FlowUtils.tweenSpec(600, 0, null, 6);
+                // The shrink target function is remembered the same way as the slide offset.
+                Object targetSize = composer2.rememberedValue();
+                if (targetSize == empty) {
+                    targetSize = new SizeLambda(12);
+                    composer2.updateRememberedValue(targetSize);
+                }
+                // Enter is fade plus slide in; exit is fade plus shrink, all at 600 ms.
+                VisibilityAnimations.animatedVisibility(visible, itemModifier, enter, fadeOut.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (ValueFunction) targetSize, 6)), null,
+                        ComposableLambdas.create(1763776640, true,
+                        new QuestionStateInvoker(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState), composer2),
+                        composer2, 200064, 16);
+                composer2.end(false);
+            } else {
+                composer2.startReplaceGroup(671283358);
+                if (trackItem.isExpandable()) {
+                    composer2.startReplaceGroup(672036410);
+                    // Expandable items show while expanded, or always when the item is marked
+                    // always shown.
+                    boolean booleanValue = ((Boolean) this.expandedState.getValue()).booleanValue() || trackItem.isAlwaysShown();
+                    EnterAnimation fadeIn = androidx.compose.animation.b.f(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                    DurationSpec slideSpec = FlowUtils.tweenSpec(600, 0, null, 6);
+                    Object slideOffset = composer2.rememberedValue();
+                    if (slideOffset == empty) {
+                        slideOffset = new OffsetLambda(17);
+                        composer2.updateRememberedValue(slideOffset);
+                    }
+                    EnterAnimation enter = fadeIn.plus(androidx.compose.animation.b.t(slideSpec, (ValueFunction) slideOffset));
+                    ExitAnimation fadeOut = androidx.compose.animation.b.g(FlowUtils.tweenSpec(600, 0, null, 6), 2);
+                    DurationSpec shrinkSpec = FlowUtils.tweenSpec(600, 0, null, 6);
+                    Object targetSize = composer2.rememberedValue();
+                    if (targetSize == empty) {
+                        targetSize = new SizeLambda(12);
+                        composer2.updateRememberedValue(targetSize);
+                    }
+                    // Unlike the collapsible branch, this content also gets the ui state, question
+                    // and footer holders so it can draw a footer.
+                    VisibilityAnimations.animatedVisibility(booleanValue, itemModifier, enter, fadeOut.plus(androidx.compose.animation.b.o(shrinkSpec, null, false, (ValueFunction) targetSize, 6)), null,
+                            ComposableLambdas.create(1975303004, true,
+                            new ProfileStateInvoker(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState,
+                            this.uiState, this.question, this.footerStateHolder, this.footerState), composer2),
+                            composer2, 200064, 16);
+                    composer2.end(false);
+                } else {
+                    composer2.startReplaceGroup(672834102);
+                    // Plain items sit in a box aligned top start with no animated visibility.
+                    LayoutPolicy measurePolicy = ThemeDefaults3.boxMeasurePolicy(SpecCatalog.topStart, false);
+                    int i3 = composer2.compoundKeyHash;
+                    LocalValueMap localMap = composer2.currentLocalMap();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer2, itemModifier);
+                    ComposeNode.Companion.getClass();
+                    CompositionLocalDefault doc = AnimationDefaults2.bouncyMaterialize1;
+                    // A node is created only while inserting; on recomposition the existing node
+                    // is reused and only its properties are updated.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(doc);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.update(composer2, AnimationDefaults2.oldDocFromBytesPure, measurePolicy);
+                    NodeUpdater.update(composer2, AnimationDefaults2.oldDocFromBytes, localMap);
+                    SetBlock publishInternal = AnimationDefaults2.smoothIn;
+                    // The key hash is written again only on insert or when the remembered hash
+                    // differs, which avoids redundant updates.
+                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                        Strings2.applyKeyHash(i3, composer2, i3, publishInternal);
+                    }
+                    NodeUpdater.update(composer2, AnimationDefaults2.gaussIn, materialized);
+                    com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.QuestionCard(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState, composer2);
+                    boolean showFooter = this.showFooter;
+                    // Both footer branches open a group so the slot layout stays stable when the
+                    // flag flips.
+                    if (showFooter) {
+                        composer2.startReplaceGroup(409607115);
+                        com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.QuestionFooter(this.uiState, trackItem, this.screenStateHolder, this.expandedState, this.question, this.footerStateHolder, this.footerState,
+                                this.deeplinkViewModel, 0.0F, null, 0.0F, composer2, 7);
+                        composer2.end(false);
+                    } else {
+                        composer2.startReplaceGroup(409668619);
+                        composer2.end(false);
+                    }
+                    // Closes the reusable node opened above before the two enclosing groups.
+                    composer2.end(true);
+                    composer2.end(false);
+                }
+                composer2.end(false);
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Reads and writes QuestionAnswerPair as four elements with indices 0 to 3: questionId, answerId,
+ * questionText and answerText. These indices must match the descriptor order.
+ */
+public final class QuestionAnswerPairSerializer implements PluginSerializer {
+
+	public static final QuestionAnswerPairSerializer INSTANCE = new QuestionAnswerPairSerializer();
+
+	private static final ElementDescriptor descriptor;
+
+	@Override
+	public ValueProvider2[] typeParametersSerializers() {
+		return Brush2.emptyItems;
+	}
+
+	@Override
+	public ElementDescriptor getSource() {
+		return descriptor;
+	}
+
+	@Override
+	public Object provide(ValueDecoder decoder) {
+		final ElementDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
+		final CompositeReader input = decoder.beginRead(descriptor);
+		boolean reading = true;
+		// One bit per element index (0→1, 1→2, 2→4, 3→8). For example, receiving only the two
+		// texts gives 12. The bits are passed to the constructor along with the values.
+		int seen = 0;
+		String questionId = null;
+		String answerId = null;
+		String questionText = null;
+		String answerText = null;
+		while (reading) {
+			int index = input.nextIndex(descriptor);
+			// -1 ends the loop, and any index above 3 throws.
+			if (index == -1) {
+				reading = false;
+			} else if (index == 0) {
+				// The previous id is passed back in when the element repeats. A null result clears
+				// the id.
+				StringId id = (StringId) input.readNullable(descriptor, 0, IdSerializer.INSTANCE, questionId != null ? new StringId(questionId) : null);
+				questionId = id != null ? id.value : null;
+				seen |= 1;
+			} else if (index == 1) {
+				StringId id = (StringId) input.readNullable(descriptor, 1, IdSerializer.INSTANCE, answerId != null ? new StringId(answerId) : null);
+				answerId = id != null ? id.value : null;
+				seen |= 2;
+			} else if (index == 2) {
+				questionText = input.readString(descriptor, 2);
+				seen |= 4;
+			} else if (index == 3) {
+				answerText = input.readString(descriptor, 3);
+				seen |= 8;
+			} else {
+				throw new UnknownIndexException(index);
+			}
+		}
+		input.finish(descriptor);
+		return new QuestionAnswerPair(seen, questionId, answerId, questionText, answerText);
+	}
+
+	@Override
+	public ValueProvider2[] childSerializers() {
+		return new ValueProvider2[]{IdSerializer.INSTANCE, IdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+	}
+
+	@Override
+	public void apply(ValueEncoder encoder, Object value) {
+		final QuestionAnswerPair pair = (QuestionAnswerPair)value;
+		final ElementDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
+		final CompositeWriter output = encoder.beginWrite(descriptor);
+		final IdSerializer idSerializer = IdSerializer.INSTANCE;
+		// Every encode writes all four elements in index order.
+		output.writeSerializable(descriptor, 0, idSerializer, new StringId(pair.questionId));
+		output.writeSerializable(descriptor, 1, idSerializer, new StringId(pair.answerId));
+		output.writeString(descriptor, 2, pair.questionText);
+		output.writeString(descriptor, 3, pair.answerText);
+		output.finish(descriptor);
+	}
+
+	static {
+		final GeneratedDescriptor generated = new GeneratedDescriptor("com.lanlario.myple.data.question.QuestionAnswerPair", INSTANCE, 4);
+		// The order of addElement calls fixes the indices used by provide and apply.
+		generated.addElement("questionId", false);
+		generated.addElement("answerId", false);
+		generated.addElement("questionText", false);
+		generated.addElement("answerText", false);
+		descriptor = generated;
+	}
+}

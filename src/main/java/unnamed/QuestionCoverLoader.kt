@@ -1,0 +1,65 @@
+package unnamed
+
+class QuestionCoverLoader(
+    val repository: ApiRepository,
+) : ApiCallBase() {
+    override fun provideRepository(): ApiRepository = repository
+
+    /**
+     * Throws NoConnectionException when offline; request, parse and API failures all propagate as
+     * exceptions.
+     */
+    suspend fun loadQuestionCover(token: String): Window2 {
+        prepare()
+        val url = "https://api.quizapp.example/question/cover/$token"
+        val method = RequestMethod.Get
+        val output = runCatching {
+            if (!isOnline()) {
+                throw NoConnectionException(url, null)
+            }
+            val client = client()
+            val builder = RequestBuilder()
+            builder.method = method
+            builder.headers.append(
+                "Content-Type",
+                ContentTypes.Json.toString(),
+            )
+            builder.url(url)
+            // One retry after 100 ms covers brief failures without long stalls.
+            builder.retryTimes(1)
+            builder.retryDelay(100)
+            val response = PreparedRequest(builder, client).execute()
+            // The raw response is kept beside the body so parse errors can report both.
+            ObjectPair2(response, response.readText(TextCharsets.Default))
+        }.mapCatching { pair ->
+            val response = pair.first as ApiResponse
+            val body = pair.second as String
+            try {
+                ApiRepository.defaultFormat.decode(
+                    QuestionPage.serializer(CoverQuestion.serializer()),
+                    body,
+                )
+            } catch (e: DecodingException) {
+                // The wrapper keeps the response and body for the error mapping below.
+                throw ResponseParseException(response, body, e)
+            }
+        }.recoverCatching { error ->
+            if (error !is ResponseParseException) {
+                throw error
+            }
+            // Prefer the API's own error, then one built from the response
+            val apiError = runCatching { ApiCallBase.parseError(error.body) }.getOrNull()
+            if (apiError == null) {
+                val httpError = runCatching { ApiCallBase.errorFromResponse(error.response, error.body) }.getOrNull()
+                // If neither error can be built, the original parse exception is rethrown.
+                throw httpError ?: error
+            }
+            throw apiError
+        }.getOrThrow()
+        return Window2(
+            question = CollectionsKt2.converter.convert(output.items),
+            page = output.page ?: 0,
+            commentsCount = 0,
+        )
+    }
+}

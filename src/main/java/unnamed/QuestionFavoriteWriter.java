@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Suspend lambda of arity two that writes one favorite flag for a question into the
+ * questionFavorite table and then notifies listeners of that query.
+ */
+public final class QuestionFavoriteWriter extends vhd implements nx6 {
+    public final QuestionRepository repository;
+    public final String questionId;
+    public final Favorite favorite;
+
+    public QuestionFavoriteWriter(QuestionRepository repository, String questionId, Favorite favorite, yy2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.questionId = questionId;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final yy2 create(Object value, yy2 continuation) {
+        String questionId = this.questionId;
+        Favorite favorite = this.favorite;
+        return new QuestionFavoriteWriter(repository, questionId, favorite, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        QuestionFavoriteWriter writer = (QuestionFavoriteWriter) create((l13) p1, (yy2) p2);
+        b3e unit = b3e.a;
+        writer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        y0a.b0(p0);
+        FavoritesRepository favoritesRepository = repository.database.favoritesRepository;
+        long value = favorite.value;
+        Integer queryId = -1022008158;
+        StatementBinder binder = new StatementBinder(questionId, value, 3);
+        ((rm) favoritesRepository.b).c(queryId, "INSERT OR REPLACE INTO questionFavorite(questionId, favorite)\nVALUES (?, ?)", binder);
+        // Uses the same query identifier as the insert so observers of that query are told after
+        // the write, not before.
+        favoritesRepository.G0(-1022008158, new QueryNotifyLambda(23));
+        return b3e.a;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import io.ktor.client.request.setBody
+import java.util.ArrayList
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Question calls go through ApiCallBase; each request is preceded by beforeRequest().
+ */
+class QuestionRepository2(
+    val client: UserDataRepository,
+    val answerSink: TokenRefresher,
+    val config: PreferenceApi,
+    val excludeStore: UserQuestionBlockDao,
+    override val json: ApiRepository
+) : ApiCallBase() {
+
+    suspend fun submitAnswer(
+        questionId: String,
+        answers: ArrayList<SingleQuestion.AnswerParams>,
+        excluded: Boolean,
+        notify: Boolean
+    ) {
+        // The resolved code decides which endpoint receives the answer and whether local state is
+        // touched afterwards.
+        val quizCode = client.resolveDisplayName()
+        // With the "Empty" code the answer goes to the public endpoint
+        val skipQuiz = quizCode == EntityId.Empty
+        if (!skipQuiz) {
+            beforeRequest()
+            requestSilently("https://api.app.example/question/$questionId/answer") {
+                setBody(AnswerRequest(answers, notify))
+            }
+        } else {
+            beforeRequest()
+            requestSilently("https://api.app.example/public/answer") {
+                setBody(answers)
+            }
+        }
+        // Excluded questions are never added to the answered set, even though their answer is
+        // still sent.
+        if (!excluded) {
+            AnsweredQuestions.ids.update { it.add(EntityId(questionId)) }
+        }
+        // Public submissions stop here: no refresh and the pending set keeps the question.
+        if (skipQuiz) {
+            return
+        }
+        // The refresh runs only when the caller asked for notification.
+        if (notify) {
+            answerSink.refresh()
+        }
+        // Runs only after a successful non-public submission, so a thrown request leaves the
+        // question pending.
+        PendingAnswers.ids.update { it.remove(EntityId(questionId)) }
+    }
+
+    suspend fun fetchCircle(): List<Circle> {
+        beforeRequest()
+        return getRequest<ApiResponse<List<Circle>>>("https://api.app.example/constants/circle")
+            .map { it.data }
+            .getOrThrow()
+    }
+
+    /**
+     * After the request, the local answered set is reset to empty.
+     */
+    suspend fun fetchQuestion() {
+        beforeRequest()
+        plainRequest("https://api.app.example/question/answer")
+        AnsweredQuestions.ids.value = persistentSetOf()
+    }
+
+    /**
+     * The local blocked flag is set only after the request returns without throwing.
+     */
+    suspend fun excludeQuestion(questionId: String) {
+        beforeRequest()
+        requestQuietly("https://api.app.example/user/$questionId/exclude-questions")
+        excludeStore.setBlocked(questionId, true)
+    }
+
+    suspend fun runWithArg(tagId: String, block: QuestionsSearchParams) = coroutineScope {
+        loadQuestions(tagId, block)
+    }
+
+    suspend fun runWithIndex(index: Int, count: Int, block: QuestionsSearchParams) = coroutineScope {
+        loadQuestionPage(block, index, count)
+    }
+
+    /**
+     * Mirrors excludeQuestion, clearing the local blocked flag after the request.
+     */
+    suspend fun includeQuestion(questionId: String) {
+        beforeRequest()
+        requestQuietly("https://api.app.example/user/$questionId/include-questions")
+        excludeStore.setBlocked(questionId, false)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import com.lanlario.myple.presentation.screens.stats_pager.question.StatsCircleModeSync
+
+suspend fun launchQuestionScreen(
+    event: Any,
+    navigator: StateSource,
+    repository: MutableValue,
+    statsState: StatsState,
+    answerState: StatsState
+) {
+    // NoLifecycle events start no collection.
+    if (event is NoLifecycle) return
+
+    val action = StatsCircleModeSync(repository, statsState, answerState, null)
+    FlowUtils.collectEach(navigator, action)
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Wraps a single byte; equality, hashing and text form depend only on that byte.
+ */
+@Serializable2(with = QuestionStatusSerializer.class)
+public final class QuestionStatus {
+    public static final QuestionStatusCompanion Companion = new QuestionStatusCompanion();
+    public static final LazyCell $cachedSerializer$delegate;
+    public final byte value;
+
+    static {
+        // The cached serializer is built lazily, on first use, through this factory.
+        ValueFactory factory = new ValueFactory(20);
+        $cachedSerializer$delegate = new LazyCell(factory);
+    }
+
+    public QuestionStatus(final byte value) {
+        this.value = value;
+    }
+
+    /**
+     * Compares raw byte values so callers can test equality without boxing.
+     */
+    public static final boolean areEqual(final byte b, final byte b2) {
+        return b == b2;
+    }
+
+    /**
+     * Static form used by toString, producing "QuestionStatus(value=N)".
+     */
+    public static String toString(final byte b) {
+        return StringTemplates.wrap(b, "QuestionStatus(value=", ")");
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (!(o instanceof QuestionStatus)) {
+            return false;
+        }
+        final byte v = ((QuestionStatus) o).value;
+        return this.value == v;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.lang.Byte.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return QuestionStatus.toString(this.value);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ProvidedBy
+public final class QuestionsPayload {
+    public static final ItemSerializerHolder2 Companion = new ItemSerializerHolder2();
+    /**
+     * Only the types field needs a custom serializer; the game id slot is null.
+     */
+    public static final ValueProvider2[] serializers = {null, new vl0(StringSerializer.INSTANCE)};
+    public final String gameId;
+    public final List types;
+
+    public QuestionsPayload(String gameId2, int seen1, List types2) {
+        // Bit 1 of the seen mask says the game id was present in the input; bit 2 says the same
+        // for types.
+        if ((seen1 & 1) == 0) {
+            this.gameId = null;
+        } else {
+            this.gameId = gameId2;
+        }
+        if ((seen1 & 2) == 0) {
+            this.types = null;
+        } else {
+            this.types = types2;
+        }
+    }
+
+    public QuestionsPayload(int mask, String gameId2, ArrayList items) {
+        // Here a set mask bit means the value takes its default of null instead of the given
+        // argument.
+        String gameIdValue = (mask & 1) != 0 ? null : gameId2;
+        ArrayList itemsValue = (mask & 2) != 0 ? null : items;
+
+        this.gameId = gameIdValue;
+        this.types = itemsValue;
+    }
+
+}

@@ -1,0 +1,264 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Root component of the questions screen. It hosts the tab pages and a dialog slot. Most interface
+ * methods pass straight through to the host context, the navigation delegate or the profile editor
+ * delegate.
+ */
+public final class QuestionsRootComponent implements QuestionsTabsComponent, ScopeContextElement, ScreenHost, Navigation, ProfileEditor, CoroutineScopeOwner {
+    /**
+     * Static, so the flag is shared by every instance rather than held per screen.
+     */
+    public static boolean started;
+    public boolean closed;
+    public final ScreenHost context;
+    public final NavigationDelegate navigation;
+    public final ProfileEditorDelegate profileEditor;
+    public final AppComponent appComponent;
+    public final ParentSettings parentSettings;
+    public final PlayerSlotConfig startTab;
+    public final PlayerSlotConfig startSubTab;
+    public final CoroutineScopeHolder scope;
+    public final DialogStateHolder dialogs;
+    public final ComposableFactory2 dialogSlot;
+    public final PlayerSlotConfig initialTab;
+    public final TypedDelegate tabNavigation;
+    public final ObservableValue pages;
+    public final MutableState2 pendingState;
+
+    public QuestionsRootComponent(AppComponent appComponent, ParentSettings parentSettings, PlayerSlotConfig startTab, PlayerSlotConfig startSubTab, ScreenHost context) {
+        this.context = context;
+        this.navigation = new NavigationDelegate();
+        this.profileEditor = new ProfileEditorDelegate(23);
+        this.appComponent = appComponent;
+        this.parentSettings = parentSettings;
+        this.startTab = startTab;
+        this.startSubTab = startSubTab;
+        this.scope = ScopeFactory.createScope(this, ThemeDefaults5.DEFAULT);
+        this.dialogs = new DialogStateHolder(this);
+        // The dialog slot builds each child through dialogsFactory. The name and descriptor
+        // strings must keep matching that method.
+        this.dialogSlot = childSlot(this, null, new ActionRouter2(2, this, QuestionsRootComponent.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/questions/dialog/QuestionsRootDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/questions/dialog/QuestionsRootDialogComponent;", 0, 5));
+        // The tab the pages start on is the same one passed in as startTab.
+        this.initialTab = startTab;
+        this.tabNavigation = new TypedDelegate(13);
+        ValueSerializer serializer = ItemKind.Companion.serializer();
+        ActionRouter2 childFactory = new ActionRouter2(2, this, QuestionsRootComponent.class, "child", "child(Lcom/lanlario/myple/presentation/screens/questions/QuestionsTab;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/questions/QuestionsRootPageComponent;", 0, 6);
+        // Pages are built from ItemKind configurations through child(...), and serializer saves
+        // them. The key string names this pages holder, so changing it separates it from state
+        // saved under the old key.
+        this.pages = DurationFactory.childPages(this, tabNavigation, serializer, new TabKeyFactory(26), "DefaultQuestionsRootTabsComponent", TabChildFactory.INSTANCE, childFactory, 32);
+        // Starts as false, and the observer below only hears about later changes to it.
+        this.pendingState = BitUtils.createState(Boolean.FALSE);
+        // Skip the initial state value and react only to later changes.
+        FlowSource changes = FlowUtils.drop(new StateFlowAdapter(pendingState, 1), 1);
+        LoginStateObserver observer = new LoginStateObserver(this, null);
+        // Collection runs in this component's own scope, so it stops when that scope ends.
+        FlowUtils.launchIn(new OnEachFlow(changes, observer, 4), scope);
+    }
+
+    @Override
+    public final ComposableFactory2 getDialogSlot() {
+        return dialogSlot;
+    }
+
+    @Override
+    public final AppEvents getAppEvents() {
+        return context.getAppEvents();
+    }
+
+    @Override
+    public final TaskRunner getTaskRunner() {
+        return context.getTaskRunner();
+    }
+
+    /**
+     * Acts only when the first page is a RemovablePage. It does nothing if that page is another
+     * kind, and it assumes at least one page exists.
+     */
+    public final void showRemoveMessage(Navigator navigator, UserTags userTags) {
+        Object postRemoveAction = ((ChildEntry) ((Group2) pages.getValue()).items.get(0)).getInstance();
+        RemovablePage page;
+        if (postRemoveAction instanceof RemovablePage) {
+            page = (RemovablePage) postRemoveAction;
+        } else {
+            page = null;
+        }
+        if (page == null) {
+            return;
+        }
+        StringResource resource = StringKeys.ITEM_MESSAGE;
+        StringResources strings = context.getStrings();
+        // The navigator title is filled into the localized item message.
+        String message = TextFormat.format(strings.getString(resource), navigator.title);
+        ConstantText text = new ConstantText(message);
+        IconAsset icon = Clock2.defaultIcon();
+        VectorWrapper vectorWrapper = new VectorWrapper(icon);
+        RemoveAction removeAction = new RemoveAction(page, this, userTags, 1);
+        ItemAction itemAction = new ItemAction(this);
+        // The message carries a remove action bound to the page and an item action bound to this
+        // component.
+        showMessage(new ContentConfig(text, null, false, vectorWrapper, null, 0, false, null, removeAction, itemAction, 246));
+    }
+
+    @Override
+    public final ApiClient getApiClient() {
+        return context.getApiClient();
+    }
+
+    @Override
+    public final ComponentScope getScope() {
+        return scope;
+    }
+
+    @Override
+    public final SavedValue savedValue(String key, ValueSerializer serializer, Object initial) {
+        return context.savedValue(key, serializer, initial);
+    }
+
+    @Override
+    public final KeyValueStore getMainStore() {
+        return context.getMainStore();
+    }
+
+    @Override
+    public final Repository getRepository() {
+        return context.getRepository();
+    }
+
+    @Override
+    public final void hideMessage(ContentConfig config) {
+        navigation.hideMessage(config);
+    }
+
+    @Override
+    public final void showError(Throwable e) {
+        navigation.showError(e);
+    }
+
+    @Override
+    public final Context getContext() {
+        return context.getContext();
+    }
+
+    @Override
+    public final void setTitle(String s) {
+        profileEditor.setTitle(s);
+    }
+
+    @Override
+    public final void registerField(String s, FieldListener listener) {
+        profileEditor.registerField(s, listener);
+    }
+
+    @Override
+    public final StringResources getStrings() {
+        return context.getStrings();
+    }
+
+    @Override
+    public final void showMessage(ContentConfig config) {
+        navigation.showMessage(config);
+    }
+
+    @Override
+    public final void showToast(TextSource text, VectorWrapper icon, TextSource actionText, int duration, boolean z, boolean z1) {
+        navigation.showToast(text, icon, actionText, duration, z, z1);
+    }
+
+    @Override
+    public final String getTitle() {
+        return profileEditor.getTitle();
+    }
+
+    @Override
+    public final ContentConfig getCurrentMessage() {
+        return navigation.getCurrentMessage();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return context.getLifecycle();
+    }
+
+    @Override
+    public final PermissionManager getPermissions() {
+        return context.getPermissions();
+    }
+
+    @Override
+    public final DialogStateHolder getDialogs() {
+        return dialogs;
+    }
+
+    @Override
+    public final Notifier getNotifier() {
+        return context.getNotifier();
+    }
+
+    @Override
+    public final void setSubtitle(String s) {
+        profileEditor.setSubtitle(s);
+    }
+
+    @Override
+    public final KeyValueStore getUserStore() {
+        return context.getUserStore();
+    }
+
+    @Override
+    public final FieldRegistry getFieldRegistry() {
+        return profileEditor.getFieldRegistry();
+    }
+
+    @Override
+    public final KeyValueStore getCacheStore() {
+        return context.getCacheStore();
+    }
+
+    @Override
+    public final Router getRouter() {
+        return context.getRouter();
+    }
+
+    @Override
+    public final SavedState savedState(String key, ValueSerializer serializer, Object initial) {
+        return context.savedState(key, serializer, initial);
+    }
+
+    /**
+     * Finds where tab sits among the current pages by identity, not equals.
+     */
+    public final void selectTab(ItemKind tab) {
+        Iterator iterator = ((Group2) pages.getValue()).items.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                // If no page matches, index -1 is passed on to select.
+                index = -1;
+                break;
+            }
+            if (((ChildEntry) iterator.next()).getConfiguration() == tab) {
+                break;
+            }
+            index++;
+        }
+        // The position is looked up fresh on each call, so it follows the current page list even
+        // if the order changes.
+        TabNavigator.select(tabNavigation, index);
+    }
+
+    @Override
+    public final SessionManager getSessionManager() {
+        return context.getSessionManager();
+    }
+
+    @Override
+    public final void showCodedMessage(int code, String s) {
+        navigation.showCodedMessage(code, s);
+    }
+}

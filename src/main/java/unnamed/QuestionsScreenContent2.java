@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Error;
+import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Loading;
+
+/**
+ * Fills a lazy list: an optional shadow item, then either the refresh loading or error item, or
+ * the paged items followed by their append-state item.
+ */
+public final class QuestionsScreenContent2 implements zw6 {
+    public final boolean showShadow;
+    public final da8 pagingState;
+    public final s98 navigator;
+    public final px6 content;
+    public final ContentCallbacks callbacks;
+    public final boolean isLoading;
+    public final DimensionConstants modifier;
+    public final TextStyleHolder colors;
+    public final MutableValue headerStyle;
+    public final MutableValue footerStyle;
+    public final yg2 tracker;
+
+    public QuestionsScreenContent2(boolean showShadow, da8 pagingState, s98 brush, px6 content, ContentCallbacks callbacks, boolean z, DimensionConstants dimensionConstants, TextStyleHolder textStyleHolder, MutableValue headerStyle, MutableValue footerStyle, yg2 tracker) {
+        this.showShadow = showShadow;
+        this.pagingState = pagingState;
+        this.navigator = brush;
+        this.content = content;
+        this.callbacks = callbacks;
+        this.isLoading = z;
+        this.modifier = dimensionConstants;
+        this.colors = textStyleHolder;
+        this.headerStyle = headerStyle;
+        this.footerStyle = footerStyle;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z88 lazyListScope = (z88) obj;
+        // The shadow item is added first, so when present it sits above every other item.
+        if (this.showShadow) {
+            MutableValue footerStyle = this.footerStyle;
+            s98 brush = this.navigator;
+            px6 content = this.content;
+            ContentCallbacks callbacks = this.callbacks;
+            boolean z = this.isLoading;
+            DimensionConstants dimensionConstants = this.modifier;
+            TextStyleHolder textStyleHolder = this.colors;
+            MutableValue headerStyle = this.headerStyle;
+            ContentLambda15 contentLambda15 = new ContentLambda15(brush, content, callbacks, z, dimensionConstants, textStyleHolder, headerStyle, footerStyle);
+            lazyListScope.h("Shadow", "Shadow", new yg2(contentLambda15, true, 638066270));
+        }
+        da8 pagingState = this.pagingState;
+        f92 combinedLoadStates = pagingState.f();
+        cf8 errorStateHolder = combinedLoadStates.a;
+        af8 loadingState = af8.b;
+        // While refresh is loading, only the loading item is emitted; no paged items or append
+        // state follow.
+        if (Objects2.m(errorStateHolder, loadingState)) {
+            ContentTypeKey$Loading loadingState2 = ContentTypeKey$Loading.INSTANCE;
+            lazyListScope.d(loadingState2, loadingState2, QuestionsScreenSingletons.loadingItem);
+        } else {
+            if (!(errorStateHolder instanceof bf8)) {
+                if (errorStateHolder instanceof ze8) {
+                    ContentTypeKey$Error error = ContentTypeKey$Error.INSTANCE;
+                    ErrorSheet errorSheet = new ErrorSheet(errorStateHolder, pagingState, 18);
+                    lazyListScope.d(error, error, new yg2(errorSheet, true, -1681767424));
+                } else {
+                    // The refresh state is expected to be exactly one of the loading, bf8 or ze8
+                    // kinds; any other kind throws.
+                    throw new hq7();
+                }
+            } else {
+                int itemCount = pagingState.d();
+                // With zero items the empty item is added, and the items call below still runs
+                // with a count of 0.
+                if (itemCount == 0) {
+                    yg2 tracker = this.tracker;
+                    ComposeLambdaWrapper3 emptyContent = new ComposeLambdaWrapper3(tracker, 3);
+                    lazyListScope.d("Empty", "Empty", new yg2(emptyContent, true, -1885326468));
+                }
+                ItemKeyMapper keyMapper = ItemKeyMapper.KEY;
+                ILoadStates defaultSpec = RememberedState.defaultSpec;
+                // Key and content-type factories read from the same pagingState, so item keys
+                // follow the current snapshot.
+                EmptyScreenEntry keyFactory = new EmptyScreenEntry(keyMapper, pagingState, 1);
+                ItemKeyMapper contentTypeMapper = ItemKeyMapper.CONTENT_TYPE;
+                EmptyScreenEntry contentTypeFactory = new EmptyScreenEntry(contentTypeMapper, pagingState, 0);
+                LazyPagingItemRenderer3 itemContentRenderer = new LazyPagingItemRenderer3(pagingState, 13);
+                lazyListScope.f(itemCount, keyFactory, contentTypeFactory, new yg2(itemContentRenderer, true, -207236886));
+                // The append state is checked only after the items, so its loading or error item
+                // appears at the end of the list.
+                cf8 errorState2 = combinedLoadStates.c;
+                if (Objects2.m(errorState2, loadingState)) {
+                    ContentTypeKey$Append$Loading loadingState3 = ContentTypeKey$Append$Loading.INSTANCE;
+                    lazyListScope.d(loadingState3, loadingState3, QuestionsScreenSingletons.appendLoadingItem);
+                } else if (!(errorState2 instanceof bf8)) {
+                    if (errorState2 instanceof ze8) {
+                        ContentTypeKey$Append$Error error2 = ContentTypeKey$Append$Error.INSTANCE;
+                        ErrorSheet errorSheet2 = new ErrorSheet(errorState2, pagingState, 17);
+                        lazyListScope.d(error2, error2, new yg2(errorSheet2, true, 783021025));
+                    } else {
+                        // As for refresh, an append state outside the three known kinds throws.
+                        throw new hq7();
+                    }
+                }
+            }
+        }
+        return b3e.a;
+    }
+}

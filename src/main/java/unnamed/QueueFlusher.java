@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Pauses the queue when it holds items; an empty queue is left as is.
+ */
+public final class QueueFlusher extends LambdaContinuation implements SuspendFunction2 {
+    public final PagedQueue queue;
+
+    public QueueFlusher(PagedQueue pagedQueue, Continuation2 completion) {
+        super(2, completion);
+        this.queue = pagedQueue;
+    }
+
+    @Override
+    public final Continuation2 create(Object p0, Continuation2 completion) {
+        return new QueueFlusher(this.queue, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((QueueFlusher) this.create((l13) p0, (Continuation2) p1)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y0a.b0(result);
+        if (queue.getItemCount() > 0) {
+            queue.pause();
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReachabilityFilter implements ValueFunction {
+    public final int mode;
+    public final ReachabilityNode node;
+
+    public ReachabilityFilter(ReachabilityNode reachabilityNode, int i) {
+        this.mode = i;
+        this.node = reachabilityNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ReachabilityNode reachabilityNode = (ReachabilityNode) obj;
+                // A node passes if it equals this node or is any SourceTarget.
+                return reachabilityNode.equals(this.node) || (reachabilityNode instanceof SourceTarget);
+            default:
+                // Filters the list lazily with a mode 0 instance for the same node.
+                return CollectionsKt.asSequence((Iterable) (List) obj).filter(new ReachabilityFilter(this.node, 0));
+        }
+    }
+}

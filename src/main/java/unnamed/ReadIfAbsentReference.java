@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Function reference that either forwards a byte chunk or runs readIfAbsent.
+ */
+public final class ReadIfAbsentReference extends iy6 implements SuspendFunction2 {
+
+    public final int caseIndex;
+
+    public ReadIfAbsentReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+        caseIndex = 0;
+    }
+
+    public ReadIfAbsentReference(oq7 marker) {
+        super(2, 0, oq7.class, marker, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z");
+        caseIndex = 1;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        if(caseIndex == 0) {
+            byte[] bytes = (byte[]) arg0;
+            int index = ((Number) arg1).intValue();
+            ((ByteChunkHandler) this.receiver).handle(index, bytes);
+            return UnitObject.INSTANCE;
+        } else {
+            ElementDescriptor descriptor = (ElementDescriptor) arg0;
+            int index = ((Number) arg1).intValue();
+            oq7 marker = (oq7) this.receiver;
+            // inlined body of readIfAbsent
+            boolean absentRead;
+            // This is true only for an element that is not optional and whose descriptor's c() is
+            // true.
+            if(!descriptor.i(index) && descriptor.h(index).c()) {
+                absentRead = true;
+            } else {
+                absentRead = false;
+            }
+            // The result is stored in the marker as well as returned.
+            marker.b = absentRead;
+            return absentRead;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members.
+ */
+public interface ReadOnlyMarker extends FunctionDescriptorFlags {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Marker combining Set with Closeable2. It adds no methods.
+ */
+public interface ReadOnlySet extends Set, Collection, Closeable2 {
+}

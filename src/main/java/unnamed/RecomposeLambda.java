@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Recompose callback that calls back into the renderer with the captured change bits; kind picks
+ * which entry point.
+ */
+public final class RecomposeLambda implements SuspendFunction2 {
+    public final int kind;
+    public final ContentRenderer owner;
+    public final Modifier2 state;
+    public final int changed;
+
+    public RecomposeLambda(ContentRenderer contentRenderer, Modifier2 modifier2, int i, int i2) {
+        this.kind = i2;
+        this.owner = contentRenderer;
+        this.state = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        // Bit 0 is forced on before the flags are passed to updateChangedFlags.
+        int i2 = BitUtils.updateChangedFlags(this.changed | 1);
+        switch (i) {
+            case 0:
+                this.owner.content(this.state, composer, i2);
+                break;
+            // Any kind other than 0 goes through RendererComposables.renderContent.
+            default:
+                RendererComposables.renderContent(this.owner, this.state, composer, i2);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes one of three content functions with the same arguments when a
+ * recomposition is requested.
+ */
+public final class RecomposeLambda4 implements nx6 {
+
+    public final int kind;
+    public final ContentComponent component;
+    public final gy8 modifier;
+    public final int changed;
+
+    public RecomposeLambda4(ContentComponent component, gy8 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.component = component;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        jq2 composer = (jq2) obj;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                integer.intValue();
+                // Setting the lowest bit of the changed mask forces re-evaluation on this restart
+                // instead of a skip.
+                this.component.Content(this.modifier, composer, m4d.M(this.changed | 1));
+                return b3e.a;
+            case 1:
+                integer.getClass();
+                ContentComposables.PrimaryContent(this.component, this.modifier, composer, m4d.M(this.changed | 1));
+                return b3e.a;
+            default:
+                integer.getClass();
+                ContentComposables.SecondaryContent(this.component, this.modifier, composer, m4d.M(this.changed | 1));
+                return b3e.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Recomposition callback that redraws DrawBorderedBox with the captured arguments.
+ */
+public final class RecomposeUpdateLambda implements Callback2 {
+    public final StateSource firstState;
+    public final StateSource secondState;
+    public final StateSource thirdState;
+    public final Modifier2 modifier;
+    public final float borderWidth;
+    public final int changed;
+
+    public RecomposeUpdateLambda(StateSource firstState, StateSource secondState, StateSource thirdState,
+            Modifier2 modifier, float borderWidth, int changed) {
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.modifier = modifier;
+        this.borderWidth = borderWidth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerScope composer = (ComposerScope) o;
+        ((Integer) o1).getClass();
+        // Sets bit 0 of changed before normalizing, which forces the recomposition.
+        int flags = RecomposeFlags.normalize(changed | 1);
+        Modifier2 modifier = this.modifier;
+        float borderWidth = this.borderWidth;
+        ScreenComposables3.DrawBorderedBox(firstState, secondState, this.thirdState, modifier, borderWidth, composer,
+                flags);
+        return VoidResult.INSTANCE;
+    }
+}

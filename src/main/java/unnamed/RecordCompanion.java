@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecordCompanion {
+    /**
+     * Gives the serializer used for records.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * kind chooses the record type; any kind except 0 builds UserSubscribed.
+ */
+public final class RecordFactory implements ComposableLambda {
+    public final int kind;
+
+    public RecordFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj1, Object obj2, Object obj3) {
+        // Arguments are cast without checks, so a wrong argument type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                // Unboxing throws NullPointerException if obj is null; obj3 likewise.
+                long firstLong = ((Long) obj);
+                String firstText = (String) obj1;
+                String secondText = (String) obj2;
+                long secondLong = ((Long) obj3);
+                return new TimedRecord(firstLong, secondLong, firstText, secondText);
+            default:
+                String first = (String) obj;
+                String second = (String) obj1;
+                String third = (String) obj2;
+                // Kept boxed, so a null fourth value is passed through.
+                Long fourth = (Long) obj3;
+                return new UserSubscribed(first, second, third, fourth);
+        }
+    }
+}

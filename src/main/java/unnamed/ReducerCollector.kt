@@ -1,0 +1,8 @@
+package unnamed
+
+class ReducerCollector {
+    suspend operator fun invoke(input: CompositionHandle) {
+        // Launches within the given scope, so its lifetime follows that handle.
+        input.launchScoped(TransitionLambda(18))
+    }
+}

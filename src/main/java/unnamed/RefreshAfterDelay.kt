@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.time.Duration.Companion.seconds
+
+class RefreshAfterDelay(
+    private val onRefresh: ItemAction,
+    private val nextStep: AsyncWorker,
+    private val itemSource: MutableValue<CacheItem?>,
+) {
+    suspend operator fun invoke(scope: LaunchScope) {
+        // With no item present, the delay, refresh and next step are all skipped.
+        val item = itemSource.value ?: return
+        Delays.delay(1.seconds)
+        // Uses the item read before the one-second delay, not a later value.
+        onRefresh(item)
+        nextStep.run()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class RefreshJob2(private val taskRunner: AsyncWorker) {
+    suspend fun run(scope: CoroutineScope) {
+        // Delegates entirely to the worker; the scope is unused here.
+        taskRunner.run()
+    }
+}

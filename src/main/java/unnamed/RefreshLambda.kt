@@ -1,0 +1,11 @@
+package unnamed
+
+class RefreshLambda(
+    private val handle: CompositionHandle
+) {
+
+    suspend operator fun invoke() {
+        // The handle is passed to its own refresh method.
+        handle.refresh(handle)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Coroutine body that triggers the repository's chatActionRequests signal once.
+ */
+public final class RefreshSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+    public final UserProfileComponent $repository;
+
+    public RefreshSuspendLambda(UserProfileComponent repository, Continuation2 continuation) {
+        super(2, continuation);
+        this.$repository = repository;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // The scope argument is dropped because this body never uses it.
+        return new RefreshSuspendLambda(this.$repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeHelpers.throwOnFailure(obj);
+        // Runs only after throwOnFailure, so a failed resume result throws before the signal
+        // fires.
+        StateSignals.trigger(this.$repository.chatActionRequests);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Suspend lambda that, on each page request, launches a clear job in the repository scope.
+ */
+public final class RefreshSuspendLambda2 extends SuspendLambda implements Function2 {
+
+    public final NotificationRepository owner;
+
+    public RefreshSuspendLambda2(NotificationRepository owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new RefreshSuspendLambda2(this.owner, continuation);
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return this.invoke((PageRequest) value, (Continuation2) continuation);
+    }
+
+    /**
+     * Creates a fresh instance and runs it at once; it always returns Unit.
+     */
+    public final Object invoke(PageRequest pageRequest, Continuation2 continuation) {
+        ((RefreshSuspendLambda2) this.create(pageRequest, continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed result before any work is done.
+        RuntimeHelpers.throwOnFailure(result);
+        NotificationRepository repository = this.owner;
+        // Launching the job does not wait for it, so this returns before the clear has finished.
+        CoroutineLauncher.launch(repository.scope, null, 0, new ClearJob(repository, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun AttributeStore.refreshWork() {
+    // Suspends until refresh completes.
+    refresh()
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen view model that hands most host queries to screenHost and merges a reload stream with the
+ * loading state to form uiState.
+ */
+public final class RefreshableViewModel implements RefreshContract, CoroutineScopeOwner, ScreenHost {
+   public final ScreenHost screenHost;
+   public final UserRepository repository;
+   public final QuestionRepository2 preferences;
+   public final QuestionRepository cache;
+   public final Repository2 networkConfig;
+   public final SettingFlow dispatcherHolder;
+   public final DialogsStackHost analytics;
+   public final CoroutineScopeHolder coroutineScope;
+   public final PlayerSlotConfig resourceProvider;
+   public final MultiCaseInvoker clock;
+   public final MutableState2 loadingState;
+   public final ParcelableSnapshotMutableState errorState;
+   public final SlotOwner refreshSignal;
+   public final VibrateFunctionReference refreshAction;
+   public final MutableState2 refreshingFlag;
+   public final ActionHandler onTapAction;
+   public final ActionHandler onRetryAction;
+   public final ActionHandler onDismissAction;
+   public AuthSet selectedTab;
+   public final FlowDelegate2 uiState;
+
+   public RefreshableViewModel(
+      UserRepository repository,
+      QuestionRepository2 preferences,
+      QuestionRepository cache,
+      Repository2 networkConfig,
+      SettingFlow dispatcherHolder,
+      DialogsStackHost analytics,
+      CoroutineScopeHolder coroutineScope,
+      PlayerSlotConfig resourceProvider,
+      MultiCaseInvoker clock,
+      ScreenHost screenHost
+   ) {
+      super();
+      this.screenHost = screenHost;
+      this.repository = repository;
+      this.preferences = preferences;
+      this.cache = cache;
+      this.networkConfig = networkConfig;
+      this.dispatcherHolder = dispatcherHolder;
+      this.analytics = analytics;
+      this.coroutineScope = coroutineScope;
+      this.resourceProvider = resourceProvider;
+      this.clock = clock;
+      this.loadingState = StateHolderKt.createStateFlow(LoadingStates.INITIAL);
+      this.errorState = SnapshotStates.createState(null, PlatformHelper2.structuralEqual);
+      // Signal whose emissions restart the reload; transformLatest below cancels a reload still
+      // running when a new signal arrives.
+      this.refreshSignal = Objects2.create$default(0, 0, 0, 7);
+      Lifecycle2 lifecycle = screenHost.getLifecycle();
+      // The observer is registered during construction, so lifecycle events can arrive before
+      // later fields such as refreshAction are set.
+      lifecycle.addObserver(new ScreenLifecycleObserver(lifecycle, this, 3));
+      this.refreshAction = new VibrateFunctionReference(0, this, RefreshableViewModel.class, "refreshImpl", "refreshImpl()V", 0, 18);
+      this.refreshingFlag = StateHolderKt.createStateFlow(Boolean.FALSE);
+      this.onTapAction = new ActionHandler(this, 0);
+      this.onRetryAction = new ActionHandler(this, 1);
+      this.onDismissAction = new ActionHandler(this, 2);
+      this.selectedTab = AuthSets.EMPTY;
+      PagerSource stateFlow = repository.getStateFlow();
+      LifecycleObserverLambda onState = new LifecycleObserverLambda(this, null);
+      ChainedFlow stateUpdates = new ChainedFlow(stateFlow, onState, 4);
+      // Repository state updates are buffered with capacity 1 and collected in the view model
+      // scope for as long as that scope lives.
+      FlowBuilder.launchIn(FlowBuilder.buffered(new FlowWrapper(stateUpdates, 1), 1), coroutineScope);
+      EmitSingleJob emitOnStart = new EmitSingleJob(2, null);
+      // EmitSingleJob feeds the signal stream alongside refreshSignal, so a load can begin without
+      // an explicit refresh.
+      FlowDelegate2 loaded = StateHolderKt.toStateFlow(FlowBuilder.transformLatest(new SafeFlowCollector2(this.refreshSignal, emitOnStart), new ReloadLambda(null, this, 5)), coroutineScope);
+      ReducerLambda reducer = new ReducerLambda(3, null);
+      // uiState recomputes whenever the loaded data or the loading state changes, using the
+      // reducer.
+      this.uiState = StateHolderKt.toStateFlow(new CombinedFlow(loaded, this.loadingState, reducer), coroutineScope);
+      ScopeSupplier.INSTANCE.getClass();
+      StateFlowSource settingsFlow = ScopeDefaults.stateFlow;
+      RefreshableViewModel$special$$inlined$onEach$5 settingsHandler = new RefreshableViewModel$special$$inlined$onEach$5(this, null);
+      FlowBuilder.launchIn(new ChainedFlow(settingsFlow, settingsHandler, 4), coroutineScope);
+      SizeDefaults.INSTANCE.getClass();
+      MutableState2 sizeState = SizeKey.sizeState;
+      RefreshableViewModel$special$$inlined$onEach$6 sizeHandler = new RefreshableViewModel$special$$inlined$onEach$6(this, null);
+      FlowBuilder.launchIn(new ChainedFlow(sizeState, sizeHandler, 4), coroutineScope);
+   }
+
+   @Override
+   public final ItemKey location() {
+      return this.screenHost.location();
+   }
+
+   @Override
+   public final LifecycleDelegate getLifecycleDelegate() {
+      return this.screenHost.getLifecycleDelegate();
+   }
+
+   @Override
+   public final ScreenEventListener getEventListener() {
+      return this.screenHost.getEventListener();
+   }
+
+   @Override
+   public final CoroutineScopeHandle getCoroutineScope() {
+      return this.coroutineScope;
+   }
+
+   @Override
+   public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object seedValue) {
+      return this.screenHost.createSavedStateFlow(key, serializer, seedValue);
+   }
+
+   @Override
+   public final StateHolder16 getUiState2() {
+      return this.screenHost.getUiState2();
+   }
+
+   @Override
+   public final ContextElement getAnalytics() {
+      return this.screenHost.getAnalytics();
+   }
+
+   @Override
+   public final Context getContext2() {
+      return this.screenHost.getContext2();
+   }
+
+   @Override
+   public final AppConfig2 getDefaultConfig() {
+      return this.screenHost.getDefaultConfig();
+   }
+
+   public final void startRefreshing() {
+      RefreshableViewModel$startRefreshing$1 task = new RefreshableViewModel$startRefreshing$1(this, null);
+      ComposeHelpersKt.launch(this.coroutineScope, null, 0, task, 3);
+   }
+
+   /**
+    * Compare-and-set loop: it keeps retrying until the write succeeds with no competing update in
+    * between. The unboxing checks the current value is a Boolean.
+    */
+   public final void setRefreshing(boolean refreshing) {
+      Object current;
+      MutableState2 flag;
+      do {
+         flag = this.refreshingFlag;
+         current = flag.getValue();
+         ((Boolean) current).booleanValue();
+      } while (!flag.compareAndSet(current, refreshing));
+   }
+
+   @Override
+   public final Lifecycle2 getLifecycle() {
+      return this.screenHost.getLifecycle();
+   }
+
+   @Override
+   public final Repository getStateValue() {
+      return this.screenHost.getStateValue();
+   }
+
+   @Override
+   public final NavigationHost getNavigator() {
+      return this.screenHost.getNavigator();
+   }
+
+   @Override
+   public final StateHolder16 getInternalState() {
+      return this.screenHost.getInternalState();
+   }
+
+   @Override
+   public final StateHolder16 getStateStore() {
+      return this.screenHost.getStateStore();
+   }
+
+   @Override
+   public final LogSink getNavigationHost() {
+      return this.screenHost.getNavigationHost();
+   }
+
+   @Override
+   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object seedValue) {
+      return this.screenHost.createSavedValue(key, serializer, seedValue);
+   }
+
+   @Override
+   public final ItemRenderer2 getItemRenderer() {
+      return this.screenHost.getItemRenderer();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can release held resources.
+ */
+public interface Releasable3 {
+    void release();
+}

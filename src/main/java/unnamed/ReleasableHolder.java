@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+public final class ReleasableHolder implements Releasable {
+    public final int mode;
+    public final Object state;
+    public final Object owner;
+    public final Object observer;
+
+    public ReleasableHolder(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.state = obj;
+        this.owner = obj2;
+        this.observer = obj3;
+    }
+
+    @Override
+    public final void q() {
+        switch (this.mode) {
+            case 0:
+                ((ParcelableSnapshotMutableFloatState) this.state).k(0.0f);
+                ((ParcelableSnapshotMutableFloatState) this.owner).k(0.0f);
+                ((ParcelableSnapshotMutableIntState) this.observer).k(0);
+                break;
+            default: {
+                // Any other mode cancels the pending job when there is one, then removes the
+                // lifecycle observer.
+                CancellableJob disposable = (CancellableJob) ((ValueHolder2) this.state).a;
+                if (disposable != null) {
+                    disposable.b(null);
+                }
+
+                ScreenHost host = (ScreenHost) this.owner;
+                host.getLifecycle().a((LifecycleCallback) this.observer);
+            }
+            break;
+        }
+    }
+}

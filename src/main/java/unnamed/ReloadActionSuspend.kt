@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs the action in the caller's coroutine; any exception propagates.
+ */
+suspend fun ReloadActionSuspend(action: SuspendAction) {
+    action.execute()
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public abstract class RememberedState {
+
+    /**
+     * Default load states: loading refresh, with prepend and append sharing one
+     * WeightedState(false).
+     */
+    public static final LoadStates defaultSpec;
+
+    static {
+        WeightedState weightedState = new WeightedState(false);
+        defaultSpec = new LoadStates(LoadingState.INSTANCE, weightedState, weightedState);
+    }
+
+    /**
+     * Remembers a LazyPagingItems for the pagination state and starts its collection effects
+     * across recompositions.
+     */
+    public static final LazyPagingItems rememberState(AttributeStore paginationState, Composer composer, int i) {
+        DefaultContext context = DefaultContext.INSTANCE;
+        boolean z = true;
+        // z turns true when the caller marks paginationState changed or the composer sees it
+        // changed, which forces a new instance.
+        if ((((i & 14) ^ 6) <= 4 || !composer.changed(paginationState)) && (i & 6) != 4) {
+            z = false;
+        }
+        Object remembered = composer.rememberedValue();
+        Object empty = DefaultValues.defaultSpacing;
+        if (z || remembered == empty) {
+            remembered = new LazyPagingItems(paginationState);
+            composer.updateRememberedValue(remembered);
+        }
+        LazyPagingItems lazyPagingItems = (LazyPagingItems) remembered;
+        boolean g = composer.changed(context) | composer.changed(lazyPagingItems);
+        Object remembered2 = composer.rememberedValue();
+        if (g || remembered2 == empty) {
+            remembered2 = new ConditionalDispatchCoroutine2(context, lazyPagingItems, null);
+            composer.updateRememberedValue(remembered2);
+        }
+        SuspendFunction2 effect = (SuspendFunction2) remembered2;
+        // Reruns when lazyPagingItems changes because it is the effect key.
+        AbstractSourceHolder.runEffect(composer, effect, lazyPagingItems);
+        boolean i2 = composer.changedInstance(null);
+        boolean g2 = composer.changed(context);
+        boolean g3 = composer.changed(lazyPagingItems);
+        Object remembered3 = composer.rememberedValue();
+        if ((i2 | g2 | g3) || remembered3 == empty) {
+            remembered3 = new ConditionalDispatchJob(null, context, lazyPagingItems, null);
+            composer.updateRememberedValue(remembered3);
+        }
+        AbstractSourceHolder.runKeyedEffect(lazyPagingItems, null, (SuspendFunction2) remembered3, composer);
+        // Starts a refresh only when there are no items, refresh is idle and append has not
+        // reached its end.
+        if (lazyPagingItems.getItemCount() == 0 && (lazyPagingItems.getLoadStates().refresh instanceof WeightedState) && !lazyPagingItems.getLoadStates().append.endOfPaginationReached) {
+            // Both branches open a replace group with their own key so the slot table stays
+            // aligned when the branch changes.
+            composer.startReplaceGroup(926889922);
+            boolean g4 = composer.changed(lazyPagingItems);
+            Object remembered4 = composer.rememberedValue();
+            if (g4 || remembered4 == empty) {
+                remembered4 = new RefreshLambda2(lazyPagingItems, null);
+                composer.updateRememberedValue(remembered4);
+            }
+            SuspendFunction2 refreshEffect = (SuspendFunction2) remembered4;
+            AbstractSourceHolder.runEffect(composer, refreshEffect, lazyPagingItems);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1331024923);
+            composer.end(false);
+        }
+        return lazyPagingItems;
+    }
+}

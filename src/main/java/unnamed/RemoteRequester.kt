@@ -1,0 +1,147 @@
+package unnamed
+
+abstract class RemoteRequester {
+    abstract fun getRepository(): ApiRepository
+    /**
+     * Both getters cast, so a repository that is not an ApiRepositoryImpl throws
+     * ClassCastException.
+     */
+    fun getTimer(): RequestTimer = (getRepository() as ApiRepositoryImpl).timer
+    fun getClient(): t77 {
+        return (getRepository() as ApiRepositoryImpl).client.value
+    }
+
+    suspend fun requestWithCallback(
+        url: String,
+        block: NetworkRequestBuilderScope.() -> Unit = {}
+    ) {
+        execute(c97.f, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+    }
+
+    suspend fun requestSilently(
+        url: String,
+        block: NetworkRequestBuilderScope.() -> Unit = {}
+    ) {
+        execute(c97.e, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+    }
+
+    suspend fun requestQuietly(
+        url: String,
+        block: NetworkRequestBuilderScope.() -> Unit = {}
+    ) {
+        execute(c97.c, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+    }
+
+    suspend fun requestUnit(
+        url: String,
+        block: NetworkRequestBuilderScope.() -> Unit = {}
+    ) {
+        execute(c97.d, url, handlesError = true, onResponse = {}, modifier = null, block = block)
+    }
+
+    suspend fun <T> execute(
+        method: c97,
+        path: String,
+        handlesError: Boolean,
+        onResponse: (t97) -> T,
+        modifier: (suspend t97.() -> Unit)?,
+        block: NetworkRequestBuilderScope.() -> Unit
+    ): T {
+        val client = getClient()
+        return try {
+            val response = ga7(
+                n97().apply {
+                    b = method
+                    c.C0("Content-Type", gx2.a.toString())
+                    tl7.R(this, path)
+                    block(NetworkRequestBuilderScope(this))
+                }, client
+            ).b()
+            // The modifier runs on the raw response before any status check, so it also sees
+            // failure responses.
+            modifier?.invoke(response)
+            response
+        } catch (e: Throwable) {
+            // The failure is caught as a value and rethrown below, so the same exception reaches
+            // the caller unchanged.
+            e
+        }.let {
+            if (it is Throwable) throw it
+            val response = it as t97
+            // A failure status is checked only when handlesError is set; otherwise, or on a
+            // success status, the response goes straight to onResponse.
+            if (!handlesError || y0a.I(response.e())) {
+                return@let onResponse(response)
+            }
+            val body = lu8.H(response, qx1.a)
+            // Try both error formats; the first one that parses is thrown.
+            var info: Throwable? = null
+            try {
+                info = parseResponseBody(body)
+            } catch (ignored: Throwable) {
+            }
+            // parseError is tried only when the body did not parse as an ErrorResponse.
+            if (info == null) {
+                try {
+                    info = parseError(response, body)
+                } catch (ignored: Throwable) {}
+            }
+            // A failure body matching neither format is passed to onResponse instead of being
+            // thrown.
+            if (info == null) return@let onResponse(response)
+            else throw info
+        }
+    }
+
+    suspend fun requestWithBody(
+        url: String,
+        modifier: (suspend t97.() -> Unit)? = null,
+        block: NetworkRequestBuilderScope.() -> Unit = {}
+    ) = execute(c97.c, url, false, { it }, modifier, block)
+
+    fun checkSource() {
+        getRepository()
+    }
+
+    fun <T: Any> toPage(body: Result<ApiResponseDataList>, itemFilter: LabeledItem2): Window2<T> {
+        val result = body.map {
+            val items = itemFilter.filterItems(it.items) as List<T>
+            // A missing count or perPage becomes 0.
+            val count = it.count ?: 0
+            val perPage = it.perPage ?: 0
+            // The total drops the items removed by the filter; with count 50, 10 items and 7 kept,
+            // total is 47.
+            Window2(
+                sourceItems = items,
+                total = count - (it.items.size - items.size),
+                perPage = perPage
+            )
+        }
+        // A failed body rethrows its stored exception here.
+        return result.getOrThrow()
+    }
+
+    companion object {
+        fun parseError(response: t97, body: String): ApiErrorInfo {
+            val model = Defaults4.json.a(
+                ApiErrorBody.serializer(),
+                body
+            )
+            val code = model.code
+            val timestamp = model.timestamp
+            val astronaut = model.requestId
+            response.R().b.m()
+            return ApiErrorInfo(code, astronaut, timestamp)
+        }
+
+        fun parseResponseBody(body: String): ErrorResponse {
+            val model = Defaults4.json.a(ItemPage.serializer(), body)
+            return ErrorResponse(
+                errors = model.items,
+                title = model.title,
+                meta = model.meta,
+                count = model.count
+            )
+        }
+    }
+}

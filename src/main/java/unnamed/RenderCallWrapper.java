@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RenderCallWrapper implements nx6 {
+    public final long value;
+    public final xw6 first, second, third;
+    public final int flags;
+
+    public RenderCallWrapper(
+            long j, xw6 function0, xw6 function02, xw6 function03, int i) {
+        this.value = j;
+        this.first = function0;
+        this.second = function02;
+        this.third = function03;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final jq2 composer = (jq2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set on the stored flags before BitUtils.M and ThemedContainer get them.
+        int M = BitUtils.M(this.flags | 1);
+        xw6 function0 = this.first;
+        xw6 function02 = this.second;
+        xw6 function03 = this.third;
+        ComposeHelpers6.ThemedContainer(this.value, function0, function02, function03, composer, M);
+        return UnitObject.INSTANCE;
+    }
+}

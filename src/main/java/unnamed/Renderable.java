@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Something drawable on a Canvas, with its size, visibility and a timestamp.
+ */
+public interface Renderable {
+    boolean isVisible();
+
+    int getWidth();
+
+    int getHeight();
+
+    long getTimestamp();
+
+    void draw(Canvas canvas);
+}

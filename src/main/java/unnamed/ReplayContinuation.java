@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ReplayContinuation extends ContinuationFrame {
+
+    public BatchCollector firstCollector;
+    public Object firstValue;
+    public BatchCollector secondCollector;
+    public Object secondValue;
+    public int label;
+    public final PhotoApi owner;
+
+    public ReplayContinuation(PhotoApi photoApi, ContinuationFrame completion) {
+        super(completion);
+        this.owner = photoApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.secondValue = obj;
+        // Sign bit marks the frame as resumed before re-entering uploadBatch.
+        this.label |= 0x80000000;
+        return this.owner.uploadBatch(null, this);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Serializer for ReportBody with five fields; type, reason and entity are required, while
+ * doNotShowAgain and text are optional.
+ */
+public final class ReportBodySerializer implements gz6 {
+   public static final ReportBodySerializer INSTANCE = new ReportBodySerializer();
+   private static final wkc descriptor;
+
+   static {
+      l2a generated = new l2a("com.lanlario.myple.domain.source.remote.RemoteReportDataSource.ReportBody", INSTANCE, 5);
+      generated.j("type", false);
+      generated.j("reason", false);
+      generated.j("entity", false);
+      generated.j("doNotShowAgain", true);
+      generated.j("text", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final fx7[] d() {
+      dk7 intSerializer = dk7.a;
+      fx7 nullableInt = tj3.L(intSerializer);
+      fx7[] serializers = new fx7[5];
+      lbd stringSerializer = (lbd) (serializers[0] = lbd.a);
+      serializers[1] = intSerializer;
+      serializers[2] = rlc.e;
+      serializers[3] = nullableInt;
+      serializers[4] = stringSerializer;
+      return serializers;
+   }
+
+   @Override
+   public final Object c(jk3 decoder) {
+      wkc descriptor = ReportBodySerializer.descriptor;
+      nq2 input = decoder.c(descriptor);
+      input.getClass();
+      // Field bits in mask: type 1, reason 2, entity 4, doNotShowAgain 8, text 16. A body with
+      // only the three required fields gives 0x07.
+      int reading = 1;
+      int mask = 0;
+      int reason = 0;
+      String type = null;
+      String entity = null;
+      Integer doNotShowAgain = null;
+      String text = null;
+
+      while (reading != 0) {
+         // A return value of -1 means the input has no more fields; any index above 4 is rejected
+         // with an exception.
+         int index = input.o(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index != 2) {
+                     if (index != 3) {
+                        if (index != 4) {
+                           throw new d3e(index);
+                        }
+
+                        text = input.w(descriptor, 4);
+                        mask |= 0x10;
+                     } else {
+                        doNotShowAgain = (Integer) input.M(descriptor, 3, dk7.a, doNotShowAgain);
+                        mask |= 8;
+                     }
+                  } else {
+                     // The previous entity is passed back wrapped, so a repeated key is decoded
+                     // against the earlier value; a null result clears the entity.
+                     Identifier identifier = (Identifier) input.D(descriptor, 2, rlc.e, entity != null ? new Identifier(entity) : null);
+                     if (identifier != null) {
+                        entity = identifier.value;
+                     } else {
+                        entity = null;
+                     }
+
+                     mask |= 4;
+                  }
+               } else {
+                  reason = input.E(descriptor, 1);
+                  mask |= 2;
+               }
+            } else {
+               type = input.w(descriptor, 0);
+               mask |= 1;
+            }
+         } else {
+            reading = 0;
+         }
+      }
+
+      input.b(descriptor);
+      // ReportBody receives the mask so it can tell absent fields from fields sent with a default.
+      return new ReportBody(mask, type, reason, entity, doNotShowAgain, text);
+   }
+
+   @Override
+   public final wkc b() {
+      return descriptor;
+   }
+
+   @Override
+   public final void e(xx5 encoder, Object value) {
+      ReportBody body = (ReportBody) value;
+      wkc descriptor = ReportBodySerializer.descriptor;
+      oq2 output = encoder.c(descriptor);
+      output.N(descriptor, 0, body.type);
+      output.L(1, body.reason, descriptor);
+      output.t(descriptor, 2, rlc.e, new Identifier(body.entity));
+      boolean encodeDefaults = output.Y();
+      Integer doNotShowAgain = body.doNotShowAgain;
+      // The optional field is written only when defaults are encoded or it is set
+      if (encodeDefaults || doNotShowAgain != null) {
+         output.R(descriptor, 3, dk7.a, doNotShowAgain);
+      }
+      output.N(descriptor, 4, body.text);
+      output.b(descriptor);
+   }
+
+   @Override
+   public final fx7[] a() {
+      return tj3.b_3;
+   }
+}

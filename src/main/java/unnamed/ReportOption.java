@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stateless singleton; every ReportOption instance compares equal and returns a constant hash
+ * code.
+ */
+public final class ReportOption implements ElementMarker {
+    public static final ReportOption INSTANCE = new ReportOption();
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReportOption)) {
+            return false;
+        }
+        return true;
+    }
+    @Override public final long getContentColor(jq2 composer) {
+        // The group opened here is closed with s(false) before returning, keeping groups balanced.
+        ComposeNodeFactory.beginGroup(composer, -1014861402, composer);
+        long color = ColorPalette.iconColor;
+        composer.s(false);
+        return color;
+    }
+    @Override public final String getLabel(jq2 composer) {
+        // A group is opened for the localized label.
+        composer.a0(-2064504636);
+        TextResource label = Strings.reportLabel;
+        return HashCombiner.localize(label, (ComponentDelegate) composer.l(ComponentLocals.current), label, composer, false);
+    }
+    @Override public final pd7 getIcon() {
+        return ComposeUiHelpers.buildReportFullIcon();
+    }
+    @Override public final int hashCode() {
+        return 439621993;
+    }
+    @Override public final String toString() {
+        return "Report";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal class RequestRunner(
+    private val repository: SubscriptionRepository,
+    private val request: Key
+) {
+    /**
+     * Suspends until the comment submission for this key completes; failures propagate to the
+     * caller.
+     */
+    suspend operator fun invoke() {
+
+        repository.comments.submitComment(request)
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ResetAction2 implements xw6 {
+    public final int kind;
+    public final NewsStatusHolder owner;
+
+    public ResetAction2(NewsStatusHolder owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 sets status 4, kind 1 sets status 6, and any other kind sets status 2, all on the
+        // same owner's state.
+        switch (this.kind) {
+            case 0: {
+                MutableState2 mutableState2 = this.owner.status;
+                mutableState2.l(null, new NewsStatus((byte) 4));
+                break;
+            }
+            case 1: {
+                MutableState2 mutableState2 = this.owner.status;
+                mutableState2.l(null, new NewsStatus((byte) 6));
+                break;
+            }
+            default: {
+                MutableState2 mutableState2 = this.owner.status;
+                mutableState2.l(null, new NewsStatus((byte) 2));
+                break;
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Runs a pending action and, in mode 0 only, clears a flag and launches a follow-up coroutine; any
+ * other mode makes invoke a no-op that still returns Unit.
+ */
+public final class ResetAndLaunchAction implements Function0 {
+
+    public final int mode;
+    public final ValueFunction action;
+    public final NotificationPayload state;
+    public final MutableValue flag;
+    public final CoroutineScopeHolder scope;
+    public final ComposedItem channel;
+    public final ScrollableOwner callback;
+
+    public ResetAndLaunchAction(int mode, 
+                                ValueFunction action,
+                                NotificationPayload state,
+                                MutableValue flag,
+                                CoroutineScopeHolder scope,
+                                ComposedItem channel,
+                                ScrollableOwner callback) {
+        this.mode = mode;
+        this.action = action;
+        this.state = state;
+        this.flag = flag;
+        this.scope = scope;
+        this.channel = channel;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        // Only mode 0 resets the flag and launches the follow-up coroutine
+        if (this.mode == 0) {
+            // The action sees the state before the flag is cleared, and the coroutine is launched
+            // only after both steps.
+            this.action.invoke(this.state);
+            
+            // Cleared before the launch, so the coroutine starts with the flag already false.
+            this.flag.setValue(Boolean.FALSE);
+            
+            PopupAnimations.launch(
+                this.scope,
+                null,
+                0,
+                new ScrollThenInvokeCoroutine(
+                    this.channel,
+                    this.callback,
+                    new ProviderFactory(28),
+                    null
+                ),
+                3
+            );
+        }
+        return UnitObject.INSTANCE;
+    }
+}

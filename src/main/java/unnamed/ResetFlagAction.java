@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing: they set isRunning to false.
+ */
+public final class ResetFlagAction extends LambdaBase implements ActionThunk {
+    public final int kind;
+    public final AnimationState2 state;
+
+    public ResetFlagAction(int n, AnimationState2 animationState2) {
+        this.kind = n;
+        this.state = animationState2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.isRunning = false;
+                return Unit.INSTANCE;
+            default:
+                this.state.isRunning = false;
+                return Unit.INSTANCE;
+        }
+    }
+}

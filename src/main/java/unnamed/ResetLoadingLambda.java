@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Suspend lambda that only turns loading off on its host; it makes no call that suspends.
+ */
+public final class ResetLoadingLambda extends SuspendLambdaBase implements UnaryFunction {
+    public final AnswerFeedbackViewModel host;
+
+    public ResetLoadingLambda(AnswerFeedbackViewModel answerFeedbackViewModel, Continuation2 continuation) {
+        super(1, continuation);
+        this.host = answerFeedbackViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new ResetLoadingLambda(this.host, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResetLoadingLambda lambda = (ResetLoadingLambda) create((Continuation2) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        // Runs the body right away and always returns Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value is a failure, before touching state.
+        CommonKt.throwOnFailure(obj);
+        this.host.setLoading(false);
+        return UnitValue.INSTANCE;
+    }
+}

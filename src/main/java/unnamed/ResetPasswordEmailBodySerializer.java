@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Serializer for one required string field named "email".
+ */
+public final class ResetPasswordEmailBodySerializer implements GeneratedSerializer {
+
+    public static final ResetPasswordEmailBodySerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder value) {
+        ElementDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
+        // The structure is read field by field until decodeElementIndex returns -1.
+        CompoundDecoder input = value.beginStructure(descriptor);
+        boolean reading = true;
+        String string = null;
+        int seen = 0;
+
+        while (reading) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 is known; any other index stops decoding with
+                // UnknownFieldException.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                string = input.decodeStringElement(descriptor, 0);
+                // The seen mask is passed to the constructor, which uses it to tell whether the
+                // required field was present.
+                seen = 1;
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new ResetPasswordEmailBody(seen, string);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ResetPasswordEmailBody obj = (ResetPasswordEmailBody) value;
+        ElementDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
+        CompoundEncoder output = encoder.beginStructure(descriptor);
+        // The field is always written because the descriptor marks it as required.
+        output.encodeStringElement(descriptor, 0, obj.email);
+        output.endStructure(descriptor);
+    }
+
+    static {
+        ResetPasswordEmailBodySerializer serializer = new ResetPasswordEmailBodySerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyResetPasswordSendEmail", serializer, 1);
+        // false marks the element as required, so input without it reaches the constructor with a
+        // mask of 0.
+        serialDescriptor.addElement("email", false);
+        descriptor = serialDescriptor;
+    }
+}

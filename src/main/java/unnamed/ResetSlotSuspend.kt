@@ -1,0 +1,16 @@
+package unnamed
+
+class ResetSlotSuspend(
+    private val scope: Brush,
+    private val state: IntRef,
+    private val source: FloatHolder,
+    private val config: ResetConfig,
+) {
+
+    suspend fun run(): Unit {
+        // The reset mutation runs at default priority and suspends until it completes; only then
+        // is the state cleared.
+        scope.mutate(MutationPriority.Default, ResetAction(source, config, null))
+        state.value = null
+    }
+}

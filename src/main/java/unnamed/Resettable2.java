@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Resettable2 {
+    MutableState createSnapshot();
+
+    void reset();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+@Serializable
+public final class ResponseEnvelope implements Payload {
+    public static final SerializerProvider16 Companion = new SerializerProvider16();
+    public static final KSerializer[] serializers;
+    public final ResponseOptions options;
+    public final ApiQuestion meta;
+    public final IdentityValue source;
+    public final String title;
+
+    static {
+        serializers = new KSerializer[]{null, IdentityValue.Companion.serializer(), null, null};
+    }
+
+    public final ApiQuestion getMeta() {
+        return this.meta;
+    }
+    public final ResponseOptions getOptions() {
+        return this.options;
+    }
+    @Override
+    public final IdentityValue getSource() {
+        return this.source;
+    }
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public ResponseEnvelope(final int n, final String s, final IdentityValue identityValue, final ApiQuestion apiQuestion, final ResponseOptions responseOptions) {
+        // All four low bits must be set, one per required property; if any is missing, the helper
+        // reports the missing fields and construction never completes.
+        if (0xF != (n & 0xF)) {
+            ta9.N(n, 15, FeedPopularSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        else {
+            this.title = s;
+            this.source = identityValue;
+            this.meta = apiQuestion;
+            this.options = responseOptions;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes a two-field response: index 0 is a nullable location, index 1 the attribute
+ * value list.
+ */
+public final class ResponseSerializer implements GeneratedSerializer {
+
+    public static final ResponseSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final Object c(Decoder decoder){
+        ElementDescriptor b = descriptor;
+        ValueReader c = decoder.c(b);
+        ValueProvider2[] k = UserAttributesDto.FIELD_SERIALIZERS;
+        // Loops until the decoder reports -1, meaning no more elements.
+        int reading = 1;
+        List list = null;
+        LocationInfo l = null;
+        int seen = 0;
+        while(reading != 0){
+            int x = c.measureSize(b);
+
+            if(x != -1){
+
+                if(x != 0){
+
+                    if(x == 1){
+
+                        list = (List) c.readGroup(b,1,k[1], list);
+                        // Bit 1 records that the list was read; bit 0 records the location, so
+                        // both present gives seen of 3.
+                        seen |= 2;
+
+                    }
+                    else throw new UnknownFieldException(x);
+
+                }
+                else {
+
+                    l = (LocationInfo) c.readMessage(b,0, ApiLocationSerializer.INSTANCE,l);
+                    seen |= 1;
+
+                }
+
+            }
+            else reading = 0;
+
+        }
+
+        // Ends the structure before building the DTO, which receives the seen mask to tell missing
+        // fields apart.
+        c.reset(b);
+        return new UserAttributesDto(seen,l,list);
+
+    }
+
+    @Override
+    public final ValueProvider2[] d() {
+        ValueProvider2[] j = UserAttributesDto.FIELD_SERIALIZERS;
+        // Location is wrapped as nullable here; the list serializer is shared with the DTO's field
+        // table so both directions agree.
+        return new ValueProvider2[]{Brush2.nullable(ApiLocationSerializer.INSTANCE),j[1]};
+    }
+
+    @Override
+    public final void e(Encoder encoder, Object value){
+
+        ElementDescriptor b = descriptor;
+        CompositeEncoder c = encoder.c(b);
+        UserAttributesDto k = (UserAttributesDto)value;
+        SerializerCompanion7 l = UserAttributesDto.Companion;
+        c.R(b,0, ApiLocationSerializer.INSTANCE,((UserAttributesDto)value).location);
+        c.t(b,1, UserAttributesDto.FIELD_SERIALIZERS[1],k.publicUserAttributeValues);
+        // Closes the composite after both fields are written in index order.
+        c.b(b);
+
+    }
+
+    @Override
+    public final ElementDescriptor b() { return descriptor; }
+
+    @Override
+    public final ValueProvider2[] a() { return Brush2.DEFAULT_SERIALIZERS; }
+
+    static {
+
+        ResponseSerializer e = new ResponseSerializer();
+        INSTANCE = e;
+        // Element names and order here must match the indexes used in decoding and encoding.
+        PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.PublicUserDataSourceImpl.Response", e,2);
+        f.j("location",false);
+        f.j("publicUserAttributeValues",false);
+        descriptor = f;
+
+    }
+
+}

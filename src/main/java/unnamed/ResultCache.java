@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Wraps either a driver or a database, never both, and caches prepared entries by integer
+ * identifier while fanning out change notifications per query key.
+ */
+public final class ResultCache implements Closeable {
+    public final LazyValue databaseLazy;
+    public final SqlDriver driver;
+    public final ThreadLocal transaction;
+    public final ClosableLruCache cache;
+    public final LinkedHashMap tagListeners;
+    public final Long version;
+
+    public ResultCache(SqlDatabase database) {
+        this(null, database, 1, null);
+    }
+
+    /**
+     * Keys with no listener set yet get an insertion-ordered set, so notification order follows
+     * registration order.
+     */
+    public final void addListener(String[] queryKeys, ModelHolder listener) {
+        synchronized (tagListeners) {
+            for (String queryKey : queryKeys) {
+                Set effectiveListeners = (Set) tagListeners.get(queryKey);
+                if (effectiveListeners == null) {
+                    effectiveListeners = new LinkedHashSet();
+                    tagListeners.put(queryKey, effectiveListeners);
+                }
+                effectiveListeners.add(listener);
+            }
+        }
+    }
+
+    public final QueryResult getEntry(Integer identifier, String sql, ValueFunction binders) {
+        Object result = withCache(identifier, new ResultCacheLambda(1, this, sql), binders, SwitchFunction1.FN_4);
+        return new QueryResult(result);
+    }
+
+    @Override
+    public final void close() throws IOException {
+        this.cache.evictAll();
+        SqlDriver sqlDriver = this.driver;
+        UnitObject newUnit = null;
+        if (sqlDriver != null) {
+            sqlDriver.close();
+            newUnit = UnitObject.INSTANCE;
+        }
+        if (newUnit == null) {
+            getDatabase().close();
+        }
+    }
+
+    public final SqlDatabase getDatabase() {
+        return (SqlDatabase) databaseLazy.getValue();
+    }
+
+    /**
+     * Listeners are copied out under the lock and called after it is released, so a listener that
+     * adds or removes listeners cannot deadlock; a listener under several keys is notified once.
+     */
+    public final void notifyListeners(String... queryKeys) {
+        LinkedHashSet listenersToNotify = new LinkedHashSet();
+        synchronized (this.tagListeners) {
+            for (String queryKey : queryKeys) {
+                Set set = (Set) this.tagListeners.get(queryKey);
+                if (set != null) {
+                    listenersToNotify.addAll(set);
+                }
+            }
+        }
+        Iterator it = listenersToNotify.iterator();
+        while (it.hasNext()) {
+            ((ModelHolder) it.next()).model.send(UnitObject.INSTANCE);
+        }
+    }
+
+    public final void removeListener(String[] queryKeys, ModelHolder listener) {
+        synchronized (tagListeners) {
+            for (String queryKey : queryKeys) {
+                Set set = (Set) tagListeners.get(queryKey);
+                if (set != null) {
+                    set.remove(listener);
+                }
+            }
+        }
+    }
+
+    public ResultCache(SqlDriver driver, SqlDatabase database, int cacheSize, Long version) {
+        this.driver = driver;
+        this.version = version;
+        // exactly one of driver and database must be given
+        if ((driver != null) ^ (database != null)) {
+            this.transaction = new ThreadLocal();
+            this.databaseLazy = new LazyValue(new ResultCacheLambda(0, this, database));
+            this.cache = new ClosableLruCache(cacheSize);
+            this.tagListeners = new LinkedHashMap();
+            return;
+        }
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+
+    /**
+     * Takes the entry out of the cache while it is in use, so a second caller with the same
+     * identifier gets a fresh one from the factory rather than sharing it.
+     */
+    public final Object withCache(Integer identifier, ValueSupplier factory, ValueFunction binders, ValueFunction mapper) {
+        CacheEntry cacheEntry;
+        if (identifier != null) {
+            cacheEntry = (CacheEntry) this.cache.remove(identifier);
+        } else {
+            cacheEntry = null;
+        }
+        if (cacheEntry == null) {
+            cacheEntry = (CacheEntry) factory.invoke();
+        }
+        try {
+            if (binders != null) {
+                binders.invoke(cacheEntry);
+            }
+            return mapper.invoke(cacheEntry);
+        } finally {
+            if (identifier != null) {
+                CacheEntry evicted = (CacheEntry) this.cache.put(identifier, cacheEntry);
+                if (evicted != null) {
+                    evicted.close();
+                }
+            } else {
+                cacheEntry.close();
+            }
+        }
+    }
+
+    public final QueryResult getEntryWithDefault(Integer identifier, String sql, ValueFunction defaultBlock, int flags, ValueFunction binders) {
+        Object result = withCache(identifier, new CacheEntryLambda(sql, this, flags), binders, new ValueLambda(0, defaultBlock));
+        return new QueryResult(result);
+    }
+}

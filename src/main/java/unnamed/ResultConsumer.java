@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one prediction per call.
+ */
+public interface ResultConsumer {
+    void accept(Prediction prediction);
+}

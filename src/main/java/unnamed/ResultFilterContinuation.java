@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Applies a filter state to the target page when the names match, and returns the state either
+ * way.
+ */
+public final class ResultFilterContinuation extends LambdaContinuation implements SuspendFunction2 {
+   public Object L$0;
+   public final RawPage $target;
+
+   public ResultFilterContinuation(final RawPage $captured, final Continuation2 completion) {
+      super(2, completion);
+      this.$target = $captured;
+   }
+
+   @Override
+   public final Continuation2 create(final Object value, final Continuation2 completion) {
+      ResultFilterContinuation continuation = new ResultFilterContinuation(this.$target, completion);
+      // The state is held in L$0 so invokeSuspend can read it.
+      continuation.L$0 = value;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object state, Object completion) {
+      return ((ResultFilterContinuation) this.create((FilterState) state, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      ResultKt.throwOnFailure($result);
+      FilterState state = (FilterState) this.L$0;
+      String filterName = state.filter.name;
+      RawPage target = this.$target;
+      if (Intrinsics.areEqual(filterName, target.name)) {
+         state.applyTo(target);
+      }
+
+      return state;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResultMapper5 extends SuspendLambda implements SuspendFunction2 {
+    public final List $items;
+    public final StatsPagerViewModel2 source;
+
+    public ResultMapper5(List list, StatsPagerViewModel2 viewModel, Continuation2 continuation) {
+        this.$items = list;
+        this.source = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new ResultMapper5(this.$items, this.source, continuation);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ResultMapper5) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    /**
+     * Builds the store with both flags false and passes the same list as both of its list
+     * arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new StatsPagerStore(false, false, this.$items, this.$items, this.source.scope, new ValueFactory(29));
+    }
+}

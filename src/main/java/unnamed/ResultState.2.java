@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Immutable snapshot whose getters are crossed with the field names: getIndex returns level,
+ * getLevel returns count, getTint returns second and getBackground returns first. The field third
+ * has no getter here.
+ */
+public final class ResultState extends MetricsSnapshot {
+    public final String title;
+    public final int count;
+    public final SpecCatalogPair first;
+    public final SpecCatalogPair second;
+    public final RecordData status;
+    public final int level;
+    public final SpecCatalogPair third;
+
+    // The third argument is not stored.
+    public ResultState(String str, int i, SpecCatalogPair specCatalogPair, SpecCatalogPair specCatalogPair2, SpecCatalogPair specCatalogPair3, RecordData recordData, int i2, SpecCatalogPair specCatalogPair4) {
+        this.title = str;
+        this.count = i;
+        this.first = specCatalogPair2;
+        this.second = specCatalogPair3;
+        this.status = recordData;
+        this.level = i2;
+        this.third = specCatalogPair4;
+    }
+
+    /**
+     * Returns level, the seventh constructor argument, not count.
+     */
+    @Override
+    public final int getIndex() {
+        return this.level;
+    }
+
+    @Override
+    public final SpecCatalogPair getTint() {
+        return this.second;
+    }
+
+    /**
+     * Returns count, the second constructor argument.
+     */
+    @Override
+    public final int getLevel() {
+        return this.count;
+    }
+
+    @Override
+    public final SpecCatalogPair getBackground() {
+        return this.first;
+    }
+
+    @Override
+    public final RecordData getShape() {
+        return this.status;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Suspend state machine for PhotoApi.load. The fields hold locals and the progress between
+ * suspension points.
+ */
+public final class ResumableContinuation extends BaseContinuation {
+    public BufferHandle buffer;
+    public Object pending;
+    public BufferHandle target;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final PhotoApi api;
+
+    public ResumableContinuation(PhotoApi api, BaseContinuation completion) {
+        super(completion);
+        this.api = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the continuation as resumed, so load continues from `label`
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.load(null, 0, 0, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the state of a suspended fetchAnalysis call so it can resume where it paused.
+ */
+public final class ResumableState2 extends ContinuationFrame {
+    public HttpResponse response;
+    public Answer1 answer;
+    public Object result;
+    public int label;
+    public final ConversationService service;
+
+    public ResumableState2(ConversationService conversationService, ContinuationFrame continuation) {
+        super(continuation);
+        this.service = conversationService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so fetchAnalysis continues from
+        // label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchAnalysis(this, null, false);
+    }
+}

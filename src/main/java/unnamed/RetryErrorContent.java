@@ -1,0 +1,626 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.a;
+
+/**
+ * Lambda holder for the error-state items of paged lists. Each instance is built for one
+ * caseIndex, and every call renders that one variant. Cases differ only in whether the button
+ * calls retry() or refresh() and in the modifier and defaults passed to ErrorCard.
+ */
+public final class RetryErrorContent implements SuspendFunction3 {
+    /**
+     * Chooses the switch branch in invoke. Any value outside 0 to 28 falls through to the default
+     * branch, which binds refresh() and uses its own ErrorCard flags.
+     */
+    public final int caseIndex;
+    /**
+     * Every case casts this to ErrorState6 to read its error. A holder of another subtype fails
+     * with ClassCastException the first time it is drawn.
+     */
+    public final ErrorStateHolder errorState;
+    /**
+     * The object whose retry() or refresh() the button calls. It is also the key that decides when
+     * the cached click action must be rebuilt.
+     */
+    public final da8 retryTarget;
+
+    /**
+     * The constructor takes the holder first and the target second, but the fields are assigned in
+     * a different order. Callers must pass them in this parameter order.
+     */
+    public RetryErrorContent(ErrorStateHolder errorStateHolder, da8 lazyPagingItems, int i) {
+        this.caseIndex = i;
+        this.errorState = errorStateHolder;
+        this.retryTarget = lazyPagingItems;
+    }
+
+    // Each case draws the error card for a failed load and wires its button to retry() or refresh().
+    @Override
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
+        // Plain modifier. Only cases 3 and 7 build on it. The other cases pass null and let
+        // ErrorCard use its own default.
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // Written into the changed mask when the scope is known to be unchanged. It is the
+        // counterpart of 4, which is used when the scope changed.
+        int notChangedBit = 2;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // Sentinel returned by Q() when this slot holds no remembered value yet. Comparing against
+        // it by identity detects the first composition.
+        Object defaultSpacing = DefaultValues.defaultSpacing;
+        ErrorStateHolder errorStateHolder = this.errorState;
+        switch (this.caseIndex) {
+            case 0:
+                a scope = (a) itemScope;
+                jq2 composer = (jq2) composerObj;
+                // Bits 17 mask the force bit (1) and the unchanged flag (16). When the value is
+                // exactly 16, nothing changed and no recomposition is forced. If F() also allows
+                // skipping, U() is called instead of redrawing.
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer.F()) {
+                    // Read fresh on every draw, so the card always shows the holder's current
+                    // error.
+                    Throwable err = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems = this.retryTarget;
+                    // g() reports whether the target differs from the value recorded at this slot.
+                    // If the target is replaced, this forces a new action so the button never
+                    // calls the old object.
+                    boolean changed = composer.g(lazyPagingItems);
+                    // Q() must come right after g() and before k0(). Moving these calls apart
+                    // would misalign the slots the composer remembers across recompositions.
+                    Object action = composer.Q();
+                    if (changed || action == defaultSpacing) {
+                        // Bound reference to da8.retry(). The name and JVM signature strings
+                        // describe the target method. The last argument picks the variant inside
+                        // DispatchLambda4.
+                        action = new DispatchLambda4(0, lazyPagingItems, da8.class, "retry", "retry()V", 0, 7);
+                        // Stores the new action in the slot just read. Later draws then reuse the
+                        // same instance, which keeps the ErrorCard argument equal and lets it
+                        // skip.
+                        composer.k0(action);
+                    }
+                    // The three nulls and false ask for defaults. Flags 0 and 14 give a changed
+                    // mask of 0 and a default mask for the three middle parameters. Only the error
+                    // and the action are passed explicitly.
+                    ErrorCard.render(err, null, null, false, (xw6) action, composer, 0, 14);
+                } else {
+                    // Skip path: the composer keeps the previous output for this item as it is.
+                    composer.U();
+                }
+                return unitObject;
+            case 1:
+                a scope2 = (a) itemScope;
+                jq2 composer2 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer2.F()) {
+                    Throwable err2 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems2 = this.retryTarget;
+                    boolean changed2 = composer2.g(lazyPagingItems2);
+                    Object action2 = composer2.Q();
+                    if (changed2 || action2 == defaultSpacing) {
+                        // Same pattern as case 0, but the button calls refresh(), so the whole
+                        // list reloads instead of retrying the failed load.
+                        action2 = new DispatchLambda4(0, lazyPagingItems2, da8.class, "refresh", "refresh()V", 0, 8);
+                        composer2.k0(action2);
+                    }
+                    ErrorCard.render(err2, null, null, false, (xw6) action2, composer2, 0, 14);
+                } else {
+                    composer2.U();
+                }
+                return unitObject;
+            case 2:
+                a scope3 = (a) itemScope;
+                jq2 composer3 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer3.F()) {
+                    Throwable err3 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems3 = this.retryTarget;
+                    boolean changed3 = composer3.g(lazyPagingItems3);
+                    Object action3 = composer3.Q();
+                    if (changed3 || action3 == defaultSpacing) {
+                        action3 = new DispatchLambda4(0, lazyPagingItems3, da8.class, "retry", "retry()V", 0, 12);
+                        composer3.k0(action3);
+                    }
+                    ErrorCard.render(err3, null, null, false, (xw6) action3, composer3, 0, 14);
+                } else {
+                    composer3.U();
+                }
+                return unitObject;
+            case 3:
+                a scope4 = (a) itemScope;
+                jq2 composer4 = (jq2) composerObj;
+                int flags4 = ((Number) changedObj).intValue();
+                // When bits 6 (the scope's change state) are still 0, the caller did not say
+                // whether the scope changed. Asking g(scope) sets 4 if it changed or 2 if it did
+                // not. For example, an unchanged scope with incoming flags 16 becomes 18.
+                if ((flags4 & 6) == 0) {
+                    flags4 |= composer4.g(scope4) ? 4 : notChangedBit;
+                }
+                // The mask 19 adds the scope bits to 17. Drawing is skipped only at exactly 18:
+                // scope known unchanged, nothing else changed, no force bit. An incoming value of
+                // 20 (scope changed) always redraws.
+                if ((flags4 & 19) != 18 || !composer4.F()) {
+                    Throwable cause = ((ErrorState6) errorStateHolder).error;
+                    // Item-level modifier taken from the lazy item scope, so this card takes the
+                    // item's place in the list layout.
+                    Modifier2 itemModifier = androidx.compose.foundation.lazy.a.a(scope4, modifier);
+                    float spacing = Dimens.SmallSize;
+                    // Adds 20 units of bottom padding only. The mask 7 marks start, top and end as
+                    // defaulted, so the three 0.0f values are ignored.
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(itemModifier, 0.0f, 0.0f, 0.0f, 20, 7);
+                    da8 lazyPagingItems4 = this.retryTarget;
+                    boolean changed4 = composer4.g(lazyPagingItems4);
+                    Object action4 = composer4.Q();
+                    if (changed4 || action4 == defaultSpacing) {
+                        action4 = new DispatchLambda4(0, lazyPagingItems4, da8.class, "refresh", "refresh()V", 0, 13);
+                        composer4.k0(action4);
+                    }
+                    // Here a modifier and true are passed explicitly. Flag 3072 marks that boolean
+                    // as known to the composer, and default mask 2 leaves only the second argument
+                    // defaulted.
+                    ErrorCard.render(cause, null, paddedModifier, true, (xw6) action4, composer4, 3072, 2);
+                } else {
+                    composer4.U();
+                }
+                return unitObject;
+            case 4:
+                a scope5 = (a) itemScope;
+                jq2 composer5 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer5.F()) {
+                    Throwable err4 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems5 = this.retryTarget;
+                    boolean changed5 = composer5.g(lazyPagingItems5);
+                    Object action5 = composer5.Q();
+                    if (changed5 || action5 == defaultSpacing) {
+                        action5 = new DispatchLambda4(0, lazyPagingItems5, da8.class, "refresh", "refresh()V", 0, 14);
+                        composer5.k0(action5);
+                    }
+                    ErrorCard.render(err4, null, null, false, (xw6) action5, composer5, 0, 14);
+                } else {
+                    composer5.U();
+                }
+                return unitObject;
+            case 5:
+                a scope6 = (a) itemScope;
+                jq2 composer6 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer6.F()) {
+                    Throwable err5 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems6 = this.retryTarget;
+                    boolean changed6 = composer6.g(lazyPagingItems6);
+                    Object action6 = composer6.Q();
+                    if (changed6 || action6 == defaultSpacing) {
+                        action6 = new DispatchLambda4(0, lazyPagingItems6, da8.class, "retry", "retry()V", 0, 25);
+                        composer6.k0(action6);
+                    }
+                    ErrorCard.render(err5, null, null, false, (xw6) action6, composer6, 0, 14);
+                } else {
+                    composer6.U();
+                }
+                return unitObject;
+            case 6:
+                a scope7 = (a) itemScope;
+                jq2 composer7 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer7.F()) {
+                    Throwable err6 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems7 = this.retryTarget;
+                    boolean changed7 = composer7.g(lazyPagingItems7);
+                    Object action7 = composer7.Q();
+                    if (changed7 || action7 == defaultSpacing) {
+                        action7 = new DispatchLambda4(0, lazyPagingItems7, da8.class, "refresh", "refresh()V", 0, 26);
+                        composer7.k0(action7);
+                    }
+                    ErrorCard.render(err6, null, null, false, (xw6) action7, composer7, 0, 14);
+                } else {
+                    composer7.U();
+                }
+                return unitObject;
+            case 7:
+                a scope8 = (a) itemScope;
+                jq2 composer8 = (jq2) composerObj;
+                int flags8 = ((Number) changedObj).intValue();
+                if ((flags8 & 6) == 0) {
+                    // Same scope check as case 3. animateItem below reads the scope, so a changed
+                    // scope must force a redraw.
+                    flags8 |= composer8.g(scope8) ? 4 : notChangedBit;
+                }
+                if ((flags8 & 19) != 18 || !composer8.F()) {
+                    // Placement animation for the item within the list. The 14 leaves the
+                    // remaining animation specs at their defaults. It is built before the
+                    // skip-dependent work so the modifier follows the current scope.
+                    Modifier2 animatedModifier = LazyAnimateItemModifiers.animateItem(modifier, scope8, null, 14);
+                    Throwable err7 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems8 = this.retryTarget;
+                    boolean changed8 = composer8.g(lazyPagingItems8);
+                    Object action8 = composer8.Q();
+                    if (changed8 || action8 == defaultSpacing) {
+                        // Uses ReceiverDispatchFunction instead of DispatchLambda4. Its variant
+                        // number counts separately, so the same numbers across classes refer to
+                        // different variants.
+                        action8 = new ReceiverDispatchFunction(0, lazyPagingItems8, da8.class, "refresh", "refresh()V", 0, 0);
+                        composer8.k0(action8);
+                    }
+                    // The cast to FunctionDescriptorFlags before xw6 relies on
+                    // ReceiverDispatchFunction being both types. Default mask 10 leaves the second
+                    // and fourth arguments defaulted and passes the modifier.
+                    ErrorCard.render(err7, null, animatedModifier, false, (xw6) (FunctionDescriptorFlags) action8, composer8, 0, 10);
+                } else {
+                    composer8.U();
+                }
+                return unitObject;
+            case 8:
+                a scope9 = (a) itemScope;
+                jq2 composer9 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer9.F()) {
+                    Throwable err8 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems9 = this.retryTarget;
+                    boolean changed9 = composer9.g(lazyPagingItems9);
+                    Object action9 = composer9.Q();
+                    if (changed9 || action9 == defaultSpacing) {
+                        action9 = new ReceiverDispatchFunction(0, lazyPagingItems9, da8.class, "refresh", "refresh()V", 0, 1);
+                        composer9.k0(action9);
+                    }
+                    ErrorCard.render(err8, null, null, false, (xw6) action9, composer9, 0, 14);
+                } else {
+                    composer9.U();
+                }
+                return unitObject;
+            case 9:
+                a scope10 = (a) itemScope;
+                jq2 composer10 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer10.F()) {
+                    Throwable err9 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems10 = this.retryTarget;
+                    boolean changed10 = composer10.g(lazyPagingItems10);
+                    Object action10 = composer10.Q();
+                    if (changed10 || action10 == defaultSpacing) {
+                        action10 = new ReceiverDispatchFunction(0, lazyPagingItems10, da8.class, "retry", "retry()V", 0, 2);
+                        composer10.k0(action10);
+                    }
+                    ErrorCard.render(err9, null, null, false, (xw6) action10, composer10, 0, 14);
+                } else {
+                    composer10.U();
+                }
+                return unitObject;
+            case 10:
+                a scope11 = (a) itemScope;
+                jq2 composer11 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer11.F()) {
+                    Throwable err10 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems11 = this.retryTarget;
+                    boolean changed11 = composer11.g(lazyPagingItems11);
+                    Object action11 = composer11.Q();
+                    if (changed11 || action11 == defaultSpacing) {
+                        action11 = new ReceiverDispatchFunction(0, lazyPagingItems11, da8.class, "refresh", "refresh()V", 0, 3);
+                        composer11.k0(action11);
+                    }
+                    ErrorCard.render(err10, null, null, false, (xw6) action11, composer11, 0, 14);
+                } else {
+                    composer11.U();
+                }
+                return unitObject;
+            case 11:
+                a scope12 = (a) itemScope;
+                jq2 composer12 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer12.F()) {
+                    Throwable err11 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems12 = this.retryTarget;
+                    boolean changed12 = composer12.g(lazyPagingItems12);
+                    Object action12 = composer12.Q();
+                    if (changed12 || action12 == defaultSpacing) {
+                        action12 = new ReceiverDispatchFunction(0, lazyPagingItems12, da8.class, "retry", "retry()V", 0, 5);
+                        composer12.k0(action12);
+                    }
+                    ErrorCard.render(err11, null, null, false, (xw6) action12, composer12, 0, 14);
+                } else {
+                    composer12.U();
+                }
+                return unitObject;
+            case 12:
+                a scope13 = (a) itemScope;
+                jq2 composer13 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer13.F()) {
+                    Throwable err12 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems13 = this.retryTarget;
+                    boolean changed13 = composer13.g(lazyPagingItems13);
+                    Object action13 = composer13.Q();
+                    if (changed13 || action13 == defaultSpacing) {
+                        action13 = new ReceiverDispatchFunction(0, lazyPagingItems13, da8.class, "retry", "retry()V", 0, 13);
+                        composer13.k0(action13);
+                    }
+                    ErrorCard.render(err12, null, null, false, (xw6) action13, composer13, 0, 14);
+                } else {
+                    composer13.U();
+                }
+                return unitObject;
+            case 13:
+                a scope14 = (a) itemScope;
+                jq2 composer14 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer14.F()) {
+                    Throwable err13 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems14 = this.retryTarget;
+                    boolean changed14 = composer14.g(lazyPagingItems14);
+                    Object action14 = composer14.Q();
+                    if (changed14 || action14 == defaultSpacing) {
+                        action14 = new ReceiverDispatchFunction(0, lazyPagingItems14, da8.class, "refresh", "refresh()V", 0, 14);
+                        composer14.k0(action14);
+                    }
+                    ErrorCard.render(err13, null, null, false, (xw6) action14, composer14, 0, 14);
+                } else {
+                    composer14.U();
+                }
+                return unitObject;
+            case 14:
+                a scope15 = (a) itemScope;
+                jq2 composer15 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer15.F()) {
+                    Throwable err14 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems15 = this.retryTarget;
+                    boolean changed15 = composer15.g(lazyPagingItems15);
+                    Object action15 = composer15.Q();
+                    if (changed15 || action15 == defaultSpacing) {
+                        action15 = new ReceiverDispatchFunction(0, lazyPagingItems15, da8.class, "retry", "retry()V", 0, 17);
+                        composer15.k0(action15);
+                    }
+                    ErrorCard.render(err14, null, null, false, (xw6) action15, composer15, 0, 14);
+                } else {
+                    composer15.U();
+                }
+                return unitObject;
+            case 15:
+                a scope16 = (a) itemScope;
+                jq2 composer16 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer16.F()) {
+                    Throwable err15 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems16 = this.retryTarget;
+                    boolean changed16 = composer16.g(lazyPagingItems16);
+                    Object action16 = composer16.Q();
+                    if (changed16 || action16 == defaultSpacing) {
+                        action16 = new ReceiverDispatchFunction(0, lazyPagingItems16, da8.class, "refresh", "refresh()V", 0, 18);
+                        composer16.k0(action16);
+                    }
+                    ErrorCard.render(err15, null, null, false, (xw6) action16, composer16, 0, 14);
+                } else {
+                    composer16.U();
+                }
+                return unitObject;
+            case 16:
+                a scope17 = (a) itemScope;
+                jq2 composer17 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer17.F()) {
+                    Throwable err16 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems17 = this.retryTarget;
+                    boolean changed17 = composer17.g(lazyPagingItems17);
+                    Object action17 = composer17.Q();
+                    if (changed17 || action17 == defaultSpacing) {
+                        action17 = new ReceiverDispatchFunction(0, lazyPagingItems17, da8.class, "retry", "retry()V", 0, 19);
+                        composer17.k0(action17);
+                    }
+                    ErrorCard.render(err16, null, null, false, (xw6) action17, composer17, 0, 14);
+                } else {
+                    composer17.U();
+                }
+                return unitObject;
+            case 17:
+                a scope18 = (a) itemScope;
+                jq2 composer18 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer18.F()) {
+                    Throwable err17 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems18 = this.retryTarget;
+                    boolean changed18 = composer18.g(lazyPagingItems18);
+                    Object action18 = composer18.Q();
+                    if (changed18 || action18 == defaultSpacing) {
+                        action18 = new ReceiverDispatchFunction(0, lazyPagingItems18, da8.class, "retry", "retry()V", 0, 20);
+                        composer18.k0(action18);
+                    }
+                    ErrorCard.render(err17, null, null, false, (xw6) action18, composer18, 0, 14);
+                } else {
+                    composer18.U();
+                }
+                return unitObject;
+            case 18:
+                a scope19 = (a) itemScope;
+                jq2 composer19 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer19.F()) {
+                    Throwable err18 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems19 = this.retryTarget;
+                    boolean changed19 = composer19.g(lazyPagingItems19);
+                    Object action19 = composer19.Q();
+                    if (changed19 || action19 == defaultSpacing) {
+                        action19 = new ReceiverDispatchFunction(0, lazyPagingItems19, da8.class, "retry", "retry()V", 0, 22);
+                        composer19.k0(action19);
+                    }
+                    ErrorCard.render(err18, null, null, false, (xw6) action19, composer19, 0, 14);
+                } else {
+                    composer19.U();
+                }
+                return unitObject;
+            case 19:
+                a scope20 = (a) itemScope;
+                jq2 composer20 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer20.F()) {
+                    Throwable err19 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems20 = this.retryTarget;
+                    boolean changed20 = composer20.g(lazyPagingItems20);
+                    Object action20 = composer20.Q();
+                    if (changed20 || action20 == defaultSpacing) {
+                        action20 = new ReceiverDispatchFunction(0, lazyPagingItems20, da8.class, "retry", "retry()V", 0, 25);
+                        composer20.k0(action20);
+                    }
+                    ErrorCard.render(err19, null, null, false, (xw6) action20, composer20, 0, 14);
+                } else {
+                    composer20.U();
+                }
+                return unitObject;
+            case 20:
+                a scope21 = (a) itemScope;
+                jq2 composer21 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer21.F()) {
+                    Throwable err20 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems21 = this.retryTarget;
+                    boolean changed21 = composer21.g(lazyPagingItems21);
+                    Object action21 = composer21.Q();
+                    if (changed21 || action21 == defaultSpacing) {
+                        action21 = new ReceiverDispatchFunction(0, lazyPagingItems21, da8.class, "retry", "retry()V", 0, 28);
+                        composer21.k0(action21);
+                    }
+                    ErrorCard.render(err20, null, null, false, (xw6) action21, composer21, 0, 14);
+                } else {
+                    composer21.U();
+                }
+                return unitObject;
+            case 21:
+                a scope22 = (a) itemScope;
+                jq2 composer22 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer22.F()) {
+                    Throwable err21 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems22 = this.retryTarget;
+                    boolean changed22 = composer22.g(lazyPagingItems22);
+                    Object action22 = composer22.Q();
+                    if (changed22 || action22 == defaultSpacing) {
+                        action22 = new ReceiverDispatchFunction(0, lazyPagingItems22, da8.class, "refresh", "refresh()V", 0, 29);
+                        composer22.k0(action22);
+                    }
+                    ErrorCard.render(err21, null, null, false, (xw6) action22, composer22, 0, 14);
+                } else {
+                    composer22.U();
+                }
+                return unitObject;
+            case 22:
+                a scope23 = (a) itemScope;
+                jq2 composer23 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer23.F()) {
+                    Throwable err22 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems23 = this.retryTarget;
+                    boolean changed23 = composer23.g(lazyPagingItems23);
+                    Object action23 = composer23.Q();
+                    if (changed23 || action23 == defaultSpacing) {
+                        // Another reference class with its own variant numbering. Only the method
+                        // name and signature passed here decide which da8 method the button calls.
+                        action23 = new RetryRefreshReferenceA(0, lazyPagingItems23, da8.class, "retry", "retry()V", 0, 0);
+                        composer23.k0(action23);
+                    }
+                    ErrorCard.render(err22, null, null, false, (xw6) action23, composer23, 0, 14);
+                } else {
+                    composer23.U();
+                }
+                return unitObject;
+            case 23:
+                a scope24 = (a) itemScope;
+                jq2 composer24 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer24.F()) {
+                    Throwable err23 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems24 = this.retryTarget;
+                    boolean changed24 = composer24.g(lazyPagingItems24);
+                    Object action24 = composer24.Q();
+                    if (changed24 || action24 == defaultSpacing) {
+                        action24 = new RetryRefreshReferenceA(0, lazyPagingItems24, da8.class, "retry", "retry()V", 0, 1);
+                        composer24.k0(action24);
+                    }
+                    ErrorCard.render(err23, null, null, false, (xw6) action24, composer24, 0, 14);
+                } else {
+                    composer24.U();
+                }
+                return unitObject;
+            case 24:
+                a scope25 = (a) itemScope;
+                jq2 composer25 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer25.F()) {
+                    Throwable err24 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems25 = this.retryTarget;
+                    boolean changed25 = composer25.g(lazyPagingItems25);
+                    Object action25 = composer25.Q();
+                    if (changed25 || action25 == defaultSpacing) {
+                        action25 = new RetryRefreshReferenceA(0, lazyPagingItems25, da8.class, "retry", "retry()V", 0, 6);
+                        composer25.k0(action25);
+                    }
+                    ErrorCard.render(err24, null, null, false, (xw6) action25, composer25, 0, 14);
+                } else {
+                    composer25.U();
+                }
+                return unitObject;
+            case 25:
+                a scope26 = (a) itemScope;
+                jq2 composer26 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer26.F()) {
+                    Throwable err25 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems26 = this.retryTarget;
+                    boolean changed26 = composer26.g(lazyPagingItems26);
+                    Object action26 = composer26.Q();
+                    if (changed26 || action26 == defaultSpacing) {
+                        action26 = new RetryRefreshReferenceA(0, lazyPagingItems26, da8.class, "refresh", "refresh()V", 0, 8);
+                        composer26.k0(action26);
+                    }
+                    ErrorCard.render(err25, null, null, false, (xw6) action26, composer26, 0, 14);
+                } else {
+                    composer26.U();
+                }
+                return unitObject;
+            case 26:
+                a scope27 = (a) itemScope;
+                jq2 composer27 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer27.F()) {
+                    Throwable err26 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems27 = this.retryTarget;
+                    boolean changed27 = composer27.g(lazyPagingItems27);
+                    Object action27 = composer27.Q();
+                    if (changed27 || action27 == defaultSpacing) {
+                        action27 = new RetryRefreshReferenceA(0, lazyPagingItems27, da8.class, "refresh", "refresh()V", 0, 9);
+                        composer27.k0(action27);
+                    }
+                    ErrorCard.render(err26, null, null, false, (xw6) action27, composer27, 0, 14);
+                } else {
+                    composer27.U();
+                }
+                return unitObject;
+            case 27:
+                a scope28 = (a) itemScope;
+                jq2 composer28 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer28.F()) {
+                    Throwable err27 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems28 = this.retryTarget;
+                    boolean changed28 = composer28.g(lazyPagingItems28);
+                    Object action28 = composer28.Q();
+                    if (changed28 || action28 == defaultSpacing) {
+                        action28 = new RetryRefreshReferenceA(0, lazyPagingItems28, da8.class, "retry", "retry()V", 0, 13);
+                        composer28.k0(action28);
+                    }
+                    ErrorCard.render(err27, null, null, false, (xw6) action28, composer28, 0, 14);
+                } else {
+                    composer28.U();
+                }
+                return unitObject;
+            case 28:
+                a scope29 = (a) itemScope;
+                jq2 composer29 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer29.F()) {
+                    Throwable err28 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems29 = this.retryTarget;
+                    boolean changed29 = composer29.g(lazyPagingItems29);
+                    Object action29 = composer29.Q();
+                    if (changed29 || action29 == defaultSpacing) {
+                        action29 = new RetryRefreshReferenceA(0, lazyPagingItems29, da8.class, "refresh", "refresh()V", 0, 14);
+                        composer29.k0(action29);
+                    }
+                    ErrorCard.render(err28, null, null, false, (xw6) action29, composer29, 0, 14);
+                } else {
+                    composer29.U();
+                }
+                return unitObject;
+            default:
+                a scope30 = (a) itemScope;
+                jq2 composer30 = (jq2) composerObj;
+                if ((((Number) changedObj).intValue() & 17) != 16 || !composer30.F()) {
+                    Throwable err29 = ((ErrorState6) errorStateHolder).error;
+                    da8 lazyPagingItems30 = this.retryTarget;
+                    boolean changed30 = composer30.g(lazyPagingItems30);
+                    Object action30 = composer30.Q();
+                    if (changed30 || action30 == defaultSpacing) {
+                        action30 = new RetryRefreshReferenceA(0, lazyPagingItems30, da8.class, "refresh", "refresh()V", 0, 23);
+                        composer30.k0(action30);
+                    }
+                    // Unlike most cases, flag 3072 marks the boolean argument as stated, and
+                    // default mask 6 leaves only the second and third arguments defaulted.
+                    ErrorCard.render(err29, null, null, false, (xw6) action30, composer30, 3072, 6);
+                } else {
+                    composer30.U();
+                }
+                return unitObject;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class RetryLambda(
+    private val worker: AsyncWorker
+) {
+    /**
+     * Delegates the whole run to the worker.
+     */
+    suspend operator fun invoke() {
+        worker.run()
+    }
+}

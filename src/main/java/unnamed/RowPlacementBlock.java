@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Places the rows with a 12 dp gap; without the top row the secondary row sits alone at 32 dp.
+ */
+public final class RowPlacementBlock implements Function1 {
+   public final boolean showTop;
+   public final Density density;
+   public final Placeable topPlaceable;
+   public final boolean showFirst;
+   public final Placeable primary;
+   public final Placeable secondary;
+
+   public RowPlacementBlock(boolean showTop, Density density, Placeable topPlaceable, boolean showFirst, Placeable primary, Placeable secondary) {
+      this.showTop = showTop;
+      this.density = density;
+      this.topPlaceable = topPlaceable;
+      this.showFirst = showFirst;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   @Override
+   public final Object invoke(Object var1) {
+      PlacementScope layout = (PlacementScope)var1;
+      if(showTop) {
+         int var2 = density.toPx(12);
+         PlacementScope.placeAt(layout, topPlaceable, 0, var2);
+         // Below the top row with another 12 dp gap, e.g. 12 + 40 + 12 = 64 px for a 40 px row at
+         // density 1.
+         int y = density.toPx(12) + topPlaceable.height + var2;
+         if(showFirst) {
+            layout.place(primary, 0, y, 0.0F);
+         } else {
+            // The secondary row gets one more 12 dp step than the primary.
+            layout.place(secondary, 0, density.toPx(12) + y, 0.0F);
+         }
+      } else {
+         PlacementScope.placeAt(layout, secondary, 0, density.toPx(32));
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class RunAfterDelay(
+    val timerId: AsyncWorker
+) {
+
+    /**
+     * Runs timerId once when this coroutine resumes.
+     */
+    suspend fun invokeSuspend() {
+        timerId.run()
+    }
+}

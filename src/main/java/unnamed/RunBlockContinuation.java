@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine body that runs target.action exactly once and completes with b3e.a.
+ */
+public final class RunBlockContinuation extends vhd implements nx6 {
+    public final DebateInviteByUrlPresenter target;
+
+    public RunBlockContinuation(DebateInviteByUrlPresenter target, yy2 completion) {
+        super(2, completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y0a.b0(result);
+        this.target.action.invoke();
+        return b3e.a;
+    }
+
+    @Override
+    public final yy2 create(Object value, yy2 completion) {
+        RunBlockContinuation continuation = new RunBlockContinuation(this.target, completion);
+        return continuation;
+    }
+
+    /**
+     * Builds a fresh continuation with create and runs it directly, always returning b3e.a.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        RunBlockContinuation continuation = (RunBlockContinuation) this.create((l13) p1, (yy2) p2);
+        b3e unit = b3e.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class RunNestedFlow(
+    private val handler: SelectionHandler,
+    private val state: FieldState,
+    private val owner: FieldNode,
+) {
+    /**
+     * Returns Nothing, so this call only ends by throwing or cancellation.
+     */
+    suspend operator fun invoke(scope: HandlerScope): Nothing =
+        SuspendUtils.collect(ViewScopeRunner(scope, handler, state, owner, null))
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class SafeCollectingFlow(
+    private val upstream: FlowCollector3,
+    private val block: suspend (FlowCollector3) -> Unit
+) : FlowCollector3 {
+    // Runs the block against a safe collector over the upstream, then continues into a nested flow of the same kind.
+    suspend fun collectSafely() {
+        // The safe collector is bound to the current coroutine context.
+        val safeCollector = SafeCollector(upstream, coroutineContext)
+        try {
+            block(safeCollector)
+        } finally {
+            safeCollector.releaseIntercepted()
+        }
+        val next = upstream
+        // If the upstream is another SafeCollectingFlow, its collectSafely also runs, so chained
+        // wrappers run one after another.
+        if (next is SafeCollectingFlow) {
+            next.collectSafely()
+        }
+    }
+
+    override suspend fun emit(value: Any?) = upstream.emit(value)
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class SafeFlowCollector2 private constructor(private val operatorType: Int, private val source: AttributeStore, private val collector: Any) : AttributeStore {
+    constructor(flowCollector: AttributeStore, fb: SuspendFunction2) : this(0, flowCollector, fb)
+    constructor(completionHandler: AttributeStore, errorHandler: SuspendFunction3) : this(1, completionHandler, errorHandler)
+    constructor(terminalCollectorUnsafe: AttributeStore, flowTerminalCollector: SuspendFunction2, operatorType: Int) : this(operatorType, terminalCollectorUnsafe, flowTerminalCollector)
+
+    /**
+     * The operator type comes from the chosen constructor: 0 runs the block before the source, 1
+     * handles a completion cause, 3 ends collection on its own abort.
+     */
+    override suspend fun collect(collector: FlowCollector3) {
+        when (operatorType) {
+            0 -> {
+                val safeCollector = SafeCollector(collector, coroutineContext)
+                try {
+                    (this@SafeFlowCollector2.collector as SuspendFunction2).invoke(safeCollector)
+                } finally {
+                    // The safe collector is released even when the block throws, before the source
+                    // is collected.
+                    safeCollector.releaseIntercepted()
+                }
+                source.collect(collector)
+            }
+
+            1 -> {
+                val completionCause: Throwable? = FlowBuilder.collectCatching(source, collector)
+                // The error handler runs only when collection ended with a cause.
+                if (completionCause != null) {
+                    (this@SafeFlowCollector2.collector as SuspendFunction3).invoke(collector, completionCause)
+                }
+            }
+
+            2 -> {
+                // Each collection gets a fresh flag shared with the emitter.
+                val collectorCausedFailures = BooleanRef()
+                source.collect(
+                    Emitter(
+                        collectorCausedFailures,
+                        collector,
+                        this@SafeFlowCollector2.collector as SuspendFunction2
+                    )
+                )
+            }
+
+            3 -> {
+                val takeCollector = FilterOrMapFlow(
+                    this@SafeFlowCollector2.collector as SuspendFunction2,
+                    collector
+                )
+                try {
+                    source.collect(takeCollector)
+                } catch (e: FlowAbortedException) {
+                    // Only an abort raised by this collector ends collection quietly
+                    if (e.value !== takeCollector) {
+                        throw e
+                    }
+                }
+            }
+
+            else -> {
+                val flowCollector = FilterOrMapFlow(collector, this@SafeFlowCollector2.collector as SuspendFunction2)
+                source.collect(flowCollector)
+            }
+        }
+    }
+}

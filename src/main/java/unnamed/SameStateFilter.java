@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Predicate lambda that reports whether an incoming StateRef is exactly the one given at
+ * construction.
+ */
+public final class SameStateFilter extends LambdaContinuation implements SuspendFunction2 {
+
+    public Object value;
+    public final StateRef expected;
+
+    public SameStateFilter(StateRef ref, Continuation2 continuation2) {
+        this.expected = ref;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        SameStateFilter stateFlowKt = new SameStateFilter(this.expected, continuation2);
+        stateFlowKt.value = obj;
+        return stateFlowKt;
+    }
+
+    @Override
+    public final Object invoke(Object ref, Object continuation) {
+        // Runs the body at once; the result is a Boolean, never a suspension marker.
+        return ((SameStateFilter) create((StateRef) ref, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        StateRef ref = (StateRef) this.value;
+        // Compares by reference, so an equal but distinct StateRef yields false.
+        return ref == this.expected ? Boolean.valueOf(true) : Boolean.valueOf(false);
+    }
+}

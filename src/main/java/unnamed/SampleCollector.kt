@@ -1,0 +1,24 @@
+package unnamed
+
+suspend fun collectSample(
+    source: SampleSource,
+    onProgress: ValueFunction,
+    onValue: SuspendFunction2,
+    onComplete: Action,
+    onError: Action
+) {
+    // Waits for the first event; if slop is never crossed the gesture is ignored and none of the
+    // callbacks fire.
+    val down = SuspendHelpersKt.awaitConditionOrDefault(source, false) as SampleResult
+    val accumulator = FloatHolder()
+    val change = SampleSamplingUtil.awaitStart(source, down.id, down.type, SlopTracker(accumulator, 0)) as SampleResult?
+        ?: return
+    val position = Position2D(change.position)
+    onProgress.invoke(position)
+    // The accumulator holds the overshoot past slop, which is reported with the first change.
+    val f = accumulator.value
+    onValue.invoke(change, f)
+    val done = SampleSamplingUtil.trackUntilEnd(source, change.id, DragForwarder(onValue, 0)) as Boolean
+    // onComplete runs only when tracking ends normally; otherwise onError runs.
+    if (done) onComplete.invoke() else onError.invoke()
+}

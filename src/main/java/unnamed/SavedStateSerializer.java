@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for a saved state holding navState and childState, both required.
+ */
+public final class SavedStateSerializer implements GeneratedSerializer {
+   public static final SavedStateSerializer INSTANCE;
+   private static final ElementDescriptor descriptor;
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return SavedStateSerializer.descriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] childSerializers() {
+      // Uses the child serializer declared on SavedState, so both directions stay in step with the
+      // model.
+      ValueProvider2 childStateSerializer = SavedState.serializers[1];
+      return new ValueProvider2[]{ContainerSerializer.INSTANCE, childStateSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor descriptor = SavedStateSerializer.descriptor;
+      ValueReader input = decoder.beginStructure(descriptor);
+      ValueProvider2[] serializers = SavedState.serializers;
+      input.getClass();
+      LazyPayload navState = null;
+      boolean reading = true;
+      int top = 0;
+      List childState = null;
+
+      while(reading) {
+         int index = input.measureSize(descriptor);
+         if (index != -1) {
+            switch (index) {
+               case 0:
+                  navState = (LazyPayload) input.readGroup(descriptor, 0, ContainerSerializer.INSTANCE, navState);
+                  // Presence bits are navState 1 and childState 2; SavedState is given top to
+                  // check that both arrived.
+                  top |= 1;
+                  break;
+               case 1:
+                  childState = (List) input.readGroup(descriptor, 1, serializers[1], childState);
+                  top |= 2;
+                  break;
+               default:
+                  // Unknown indices abort decoding instead of being skipped.
+                  throw new UnknownFieldException(index);
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      input.reset(descriptor);
+      return new SavedState(top, navState, childState);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      SavedState value_ = (SavedState)value;
+      ElementDescriptor descriptor = SavedStateSerializer.descriptor;
+      StructureEncoder output = encoder.beginStructure(descriptor);
+      SavedStateCompanion companion = SavedState.Companion;
+      // Both fields are always written, since neither is optional.
+      output.encodeSerializableElement(descriptor, 0, ContainerSerializer.INSTANCE, value_.navState);
+      output.encodeSerializableElement(descriptor, 1, SavedState.serializers[1], value_.childState);
+      output.endStructure(descriptor);
+   }
+
+   static {
+      INSTANCE = new SavedStateSerializer();
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.arkivanov.decompose.router.children.SavedState", INSTANCE, 2);
+      // false marks the field as required, so a missing field fails construction.
+      serialDescriptor.addElement("navState", false);
+      serialDescriptor.addElement("childState", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] typeParametersSerializers() {
+      return Brush2.emptyChildSerializers;
+   }
+}

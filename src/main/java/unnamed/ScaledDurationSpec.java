@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ScaledDurationSpec extends EnabledDefaults {
+    int getOffsetUnits();
+
+    int getBaseUnits();
+
+    @Override
+    default long computeSize(Measurable $this$computeSize, Measurable previousVersion, Measurable roundSpecs) {
+        // Sum of both unit counts times one million, e.g. 2 and 3 units give 5,000,000.
+        return (this.getOffsetUnits() + this.getBaseUnits()) * 1000000L;
+    }
+}

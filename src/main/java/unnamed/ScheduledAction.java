@@ -1,0 +1,55 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds one running animation step: observable value and running flag, plus a velocity and
+ * timestamps that are changed in place.
+ */
+public final class ScheduledAction {
+
+    public final ValueConverter converter;
+
+    public final Object targetValue;
+
+    public final long startTime;
+
+    public final LambdaBase onCancel;
+
+    public final ParcelableSnapshotMutableState valueState;
+
+    public ValueVector velocity;
+
+    public long lastFrameTime;
+
+    public long finishedTime;
+
+    public final ParcelableSnapshotMutableState runningState;
+
+    public ScheduledAction(Object initialValue, ValueConverter converter, ValueVector initialVelocity, long lastFrameTime, Object targetValue, long startTime, Function0 onCancel) {
+        this.converter = converter;
+        this.targetValue = targetValue;
+        this.startTime = startTime;
+        this.onCancel = (LambdaBase) onCancel;
+        MutationPolicy policy = MutationPolicy.DEFAULT;
+        this.valueState = StateFactory.mutableState(initialValue, policy);
+        // Copied so later changes to this.velocity do not alter the caller's vector.
+        this.velocity = VectorUtils.copy(initialVelocity);
+        this.lastFrameTime = lastFrameTime;
+        // Long.MIN_VALUE means the action has not finished yet.
+        this.finishedTime = Long.MIN_VALUE;
+        // Starts as running; only cancel() in this class sets it to false.
+        this.runningState = StateFactory.mutableState(Boolean.TRUE, policy);
+    }
+
+    // Marks the action as no longer running and notifies the cancel callback.
+    public final void cancel() {
+        this.runningState.setValue(Boolean.FALSE);
+        ((Function0) this.onCancel).invoke();
+    }
+
+    public final Object velocityValue() {
+        // Converts the stored vector velocity back to the value type.
+        return this.converter.getFromVector().invoke(this.velocity);
+    }
+}

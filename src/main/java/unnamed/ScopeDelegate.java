@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Adapts a CloseableScope into a Dispatcher2. The route comes from the scope's context, and
+ * dispose is passed straight through to the scope.
+ */
+public final class ScopeDelegate implements Dispatcher2, Disposable {
+
+    public final CloseableScope delegate;
+
+    public ScopeDelegate(CloseableScope delegate){
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ScopeContext getRoute() {
+        return delegate.context;
+    }
+
+    @Override
+    public final void dispose() {
+        delegate.dispose();
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+class ScopedCollector(
+    @JvmField val action: ActionThunk,
+    continuation: Continuation2
+) : SuspendBlockBase(2, continuation),
+    SuspendBlock {
+    @JvmField
+    var state: Int = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    /**
+     * Each invocation gets a fresh instance holding its own scope, so concurrent runs never share
+     * state.
+     */
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+        val collector = ScopedCollector(action, completion)
+        collector.scope = value
+        return collector
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(
+            value as Buffer2,
+            completion as Continuation2
+        ) as ScopedCollector).invokeSuspend(UnitMarker.instance)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (state) {
+            0 -> {
+                RuntimeSupport.throwOnFailure(result)
+                val collectScope = scope as Buffer2
+                val scopedAction = Brush2(
+                    action,
+                    null
+                )
+                // The state is set before collecting so a resumption continues in branch 1 instead
+                // of starting over.
+                state = 1
+                if (SharedOps.collectWith(
+                        collectScope,
+                        scopedAction,
+                        this
+                    ) === suspended
+                ) {
+                    // Suspension is passed up; the result is checked again on resume in branch 1.
+                    return suspended
+                }
+            }
+
+            1 -> {
+                RuntimeSupport.throwOnFailure(result)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return UnitMarker.instance
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Screen context that forwards most calls to the wrapped host. It owns its own coroutine scope and
+ * attribute flow.
+ */
+public final class ScopedComposeContext implements ComposeContext, ScreenHost, CoroutineScopeOwner {
+    public final ScreenHost delegate;
+    public final FlowDelegate2 flow;
+    public final LocaleRepository2 owner;
+    public final ValueFunction provider;
+    public final CoroutineScopeHolder scope;
+
+    @Override
+    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+        return this.delegate.createSavedValue(str, valueProvider2, obj);
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+        return this.delegate.createSavedStateFlow(str, valueProvider2, obj);
+    }
+
+    @Override
+    public final l13 getCoroutineScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final AttributeStore getFlow() {
+        return this.flow;
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final NavigationHost getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final ValueFunction getProvider() {
+        return this.provider;
+    }
+
+    @Override
+    public final EventListener getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final ItemRenderer2 getSettings() {
+        return this.delegate.getSettings();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getSavedState() {
+        return this.delegate.getSavedState();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final RouteHandler getRouter() {
+        return this.delegate.getRouter();
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    public ScopedComposeContext(LocaleRepository2 localeRepository2, ValueFunction valueFunction, ScreenHost screenHost) {
+        this.delegate = screenHost;
+        this.owner = localeRepository2;
+        this.provider = valueFunction;
+        // The scope must exist before the flow, because the flow is wrapped with it.
+        this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
+        this.flow = BitUtils.wrap((AttributeStore) PagerFactory.createPager(1000, 0, 1, new TaskInvoker(this, 14), 10).source, this.scope);
+    }
+}

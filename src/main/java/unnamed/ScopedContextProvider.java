@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies the source's context unchanged; the config is held but not used here.
+ */
+public final class ScopedContextProvider implements l13 {
+
+    public final ScopeConfig config;
+    public final l13 source;
+
+    public ScopedContextProvider(l13 source, ScopeConfig config) {
+        this.config = config;
+        this.source = source;
+    }
+
+    @Override
+    public final c13 o() {
+        return this.source.o();
+    }
+}

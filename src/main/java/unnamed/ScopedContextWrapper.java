@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Delegates host services to the wrapped host while owning its own name, coroutine scope, action
+ * store and loading and visibility state.
+ */
+public final class ScopedContextWrapper implements ContextProvider, ScreenHost, LaunchHelper {
+    public final ScreenHost delegate;
+    public final String name;
+    public final CombineApi client;
+    public final SettingsActionRunner store;
+    public final CoroutineScopeHolder scope;
+    public final ParcelableSnapshotMutableState _isLoading;
+    public final ParcelableSnapshotMutableState _isActive;
+
+    public ScopedContextWrapper(String name, CombineApi client, SettingsActionRunner store, ScreenHost delegate) {
+        this.delegate = delegate;
+        this.name = name;
+        this.client = client;
+        this.store = store;
+
+        // The scope is created per wrapper, so launches from start are tied to this wrapper and
+        // not to the delegate.
+        this.scope = CoroutineScopeFactory.create(this, xp5.a);
+        final Boolean initial = Boolean.FALSE;
+
+        final mx9 policy = mx9.p;
+        // Both flags start false and are separate snapshot states built with the same policy.
+        _isLoading = n0d.m(initial, policy);
+
+        _isActive = n0d.m(initial, policy);
+    }
+
+    @Override
+    public ItemKey getDataStore() {
+        return delegate.getDataStore();
+    }
+
+    @Override
+    public LifecycleDelegate getLifecycleDelegate() {
+        return delegate.getLifecycleDelegate();
+    }
+
+    @Override
+    public EventListener getEventListener() {
+        return delegate.getEventListener();
+    }
+
+    @Override
+    public LaunchScope getScope() {
+        return scope;
+    }
+
+    @Override
+    public SavedStateFlow createSavedStateFlow(String name, fx7 serializer, Object defaultValue) {
+        return delegate.createSavedStateFlow(name, serializer, defaultValue);
+    }
+
+    @Override
+    public StateHolder16 getUiState2() {
+        return delegate.getUiState2();
+    }
+
+    @Override
+    public ContextElement getAnalytics() {
+        return delegate.getAnalytics();
+    }
+
+    @Override
+    public Context getContext2() {
+        return delegate.getContext2();
+    }
+
+    @Override
+    public ComponentDelegate getDefaultConfig() {
+        return delegate.getDefaultConfig();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return (boolean) _isLoading.getValue();
+
+    }
+
+    @Override
+    public boolean isVisible() {
+        // Visibility reads the _isActive flag, which nothing in this class sets.
+        return (boolean) _isActive.getValue();
+    }
+
+    @Override
+    public ActionThunk getActions() {
+        return store;
+    }
+
+    @Override
+    public xb8 getLifecycle() {
+        return delegate.getLifecycle();
+    }
+
+    @Override
+    public Repository getStateValue() {
+        return delegate.getStateValue();
+    }
+
+    @Override
+    public NavigationHost getNavigator() {
+        return delegate.getNavigator();
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public void start() {
+        // Loading is flagged before the launch, so observers see it as true before the error
+        // collector and block run.
+        _isLoading.setValue(true);
+        // The trailing 6 is the defaults mask for the omitted arguments passed as null.
+        LaunchHelper.launch(this, new ErrorSignalCollector(this, null), null, null, new SuspendBlock3(this, null, 1), 6);
+    }
+
+    @Override
+    public StateHolder16 getInternalState() {
+        return delegate.getInternalState();
+    }
+
+    @Override
+    public StateHolder16 getStateStore() {
+        return delegate.getStateStore();
+    }
+
+    @Override
+    public LogSink getNavigationHost() {
+        return delegate.getNavigationHost();
+    }
+
+    @Override
+    public MutableValue createSavedValue(String name, fx7 serializer, Object defaultValue) {
+        return delegate.createSavedValue(name, serializer, defaultValue);
+    }
+
+    @Override
+    public ItemRenderer2 getItemRenderer() {
+        return delegate.getItemRenderer();
+    }
+}

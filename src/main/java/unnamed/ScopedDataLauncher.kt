@@ -1,0 +1,13 @@
+package unnamed
+
+class ScopedDataLauncher(
+    private val viewModel: SettingsViewModel,
+    private val option: FilterOption,
+) {
+
+    suspend fun launch() {
+        // Run under a non-cancellable context so applying the filter finishes even if the caller
+        // is cancelled.
+        gu2.V(NonCancellableJob.instance, ApplyFilterBlock(viewModel, option, null))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to IconButtonStyle.
+ */
+public interface ScopedListener extends IconButtonStyle {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Builds a release handle for the provider; mode is passed on as 0 or 1.
+ */
+public final class ScopedProviderFactory extends LambdaBase implements ValueFunction {
+   public final int mode;
+   public final ScopedProvider provider;
+
+   public ScopedProviderFactory(ScopedProvider provider, int mode) {
+      super(1);
+      this.mode = mode;
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Object result;
+      switch (this.mode) {
+         case 0:
+            value = (EffectScope)value;
+            result = new ProviderRelease(this.provider, 0);
+            break;
+         default:
+            value = (EffectScope)value;
+            result = new ProviderRelease(this.provider, 1);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type; it adds nothing to RouteBase.
+ */
+public interface ScopedRoute extends RouteBase {
+}

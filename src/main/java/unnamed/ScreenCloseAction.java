@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Sets the router limit on the host to the captured value when invoked.
+ */
+public final class ScreenCloseAction extends LambdaBase implements ActionThunk {
+    public final ScreenOwner $host;
+    public final long $value;
+
+    public ScreenCloseAction(ScreenOwner screenOwner, long value) {
+        super(0);
+        this.$host = screenOwner;
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$host.getHost().getRouter().setLimit(this.$value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScreenConfigSerializers {
+    public final ValueProvider2 serializer() {
+        return ApiNotificationDebateFinishedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,513 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * One composable body shared by four screens; the constructor used sets variant, and each variant
+ * reads the eight fields with its own casts.
+ */
+public final class ScreenContent2 implements SuspendFunction2 {
+    public final int variant;
+    public final Object subject;
+    public final Object state;
+    public final Object source;
+    public final Object value;
+    public final boolean flag;
+    public final Object option;
+    public final Object signal;
+
+    /**
+     * Variant 0 sets up the create/edit screen with store, holder, mode, value state, header flag,
+     * auth set and loading signal.
+     */
+    public ScreenContent2(StatefulStore statefulStore, KindHolder kindHolder, Mode mode, MutableValue mutableValue, boolean z, AuthSet authSet, ValueProvider3 valueProvider3) {
+        this.variant = 0;
+        this.subject = statefulStore;
+        this.state = kindHolder;
+        this.source = mode;
+        this.value = mutableValue;
+        this.flag = z;
+        this.option = authSet;
+        this.signal = valueProvider3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    // nothing changed since the last composition: skip
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ScrollingState scrollingState = ScrollStates.rememberScrollingState(composer);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        // The same fill-max-size element sizes the root box and the inset column,
+                        // so both always span the whole screen.
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        // The root box carries the backdrop colour; the inset column below is
+                        // drawn inside it so the backdrop also covers the system bar areas.
+                        Modifier2 rootModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(fillMaxSize, ColorValues.BACKDROP, Float.NaN);
+                        BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
+                        // Every startReusableNode must be matched by end(true) in the same order;
+                        // this root box is closed by the last end(true) of this branch.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+                        NodeUpdates.set(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered one, which avoids a node update on every recomposition.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        // Insets are applied status bar first, then navigation bar, then IME, so
+                        // the keyboard pushes the column content up instead of covering it.
+                        Modifier2 columnModifier = InsetModifiers.imeInset(InsetModifiers.navigationBarsInset(InsetModifiers.statusBarsInset(fillMaxSize)));
+                        SharedToken top = ArrangementValues.TOP;
+                        HorizontalAlign start = SpecCatalog.START;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        int keyHash1 = composer.compoundKeyHash;
+                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocals, localMap1);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, materialized1);
+                        ColumnScopeHandle columnScope = ColumnScopeHandle.INSTANCE;
+                        // The header bar is full width with a fixed height of 45.
+                        Modifier2 barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                                1.0F), 45);
+                        ComposableFunction leading = HeaderSlots.LEADING;
+                        ComposableFunction trailing = HeaderSlots.TRAILING;
+                        KindHolder kindHolder = (KindHolder) this.state;
+                        MutableValue valueState = (MutableValue) this.value;
+                        HeaderBars.headerBar(barModifier, leading, trailing, ComposeHelpers3.composableLambda(1023741493, true, new BarContent(kindHolder, valueState, 1), composer), composer, 3510);
+                        // The same 8 is used for the spacer under the header and the top padding
+                        // of the scrolling content, so the two gaps stay equal.
+                        float gap = 8;
+                        Spacers.gap(gap, null, false, 0L, composer, 14);
+                        // The top edge indicator reads the same scroll state as the content
+                        // column, so it reacts to that column's scrolling.
+                        Brush2.topScrollEdge(scrollingState, SizeModifiers.fillWidth(modifierCompanion, 1.0F), composer, 48, 0);
+                        // The content column takes the remaining weight in the parent column and
+                        // scrolls vertically; the padding call puts 8 above it only.
+                        Modifier2 contentModifier = androidx.compose.foundation.layout.a.o(ScrollStates.verticalScroll(ColumnScopeHandle.weighted(columnScope,
+                                androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F)), scrollingState, null, 14), 0.0F, gap, 0.0F, 0.0F,
+                                13);
+                        ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        int keyHash2 = composer.compoundKeyHash;
+                        LocalValueMap localMap2 = composer.currentLocalMap();
+                        Modifier2 materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
+                        NodeUpdates.set(composer, setLocals, localMap2);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, materialized2);
+                        StatefulStore store = (StatefulStore) this.subject;
+                        // The UI state is read twice; both the label and the descriptor come from
+                        // the state current at this composition.
+                        String label = ((ContentDescriptor) store.getUiState().getValue()).label;
+                        ContentDescriptor descriptor = (ContentDescriptor) store.getUiState().getValue();
+                        float horizontalPadding = 16;
+                        // Header padding is 16 on each side and 20 at the bottom.
+                        Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding,
+                                0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7);
+                        ContentHeaders.header(label, descriptor, this.flag, headerModifier, composer, 3072);
+                        Modifier2 selectorModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
+                                1.0F), horizontalPadding, 0.0F, 2);
+                        Mode mode = (Mode) this.source;
+                        MutableValue modeState = ModeStates.rememberMode(mode, composer);
+                        ComposableFunction modeContent = ComposeHelpers3.composableLambda(-303255242, true, new ScreenComposable(1, store, kindHolder), composer);
+                        AnimatedSections.selectorBar((AuthSet) this.option, modeState, selectorModifier, modeContent, composer, 3456);
+                        Modifier2 animatedModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
+                        // The transition lambda has no inputs, so it is built once per composition
+                        // slot and reused.
+                        Object transition = composer.rememberedValue();
+                        SharedToken empty = ComposerMarkers.EMPTY;
+                        if (transition == empty) {
+                            transition = new TransitionLambdas(6);
+                            composer.updateRememberedValue(transition);
+                        }
+                        BitUtils.animatedContent(mode, animatedModifier, (SuspendFunction1) transition, null, "content", null,
+                                ComposeHelpers3.composableLambda(1181249127, true, new ModeBody(store, store, kindHolder, scrollingState, 0), composer), composer, 1597872, 40);
+                        // Closes the scrolling content column opened above.
+                        composer.end(true);
+                        ValueProvider3 loading = (ValueProvider3) this.signal;
+                        boolean isLoading = (Boolean) loading.getValue();
+                        boolean isSubmitting = (Boolean) ((ParcelableSnapshotMutableState) kindHolder.submittingState).getValue();
+                        String inputText = kindHolder.input().value.text;
+                        Selection selection = kindHolder.selection();
+                        // Every value that feeds the enabled check is passed to changed() here; a
+                        // new input used by that check must also be added to this list, or the
+                        // remembered result will go stale.
+                        boolean inputsChanged = composer.changedBoolean(isLoading) | composer.changedBoolean(isSubmitting) | composer.changed(mode) | composer.changed(inputText) | composer.changed(selection);
+                        Object canSubmitValue = composer.rememberedValue();
+                        if (inputsChanged || canSubmitValue == empty) {
+                            // enabled only while idle and when the mode's required input is present
+                            boolean enabled;
+                            if (!(Boolean) loading.getValue()
+                                    && !(Boolean) ((ParcelableSnapshotMutableState) kindHolder.submittingState).getValue()) {
+                                // Single-input mode needs non-empty text; paired-input mode also
+                                // needs a selection. Any other mode throws NoMatchException, so a
+                                // new mode must be handled here.
+                                if (Equality.areEqual(mode, SingleInputMode.INSTANCE)) {
+                                    if (kindHolder.input().value.text.length() <= 0) {
+                                        enabled = false;
+                                    } else {
+                                        enabled = true;
+                                    }
+                                } else {
+                                    if (!Equality.areEqual(mode, PairedInputMode.INSTANCE)) {
+                                        throw new NoMatchException();
+                                    }
+                                    if (kindHolder.input().value.text.length() <= 0 || kindHolder.selection() == null) {
+                                        enabled = false;
+                                    } else {
+                                        enabled = true;
+                                    }
+                                }
+                            } else {
+                                enabled = false;
+                            }
+                            canSubmitValue = enabled;
+                            composer.updateRememberedValue(canSubmitValue);
+                        }
+                        boolean canSubmit = (Boolean) canSubmitValue;
+                        ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        int keyHash3 = composer.compoundKeyHash;
+                        LocalValueMap localMap3 = composer.currentLocalMap();
+                        // The bottom column has no modifier of its own and stays at the foot of
+                        // the outer column because the content column above takes all the weight.
+                        Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, bottomPolicy);
+                        NodeUpdates.set(composer, setLocals, localMap3);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, materialized3);
+                        Brush2.bottomScrollEdge(scrollingState, null, composer, 0, 2);
+                        IconContent iconContent = (IconContent) composer.consume(CompositionLocalDefault.ICON_CONTENT);
+                        ProvidedBy providedBy = (ProvidedBy) composer.consume(LocalAccessors.PROVIDED_BY);
+                        String buttonLabel;
+                        // Each branch opens a replace group with its own key so the composer can
+                        // tell the edit and create labels apart; the single end(false) closes
+                        // whichever branch ran.
+                        if ((Boolean) ((ParcelableSnapshotMutableState) kindHolder.editingState).getValue()) {
+                            composer.startReplaceGroup(-1675181876);
+                            buttonLabel = StringsSet.EDIT_ACTION.resolve(composer);
+                        } else {
+                            composer.startReplaceGroup(-1675181172);
+                            buttonLabel = StringsSet.CREATE_ACTION.resolve(composer);
+                        }
+                        composer.end(false);
+                        // The click action is rebuilt when the icon content, holder, provider or
+                        // store changes; otherwise the remembered instance is reused.
+                        boolean actionChanged = composer.changedInstance(iconContent) | composer.changed(kindHolder) | composer.changed(providedBy) | composer.changedInstance(store);
+                        Object action = composer.rememberedValue();
+                        if (actionChanged || action == empty) {
+                            action = new ComponentDelegate(iconContent, kindHolder, providedBy, store, 1);
+                            composer.updateRememberedValue(action);
+                        }
+                        MiscClickable.actionButton(0, composer, (ActionThunk) action, null, buttonLabel, canSubmit);
+                        // The first end(true) closes the bottom column and the second closes the
+                        // inset column.
+                        composer.end(true);
+                        composer.end(true);
+                        // Event collection and the loading overlay sit in the root box after the
+                        // column, so the overlay draws on top of the whole screen.
+                        EventEffects.collectEvents(store, null, 0.0F, composer, 0, 6);
+                        Brush2.loadingOverlay(0, 2, composer, null, (Boolean) loading.getValue());
+                        composer.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // Variant 1 wraps a lazy column with nested scrolling from the stored connection.
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(ModifierCompanion.INSTANCE, (ScrollConnection) this.subject, null);
+                        SuspendFunction1 itemsContent = (SuspendFunction1) this.signal;
+                        boolean contentChanged = composer.changed(itemsContent);
+                        Object itemsBlock = composer.rememberedValue();
+                        // The items block is rebuilt only when the content lambda changes.
+                        if (contentChanged || itemsBlock == ComposerMarkers.EMPTY) {
+                            itemsBlock = new ItemsBlock(0, itemsContent);
+                            composer.updateRememberedValue(itemsBlock);
+                        }
+                        SuspendFunction1 listContent = (SuspendFunction1) itemsBlock;
+                        BitUtils.lazyColumn(scrollModifier, (ListScrollState) this.state, (ContentPadding) this.source, this.flag, (ColumnArrangement) this.value, null, (SuspendFloatFunction) this.option, false, listContent,
+                                composer, 0, 160);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // Variant 2 is an image tile: a rounded, sized, gesture-aware box with an optional
+            // toggle in its corner.
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long background;
+                        // The flag chooses the highlight colour over the muted one for the tile
+                        // background.
+                        if (this.flag) {
+                            background = ThemeColorValues.HIGHLIGHT;
+                        } else {
+                            background = ColorValues.MUTED;
+                        }
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier2 gestureModifier = GestureModifiers.withGestures(modifierCompanion, (TypePath) this.state);
+                        float size = JgConstants.SIZE;
+                        Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(gestureModifier, size);
+                        ValueProvider3 pressed = (ValueProvider3) this.signal;
+                        boolean pressedChanged = composer.changed(pressed);
+                        Object layerBlock = composer.rememberedValue();
+                        SharedToken empty = ComposerMarkers.EMPTY;
+                        // The graphics-layer block reads the pressed provider, so it is rebuilt
+                        // only when that provider instance changes.
+                        if (pressedChanged || layerBlock == empty) {
+                            layerBlock = new LayerBlocks(pressed, 5);
+                            composer.updateRememberedValue(layerBlock);
+                        }
+                        Modifier2 layeredModifier = androidx.compose.ui.graphics.a.a(sizedModifier, (SuspendFunction1) layerBlock);
+                        // The same radius of 12 rounds both the tile background and the image
+                        // clip, so their corners line up.
+                        float cornerRadius = 12;
+                        Modifier2 decoratedModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(layeredModifier, background, cornerRadius);
+                        BoxAlignment topStart = SpecCatalog.TOP_START;
+                        BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, decoratedModifier);
+                        NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+                        NodeUpdates.set(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        Modifier2 imageModifier = ScrollStates.clip(androidx.compose.foundation.layout.d.l(modifierCompanion, size), ShapeFactory.rounded(cornerRadius));
+                        BoxAlignment center = SpecCatalog.CENTER;
+                        SharedToken scale = ScaleModes.DEFAULT;
+                        ThemeDefaults3.box(androidx.compose.ui.draw.a.e(imageModifier, (ImageSource) this.source, center, scale, 0.0F, null, 50), composer, 0);
+                        // The toggle box is aligned to the end corner of the tile with a size of
+                        // 1.
+                        Modifier2 toggleModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifierCompanion, SpecCatalog.END_CORNER), 1);
+                        BoxPolicy togglePolicy = ThemeDefaults3.boxPolicy(topStart, false);
+                        int keyHash1 = composer.compoundKeyHash;
+                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, toggleModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, togglePolicy);
+                        NodeUpdates.set(composer, setLocals, localMap1);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, materialized1);
+                        MutableValue checkedState = (MutableValue) this.value;
+                        Boolean checked = (Boolean) checkedState.getValue();
+                        // A null checked value shows no toggle; the empty replace group keeps the
+                        // group structure the same in both branches.
+                        if (checked != null) {
+                            composer.startReplaceGroup(-441238949);
+                            boolean isChecked = checked;
+                            Object onToggle = composer.rememberedValue();
+                            // The toggle handler captures only the checked state, so it is created
+                            // once and never rebuilt.
+                            if (onToggle == empty) {
+                                onToggle = new ToggleHandlers(2, checkedState);
+                                composer.updateRememberedValue(onToggle);
+                            }
+                            ActionThunk toggleAction = (ActionThunk) onToggle;
+                            ToggleViews.toggle((ToggleAppearance) this.option, isChecked, null, toggleAction, composer, 3072, 4);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-440917975);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // Variant 3 is a titled list screen with an animated content switch and a refresh
+            // overlay.
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj;
+                    int skipBits = ((Number) obj2).intValue() & 3;
+                    UnitValue unit = UnitValue.INSTANCE;
+                    if (skipBits == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        Object touchBlock = composer.rememberedValue();
+                        // The pointer handler consumes touches on the root, so taps do not pass
+                        // through the backdrop to content beneath.
+                        if (touchBlock == ComposerMarkers.EMPTY) {
+                            touchBlock = new TouchConsumer(2, null);
+                            composer.updateRememberedValue(touchBlock);
+                        }
+                        Modifier2 rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (SuspendFunction2) touchBlock), ColorValues.BACKDROP, Objects2.FULL_SHAPE);
+                        BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+                        NodeUpdates.set(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+                        NodeUpdates.set(composer, setModifier, materialized);
+                        ScrollingState scrollingState = ScrollStates.rememberScrollingState(composer);
+                        Modifier2 columnModifier = InsetModifiers.statusBarsInset(modifierCompanion);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementValues.TOP, SpecCatalog.START, composer, 0);
+                        int keyHash1 = composer.compoundKeyHash;
+                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        Modifier2 materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocals, localMap1);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
+                            ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, materialized1);
+                        ColumnScopeHandle columnScope = ColumnScopeHandle.INSTANCE;
+                        TitleViews.title((String) this.subject, null, composer, 0, 2);
+                        Modifier2 contentModifier = ColumnScopeHandle.weighted(columnScope, modifierCompanion);
+                        // Content switches animate with a 400 ms tween.
+                        TweenTiming timing = SpringSpecFactory.tween(400, 0, null, 6);
+                        ActionCallback6 actionCallback6 = (ActionCallback6) this.option;
+                        ViewModelActions actions = (ViewModelActions) this.signal;
+                        boolean z2 = this.flag;
+                        ActionThunk actionThunk = (ActionThunk) this.source;
+                        MutableValue isRefreshing = (MutableValue) this.value;
+                        ComposableFunction listContent = ComposeHelpers3.composableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer);
+                        AnimatedSections.animatedSwitch((ContentState) this.state, contentModifier, timing, "", listContent, composer, 28032, 0);
+                        composer.end(true);
+                        // The refresh overlay is placed after the column inside the root box, so
+                        // it draws above the list.
+                        Brush2.refreshOverlay(isRefreshing, null, composer, 6, 2);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 holds the lazy-column inputs; here value holds the arrangement, not a mutable
+     * state.
+     */
+    public ScreenContent2(ScrollConnection scrollConnection, ListScrollState listScrollState, ContentPadding contentPadding, boolean z, ColumnArrangement columnArrangement, SuspendFloatFunction suspendFloatFunction, SuspendFunction1 suspendFunction1) {
+        this.variant = 1;
+        this.subject = scrollConnection;
+        this.state = listScrollState;
+        this.source = contentPadding;
+        this.flag = z;
+        this.value = columnArrangement;
+        this.option = suspendFloatFunction;
+        this.signal = suspendFunction1;
+    }
+
+    /**
+     * Variant 3: subject holds the title string and signal holds the view-model actions.
+     */
+    public ScreenContent2(MutableValue mutableValue, String str, ContentState contentState, boolean z, ActionThunk actionThunk, ActionCallback6 actionCallback6, ViewModelActions viewModelActions) {
+        this.variant = 3;
+        this.value = mutableValue;
+        this.subject = str;
+        this.state = contentState;
+        this.flag = z;
+        this.source = actionThunk;
+        this.option = actionCallback6;
+        this.signal = viewModelActions;
+    }
+
+    /**
+     * Variant 2: subject holds theme colours, which invoke never reads.
+     */
+    public ScreenContent2(boolean z, ThemeColors themeColors, TypePath typePath, ValueProvider3 valueProvider3, ImageSource imageSource, MutableValue mutableValue, ToggleAppearance toggleAppearance) {
+        this.variant = 2;
+        this.flag = z;
+        this.subject = themeColors;
+        this.state = typePath;
+        this.signal = valueProvider3;
+        this.source = imageSource;
+        this.value = mutableValue;
+        this.option = toggleAppearance;
+    }
+}

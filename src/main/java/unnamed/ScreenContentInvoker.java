@@ -1,0 +1,81 @@
+package unnamed;
+
+/// Restart-scope lambda: re-invokes `rx0.a` with the captured arguments, the given composer and
+/// the changed flags (the first with the force bit set).
+public final class ScreenContentInvoker extends LambdaBase implements nx6 {
+
+    public final Config host;
+    public final zw6 onAction;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final tqd colors;
+    public final ky7 textStyle;
+    public final ColorSet shape;
+    public final boolean selected;
+    public final int minHeight;
+    public final int maxLines;
+    public final Rasterizer keyboard;
+    public final zw6 onDone;
+    public final ValueFlow interaction;
+    public final Delays padding;
+    public final px6 visual;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public ScreenContentInvoker(Config host, zw6 onAction, Modifier2 modifier, boolean enabled, boolean readOnly, tqd colors, ky7 textStyle, ColorSet shape, boolean selected, int minHeight, int maxLines, Rasterizer keyboard, zw6 onDone, ValueFlow interaction, Delays padding, px6 visual, int changedFlags, int changedFlags2, int defaultFlags) {
+        // Arity 2, matching the composer and flags parameters.
+        super(2);
+        this.host = host;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.selected = selected;
+        this.minHeight = minHeight;
+        this.maxLines = maxLines;
+        this.keyboard = keyboard;
+        this.onDone = onDone;
+        this.interaction = interaction;
+        this.padding = padding;
+        this.visual = visual;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedBits) {
+        jq2 composer = (jq2) composerObj;
+        // The first flag word gets bit 1 set to force recomposition; the second is passed without
+        // it, and default flags are unchanged.
+        rx0.a(
+            host,
+            onAction,
+            modifier,
+            enabled,
+            readOnly,
+            colors,
+            textStyle,
+            shape,
+            selected,
+            minHeight,
+            maxLines,
+            keyboard,
+            onDone,
+            interaction,
+            padding,
+            visual,
+            composer,
+            ComposeUtils2.M(changedFlags | 1),
+            ComposeUtils2.M(changedFlags2),
+            defaultFlags
+        );
+        // Returns the unit value, since only the composer effect matters.
+        return b3e.a;
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Body of the screen. It draws an x-mark icon, then a menu switcher while menuState.c is true,
+ * then a bottom sheet of menu items while visibleState is true.
+ */
+public final class ScreenContentLambda18 implements nx6 {
+    public final xw6 onBackAction;
+    public final oe3 layoutInput;
+    public final sy2 scopeHolder;
+    public final Context context;
+    public final d27 layoutRunner;
+    public final q82 colorScheme;
+    public final v79 textStyleHolder;
+    public final kr6 themeResources;
+    public final b01 painter;
+    public final rge flipPainterA;
+    public final rge flipPainterB;
+    public final wi0 componentDelegate;
+    public final xw6 onEdit;
+    public final xw6 onRetry;
+    public final xw6 onShare;
+    public final xw6 onDelete;
+    public final xw6 onSelect;
+
+    public ScreenContentLambda18(xw6 onBackAction, oe3 layoutInput, sy2 scopeHolder,
+                                 Context context, d27 layoutRunner, q82 colorScheme,
+                                 v79 textStyleHolder, kr6 themeResources, b01 painter,
+                                 rge flipPainterA, rge flipPainterB, wi0 componentDelegate,
+                                 xw6 onEdit, xw6 onRetry, xw6 onShare, xw6 onDelete,
+                                 xw6 onSelect) {
+        this.onBackAction = onBackAction;
+        this.layoutInput = layoutInput;
+        this.scopeHolder = scopeHolder;
+        this.context = context;
+        this.layoutRunner = layoutRunner;
+        this.colorScheme = colorScheme;
+        this.textStyleHolder = textStyleHolder;
+        this.themeResources = themeResources;
+        this.painter = painter;
+        this.flipPainterA = flipPainterA;
+        this.flipPainterB = flipPainterB;
+        this.componentDelegate = componentDelegate;
+        this.onEdit = onEdit;
+        this.onRetry = onRetry;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jq2 $composer = (jq2) obj;
+        // The body is skipped only when the low two bits of the second argument equal 2 and F()
+        // returns true. In every other case everything below runs again.
+        if ((((Number) obj2).intValue() & 3) != 2 || !$composer.F()) {
+            qk0 shareActions = f1b.O($composer);
+            dy8 bodyScope = dy8.b;
+            qu8 content = oh1.e(ih7.b, false);
+            int compositeKeyHash = $composer.P;
+            wx9 localMap = $composer.n();
+            gy8 outerModifier = gu2.I($composer, bodyScope);
+            br2 factory = vp2.b;
+            // The node start here is paired with s(true) at the end. The setters below must run in
+            // this order on both the O and the non-O branch.
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(factory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, vp2.f, content);
+            nyc.u($composer, vp2.e, localMap);
+            mp setBlock = vp2.g;
+            // The composite key hash is written only while O is set or when the stored value
+            // differs from the current one.
+            if ($composer.O || !due.m($composer.Q(), Integer.valueOf(compositeKeyHash))) {
+                mq.u(compositeKeyHash, $composer, compositeKeyHash, setBlock);
+            }
+            nyc.u($composer, vp2.d, outerModifier);
+            // Remembered values are read back by position through Q(). Reordering these reads, or
+            // making one conditional, shifts every later slot onto the wrong value.
+            Object rememberedVisible = $composer.Q();
+            b40 empty = aq2.a;
+            mx9 policy = mx9.p;
+            // aq2.a marks an unfilled slot. Only the first pass creates the state, starting at
+            // false.
+            if (rememberedVisible == empty) {
+                l19 parcelableSnapshotMutableState = n0d.m(Boolean.FALSE, policy);
+                $composer.k0(parcelableSnapshotMutableState);
+                rememberedVisible = parcelableSnapshotMutableState;
+            }
+            final l19 visibleState = (l19) rememberedVisible;
+            Object rememberedExpanded = $composer.Q();
+            if (rememberedExpanded == empty) {
+                l19 parcelableSnapshotMutableState2 = n0d.m(Boolean.FALSE, policy);
+                $composer.k0(parcelableSnapshotMutableState2);
+                rememberedExpanded = parcelableSnapshotMutableState2;
+            }
+            final l19 expandedState = (l19) rememberedExpanded;
+            oe3 capturedLayoutInput = this.layoutInput;
+            // The single | is deliberate. Every g/i call must run on each pass because each one
+            // consumes a slot, and || would stop at the first change.
+            boolean changed = $composer.g(capturedLayoutInput) | $composer.i(this.scopeHolder) | $composer.i(this.context) | $composer.i(this.layoutRunner) | $composer.g(this.colorScheme) | $composer.g(this.textStyleHolder) | $composer.i(this.themeResources) | $composer.g(this.painter) | $composer.g(this.flipPainterA) | $composer.g(this.flipPainterB) | $composer.g(shareActions) | $composer.g(this.componentDelegate);
+            Object rememberedClick = $composer.Q();
+            // The click handler is rebuilt whenever any captured input changes, so it never keeps
+            // references to earlier values.
+            if (changed || rememberedClick == empty) {
+                rememberedClick = new ug3(capturedLayoutInput, this.scopeHolder, this.context, this.layoutRunner, this.colorScheme, this.textStyleHolder, this.themeResources, this.painter, this.flipPainterA, this.flipPainterB, shareActions, this.componentDelegate);
+                $composer.k0(rememberedClick);
+            }
+            xw6 onMainMenuClick = (xw6) rememberedClick;
+            final nrc menuState = j08.L(expandedState, this.onBackAction, onMainMenuClick, $composer, 6);
+            wi0 delegateForExpand = (wi0) $composer.l(yi0.a);
+            l19 clipboardManager = n0d.g(capturedLayoutInput.d, $composer, 0);
+            Object rememberedAction = $composer.Q();
+            if (rememberedAction == empty) {
+                // This is created once and kept, because it captures only visibleState, which is
+                // itself remembered above.
+                qd3 toggleAction = new qd3(3, visibleState);
+                $composer.k0(toggleAction);
+                rememberedAction = toggleAction;
+            }
+            xw6 actionCallback = (xw6) rememberedAction;
+            boolean showEditButton = ((Boolean) capturedLayoutInput.r.getValue()).booleanValue();
+            final oe3 menuInput = capturedLayoutInput;
+            // Reading r above subscribes this body to it. The h() key then rebuilds the list when
+            // r flips.
+            boolean changed2 = $composer.g(capturedLayoutInput) | $composer.h(showEditButton) | $composer.g(delegateForExpand);
+            Object rememberedItems = $composer.Q();
+            if (changed2 || rememberedItems == empty) {
+                sg3 toggleItem = new sg3(1, new vg3(expandedState, visibleState, 0));
+                og3 trailingFixedItem = og3.a;
+                pg3 leadingFixedItem = pg3.a;
+                // When e is true the list has six entries, with no ng3 and no share entry.
+                // Otherwise it has seven. Both lists start with the toggle and edit items and end
+                // with rg3 around onSelect.
+                rememberedItems = menuInput.e ? lu8.d0(new tg3[]{ toggleItem,
+                                                  new qg3(0, this.onEdit),
+                                                  leadingFixedItem,
+                                                  trailingFixedItem,
+                                                  new sg3(0, new zg3(0, this.onDelete)),
+                                                  new rg3(new zg3(1, this.onSelect)) })
+                        : lu8.d0(new tg3[]{ toggleItem,
+                              new qg3(0, this.onEdit),
+                              new ng3(clipboardManager, delegateForExpand, this.onRetry),
+                              new qg3(1, this.onShare),
+                              leadingFixedItem,
+                              trailingFixedItem,
+                              new rg3(new zg3(2, this.onSelect)) });
+                $composer.k0(rememberedItems);
+            }
+            ty9 items = (ty9) rememberedItems;
+            pd7 xMarkIcon = vz7.x();
+            // getClass() on the result only forces a null check. The colour itself comes from
+            // s82.a.
+            r82.a($composer).getClass();
+            long iconColor = s82.a;
+            Object rememberedIconClick = $composer.Q();
+            if (rememberedIconClick == empty) {
+                qd3 it = new qd3(4, visibleState);
+                $composer.k0(it);
+                rememberedIconClick = it;
+            }
+            hyc.a(0, 4, iconColor, $composer, xMarkIcon, zm1.t(bodyScope, 24, 40, false, (xw6) rememberedIconClick, 12), null);
+            // Each branch opens a group with its own key and closes it with s(false). The empty
+            // else groups keep both outcomes structurally distinct.
+            if (((Boolean) menuState.c.getValue()).booleanValue()) {
+                $composer.a0(-1900136328);
+                gy8 enterSwitcherModifier = androidx.compose.foundation.layout.a.o(bodyScope, 0, 24, 24, 0, 9);
+                j08.r(menuState, enterSwitcherModifier, $composer, 48);
+                $composer.s(false);
+            } else {
+                $composer.a0(-1899963348);
+                $composer.s(false);
+            }
+            // The sheet's state and its dismiss handler are remembered inside this group, so they
+            // are dropped once visibleState turns false.
+            if (((Boolean) visibleState.getValue()).booleanValue()) {
+                $composer.a0(-1899750285);
+                lz0 shape = ih7.d;
+                Object rememberedSheetState = $composer.Q();
+                if (rememberedSheetState == empty) {
+                    d4a it2 = new d4a(24);
+                    $composer.k0(it2);
+                    rememberedSheetState = it2;
+                }
+                d4a bottomSheetState = (d4a) rememberedSheetState;
+                Object rememberedDismiss = $composer.Q();
+                if (rememberedDismiss == empty) {
+                    qd3 dismissAction = new qd3(5, visibleState);
+                    $composer.k0(dismissAction);
+                    rememberedDismiss = dismissAction;
+                }
+                rl.b(shape, 0L, (xw6) rememberedDismiss, bottomSheetState,
+                        y0a.N(2111617524, true, new l41(visibleState, items, menuInput, actionCallback, 4), $composer),
+                        $composer, 28038, 2);
+                $composer.s(false);
+            } else {
+                $composer.a0(-1894436916);
+                $composer.s(false);
+            }
+            // This closes the node opened before the setters and must come after all children.
+            $composer.s(true);
+        } else {
+            // This keeps the previous output without re-running any of the body.
+            $composer.U();
+        }
+        return b3e.a;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
+
+/**
+ * One class serves several composable bodies, chosen by variant. The arguments are cast according
+ * to which variant is running.
+ */
+public final class ScreenContentLambda4 implements Lambda3 {
+    public final int variant;
+    public final MutableValue state;
+
+    public ScreenContentLambda4(int variant, MutableValue state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    public static final void renderTagChips(TrieNodeBase tags, TagSelectionState selection, MutableValue state,
+            UiComposer composer) {
+        // The whole chip loop sits in a single replace group, so the number of chips can change
+        // between compositions without disturbing the surrounding slots.
+        composer.startReplaceGroup(-1059944560);
+        for (InfluencerTag tag : (Iterable<InfluencerTag>) tags) {
+            String id = tag.id;
+            Identifier identifier = new Identifier(id);
+            boolean contains = selection.selectedTagIds.contains(identifier);
+            // A non-short-circuit "|" makes both changed calls run every time, which keeps the
+            // composer's slot reads in a fixed order.
+            boolean changed = composer.changedBoolean(contains) | composer.changed(tag);
+            Object remembered = composer.rememberedValue();
+            // The click action is rebuilt only when the selection flag or the tag changes.
+            // Otherwise the remembered instance is reused.
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new TagClickAction(contains, tag, state);
+                composer.updateRememberedValue(remembered);
+            }
+            Lambda0 onClick = (Lambda0) remembered;
+            // This line reads the already-built remembered action, not a new one.
+            TagChips.chip(tag.name, contains, null, null, onClick, composer, 0, 12);
+        }
+        composer.endGroup(false);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) obj2;
+                    VectorIcon icon = AppIcons.navigationIcon();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    float size = 24;
+                    float touchSize = 40;
+                    Object remembered = composer.rememberedValue();
+                    // The toggle action is created once and then held in the composer's slots for
+                    // every recomposition that follows.
+                    if (remembered == ComposerDefaults.EMPTY) {
+                        remembered = new StateToggleAction(9, this.state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier2 clickable = ClickableModifiers.clickableArea(modifier, size, touchSize, false,
+                            (Lambda0) remembered, 12);
+                    ThemeAccess.current(composer);
+                    IconView.draw(0, 4, ThemeColors.iconTint, composer, icon, clickable, null);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    StateScope stateScope = (StateScope) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    // If bits 1 and 2 of the changed mask are not supplied, stability is worked
+                    // out from whether the scope changed (4) or not (2). The body is skipped only
+                    // when nothing is dirty, meaning the mask bits equal 18, and the composer
+                    // allows skipping.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(stateScope) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AlignmentValue alignment = Alignments.DEFAULT;
+                        DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                        // The popup size is given in pixels and turned into dp with the current
+                        // density, so 1 by 35 px maps to a different dp size on each screen.
+                        long size = DpSizes.of(density.toDp(1), density.toDp(35));
+                        CornerShape shape = new CornerShape(56);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        MutableValue state = this.state;
+                        if (remembered == empty) {
+                            remembered = new StateCallback(11, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        AnchoredPopup.content(alignment, size, (Lambda0) remembered, shape,
+                                RuntimeHelpers.composableLambda(-295599011, true, new ScopedContent(stateScope, state, 3),
+                                        composer),
+                                composer, 28038, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ValuePair pair = (ValuePair) obj;
+                    UiComposer composer = (UiComposer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(pair) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Identifier identifier = (Identifier) pair.first;
+                        // A null identifier in the pair passes a null id on to the circle.
+                        String id = identifier != null ? identifier.value : null;
+                        StatsCircle circle = (StatsCircle) pair.second;
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == ComposerDefaults.EMPTY) {
+                            remembered = new StateCallback(18, this.state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposeScreens3.statsCircle(id, circle, (Lambda0) remembered, composer, 384);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) obj2;
+                    // This variant tests only bit 0x10 of changed, because none of its parameters
+                    // feed into the skip check.
+                    if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableValue state = this.state;
+                        TagSelectionState selection = (TagSelectionState) state.getValue();
+                        // Primary tags are drawn first and secondary tags after them. Both use the
+                        // same state to change the selection.
+                        renderTagChips(selection.primaryTags, selection, state, composer);
+                        renderTagChips(selection.secondaryTags, selection, state, composer);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ScreenHolder extends ViewModelScopeBase {
+    public final CompositeEvents source;
+
+    public ScreenHolder( PhotoApi photoApi ) {
+        DispatcherSet dispatchers = DispatcherDefaults.INSTANCE;
+        super(new ContentInfoWrapper(ScreenDefaults.INSTANCE, IoDispatcher.INSTANCE), 0);
+        // The loading reference is read once, at construction.
+        this.source = photoApi.loading;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ScreenHost extends ComponentScope {
+    /**
+     * Flow variant of createSavedState, backed by the same state storage and key.
+     */
+    default PagerSource createSavedStateFlow(String str, fx7 serializer, Object obj) {
+        return ItemRenderer.saveableFlow(stateStorage(), str, serializer, obj);
+    }
+
+    /**
+     * Touching the companion forces its class initialisation before reading the current theme.
+     */
+    default ZListContext getDefaultConfig() {
+        ZListContext.Companion.getClass();
+        return ThemeHolder.currentTheme();
+    }
+
+    default ScreenState getScreenState() {
+        // Cast assumes the state repository always holds a ScreenState.
+        return (ScreenState) getStateRepository().getValue();
+    }
+
+    default MutableValue createSavedState(String str, fx7 serializer, Object obj) {
+        return UiHelpers2.saveableState(stateStorage(), str, serializer, obj);
+    }
+
+    AppDataStore getAnalytics();
+
+    Repository getDataStore();
+
+    LogSink getInternalState();
+
+    Context getContext2();
+
+    Repository getStateStore();
+
+    Repository getStateRepository();
+
+    StateHolder16 getStateValue();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A screen host that exposes its session, theme, state flags and settings.
+ */
+public interface ScreenHost2 extends Navigation {
+
+    FlowSource getSession();
+    ActionThunk getTheme();
+
+    boolean isEnabled();
+    boolean isVisible();
+    boolean isActive();
+
+    ScreenIntent getIntent();
+    String getDescription();
+
+    boolean isReady();
+    void refresh();
+    Channel getSettings();
+
+    /**
+     * The only mutator on this interface.
+     */
+    void setDescription(final String description);
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds the user info, percentage and dispatcher that the badge content renders.
+ */
+public final class ScreenHost3 {
+    public final UserInfo userInfo;
+    public final Percentage percentage;
+    public final ActionDispatcher14 dispatcher;
+
+    public ScreenHost3(UserInfo userInfo2, Percentage percentage2, ActionDispatcher14 actionDispatcher14) {
+        this.userInfo = userInfo2;
+        this.percentage = percentage2;
+        this.dispatcher = actionDispatcher14;
+    }
+
+    public final void renderContent(int i, Composer composer) {
+        ModifierCompanion modifierCompanion2 = ModifierCompanion.b;
+        composer.c0(1775604259);
+        int i1;
+        // the low bits of the changed mask record which arguments are known to differ
+        if ((i & 6) == 0) {
+            i1 = (composer.g(modifierCompanion2) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 48) == 0) {
+            i1 |= composer.g(this) ? 32 : 16;
+        }
+        // Rendering is skipped only when nothing changed and the composer allows skipping.
+        if ((i1 & 19) != 18 || !composer.F()) {
+            // The changed bits are shifted so they match the callee's parameter order, this first
+            // and the modifier second.
+            BadgeRenderer.f(this, modifierCompanion2, composer, (i1 << 3) & 112 | (i1 >> 3) & 14);
+        } else {
+            composer.U();
+        }
+        ComposerScope w = composer.w();
+        if (w != null) {
+            // The restart lambda lets this content be recomposed alone, using the original mask.
+            w.d = new ContentRestartLambda(this, i);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Item with a title, an optional badge count and its own composable rendering.
+ */
+public interface ScreenItem {
+    void render(Modifier2 modifier2, Composer composer, int changed);
+
+    String getTitle();
+
+    Integer getBadgeCount();
+}

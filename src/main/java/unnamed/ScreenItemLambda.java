@@ -1,0 +1,157 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * Item content for two lazy lists; {@code switchId} selects which one is rendered.
+ */
+public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
+    /**
+     * Chosen by the constructor used: 0 renders entry rows from an ItemList, 1 renders choice rows
+     * from an AuthSet; any value other than 0 takes the choice branch.
+     */
+    public final int switchId;
+    public final ItemList items;
+    public final Object onItemClick;
+    public final Object onSelect;
+    public final MutableValue state;
+    public final Object onDismiss;
+
+    /**
+     * Fills the entry-row variant; the parameters are kept as Object fields and cast back in the
+     * matching branch of combine.
+     */
+    public ScreenItemLambda(ItemList items, Question question, ValueProvider3 state, MutableValue value, SuspendFunction1 dismiss) {
+        super(4);
+        this.switchId = 0;
+        this.items = items;
+        this.onItemClick = question;
+        this.onSelect = state;
+        this.state = value;
+        this.onDismiss = dismiss;
+    }
+
+    /**
+     * Fills the choice-row variant; onDismiss holds the ScreenStateHolder and onSelect the
+     * CoroutineScopeHolder, so the field names do not describe these values.
+     */
+    public ScreenItemLambda(AuthSet authSet, DebateSelectionState selectionState, CoroutineScopeHolder scopeHolder, ScreenStateHolder screenState, MutableValue value) {
+        super(4);
+        this.switchId = 1;
+        this.items = authSet;
+        this.onItemClick = selectionState;
+        this.onSelect = scopeHolder;
+        this.onDismiss = screenState;
+        this.state = value;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        switch (this.switchId) {
+            case 0 -> {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                int bits;
+                // Bits 1-2 describe the item scope and bits 4-5 the index; when the caller sent no
+                // information for a slot, the composer is asked and 4/32 (changed) or 2/16
+                // (unchanged) is recorded.
+                if ((flags & 6) == 0) {
+                    bits = flags | ((composer.changed(item)) ? 4 : 2);
+                } else {
+                    bits = flags;
+                }
+                if ((flags & 48) == 0) {
+                    bits |= (composer.changedInt(index)) ? 32 : 16;
+                }
+                // Masking with 147 and getting 146 means both arguments are unchanged with nothing
+                // forced, so a skipping composer can reuse the previous output.
+                if ((bits & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VersionedEntry entry = (VersionedEntry) this.items.get(index);
+                    // The replace-group key has to stay stable between recompositions so the
+                    // remembered values below match up with the same slots.
+                    composer.startReplaceGroup(1131846920);
+                    // Full width plus a 600 ms tween, so rows animate when the list is inserted
+                    // into, removed from or reordered.
+                    Modifier2 modifier = LazyAnimateItemModifiers.animateItem(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F), item, FlowUtils.tween(600, 0, null, 6), 10);
+                    float pad = 16;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, pad, 0, 2), 0, 0, 0, pad, 7);
+                    boolean enabled = ((Question) this.onItemClick).isEnabled();
+                    ValueProvider3 selection = (ValueProvider3) this.onSelect;
+                    boolean changed = composer.changed(selection);
+                    MutableValue value = this.state;
+                    // The click lambda is rebuilt whenever any captured value changes; if it were
+                    // not, a stale entry or callback would be invoked.
+                    boolean z1 = changed | composer.changed(value);
+                    SuspendFunction1 dismiss = (SuspendFunction1) this.onDismiss;
+                    boolean z2 = z1 | composer.changed(dismiss) | composer.changed(entry);
+                    Object onClick = composer.rememberedValue();
+                    if (z2 || onClick == ComposerEmptyMarker.EMPTY) {
+                        onClick = new EntryClickLambda(selection, value, dismiss, entry, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ScreenComponents.entryRow(entry, paddedModifier, enabled, (Action) onClick, composer, 0);
+                    composer.end(false);
+                }
+                return UnitObject.INSTANCE;
+            }
+            default -> {
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                int mask = flags;
+                if ((flags & 6) == 0) {
+                    mask = flags | ((composer.changed(item)) ? 4 : 2);
+                }
+                if ((flags & 48) == 0) {
+                    mask |= (composer.changedInt(index)) ? 32 : 16;
+                }
+                if ((mask & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // index is assumed to be in range for the AuthSet; the list lookup throws
+                    // otherwise.
+                    Choice choice = (Choice) ((AuthSet) this.items).get(index);
+                    composer.startReplaceGroup(-1523610264);
+                    Object remembered = composer.rememberedValue();
+                    EmptySentinel sentinel = ComposerEmptyMarker.EMPTY;
+                    // The derived selection state is remembered once per slot, with no keys, so it
+                    // keeps the first choice and state it captured.
+                    if (remembered == sentinel) {
+                        remembered = HeaderWriter.derivedStateOf(new SelectionCheckLambda(this.state, choice, 1));
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ValueProvider3 selectedState = (ValueProvider3) remembered;
+                    String text = choice.text;
+                    boolean booleanValue = (Boolean) selectedState.getValue();
+                    boolean z = composer.changed((DebateSelectionState) this.onItemClick) | composer.changed(choice);
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.onSelect;
+                    boolean z1 = z | composer.changedInstance(scopeHolder) | composer.changed((ScreenStateHolder) this.onDismiss);
+                    boolean z2;
+                    int changedBits = mask & 0x70 ^ 0x30;
+                    // Treats the index as changed when the caller flagged it as changed (0x20) or
+                    // when the flags were uncertain and the composer reports a change, so the
+                    // click lambda always captures the current index.
+                    if (((changedBits <= 32) || !composer.changedInt(index)) && (mask & 0x30) != 32) {
+                        z2 = false;
+                    } else {
+                        z2 = true;
+                    }
+                    z1 |= z2;
+                    Object onClick = composer.rememberedValue();
+                    if (z1 || onClick == sentinel) {
+                        onClick = new ChoiceClickLambda(selectedState, (DebateSelectionState) this.onItemClick, choice, scopeHolder, (ScreenStateHolder) this.onDismiss, index, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ErrorCard.selectableRow(0, composer, (Action) onClick, null, text, booleanValue);
+                    composer.end(false);
+                }
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

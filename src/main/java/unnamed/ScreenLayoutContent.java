@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+/**
+ * Box-scope content that builds one remembered progress lambda and forwards everything to
+ * FabHands.
+ */
+public final class ScreenLayoutContent implements px6 {
+    public final ValueProvider3 leading;
+    public final ValueProvider3 trailing;
+    public final zw6 startContent;
+    public final zw6 endContent;
+    public final xw6 leadingIcon;
+    public final xw6 trailingIcon;
+    public final xw6 supportingIcon;
+    public final ParcelableSnapshotMutableFloatState progress;
+
+    public ScreenLayoutContent(ValueProvider3 valueProvider3, ValueProvider3 valueProvider32, zw6 valueFunction, zw6 valueFunction2, xw6 function0, xw6 function02, xw6 function03, ParcelableSnapshotMutableFloatState progress) {
+        this.leading = valueProvider3;
+        this.trailing = valueProvider32;
+        this.startContent = valueFunction;
+        this.endContent = valueFunction2;
+        this.leadingIcon = function0;
+        this.trailingIcon = function02;
+        this.supportingIcon = function03;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        sh1 boxScope = (sh1) obj;
+        jq2 composer2 = (jq2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When the low two bits of the changed flags are clear, they are filled from the box
+        // scope: 4 if the composer reports it changed, otherwise 2.
+        if ((intValue & 6) == 0) {
+            if (composer2.g(boxScope)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            intValue |= i;
+        }
+        // When the masked flags equal 18 and the composer allows skipping, this group is skipped
+        // entirely.
+        if ((intValue & 19) == 18 && composer2.F()) {
+            composer2.U();
+        } else {
+            Object Q = composer2.Q();
+            // The lambda is made only on first composition and reused afterwards, so it keeps
+            // wrapping the same progress state.
+            if (Q == aq2.a) {
+                Q = new SwitchingLambda3(this.progress, 4);
+                composer2.k0(Q);
+            }
+            zw6 valueFunction = (zw6) Q;
+            // Only the box-scope bits (mask 14) are passed on, combined with 3072.
+            FabTutorial.FabHands(boxScope, this.leading, this.trailing, valueFunction, this.startContent, this.endContent, this.leadingIcon, this.trailingIcon, this.supportingIcon, composer2, intValue & 14 | 3072);
+        }
+        return b3e.a;
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen model that delegates most host and navigation calls to the injected context and
+ * navigator, owning only its scope, state and paging flow.
+ */
+public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, Navigation, StateHost, DialogsStackHost {
+    public final ScreenHost context;
+    public final Navigation navigator;
+    public final QuestionRepository3 repository;
+    public final UserRepository session;
+    public final ShareApiClient settings;
+    public final FriendRequestApi tracker;
+    public final ToggleFlagTask loadingFlow;
+    public final ToggleFlagTask errorFlow;
+    public final CoroutineScopeHolder scope;
+    public final CoroutineRunScope eventFlow;
+    public final ComposableFactory2 dataState;
+    public final EventChannel eventChannel;
+    public final ParcelableSnapshotMutableState visibleState;
+    public final MutableStateFlow scrollState;
+    public final FlowDelegate2 pagerFlow;
+    public final DialogStateHolder sideEffects;
+
+    public ScreenModelHost(
+        QuestionRepository3 repository,
+        UserRepository session,
+        ShareApiClient settings,
+        FriendRequestApi tracker,
+        AppearDismissRegistry appearDismiss,
+        ToggleFlagTask loadingFlow,
+        ToggleFlagTask errorFlow,
+        Navigation navigator,
+        ScreenHost context
+    ) {
+        this.context = context;
+        // Result is discarded; only the constructor's side effects matter.
+        new TypedDelegate(15);
+        this.navigator = navigator;
+        this.repository = repository;
+        this.session = session;
+        this.settings = settings;
+        this.tracker = tracker;
+        this.loadingFlow = loadingFlow;
+        this.errorFlow = errorFlow;
+
+        DefaultMarker marker = DefaultMarker.INSTANCE;
+        // Emitting the marker on both flows before the scope exists primes them, so the single
+        // dismiss collector below sees a value.
+        appearDismiss.appearCallbacks.tryEmit(marker);
+        appearDismiss.dismissCallbacks.tryEmit(marker);
+        // Scope must exist before sideEffects, dataState and pagerFlow, which all use it.
+        scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
+        this.sideEffects = new DialogStateHolder(this);
+        dataState = createDataState(this, null, new ScreenModelHostLambda(this, 2));
+        // Event channel buffers one item; the flow from receiveAsFlow delivers each event to only
+        // one collector.
+        eventChannel = ResultKt.createChannel(1, 0, 6);
+        eventFlow = FlowUtils.receiveAsFlow(eventChannel);
+        visibleState = HeaderWriter.create(Boolean.FALSE, PlatformHelper3.DEFAULT_POLICY);
+        scrollState = BitUtils.createStateFlow(Source.INITIAL);
+        PagingPreset preset = PagingPreset.DEFAULT;
+        // Pager is created with page size 10 and its flow is kept hot in scope so recollection
+        // does not restart loading.
+        pagerFlow = BitUtils.stateIn(
+            (AttributeStore) PagerFactory.create(10, 2, new ConfigSource(preset), null, null, null, new DescriptorRenderer(this, 11), 2040).flow,
+            scope
+        );
+
+        // Runs once, on the first dismiss event
+        IndexedFlow firstDismiss = FlowUtils.take(appearDismiss.dismissCallbacks, 1);
+        // Launched in scope, so it is cancelled together with the screen model.
+        MapUpdateContinuation onDismiss = new MapUpdateContinuation(this, null);
+        FlowUtils.launchIn(new ChainedFlow(firstDismiss, onDismiss, 4), scope);
+    }
+
+    @Override
+    public final ComposableFactory2 getFlow() {
+        return dataState;
+    }
+
+    @Override
+    public final DataStore getDataStore() {
+        return context.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return context.getLifecycleDelegate();
+    }
+
+    @Override
+    public final EventListener getSource() {
+        return context.getSource();
+    }
+
+    @Override
+    public final ScopeContext getScope() {
+        return scope;
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String s, ValueProvider2 provider, Object obj) {
+        return context.createSavedStateFlow(s, provider, obj);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return context.getUiState2();
+    }
+
+    @Override
+    public final ActionEvent2 getAnalytics() {
+        return context.getAnalytics();
+    }
+
+    @Override
+    public final void navigateTo(ActionEvent action) {
+        navigator.navigateTo(action);
+    }
+
+    @Override
+    public final void showError(Throwable error) {
+        navigator.showError(error);
+    }
+
+    @Override
+    public final Context getContext2() {
+        return context.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return context.getDefaultConfig();
+    }
+
+    @Override
+    public final void navigateForward(ActionEvent action) {
+        navigator.navigateForward(action);
+    }
+
+    @Override
+    public final void transition(Channel fragment1, Request request, Channel fragment2, int i, boolean z, boolean z1) {
+        navigator.transition(fragment1, request, fragment2, i, z, z1);
+    }
+
+    @Override
+    public final ActionEvent getPendingAction() {
+        return navigator.getPendingAction();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return context.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return context.getStateValue();
+    }
+
+    @Override
+    public final DialogStateHolder getStore() {
+        return sideEffects;
+    }
+
+    @Override
+    public final NavigationHost getRouter() {
+        return context.getRouter();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return context.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return context.getStateStore();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return context.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String s, ValueProvider2 provider, Object obj) {
+        return context.createSavedValue(s, provider, obj);
+    }
+
+    @Override
+    public final ItemRenderer2 getItemRenderer() {
+        return context.getItemRenderer();
+    }
+
+    @Override
+    public final void logEvent(int i, String s) {
+        navigator.logEvent(i, s);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Suspend lambda that fires the profile component's refresh signal once.
+ */
+public final class ScreenRefreshLambda extends SuspendLambda implements Function2 {
+    public final UserProfileComponent component;
+
+    public ScreenRefreshLambda(UserProfileComponent userProfileComponent, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.component = userProfileComponent;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ScreenRefreshLambda(this.component, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The coroutine scope argument is cast only to check its type.
+        ScreenRefreshLambda lambda = (ScreenRefreshLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        Refresher.refresh(this.component.refreshSignal);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Adapter that exposes the owner's provider as the source and the owner's flow as the sink.
+ */
+public final class ScreenSource implements SourceHolder, SinkHolder {
+    public final ScopedComposeContext owner;
+
+    public ScreenSource(ScopedComposeContext scopedComposeContext) {
+        this.owner = scopedComposeContext;
+    }
+
+    @Override
+    public final ValueFunction getSource() {
+        return this.owner.provider;
+    }
+
+    @Override
+    public final AttributeStore getSink() {
+        return this.owner.flow;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Navigation stack component that forwards host services to the delegate and owns a back callback
+ * tied to the child stack.
+ */
+public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, ComponentScope {
+    public final ScreenHost delegate;
+    public final StackKeySource config;
+    public final AppComponent scope;
+    public final StackState stackState;
+    public final ObservableValue childStack;
+    public final StateHolder16 stateLazy;
+    public final ActionDispatcher5 configStore;
+    public final xw6 initialConfig;
+    public final xw6 defaultConfig;
+
+    public ScreenStackComponent(StackKeySource config, AppComponent scope, xw6 initialConfig, xw6 defaultConfig, ScreenHost screenHost) {
+        this.delegate = screenHost;
+        this.config = config;
+        this.scope = scope;
+        this.initialConfig = initialConfig;
+        this.defaultConfig = defaultConfig;
+        this.configStore = new ActionDispatcher5();
+        this.stackState = new StackState(new StackStateSource(this));
+        ValueProvider2 serializer = ConfigBase.Companion.serializer();
+        // State key is prefixed with the class name so different stacks on one host save
+        // separately; config.key() must be unique per host.
+        String key = "ScreenStackComponent".concat(config.key());
+        // The initial configuration is requested only once, here, when the child stack is built.
+        this.childStack = m4d.u(this, this.configStore, serializer, (ConfigBase) initialConfig.invoke(), key, true, new ActionRouter2(2, this, ScreenStackComponent.class, "child", "child(Lcom/lanlario/myple/presentation/screens/app/ScreenConfig;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/v2/ScreenComponent;", 0, 9));
+        // The back callback is registered with the host before subscribing, so stack updates can
+        // toggle it from the first emission.
+        hu0 backCallback = nk3.d(30, new ParamsHolder(this, 0));
+        screenHost.K1().a(backCallback);
+        dr1 subscription = this.childStack.subscribe(new BackCallbackUpdater(backCallback, 8));
+        Lifecycle2 lifecycle = screenHost.getLifecycle();
+        lifecycle.addObserver(new LifecycleCallbackObserver(lifecycle, backCallback, 5));
+        Lifecycle2 lifecycle1 = screenHost.getLifecycle();
+        // Two observers are attached to the same lifecycle; both receive the back callback.
+        lifecycle1.addObserver(new ScreenLifecycleObserver(lifecycle1, backCallback, this, 6));
+        Lifecycle2 lifecycle2 = screenHost.getLifecycle();
+        // Already destroyed: release the back callback and the stack subscription right away
+        if (lifecycle2.getState() == SessionState2.DESTROYED) {
+            screenHost.K1().c(backCallback);
+            ((mm5) subscription).cancel();
+        } else {
+            // Otherwise cleanup waits until the lifecycle is destroyed, which removes the callback
+            // and cancels the subscription.
+            lifecycle2.addObserver(new StackDestroyObserver(this, backCallback, subscription));
+        }
+        // Read after the lifecycle wiring; it is the same state the delegate exposes.
+        this.stateLazy = screenHost.getInternalState();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String str, ValueProvider2 serializer, Object obj) {
+        return this.delegate.createSavedValue(str, serializer, obj);
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String str, ValueProvider2 serializer, Object obj) {
+        return this.delegate.createSavedStateFlow(str, serializer, obj);
+    }
+
+    @Override
+    public final ku0 K1() {
+        return this.delegate.K1();
+    }
+
+    @Override
+    public final LifecycleDelegate J() {
+        return this.delegate.J();
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final gg2 w2() {
+        return this.delegate.w2();
+    }
+
+    @Override
+    public final o35 m1() {
+        return this.delegate.m1();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    /**
+     * All navigation goes through the config store, which applies actions in dispatch order.
+     */
+    public final void dispatchReset() {
+        MappingFunction action = MappingFunction.RESET;
+        NavigationCallback handler = new NavigationCallback(14);
+        this.configStore.a(action, handler);
+    }
+
+    public final void dispatchPush(ConfigBase cfg) {
+        LogSink logSink = this.delegate.getNavigationHost();
+        // Return values are discarded; only the push action below affects the stack.
+        cfg.toString();
+        logSink.getClass();
+        CollectionMapper action = new CollectionMapper(cfg, 0);
+        NavigationCallback handler = new NavigationCallback(18);
+        this.configStore.a(action, handler);
+    }
+
+    public final void dispatchPop() {
+        UnaryFunctionAdapter action = new UnaryFunctionAdapter(3);
+        NavigationCallback handler = new NavigationCallback(17);
+        this.configStore.a(action, handler);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Title and config stay fixed, while the question lives in observable snapshot state.
+ */
+public final class ScreenState2 {
+    public final String title;
+    public final ScreenConfig config;
+    public final ParcelableSnapshotMutableState state;
+
+    public ScreenState2(String title, Question question, ScreenConfig config) {
+        this.title = title;
+        this.config = config;
+        // The default policy decides when a new question counts as a change for observers.
+        this.state = HeaderWriter.mutableStateOf(question, PlatformHelper2.DEFAULT_POLICY);
+    }
+}

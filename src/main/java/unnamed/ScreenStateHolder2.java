@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds one question in snapshot state together with an expanded flag, so that Compose recomposes
+ * when either changes.
+ */
+public final class ScreenStateHolder2 {
+    public final String epgItem;
+    public final StateCallbacks epgCallback;
+    public final ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState expanded;
+
+    public ScreenStateHolder2(String str, Question question, StateCallbacks stateCallbacks) {
+        this.epgItem = str;
+        this.epgCallback = stateCallbacks;
+        PlatformHelper2 policy = PlatformHelper2.policy;
+        // Both states share one mutation policy from PlatformHelper2, so equality checks behave
+        // the same for each.
+        this.state = StateFactory.mutableStateOf(question, policy);
+        this.expanded = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+    }
+
+    public final Question getState() {
+        return (Question) this.state.getValue();
+    }
+
+    public final void Render(int i, Composer composer) {
+        ModifierCompanion moduleCompanion0 = ModifierCompanion.INSTANCE;
+        composer.startRestartGroup(-1366605947);
+        int i2;
+        // Compose changed-bit handling. Bits 0-2 describe the modifier and bits 3-5 describe this
+        // holder; they are probed only when the caller left them unset.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(moduleCompanion0) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(this) ? 32 : 16;
+        }
+        // Rendering is skipped only when neither argument changed and the composer allows
+        // skipping.
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The flags are swapped so the holder bits move to bits 0-2 and the modifier bits move
+            // to bits 3-5, matching the renderer's parameter order.
+            ScreenStateRenderer.render(this, moduleCompanion0, composer, (i2 << 3) & 112 | (i2 >> 3) & 14);
+        }
+        ComposeComposerKt w = composer.endRestartGroup();
+        // Registers a restart lambda so this group can recompose by itself with the same flags.
+        if (w != null) {
+            w._composer = new RenderLambda(this, i);
+        }
+    }
+}

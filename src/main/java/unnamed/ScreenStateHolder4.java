@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds the current screen content in a snapshot state so that Compose recomposes when it is
+ * replaced.
+ */
+public final class ScreenStateHolder4 implements StateHolder12 {
+    public final ParcelableSnapshotMutableState state;
+
+    public ScreenStateHolder4() {
+        ParcelableSnapshotMutableState initialState = HeaderWriter.createState(StateDefaults.KIND_ONE_SHOT, PlatformHelper2.POLICY);
+        this.state = initialState;
+    }
+
+    @Override
+    public final ContentLambda getContent() {
+        // The cast assumes only ContentLambda values are ever stored in the state.
+        ContentLambda content = (ContentLambda) state.getValue();
+        return content;
+    }
+}

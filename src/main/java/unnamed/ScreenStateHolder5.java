@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen host that serves the current screen, theme list and visibility from snapshot state and
+ * passes everything else on to delegate.
+ */
+public final class ScreenStateHolder5 implements EventHost, ScreenHost, CoroutineScopeOwner {
+    public final NoArgFunction onDismiss;
+    public final ScreenHost delegate;
+    public final ValueFunction navigator;
+    public final FunctionReferenceBase routeSource;
+    public final ValueFunction backNavigator;
+
+    public final CoroutineScopeHolder scope;
+
+    public final ParcelableSnapshotMutableState contextState;
+    public final ParcelableSnapshotMutableState themeState;
+    public final ParcelableSnapshotMutableState visibleState;
+
+    public final ActionLambda3 dismissCallback;
+
+    public ScreenStateHolder5(ScreenController2 initialScreen, LocaleRepository2 localeRepository, ScreenFlowSource flowSource, ValueFunction navigator, ValueFunction backNavigator, SuspendFunction2 previousScreenFlow, NoArgFunction onDismiss, ScreenHost delegate) {
+        this.onDismiss = onDismiss;
+        this.delegate = delegate;
+        this.navigator = navigator;
+        this.backNavigator = backNavigator;
+        this.routeSource = (FunctionReferenceBase) previousScreenFlow;
+        // The scope is created before the flows below are launched into it, so it must stay ahead
+        // of both launchIn calls.
+        this.scope = ThemeDefaults5.createScope(this, AppDispatchers.MAIN);
+        PlatformHelper2 referentialEqualityPolicy = PlatformHelper2.INSTANCE;
+        // All three states use referential equality, so setting an equal but distinct object still
+        // counts as a change.
+        this.contextState = HeaderWriter.mutableStateOf(initialScreen, referentialEqualityPolicy);
+        // The theme list starts empty until the locale flow emits.
+        this.themeState = HeaderWriter.mutableStateOf(ItemListDefaults.EMPTY, referentialEqualityPolicy);
+        this.visibleState = HeaderWriter.mutableStateOf(Boolean.FALSE, referentialEqualityPolicy);
+        // Locale updates are collected on the main dispatcher, and StateUpdateCoroutine writes the
+        // results back into this holder's state.
+        FlowUtils.launchIn(new ChainedFlow(FlowUtils.flowOn(new FlowCollectDispatch(6, localeRepository.localeFlow), AppDispatchers.MAIN), new StateUpdateCoroutine(this, null), 4), this.scope);
+        // The screen flow is mapped with initialScreen as its starting value and applied through
+        // ScreenUpdateCoroutine.
+        FlowUtils.launchIn(new ChainedFlow(new MappedFlow(flowSource.getFlow(), initialScreen, 28), new ScreenUpdateCoroutine(this, null), 4), this.scope);
+        this.dismissCallback = new ActionLambda3(this, 1);
+    }
+
+    @Override
+    public final LocalUtil getInternalState() {
+        return this.delegate.getInternalState();
+    }
+
+    @Override
+    public final ItemStateHolder getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final ItemRenderer2 getSavedStateHandle() {
+        return this.delegate.getSavedStateHandle();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, ValueProvider2 defaultValue, Object dependency) {
+        return this.delegate.createSavedValue(key, defaultValue, dependency);
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    /**
+     * Returns this holder's own scope, not the delegate's, so work launched here lives with this
+     * screen.
+     */
+    @Override
+    public final TaskScope getStateFlow2() {
+        return this.scope;
+    }
+
+    @Override
+    public final LifecycleDelegate getViewModelStore() {
+        return this.delegate.getViewModelStore();
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final ItemList getStateFlow() {
+        return (ItemList) this.themeState.getValue();
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String key, ValueProvider2 defaultValue, Object dependency) {
+        return this.delegate.createSavedStateFlow(key, defaultValue, dependency);
+    }
+
+    @Override
+    public final EventReceiver getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public final ScreenController2 getCallbacks() {
+        return (ScreenController2) this.contextState.getValue();
+    }
+
+    public final void setCallbacks(ScreenController2 callbacks) {
+        this.contextState.setValue(callbacks);
+    }
+
+    @Override
+    public final ValueFunction getPrimaryHandler() {
+        return this.backNavigator;
+    }
+
+    @Override
+    public final ValueFunction getTertiaryHandler() {
+        return this.dismissCallback;
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final ValueFunction getSecondaryHandler() {
+        return this.navigator;
+    }
+
+    @Override
+    public final LogSink getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    /**
+     * Clearing only runs onDismiss and does not cancel scope itself.
+     */
+    @Override
+    public final void clear() {
+        this.onDismiss.invoke();
+    }
+
+    @Override
+    public final boolean isActive() {
+        // Always false until visibleState is set elsewhere.
+        return ((Boolean) this.visibleState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final NavigationHost getRouter() {
+        return this.delegate.getRouter();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+}

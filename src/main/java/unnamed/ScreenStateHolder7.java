@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the selected filter option and the event callback of a screen.
+ */
+public interface ScreenStateHolder7 {
+    FilterOption getState();
+
+    Function0 getOnEvent();
+}

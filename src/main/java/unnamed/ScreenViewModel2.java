@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen model that keeps its own loading, loaded and UI state plus events, and forwards host
+ * services to the delegate.
+ */
+public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, CoroutineScopeOwner, Navigation {
+    public final ScreenHost delegate;
+    public final ScreenEventDispatcher events;
+    public final Question context;
+    public final ImportantCountRepository settings;
+    public final ValueFunction scope;
+    public final CoroutineScopeHolder stateFlow;
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState hasMore;
+    public final ParcelableSnapshotMutableState uiState;
+    public final ScreenFlowFunction selector;
+    public final ValueFlowAdapter flow;
+
+    public ScreenViewModel2(Question question, ImportantCountRepository settings, ValueFunction scope, ScreenHost delegate) {
+        this.delegate = delegate;
+        this.events = new ScreenEventDispatcher();
+        this.context = question;
+        this.settings = settings;
+        this.scope = scope;
+        // The scope is created first because the flows built below are shared into it with
+        // stateIn.
+        this.stateFlow = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
+        Boolean initial = Boolean.FALSE;
+        PlatformHelper2 policy = PlatformHelper2.policy;
+        // Both loading flags start false and the UI state starts null until a load fills them.
+        this.isLoading = HeaderWriter.createState(initial, policy);
+        this.hasMore = HeaderWriter.createState(initial, policy);
+        this.uiState = HeaderWriter.createState(null, policy);
+        this.selector = new ScreenFlowFunction(this, 0);
+        // The item list flow is built eagerly at construction and shared in this model's scope.
+        this.flow = FlowBuilder.stateIn(FlowBuilder.buildFlow(null, false, null, null, new BuildItemListCoroutine(this, null), 15), this.stateFlow, null, null, 6);
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.delegate.getContext2();
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.delegate.getDefaultConfig();
+    }
+
+    @Override
+    public final ItemKey getDataStore() {
+        return this.delegate.getDataStore();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.delegate.getLifecycle();
+    }
+
+    @Override
+    public final ItemRenderer2 getNavigator() {
+        return this.delegate.getNavigator();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final MutableState loadAsync(String route) {
+        // Each call builds a new cold fetch for the route, chains the sync action, runs the route
+        // handler on each value, maps it to screen state and shares it in the model's scope.
+        ColdFlow source = FlowBuilder.buildFlow(null, false, null, null, new FetchLambda(this, route, null), 15);
+        FlowSyncAction syncAction = new FlowSyncAction(this, null);
+        return FlowBuilder.stateIn(FlowBuilder.mapFlow(FlowBuilder.onEachFlow(new ChainedFlow(source, syncAction, 4), new RouteFlowHandler(20, this, route)), new ScreenFlowFunction(this, 1)), this.stateFlow, null, null, 6);
+    }
+
+    @Override
+    public final CoroutineScope getStateHolder() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+        return this.delegate.createSavedValue(key, serializer, initialValue);
+    }
+
+    @Override
+    public final NavigationHost getNavigationHost() {
+        return this.delegate.getNavigationHost();
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+        return this.delegate.createSavedStateFlow(key, serializer, initialValue);
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.delegate.getStateValue();
+    }
+
+    @Override
+    public final EventListener getSource() {
+        return this.delegate.getSource();
+    }
+
+    @Override
+    public final LogSink getLogger() {
+        return this.delegate.getLogger();
+    }
+
+    @Override
+    public final ScreenServices getServices() {
+        return this.delegate.getServices();
+    }
+
+    @Override
+    public final Question getConfig() {
+        // Returns the question passed to the constructor, not a value from the delegate.
+        return this.context;
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.delegate.getStateStore();
+    }
+
+    @Override
+    public final void log(int severity, String message) {
+        this.events.log(severity, message);
+    }
+
+    @Override
+    public final void reportError(Throwable th) {
+        this.events.reportError(th);
+    }
+
+    @Override
+    public final MutableState getFlow() {
+        return this.flow;
+    }
+
+    @Override
+    public final ScreenStateHolder2 getState() {
+        return (ScreenStateHolder2) this.uiState.getValue();
+    }
+
+    /**
+     * isLoaded reads the hasMore state, not isLoading.
+     */
+    @Override
+    public final boolean isLoaded() {
+        return ((Boolean) this.hasMore.getValue()).booleanValue();
+    }
+
+    @Override
+    public final ContentConfig getEventSink() {
+        return this.events.getEventSink();
+    }
+
+    @Override
+    public final void dispatch(ContentConfig config) {
+        this.events.dispatch(config);
+    }
+
+    @Override
+    public final void send(ContentConfig config) {
+        this.events.send(config);
+    }
+
+    @Override
+    public final void startTransition(Channel from, VectorWrapper vectorWrapper, Channel to, int i, boolean z, boolean z2) {
+        this.events.startTransition(from, vectorWrapper, to, i, z, z2);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.delegate.getUiState2();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.delegate.getInternalState();
+    }
+}

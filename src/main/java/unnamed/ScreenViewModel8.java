@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ScreenViewModel8 extends ComposeBaseNode {
+   public ScreenViewModel8() {
+   }
+
+   /**
+    * Mutable and null until assigned, because the constructor leaves it unset.
+    */
+   public TextLayoutNode state;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Data class containing the three members of one scroll axis.
+ *
+ * @param value            [Function0] that returns actual value when invoked
+ * @param maxValue         [Function0] that returns actual max value when invoked
+ * @param reverseScrolling is this axis reverse scrolling or not
+ */
+public final class ScrollAxisRange {
+    public final LambdaBase value;
+    public final LambdaBase maxValue;
+    public final boolean reverseScrolling;
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue, boolean reverseScrolling) {
+        this.value = (LambdaBase) value;
+        this.maxValue = (LambdaBase) maxValue;
+        this.reverseScrolling = reverseScrolling;
+    }
+
+    public final Function0 getMaxValue() {
+        return (Function0) maxValue;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ScrollAxisRange(value=");
+        builder.append(((Number) (((Function0) this.value).invoke())).floatValue());
+        builder.append(", maxValue=");
+        builder.append(((Number) (((Function0) this.maxValue).invoke())).floatValue());
+        builder.append(", reverseScrolling=");
+        return HashCombiner.appendLast(builder, this.reverseScrolling, ')');
+    }
+}

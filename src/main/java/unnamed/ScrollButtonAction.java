@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Click handler for a scroll button; kind 1 scrolls to the end, every other kind to the start.
+ */
+public final class ScrollButtonAction extends iy6 implements xw6 {
+   public final int $kind;
+   public final sy2 scope;
+   public final s98 listState;
+
+   public ScrollButtonAction(sy2 scope, s98 listState, int kind) {
+      this.$kind = kind;
+      this.scope = scope;
+      this.listState = listState;
+      // The name and signature given to the reference follow the kind chosen.
+      super(0, ChildDismisser.class, kind != 1 ? "onStartClick" : "onEndClick", kind != 1 ? "invoke$onStartClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V" : "invoke$onEndClick(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;)V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      Object result;
+      switch(this.$kind) {
+      case 0:
+         ScrollOnStartClick startScroll = new ScrollOnStartClick(this.listState, (yy2)null);
+         // Launches the scroll in the given scope and returns at once without waiting for it.
+         gu2.E(this.scope, null, 0, startScroll, 3);
+         result = b3e.a;
+         break;
+      default:
+         ScrollOnEndClick endScroll = new ScrollOnEndClick(this.listState, (yy2)null);
+         gu2.E(this.scope, null, 0, endScroll, 3);
+         result = b3e.a;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+
+internal suspend fun ItemScroller.scrollToPreviousIndex() {
+    // Scrolls to the item before the stored previous index, with zero offset.
+    scrollTo((requestItem.previousIndex as ParcelableSnapshotMutableIntState).intValue - 1, 0)
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Moves the owner's anchor state toward target true, passing distance to the foundation gesture
+ * helper, and waits for that to finish.
+ */
+class ScrollFlingCoroutine(@JvmField val owner: ScrollableOwner, @JvmField val distance: Float, completion: Continuation2?) : SuspendLambda(2, completion),
+    SuspendFunction2 {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+        return ScrollFlingCoroutine(owner, distance, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScope?, completion as Continuation2?) as ScrollFlingCoroutine).invokeSuspend(UnitObject.INSTANCE)
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            val anchorState = this.owner.anchorState
+            // The target is fixed at true; distance is the only input from the caller.
+            val target = true
+            this.label = 1
+            if (androidx.compose.foundation.gestures.a.g(anchorState, target, distance, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitObject.INSTANCE
+    }
+}

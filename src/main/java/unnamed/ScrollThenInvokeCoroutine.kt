@@ -1,0 +1,14 @@
+package unnamed
+
+internal suspend fun ScrollThenInvokeCoroutine(items: ComposedItem, gate: ScrollableOwner, onDone: ActionThunk) {
+    // Only animates when more than one item exists; otherwise the gate is set false directly.
+    if (items.itemCount() > 1) {
+        val spec = FlowBuilder.animationSpec(400, 0, null, 6)
+        ChildDismisser.animateTo(items, 1, spec, 2)
+    } else {
+        val flag = java.lang.Boolean.FALSE
+        androidx.compose.foundation.gestures.a.f(gate, flag)
+    }
+    // Runs after either branch, so the callback fires exactly once.
+    onDone.invoke()
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Operations on scrollable state: a synchronous delta transform and a suspending variant.
+ */
+public interface ScrollableStateOps {
+
+    Modifier2 getModifier();
+
+    long transformDelta(long value, int mode, Fn1 action);
+
+    Object transformAsync(long value, Fn2 action, Continuation2 continuation2);
+
+    boolean isInProgress();
+}

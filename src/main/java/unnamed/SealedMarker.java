@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; only subtypes carry meaning.
+ */
+public abstract class SealedMarker {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Kind 0 builds the sealed layout: a "type" element, then a "value" element whose descriptor is
+ * filled by a kind 1 builder. Kind 1 adds one element per subclass.
+ */
+public final class SealedSerializerBuilder implements Callback1 {
+    public final int kind;
+    public final ClassSerializerDescriptor parent;
+
+    public SealedSerializerBuilder(ClassSerializerDescriptor owner, int id) {
+        this.kind = id;
+        this.parent = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        JsonBuilder builder = (JsonBuilder) p0;
+        switch (this.kind) {
+            case 0:
+                {
+                    JsonBuilder.element(builder, "type", IntSerializer.DESCRIPTOR);
+                    ClassSerializerDescriptor classSerializerDescriptor = this.parent;
+                    builder.addElement("value",
+                            PagerFactory.buildSerialDescriptor(
+                                    "kotlinx.serialization.Sealed<" + classSerializerDescriptor.baseClass.getSimpleName() + ">",
+                                    DefaultBufferSize.INSTANCE, new ElementDescriptor[0],
+                                    new SealedSerializerBuilder(classSerializerDescriptor, 1)),
+                            EmptyItems.INSTANCE, false);
+                    // Annotations are taken from the parent descriptor.
+                    builder.annotations = classSerializerDescriptor.annotations;
+                    return UnitObject.INSTANCE;
+                }
+            default:
+                // Element order follows the map's iteration order.
+                for (Map.Entry entry : (Set<Map.Entry>) this.parent.subclassSerializers.entrySet()) {
+                    JsonBuilder.element(builder, (String) entry.getKey(), ((ValueProvider2) entry.getValue()).getSource());
+                }
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SearchQueryLambda extends SuspendBlock implements SuspendFunction2 {
+    public final StatsViewModel2 viewModel;
+
+    public SearchQueryLambda(StatsViewModel2 statsViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = statsViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new SearchQueryLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchQueryLambda) create((String) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        MappingFunction mapping = MappingFunction.DEFAULT;
+        // Builds a paged stream with page size 10 for each query string; the query itself is not
+        // passed on, only the view model's fetcher.
+        return (DataStream) PagerFactory.build(10, 2, new BackendRegistry(mapping), null, null, null, new RangeFetcher(this.viewModel), 2040).stream;
+    }
+}

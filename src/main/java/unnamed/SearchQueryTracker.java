@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen-scoped search tracker that hands every host-facing getter to the wrapped host and keeps
+ * its own loading flag and last-query state.
+ */
+public final class SearchQueryTracker implements SearchListener, ScreenHost, LaunchHelper, Navigation {
+    public final ScreenHost host;
+
+    public final String key;
+
+    public final TrackerOptions options;
+
+    public final TrackerConfig config;
+
+    public final CoroutineScopeHolder scopeHolder;
+
+    public final MutableSlot events;
+
+    public final ParcelableSnapshotMutableState loadingState;
+
+    public final UserRepository userRepository;
+    public final ParcelableSnapshotMutableState queryState;
+
+    /**
+     * The events slot is created before anything else, so the listener callbacks below always have
+     * a target.
+     */
+    public SearchQueryTracker(String key, UserRepository userRepository, TrackerConfig config, TrackerOptions options, ScreenHost host) {
+        this.host = host;
+        this.events = new MutableSlot();
+        this.key = key;
+        this.userRepository = userRepository;
+        this.config = config;
+        this.options = options;
+        Boolean bool = Boolean.FALSE;
+        DefaultOptions defaultOptions = DefaultOptions.DEFAULT;
+        // Loading starts false, so the first add call is never ignored.
+        this.loadingState = StateDelegate.newState(bool, defaultOptions);
+        // The query starts null, so on the first call every string differs from the current query.
+        this.queryState = StateDelegate.newState(null, defaultOptions);
+        // The scope holder receives this object, which means coroutines it starts see this tracker
+        // as their screen host.
+        this.scopeHolder = CoroutineScopeFactory.create(this, DispatcherProvider.DEFAULT);
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.host.getContext2();
+    }
+
+    @Override
+    public final DefaultConfig getDefaultConfig() {
+        return this.host.getDefaultConfig();
+    }
+
+    @Override
+    public final DataStoreAccess getDataStore() {
+        return this.host.getDataStore();
+    }
+
+    @Override
+    public final PreferenceStore getPreferences() {
+        return this.host.getPreferences();
+    }
+
+    @Override
+    public final AppEventSource getEventSource() {
+        return this.host.getEventSource();
+    }
+
+    /**
+     * Unlike the other getters, this returns the tracker's own scope holder instead of the host's.
+     */
+    @Override
+    public final ScopeProvider getFlow() {
+        return this.scopeHolder;
+    }
+
+    @Override
+    public final StateHolder getInternalState() {
+        return this.host.getInternalState();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String str, ValueSerializer serializer, Object obj) {
+        return this.host.createSavedValue(str, serializer, obj);
+    }
+
+    @Override
+    public final SavedStateFlow createSavedStateFlow(String str, ValueSerializer serializer, Object obj) {
+        return this.host.createSavedStateFlow(str, serializer, obj);
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.host.getLifecycle();
+    }
+
+    @Override
+    public final StateHolder getUiState2() {
+        return this.host.getUiState2();
+    }
+
+    @Override
+    public final StateHolder getStateStore() {
+        return this.host.getStateStore();
+    }
+
+    @Override
+    public final ItemRenderer getItemRenderer() {
+        return this.host.getItemRenderer();
+    }
+
+    @Override
+    public final AnalyticsTracker getAnalytics() {
+        return this.host.getAnalytics();
+    }
+
+    @Override
+    public final LogOutput getLogSink() {
+        return this.host.getLogSink();
+    }
+
+    @Override
+    public final NavigationHost getNavigationHost() {
+        return this.host.getNavigationHost();
+    }
+
+    @Override
+    public final RepositoryHandle getRepository() {
+        return this.host.getRepository();
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return ((Boolean) this.loadingState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final String getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final ActionEvent getTrackSink() {
+        return this.events.getTrackSink();
+    }
+
+    @Override
+    public final String getQuery() {
+        return (String) this.queryState.getValue();
+    }
+
+    @Override
+    public final void onRequest(Channel channel, Request request, Channel channel2, int i, boolean z, boolean z2) {
+        this.events.onRequest(channel, request, channel2, i, z, z2);
+    }
+
+    @Override
+    public final void onLoadSucceeded(ActionEvent actionEvent) {
+        this.events.onLoadSucceeded(actionEvent);
+    }
+
+    @Override
+    public final void onLoadFailed(Throwable th) {
+        this.events.onLoadFailed(th);
+    }
+
+    @Override
+    public final void onStatus(int code, String message) {
+        this.events.onStatus(code, message);
+    }
+
+    @Override
+    public final void onLoadStarted(ActionEvent actionEvent) {
+        this.events.onLoadStarted(actionEvent);
+    }
+
+    /**
+     * A call made while a load is running is dropped without being queued. The caller has to call
+     * again once isLoading turns false.
+     */
+    @Override
+    public final void add(String str) {
+        if (!isLoading()) {
+            // The stored query is cleared only when the string changes. Resubmitting the same
+            // string leaves the previous value visible while it reloads. str must be non-null,
+            // because equals is called on it.
+            if (!str.equals(getQuery())) {
+                this.queryState.setValue(null);
+            }
+            // The loading flag is set before the task is launched, so a second call made during
+            // launch is already rejected.
+            this.loadingState.setValue(Boolean.TRUE);
+            LaunchHelper.launchTask(this, new DeleteByKeyContinuation(this, str, null), new ViewModelCoroutine(this, str, null, 8), new SuspendBlock(this, str, null, 1), null, 8);
+        }
+    }
+}

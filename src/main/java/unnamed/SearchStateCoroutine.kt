@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun searchStateCoroutine(stateValue: MutableValue, state: LazyValue, request: ActionThunk, handler: ValueFunction) {
+    val value = state.value as SettingFlow
+    // Stores the initial value before observing, so the first emission is skipped.
+    stateValue.setValue(value.load(request))
+    // Drops the initial emission and repeated equal values.
+    val changes: Flow<Any?> = FlowOps.distinct(FlowOps.drop(StateFlows.observe(ChangedLambda(15, stateValue)), 1))
+    val action = DelayedRetryContinuation(state, request, handler, null)
+    FlowOps.collectWith(changes, action)
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Turns the current search input into a paging flow and stores it in the owner's flowState.
+ */
+public final class SearchStateUpdater extends LambdaContinuation implements SuspendFunction2 {
+   public Object result;
+   public final ComposeHostScope2 owner;
+
+   public SearchStateUpdater(ComposeHostScope2 owner, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      SearchStateUpdater updater = new SearchStateUpdater(this.owner, completion);
+      updater.result = value;
+      return updater;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Runs at once and returns Unit, so this body never suspends.
+      SearchStateUpdater updater = (SearchStateUpdater)this.create((ConfigResult)p1, (Continuation)p2);
+      UnitObject unit = UnitObject.INSTANCE;
+      updater.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object param1) {
+      ResultKt.throwOnFailure(param1);
+      ConfigResult state = (ConfigResult)this.result;
+      String value = (String)state.first;
+      Location2 location = (Location2)state.second;
+      List items = (ImmutableItemList)state.third;
+      int length = value.length();
+      ComposeHostScope2 owner = this.owner;
+      FlowDelegate2 pagingFlow;
+      // Empty text, no location and no items clear the flow to null, and no request is made.
+      if (length == 0 && location == null && items.isEmpty()) {
+         pagingFlow = null;
+      } else {
+         PagerResult pager = PagerFactory.createPager$default(15, 0, 2, new DispatchLambda5(value, owner, location, items, 21), 10);
+         CoroutineScopeHolder scope = owner.scope;
+         // The flow runs in the owner's scope.
+         pagingFlow = BitUtils.toFlow((AttributeStore)pager.flow, scope);
+      }
+
+      owner.flowState.setValue(pagingFlow);
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the shared SecondarySerializer instance.
+ */
+public final class SecondarySerializerHolder {
+    public final KSerializer serializer() {
+        return SecondarySerializer.INSTANCE;
+    }
+}

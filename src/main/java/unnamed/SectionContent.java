@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Composable body that draws the detail card and then installs a back handler tied to the card
+ * state.
+ */
+public final class SectionContent implements SuspendFunction3 {
+    public final SectionState shape;
+    public final float elevation;
+    public final SuspendFunction2 colors;
+    public final MutableValue border;
+    public final AsyncWorker background;
+    public final ScrollableOwner brush;
+    public final MutableValue padding;
+    public final DetailCardDimens density;
+    public final MutableValue content;
+    public final QuadFunction modifier;
+    public final float alpha;
+    public final SuspendFunction2 tint;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        th1 detailCard = (th1) obj;
+        jq2 composer = (jq2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        int i = intValue;
+        // When bits 6 are clear the caller has not reported whether detailCard changed, so 4
+        // (changed) or 2 (same) is worked out here.
+        if ((intValue & 6) == 0) {
+            i = intValue | (composer.g(detailCard) ? 4 : 2);
+        }
+        int i2 = i;
+        // 18 under mask 19 means nothing changed; if the composer allows skipping, the whole body
+        // is skipped.
+        if ((i2 & 19) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            ComposeHelpers2.DetailCard(detailCard, this.elevation, this.colors, this.border, this.background, this.brush, this.padding, this.density, this.content, this.modifier, this.alpha, this.tint, composer);
+            WeakHashMap weakMap = InsetsHolder.viewMap;
+            // The reduce-motion setting is passed as the back handler's first argument.
+            boolean isReduceMotionOn = ((Boolean) Schema.of(composer).settings.enabledState.getValue()).booleanValue();
+            SectionState state = this.shape;
+            boolean changed = composer.g(state);
+            Object rememberedValue = composer.Q();
+            // The callback is rebuilt only when the state object changes or nothing has been
+            // remembered yet, so recompositions reuse it.
+            if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+                rememberedValue = new ActionDispatcher6(state, 1);
+                composer.k0(rememberedValue);
+            }
+            ChildDismisser.backHandler(isReduceMotionOn, (xw6) rememberedValue, composer, 0);
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    public SectionContent(SectionState detailCardShape, float tonalElevation, SuspendFunction2 colors, MutableValue border, AsyncWorker drawCropBorders2, ScrollableOwner brush, MutableValue padding, DetailCardDimens detailCardDimens, MutableValue contentPadding, QuadFunction content, float alpha, SuspendFunction2 tint) {
+        this.shape = detailCardShape;
+        this.elevation = tonalElevation;
+        this.colors = colors;
+        this.border = border;
+        this.background = drawCropBorders2;
+        this.brush = brush;
+        this.padding = padding;
+        this.density = detailCardDimens;
+        this.content = contentPadding;
+        this.modifier = content;
+        this.alpha = alpha;
+        this.tint = tint;
+    }
+}

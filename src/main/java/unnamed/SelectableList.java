@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Composable body that shows the items in a lazy column. The content lambda is remembered across
+ * recompositions.
+ */
+public final class SelectableList implements Callback2 {
+    public final BrushSpec $shape;
+    public final PagingList $spacing;
+    public final TextFieldViewModel $style;
+    public final List $items;
+    public final ItemScope $modifier;
+    public final String $label;
+    public final int $index;
+    public final boolean $enabled;
+    public final MutableValue $onSelect;
+
+    public SelectableList(int i, ItemScope mutableValueDelegate, BrushSpec brush, PagingList lazyPagingItems, MutableValue mutableValue, TextFieldViewModel textFieldViewModel, String str, List list, boolean z) {
+        this.$shape = brush;
+        this.$spacing = lazyPagingItems;
+        this.$style = textFieldViewModel;
+        this.$items = list;
+        this.$modifier = mutableValueDelegate;
+        this.$label = str;
+        this.$index = i;
+        this.$enabled = z;
+        this.$onSelect = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer2 = (UiComposer) p0;
+        int intValue = ((Number) p1).intValue();
+        // Skips only when the low bits equal 2 (nothing changed) and the composer can skip.
+        if ((intValue & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            FillElement modifier = androidx.compose.foundation.layout.d.c;
+
+            Padding contentPadding = androidx.compose.foundation.layout.a.a(0.0f, 8, 1);
+
+            SpacedArrangement spacedArrangement = ArrangementUtils.spacedStart(16);
+
+            PagingList spacing = this.$spacing;
+            // $onSelect is not among these keys, so replacing only that holder keeps the old
+            // remembered content.
+            boolean changed = composer2.changed(spacing) | composer2.changed(this.$style) | composer2.changedInstance(this.$items) | composer2.changed(this.$modifier);
+            BrushSpec shape = this.$shape;
+            changed |= composer2.changed(shape);
+            String label = this.$label;
+            // The label is compared wrapped in Identifier. A null label compares as null.
+            changed |= composer2.changed(label != null ? new Identifier(label) : null) | composer2.changedInt(this.$index) | composer2.changedBoolean(this.$enabled);
+            Object remembered = composer2.rememberedValue();
+            // EMPTY means nothing is remembered yet, as on first composition.
+            if (changed || remembered == ComposerDefaults.EMPTY) {
+                remembered = new SelectableListContent(this.$index, this.$modifier, shape, spacing, this.$onSelect, this.$style, this.$label, this.$items, this.$enabled);
+                composer2.updateRememberedValue(remembered);
+            }
+
+            BitUtils.lazyColumn(modifier, shape, contentPadding, false, spacedArrangement, null, null, false, (Callback1) remembered, composer2, 24966, 232);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

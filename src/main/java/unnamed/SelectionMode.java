@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * None, Selection and Cursor; the ordinal follows the order of declaration.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
+}

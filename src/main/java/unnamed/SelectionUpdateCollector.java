@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import java.util.Set;
+
+/**
+ * Suspend lambda that processes emitted key sets and updates the tracked keys and the counter.
+ */
+public final class SelectionUpdateCollector extends AbstractSuspendLambda implements SuspendFunction2 {
+
+    public Object pendingKeys;
+    public final IntRef state;
+    public final ScreenModelHolder screenModel;
+
+    /**
+     * Constructs a new SelectionUpdateCollector.
+     *
+     * @param state Holder of the previously seen keys
+     * @param screenModel The screen model holding the counter
+     * @param completion Continuation for completing the suspend operation
+     */
+    public SelectionUpdateCollector(IntRef state,
+                                   ScreenModelHolder screenModel,
+                                   Continuation2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.screenModel = screenModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        SelectionUpdateCollector self = new SelectionUpdateCollector(state, screenModel, completion);
+        self.pendingKeys = value;
+        return self;
+    }
+
+    @Override
+    public final Object invoke(Object keys, Object continuation) {
+        // The keys are run at once in a new collector; suspension is not used.
+        SelectionUpdateCollector collector = (SelectionUpdateCollector) create((PersistentCollection) keys, (Continuation2) continuation);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ComposableContent7.throwOnFailure(result);
+
+        Set incomingKeys = (PersistentCollection) pendingKeys;
+        boolean empty = incomingKeys.isEmpty();
+        Unit unit = Unit.INSTANCE;
+        IntRef state = this.state;
+
+        // An empty set resets the seen keys, so later keys count again.
+        if (empty) {
+            state.a = EmptySet.a;
+            return unit;
+        }
+
+        // Only keys not seen before are counted; for example seen {a} and incoming {a,b} gives
+        // {b}.
+        Set merged = SetUtils.minus(incomingKeys, (Iterable) state.a);
+        ScreenModelHolder screenModel = this.screenModel;
+        Logger logger = screenModel.context.getLogger();
+        merged.toString();
+        logger.getClass();
+
+        ParcelableSnapshotMutableIntState counter = screenModel.counter;
+        // The counter drops by the number of new keys; example 5 with two new keys becomes 3.
+        counter.k(counter.j() - merged.size());
+
+        // The seen set grows by every incoming key and is not reset unless an empty set arrives.
+        state.a = SetUtils.plus((Set) state.a, incomingKeys);
+        return unit;
+    }
+
+}

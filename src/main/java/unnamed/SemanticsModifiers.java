@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SemanticsModifiers {
+
+	public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+	public static final Modifier2 appendSemantics(Modifier2 modifier, final boolean mergeDescendants, ValueFunction properties) {
+		// Appends after the existing chain. mergeDescendants decides whether child semantics merge
+		// into this node.
+		return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+	}
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Serializes the single required field "text" at index 0.
+ */
+public final class SendChatInviteSerializer implements gz6 {
+   public static final SendChatInviteSerializer INSTANCE = new SendChatInviteSerializer();
+   private static final ElementDescriptor descriptor;
+
+   static {
+      l2a serialDescriptor = new l2a("com.lanlario.myple.domain.source.remote.RemoteChatInviteDataSource.SendChatInvite", INSTANCE, 1);
+      serialDescriptor.j("text", false);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] a() {
+      return Brush2.EMPTY_SERIALIZERS;
+   }
+
+   @Override
+   public final ElementDescriptor b() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object c(jk3 decoder) {
+      ElementDescriptor descriptor = SendChatInviteSerializer.descriptor;
+      ValueReader reader = decoder.c(descriptor);
+      String text = null;
+      int running = 1;
+      int seen = 0;
+
+      // Reads fields until the reader reports -1; any index other than 0 throws.
+      while(running != 0) {
+         int index = reader.nextIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               throw new d3e(index);
+            }
+            text = reader.readString(descriptor, 0);
+            seen = 1;
+            continue;
+         }
+         running = 0;
+      }
+
+      reader.reset(descriptor);
+      // seen is 1 only when text was present, letting the constructor detect a missing required
+      // field.
+      return new StringPayload(seen, text);
+   }
+
+   @Override
+   public final ValueProvider2[] d() {
+      return new ValueProvider2[]{lbd.a};
+   }
+
+   @Override
+   public final void e(xx5 encoder, Object value) {
+      StringPayload payload = (StringPayload)value;
+      ElementDescriptor descriptor = SendChatInviteSerializer.descriptor;
+      oq2 output = encoder.c(descriptor);
+      output.N(descriptor, 0, payload.value);
+      output.b(descriptor);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SequentialRunLambda extends LambdaContinuation implements SuspendFunction2 {
+    public final CompositionHandle dataSource;
+    public final PlayerControls config;
+    public Object input;
+
+    public SequentialRunLambda(final CompositionHandle dataSource, final PlayerControls config, final Continuation2 completion) {
+        super(2, completion);
+        this.dataSource = dataSource;
+        this.config = config;
+    }
+
+    @Override
+    public final Continuation2 create(final Object input, final Continuation2 completion) {
+        final SequentialRunLambda lambda = new SequentialRunLambda(this.dataSource, this.config, completion);
+        lambda.input = input;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(final Object input, final Object completion) {
+        // The input must be a TaskScope; a new bound copy is created and run straight away.
+        return ((SequentialRunLambda)this.create((TaskScope)input, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    /** Starts both jobs in the given scope and returns the second one. */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        ResultChecks.checkResult(result);
+        final TaskScope scope = (TaskScope)this.input;
+        CompositionHandle source;
+        PlayerControls controls;
+        // Both jobs share the same source and controls; the first job is started and its handle is
+        // not kept.
+        BuildUtils.launchTask(scope, null, 4,
+                new ProcessFlowJob(source = this.dataSource, controls = this.config, null),
+                1);
+        return BuildUtils.launchTask(scope, null, 4,
+                new WidgetRenderTask(source, controls, null),
+                1);
+    }
+
+}

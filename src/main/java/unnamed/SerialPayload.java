@@ -1,0 +1,23 @@
+package unnamed;
+
+@clc
+public final class SerialPayload {
+
+    public static final SerialPayloadCompanion Companion = new SerialPayloadCompanion();
+
+    public final String title;
+
+    public final PageSettings settings;
+
+    public SerialPayload(int seen1, String title, PageSettings settings) {
+        // both fields are required
+        if (3 != (seen1 & 3)) {
+            ta9.N(seen1, 3, SerialPayloadSerializer.INSTANCE.b());
+            // The call above is expected to throw, so this line is never reached normally.
+            throw null;
+        }
+        this.title = title;
+        this.settings = settings;
+    }
+
+}

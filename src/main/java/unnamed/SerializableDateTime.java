@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+@clc(with = DateTimeSerializer.class)
+public final class SerializableDateTime implements Comparable {
+    public static final SerializerCompanion3 Companion = new SerializerCompanion3();
+    public final LocalDateTime dateTime;
+
+    static {
+        LocalDateTime min = LocalDateTime.MIN;
+        LocalDateTime max = LocalDateTime.MAX;
+    }
+
+    @Override // java.lang.Comparable
+    public final int compareTo(Object obj) {
+        SerializableDateTime other = (SerializableDateTime) obj;
+        return this.dateTime.compareTo(other.dateTime);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SerializableDateTime) && Objects2.areEqual(this.dateTime, ((SerializableDateTime) obj).dateTime);
+    }
+
+    public final int hashCode() {
+        return this.dateTime.hashCode();
+    }
+
+    public final String toString() {
+        // Prints the ISO form from LocalDateTime with no wrapper text.
+        return this.dateTime.toString();
+    }
+
+    public SerializableDateTime(LocalDateTime localDateTime) {
+        this.dateTime = localDateTime;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Deserialization constructor: bit 0 of the mask means config was present.
+ */
+@ProvidedBy
+public final class SerializableWrapper {
+    public static final SerializableWrapperCompanion Companion = new SerializableWrapperCompanion();
+    public final ProtoMessageDto config;
+
+    public SerializableWrapper(int i, ProtoMessageDto protoMessageDto) {
+        // If config is missing, the helper throws with the descriptor. The throw null line is
+        // never reached.
+        if (1 == (i & 1)) {
+            this.config = protoMessageDto;
+        } else {
+            AppHelpers.throwFailedPermissions(i, 1, SerializableWrapperSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public static final void writeSelf(SerializableWrapper serializableWrapper, CompositeEncoder compositeEncoder, ElementDescriptor elementDescriptor) {
+        // Config is written as element 0 with the given serializer.
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, ApiUserAttributeChoiceSerializer.INSTANCE, serializableWrapper.config);
+    }
+
+    public final ProtoMessageDto getConfig() {
+        return this.config;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@clc
+public final class SerializedLists {
+
+   public static final ListsCompanion Companion = new ListsCompanion();
+
+   /**
+    * Element serializers in field order: names, values, tags.
+    */
+   public static final ValueProvider2[] SERIALIZERS = new ValueProvider2[]{new ListProvider(rlc.e), new ListProvider(ListItemSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE)};
+
+   public final List names;
+
+   public final List tags;
+
+   public final List values;
+
+   public SerializedLists(int seenFields, List names, List values, List tags) {
+      // all three fields are required
+      if (7 == (seenFields & 7)) {
+         this.names = names;
+         this.values = values;
+         this.tags = tags;
+      } else {
+         AppHelpers.throwFailedPermissions(seenFields, 7, UpdateQuestionsViewPoliciesSerializer.INSTANCE.getDescriptor());
+         // Never reached, because the previous call always throws.
+         throw null;
+      }
+   }
+
+   public SerializedLists(List names, List values, ArrayList tags) {
+      this.names = names;
+      this.values = values;
+      this.tags = tags;
+   }
+}

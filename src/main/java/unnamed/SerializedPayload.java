@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Serializable2
+public final class SerializedPayload {
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+    /**
+     * Only the third field, entries, needs its own list serializer.
+     */
+    public static final KSerializer[] childSerializers = {null, null, new ListElementSerializer(EntrySerializer.INSTANCE)};
+    public final String tag;
+    public final String title;
+    public final List entries;
+
+    /**
+     * Bit 0 marks tag, bit 1 title and bit 2 entries; mask 6 requires both title and entries.
+     */
+    public SerializedPayload(int seenFields, String tag, String title, List entries) {
+        // Title and entries are required, the tag is optional.
+        if (6 != (seenFields & 6)) {
+            FieldChecks.reportMissingFields(seenFields, 6, SerializedPayloadSerializer.INSTANCE.getDescriptor());
+            // Reached only if reportMissingFields does not throw.
+            throw null;
+        }
+        // A missing tag becomes null whatever value was passed in.
+        if ((seenFields & 1) == 0) {
+            this.tag = null;
+        } else {
+            this.tag = tag;
+        }
+        this.title = title;
+        this.entries = entries;
+    }
+
+    public SerializedPayload(String tag, String title, ArrayList entries) {
+        this.tag = tag;
+        this.title = title;
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+@SerializableModel
+public final class SerializedPayload2 {
+    public static final Companion Companion = new Companion();
+    public static final ValueProvider2[] childSerializers;
+
+    static {
+        ValueProvider2 attr = null;
+        ValueProvider2 body = null;
+        ValueProvider2 listSerializer = new ListSerializer(ApiViewPolicySerializer.INSTANCE);
+        childSerializers = new ValueProvider2[] { attr, body, listSerializer };
+    }
+
+    public final AttributeDto head;
+    public final TextPayload5 body;
+    public final List items;
+
+    public SerializedPayload2(int flags, AttributeDto head, TextPayload5 body, List items) {
+        // Bits 1 and 2 mark head and body as present; both are required. If either is missing, the
+        // helper is called. The throw null after it makes sure construction never continues.
+        if (3 != (flags & 3)) {
+            AppHelpers.throwFailedPermissions(flags, 3, UserAttributeSelectionSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.head = head;
+        this.body = body;
+        // Bit 4 marks items as present. flags 3 gives an empty list, and flags 7 keeps the list
+        // that was passed in.
+        if ((flags & 4) == 0) {
+            this.items = EmptyList.INSTANCE;
+        } else {
+            this.items = items;
+        }
+    }
+}

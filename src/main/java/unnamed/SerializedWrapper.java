@@ -1,0 +1,17 @@
+package unnamed;
+
+@SerializableModel
+public final class SerializedWrapper {
+   public static final SerializedWrapperCompanion Companion = new SerializedWrapperCompanion();
+   public final WrappedPayload payload;
+
+   public SerializedWrapper(int seenMask, WrappedPayload payload) {
+      // payload is required; a missing bit 0 reports the missing field, and throw null only ends
+      // this path.
+      if (1 != (seenMask & 1)) {
+         SerializationChecks.missingField(seenMask, 1, SerializedWrapperSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      this.payload = payload;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives access to the shared ApiUserProfileSerializer instance.
+ */
+public final class SerializerAccess4 {
+
+  public final KSerializer serializer() {
+    return ApiUserProfileSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion9 {
+    /**
+     * Returns the single ConfigSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerHolder18 {
+    // Reading the companion forces the outer class to initialize
+    public static void loadCompanion() {
+        // The value read is discarded; only the side effect of loading the class matters.
+        SerializerHolder18 companion = SerializableEntity.Companion;
+    }
+
+    public final KSerializer serializer() {
+        return SerializableEntitySerializer.INSTANCE;
+    }
+}

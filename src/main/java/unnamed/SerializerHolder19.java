@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Gets its serializer from a shared lazy value.
+ */
+public final class SerializerHolder19 {
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((StateHolder16) FeedBaseRoute.lazyValue).getValue();
+    }
+
+    public static final String getDescription(SerializerHolder19 serializerHolder19) {
+        serializerHolder19.getClass();
+        // Moves the sentinel forward and returns its string form.
+        return KnownUuids.sentinel.next().toString();
+    }
+}

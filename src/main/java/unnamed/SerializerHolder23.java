@@ -1,0 +1,11 @@
+package unnamed;
+
+// Companion-like holder that exposes a generated serializer.
+public final class SerializerHolder23 {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ApiUserMergeSerializer.INSTANCE;
+    }
+}

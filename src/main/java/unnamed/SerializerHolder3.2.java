@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Returns the shared CompatibilityByQuestionsSerializer instance, not a new one.
+     */
+    public final KSerializer serializer() {
+        return CompatibilityByQuestionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder39 {
+   public final KSerializer serializer() {
+      // Always returns the same shared serializer instance.
+      return InterestingLocationsDataSerializer.INSTANCE;
+   }
+}

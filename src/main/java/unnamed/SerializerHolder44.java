@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder44 {
+    /**
+     * Returns the shared HolderSerializers.DEFAULT every time.
+     */
+    public final KSerializer serializer() {
+        return HolderSerializers.DEFAULT;
+    }
+}

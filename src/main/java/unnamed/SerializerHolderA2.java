@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderA2 {
+    /**
+     * Returns the shared ApiSharedCommentSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ApiSharedCommentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderB2 {
+    /**
+     * Returns the shared BodyResetPasswordSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return BodyResetPasswordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolderC {
+    /**
+     * Returns the shared ShareSettingsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ShareSettingsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Returns the single payload serializer instance.
+ */
+public final class SerializerProvider {
+    public final KSerializer serializer() {
+        return PayloadSerializer.INSTANCE;
+    }
+}

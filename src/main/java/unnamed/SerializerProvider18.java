@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider18 {
+    public final fx7 serializer() {
+        return SendChatInviteSerializer.INSTANCE;
+    }
+}

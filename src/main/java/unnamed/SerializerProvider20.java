@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Provider returning the shared ModelSerializer20 instance.
+ */
+public final class SerializerProvider20 {
+
+    public final KSerializer serializer() {
+        return ModelSerializer20.INSTANCE;
+    }
+}

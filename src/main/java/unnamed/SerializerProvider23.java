@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider23
+{
+    /**
+     * Always returns the same ApiAnswerUserTranslationSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ApiAnswerUserTranslationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always supplies the ApiChatInviteSerializer singleton.
+ */
+public final class SerializerProvider33 {
+    public final ValueProvider2 serializer() {
+        return ApiChatInviteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serializer for ServerError with two optional fields, "errors" and "children".
+ */
+public final class ServerErrorSerializer implements GeneratedSerializer {
+
+    public static final ServerErrorSerializer instance;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        ServerErrorSerializer serverErrorSerializer = new ServerErrorSerializer();
+        instance = serverErrorSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.ServerError", serverErrorSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("errors", true);
+        pluginGeneratedSerialDescriptor.addElement("children", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getSource() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object provide(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader valueReader = decoder.beginStructure(elementDescriptor);
+        // Fails early on a null reader.
+        valueReader.getClass();
+        ValueProvider2[] valueProvider2Arr = UserDataNode.serializers;
+        int running = 1;
+        List list = null;
+        int i = 0;
+        Map map = null;
+        // Reads fields in any order until the reader returns -1. Unknown indexes throw.
+        while (running != 0) {
+            int index = valueReader.measureSize(elementDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    map = (Map) valueReader.readMessage(elementDescriptor, 1, ErrorNodeSerializer.instance, map);
+                    // Bit 0 marks errors as read and bit 1 marks children, so the mask tells the
+                    // constructor which fields were present; missing fields take defaults.
+                    i |= 2;
+                } else {
+                    list = (List) valueReader.readMessage(elementDescriptor, 0, valueProvider2Arr[0], list);
+                    i |= 1;
+                }
+            } else {
+                running = 0;
+            }
+        }
+        valueReader.reset(elementDescriptor);
+        return new UserDataNode(i, list, map);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // Both fields are nullable, matching the optional elements declared above.
+        return new ValueProvider2[]{Brush2.nullable(UserDataNode.serializers[0]), Brush2.nullable(ErrorNodeSerializer.instance)};
+    }
+
+    @Override
+    public final void apply(Encoder encoder, Object obj) {
+        UserDataNode userDataNode = (UserDataNode) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        StructureWriter structure = encoder.beginStructure(elementDescriptor);
+        SerializerHolder2 serializerHolder2 = UserDataNode.Companion;
+        // A null field is written only when defaults are encoded, so default output omits it.
+        if (structure.shouldEncodeDefaults() || userDataNode.errors != null) {
+            structure.writeNullableElement(elementDescriptor, 0, UserDataNode.serializers[0], userDataNode.errors);
+        }
+        if (structure.shouldEncodeDefaults() || userDataNode.children != null) {
+            structure.writeNullableElement(elementDescriptor, 1, ErrorNodeSerializer.instance, userDataNode.children);
+        }
+        structure.endStructure(elementDescriptor);
+    }
+}

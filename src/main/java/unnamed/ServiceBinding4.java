@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a store and dispatcher pair. Both fields are final, set once in the constructor.
+ */
+public final class ServiceBinding4 implements BindingContract {
+    public final ScreenController2 store;
+    public final PlayerSlotConfig dispatcher;
+
+    public ServiceBinding4(ScreenController2 screenController2, PlayerSlotConfig playerSlotConfig) {
+        this.store = screenController2;
+        this.dispatcher = playerSlotConfig;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@Serializable
+public interface ServiceLocator {
+   /**
+    * The companion is exposed as a constant of the interface.
+    */
+   ServiceLocatorCompanion Companion = ServiceLocatorCompanion.INSTANCE;
+}

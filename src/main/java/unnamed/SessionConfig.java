@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class SessionConfig {
+    /**
+     * flag is the same state object, so getFlag reads firstFlag.
+     */
+    public final ParcelableSnapshotMutableState firstFlag;
+    public final ParcelableSnapshotMutableState flag;
+    public final ParcelableSnapshotMutableState secondFlag;
+
+    public SessionConfig() {
+        Boolean bool = Boolean.FALSE;
+        PlatformHelper2 platformHelper2 = PlatformHelper2.neverEqualPolicy;
+        this.firstFlag = HeaderWriter.createParcelableState(bool, platformHelper2);
+        this.flag = this.firstFlag;
+        this.secondFlag = HeaderWriter.createParcelableState(bool, platformHelper2);
+    }
+
+    public final boolean getFlag() {
+        return ((Boolean) this.flag.getValue()).booleanValue();
+    }
+
+    /**
+     * Sets both states to false. flag follows because it shares firstFlag's state.
+     */
+    public final void reset() {
+        Boolean bool = Boolean.FALSE;
+        this.firstFlag.setValue(bool);
+        this.secondFlag.setValue(bool);
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter that exposes one SessionOwner through the StatefulStore and Transport interfaces; every
+ * member forwards to the owner and keeps no state of its own.
+ */
+public final class SessionDelegate implements StatefulStore, Transport {
+    public final SessionOwner delegate;
+
+    public SessionDelegate(SessionOwner sessionOwner) {
+        this.delegate = sessionOwner;
+    }
+
+    @Override
+    public final void enqueue(ContentConfig contentConfig) {
+        this.delegate.enqueue(contentConfig);
+    }
+
+    @Override
+    public final void dispatchEvent(Object obj) {
+        // The cast throws ClassCastException if anything other than an Event is passed in.
+        Event dispatchEvent = (Event) obj;
+        this.delegate.dispatchEvent(dispatchEvent);
+    }
+
+    @Override
+    public final void dispatch(ContentConfig contentConfig) {
+        this.delegate.dispatch(contentConfig);
+    }
+
+    /**
+     * Scope, dispatcher, readiness and getConfig2 come from the owner's navigator, not from the
+     * owner itself.
+     */
+    @Override
+    public final SuspendFunction2 getScope() {
+        return this.delegate.navigator.getScope();
+    }
+
+    /**
+     * getItems returns sourceState while getResults returns loading; the two are different fields
+     * of the owner.
+     */
+    @Override
+    public final ValueProvider3 getItems() {
+        return this.delegate.sourceState;
+    }
+
+    @Override
+    public final void onMessage(int i, String str) {
+        this.delegate.onMessage(i, str);
+    }
+
+    @Override
+    public final AuthSet getDispatcher() {
+        return this.delegate.navigator.getDispatcher();
+    }
+
+    @Override
+    public final ContentConfig getPendingAction() {
+        return this.delegate.actionQueue.getPendingAction();
+    }
+
+    @Override
+    public final Viewport getStore() {
+        return this.delegate.viewport;
+    }
+
+    @Override
+    public final Extratags getConfig() {
+        return this.delegate.getConfig();
+    }
+
+    /**
+     * Returns the navState field directly, so callers see the owner's live state object.
+     */
+    @Override
+    public final StoreState getState() {
+        return this.delegate.navState;
+    }
+
+    @Override
+    public final void setDispatcher(AuthSet authSet) {
+        this.delegate.setDispatcher(authSet);
+    }
+
+    @Override
+    public final void scheduleUpdate(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        this.delegate.scheduleUpdate(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return this.delegate.isLoaded();
+    }
+
+    @Override
+    public final void unregister(ViewPolicy viewPolicy) {
+        this.delegate.unregister(viewPolicy);
+    }
+
+    /**
+     * isEnabled reports the owner's embedded flag.
+     */
+    @Override
+    public final boolean isEnabled() {
+        return this.delegate.embedded;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.delegate.navigator.isReady();
+    }
+
+    @Override
+    public final void enqueueEvent(Object obj) {
+        // Same cast rule as dispatchEvent: a non-Event argument throws.
+        Event enqueueEvent = (Event) obj;
+        this.delegate.enqueueEvent(enqueueEvent);
+    }
+
+    @Override
+    public final void reportError(Throwable th) {
+        this.delegate.reportError(th);
+    }
+
+    @Override
+    public final void setOptions(Extratags extratags) {
+        this.delegate.setOptions(extratags);
+    }
+
+    @Override
+    public final ComposableFactory2 getFlow() {
+        return this.delegate.layoutHelper;
+    }
+
+    @Override
+    public final MutableState getConfig2() {
+        return this.delegate.navigator.getConfig2();
+    }
+
+    @Override
+    public final void register(ViewPolicy viewPolicy) {
+        this.delegate.register(viewPolicy);
+    }
+
+    @Override
+    public final void setItems(List list) {
+        this.delegate.setItems(list);
+    }
+
+    @Override
+    public final ValueProvider3 getResults() {
+        return this.delegate.loading;
+    }
+
+    @Override
+    public final ComposableFactory2 createDialogsStack(Key key, ValueProvider2 dialogConstructor, SuspendFunction2 callback) {
+        return this.delegate.createDialogsStack(key, dialogConstructor, callback);
+    }
+}

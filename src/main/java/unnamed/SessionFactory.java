@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SessionFactory {
+
+    /**
+     * Builds a PagerSource from two strings and a two-argument callback.
+     */
+    PagerSource create(String str, String str2, Function2 function2);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a session owner and a cache created for it.
+ */
+public final class SessionStore {
+
+    public final SessionOwner owner;
+    public final SessionCache cache;
+
+    public SessionStore(long value, SessionOwner owner, ImageNames imageNames) {
+        // This local is never used.
+        DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
+        this.owner = owner;
+        this.cache = new SessionCache(value, owner, imageNames);
+    }
+}

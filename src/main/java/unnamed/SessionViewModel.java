@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * View model for one session screen. Most interface members forward to the injected host, and the
+ * notice and error calls forward to a fresh MutableSlot owned here.
+ */
+public final class SessionViewModel implements SessionContract, ScreenHost, CoroutineScopeOwner, Navigation {
+    public final AnswerApiClient api;
+    public final CoroutineScopeHolder stateHolder;
+    public final MutableSlot delegate;
+    public final PageLoader3 pageLoader;
+    public final LocaleRepository localeRepository;
+    public final ValueFunction refreshAction;
+    public final ScreenHost host;
+    public final ImageState uiState;
+    public final Question dispatcherProvider;
+
+    public SessionViewModel(Question dispatcherProvider,
+                            AnswerApiClient api,
+                            PageLoader3 pageLoader,
+                            LocaleRepository localeRepository,
+                            ValueFunction refreshAction,
+                            ScreenHost host) {
+        this.host = host;
+        this.delegate = new MutableSlot();
+
+        this.dispatcherProvider = dispatcherProvider;
+        this.api = api;
+        this.pageLoader = pageLoader;
+        this.localeRepository = localeRepository;
+        this.refreshAction = refreshAction;
+
+        // The scope is built with this instance, so every coroutine launched from refresh is tied
+        // to this view model's scope.
+        this.stateHolder = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
+
+        // loadingState is what getLoadingState exposes, while isLoading reads retryingState
+        // instead, so the two flags are not interchangeable.
+        this.loadingState = HeaderWriter.newState(false, PlatformHelper2.policy);
+        this.retryingState = HeaderWriter.newState(false, PlatformHelper2.policy);
+        // The mode starts as DEFAULT, and in that mode refresh sends no category.
+        this.modeState = HeaderWriter.newState(SessionModes.DEFAULT, PlatformHelper2.policy);
+
+        this.uiState = new ImageState();
+    }
+
+    @Override
+    public final void refresh() {
+        ImageState ui = this.uiState;
+
+        String title = ((nod) ui.text.getValue()).a.a;
+        String description = ((nod) ui.placeholder.getValue()).a.a;
+
+        String category;
+        // In DEFAULT mode the category stays null and the selection is not checked at all.
+        if (Objects2.equal(this.getMode(), SessionModes.DEFAULT)) {
+            category = null;
+        } else {
+            Labelled labelled = (Labelled) ui.interactionSource.getValue();
+            if (labelled == null) {
+                return;
+            }
+            category = labelled.getLabel();
+            if (category == null) {
+                return;
+            }
+        }
+
+        // The flag is cleared before the launch, so it is already false when the coroutine starts.
+        loadingState.setValue(Boolean.FALSE);
+
+        // The second and third arguments are two variants (2 and 3) of the same coroutine type.
+        // The trailing 8 is the default-argument mask for the null slot before it.
+        CoroutineScopeOwner.launch$default(
+                this,
+                new ResolveTokenCoroutine(this, title, category, description, null),
+                new ViewModelCoroutine(this, null, 2),
+                new ViewModelCoroutine(this, null, 3),
+                null,
+                8
+        );
+    }
+
+    public final ParcelableSnapshotMutableState loadingState;
+    public final ParcelableSnapshotMutableState retryingState;
+    public final ParcelableSnapshotMutableState modeState;
+
+    @Override
+    public final ContentConfig getAttached() {
+        return this.delegate.getAttached();
+    }
+
+    @Override
+    public final ResourceProvider getResourceProvider() {
+        return this.host.getResourceProvider();
+    }
+
+    @Override
+    public final TaskRunner getTaskRunner() {
+        return this.host.getTaskRunner();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.host.getAnalytics();
+    }
+
+    @Override
+    public final StateStream getDataStore() {
+        return this.host.getDataStore();
+    }
+
+    @Override
+    public final ServiceLocator getServiceLocator() {
+        return this.host.getServiceLocator();
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.host.getUiState2();
+    }
+
+    @Override
+    public final SettingsStore getSettingsStore() {
+        return this.host.getSettingsStore();
+    }
+
+    @Override
+    public final l13 getScope() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final SavedValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+        return this.host.createSavedValue(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final StateStream getPrimaryStream() {
+        return this.host.getPrimaryStream();
+    }
+
+    @Override
+    public final StateStream getSecondaryStream() {
+        return this.host.getSecondaryStream();
+    }
+
+    @Override
+    public final Context getContext2() {
+        return this.host.getContext2();
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+        return this.host.createSavedStateFlow(key, serializer, defaultValue);
+    }
+
+    @Override
+    public final AppConfig2 getDefaultConfig() {
+        return this.host.getDefaultConfig();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.host.getLifecycleDelegate();
+    }
+
+    @Override
+    public final EventListener getEventListener() {
+        return this.host.getEventListener();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.host.getLifecycle();
+    }
+
+    @Override
+    public final void attach(ContentConfig error) {
+        this.delegate.attach(error);
+    }
+
+    @Override
+    public final void detach(ContentConfig error) {
+        this.delegate.detach(error);
+    }
+
+    @Override
+    public final void reportError(Throwable error) {
+        this.delegate.reportError(error);
+    }
+
+    @Override
+    public final void showNotice(FormatArg affectedPackages,
+                    VectorWrapper migratedPackage,
+                    FormatArg targetPackage,
+                    int timeoutMillis,
+                    boolean migrated,
+                    boolean exempted) {
+        this.delegate.showNotice(affectedPackages, migratedPackage, targetPackage, timeoutMillis, migrated, exempted);
+    }
+
+    @Override
+    public final void showMessage(int responseCode, String message) {
+        this.delegate.showMessage(responseCode, message);
+    }
+
+    @Override
+    public final i4d getLoadingState() {
+        return this.loadingState;
+    }
+
+    @Override
+    public final Question getQuestion() {
+        return this.dispatcherProvider;
+    }
+
+    @Override
+    public final boolean isLoading() {
+        // This returns retryingState, not loadingState.
+        return (Boolean) this.retryingState.getValue();
+    }
+
+    @Override
+    public final void setMode(SessionMode value) {
+        this.modeState.setValue(value);
+    }
+
+    @Override
+    public final SessionMode getMode() {
+        return (SessionMode) this.modeState.getValue();
+    }
+
+    @Override
+    public final ImageState getState() {
+        return this.uiState;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Kind 0 sets the cached flag true, calls first, and launches the enable job; other kinds set it
+ * false and launch the other job.
+ */
+public final class SetFlagAndLaunch implements NoArgFunction {
+    public final ChannelPair state;
+    public final TaskScope scope;
+    public final AsyncWorker onChange;
+    public final int kind;
+
+    public SetFlagAndLaunch(ChannelPair state, TaskScope scope, AsyncWorker onChange, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.scope = scope;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object invoke() {
+        int kind = this.kind;
+        ChannelPair state = this.state;
+        TaskScope scope = this.scope;
+        AsyncWorker onChange = this.onChange;
+
+        switch (kind) {
+            case 0:
+                // The cached flag is updated before the job launches, so the launched work sees
+                // the new value.
+                state.cached = Boolean.TRUE;
+                state.first.invoke();
+                Launcher.launch(scope, null, 0, new EnableLambda(onChange, null), 3);
+                break;
+            default:
+                state.cached = Boolean.FALSE;
+                Launcher.launch(scope, null, 0, new LaunchLambda(onChange, null), 3);
+                break;
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

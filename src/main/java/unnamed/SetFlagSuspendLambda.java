@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine body that sets the flag state to true once. It has no suspension points.
+ */
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function2 {
+    public final MutableValue flagState;
+
+    public SetFlagSuspendLambda(MutableValue mutableValue, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.flagState = mutableValue;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SetFlagSuspendLambda(this.flagState, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetFlagSuspendLambda setFlagSuspendLambda = (SetFlagSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // The body never suspends, so Unit is returned directly.
+        setFlagSuspendLambda.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure passed in as the resume value before setting the flag.
+        ResultUtils.throwOnFailure(obj);
+        Boolean value = Boolean.TRUE;
+        this.flagState.setValue(value);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Sets the owner's state to ActiveLifecycle when targetMode equals mode, and to NoLifecycle
+ * otherwise.
+ */
+public final class SetModeAction extends LambdaContinuation implements SuspendFunction2 {
+    public final CompositeEvents owner;
+    public final int mode;
+    public final int targetMode;
+
+    public SetModeAction(CompositeEvents compositeEvents, int i, int i2, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.owner = compositeEvents;
+        this.mode = i;
+        this.targetMode = i2;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // Each coroutine start gets a fresh copy with the same owner and modes.
+        return new SetModeAction(this.owner, this.mode, this.targetMode, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetModeAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeHelpers.throwOnFailure(obj);
+        LifecycleState state = this.targetMode == this.mode ? ActiveLifecycle.INSTANCE : NoLifecycle.INSTANCE;
+        // owner must be a MutableState2 at run time, or this cast throws ClassCastException.
+        MutableState2 mutableState2 = (MutableState2) this.owner;
+        mutableState2.getClass();
+        mutableState2.update(null, state);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SetVisibleEffect extends SuspendLambda implements Function2 {
+
+    // captured variable
+    public final MutableValue state;
+
+    public SetVisibleEffect(MutableValue state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object arg, Continuation continuation) {
+        return new SetVisibleEffect(state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        SetVisibleEffect effect = (SetVisibleEffect) create((CoroutineScope) arg0, (Continuation) arg1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        RuntimeHelpers.throwOnFailure(result);
+        // The label key is read but never used; the only effect is to set the state to true.
+        StringResourceKey unused = LabelKeys.idleLabel;
+        Boolean bool = Boolean.TRUE;
+        state.setValue(bool);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend block that only flips the given state to true; it never suspends.
+ */
+public final class SetVisibleSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+    public final MutableValue state;
+
+    public SetVisibleSuspendLambda(MutableValue mutableValue, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SetVisibleSuspendLambda(this.state, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance per call keeps each invocation's continuation separate.
+        return ((SetVisibleSuspendLambda) create((l13) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result carries a failure, before the state is touched.
+        y0a.b0(obj);
+        this.state.setValue(Boolean.TRUE);
+        return UnitObject.INSTANCE;
+    }
+}

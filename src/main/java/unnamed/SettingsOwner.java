@@ -1,0 +1,310 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.time.Clock;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Screen-level holder. It keeps its own scope, dialog state holder, flows and request bookkeeping,
+ * and forwards the remaining host calls to owner, or dialog calls to delegate.
+ */
+public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHelper, ActivityBridge, Navigation {
+
+    public int counter;
+    public final ScreenHost owner;
+    public final MutableSlot delegate;
+    public final AppContext repository;
+    public final NotificationRepository dispatcher;
+    public final NotificationsCountsPreferences dataSource;
+    public final PageLoader3 sessionStore;
+    public final ComponentConfig eventSink;
+    public final ChannelClient actionQueue;
+    public final ReportDataSource settings;
+    public final Analytics analytics;
+    public final ComposerEmptyMarker cacheStore;
+    public final UserRepository mapper;
+    public final ShareApiClient validator;
+    public final FriendInviteLinkDataSource resources;
+    public final DebateRepository formatter;
+    public final UserQuestionBlockDao clock;
+    public final EventSource2 permissions;
+    public final QueryActionMapper locale;
+    public final ParamsHolder retryPolicy;
+    public final ParamsHolder timeoutPolicy;
+    public final ParamsHolder backoffPolicy;
+    public final ActionLambda3 errorReporter;
+    public final CoroutineScopeHolder scope;
+    public final DialogStateHolder stateHolder;
+    public final ComposableFactory2 contextProvider;
+
+    public final ParcelableSnapshotMutableState loadingState;
+    public final ActionHandler6 openAction;
+    public final ActionHandler6 closeAction;
+    public final l4d loading;
+    public EventQueue pending;
+    public final LinkedHashMap pendingActions;
+    public EpochInstant lastUpdated;
+
+    public final FlowDelegate2 feedFlow;
+    public final HashMap cacheByKey;
+    public final HashMap cacheByRoute;
+    public mz9 currentFilter;
+    public final LinkedHashMap results;
+
+
+    /**
+     * Every field is assigned before the lifecycle check at the end, so the early return there
+     * leaves nothing unset.
+     */
+    public SettingsOwner(AppContext appcontext, NotificationRepository repository, NotificationsCountsPreferences prefs, PageLoader3 sessionStore, ComponentConfig config, ChannelClient networkErrorHandler, ReportDataSource dataSource, Analytics analytics, ComposerEmptyMarker cacheStore, UserRepository userRepository, ShareApiClient shareApiClient,
+                         FriendInviteLinkDataSource friendInviteLinkDataSource, DebateRepository debateRepository, UserQuestionBlockDao userQuestionBlockDao, EventSource2 eventSource2, QueryActionMapper queryActionMapper, ParamsHolder paramsHolder, ParamsHolder paramsHolder2,
+                         ParamsHolder paramsHolder3, ActionLambda3 actionLambda3, ScreenHost screenHost) {
+        this.owner = screenHost;
+        this.delegate = new MutableSlot();
+
+        this.repository = appcontext;
+        this.dispatcher = repository;
+        this.dataSource = prefs;
+        this.sessionStore = sessionStore;
+        this.eventSink = config;
+        this.actionQueue = networkErrorHandler;
+        this.settings = dataSource;
+        this.analytics = analytics;
+        this.cacheStore = cacheStore;
+        this.mapper = userRepository;
+        this.validator = shareApiClient;
+        this.resources = friendInviteLinkDataSource;
+        this.formatter = debateRepository;
+        this.clock = userQuestionBlockDao;
+        this.permissions = eventSource2;
+        this.locale = queryActionMapper;
+        this.retryPolicy = paramsHolder;
+        this.timeoutPolicy = paramsHolder2;
+        this.backoffPolicy = paramsHolder3;
+        this.errorReporter = actionLambda3;
+
+        // This observer is registered before scope and the flows exist, and it receives this while
+        // construction is still running.
+        Lifecycle2 lifecycle = screenHost.getLifecycle();
+        lifecycle.addObserver(new SettingsLifecycleObserver(lifecycle, this));
+
+        // This must come before every stateIn call below, because they all collect into this
+        // scope.
+        this.scope = CoroutineScopeFactory.createLifecycleScope(this, xp5.a);
+        this.stateHolder = new DialogStateHolder(this);
+
+        this.contextProvider = UiStateFactory.createSettingsState(this, null, new FilledButtonCoroutine(4, this, screenHost));
+
+        this.loadingState = HeaderWriter.createParcelableState(Boolean.FALSE, DefaultOptions.NEVER_EQUAL_POLICY);
+        this.openAction = new ActionHandler6(this, 0);
+        this.closeAction = new ActionHandler6(this, 1);
+        // The same gz9.d instance seeds both loading and currentFilter.
+        gz9 persistentset = gz9.d;
+        this.loading = ComposeUtils2.createMutableStateFlow(persistentset);
+        this.pending = new EventQueue();
+        this.pendingActions = new LinkedHashMap();
+        EpochInstant.Companion.getClass();
+        // Starts at construction time, read from the UTC system clock.
+        this.lastUpdated = new EpochInstant(Clock.systemUTC().instant());
+        // feedFlow is built in three stages, each passed through stateIn on scope. The pager flow
+        // is combined with loading through ResetUpdateStateLambda, and the result is then mapped
+        // by FlowOperator.
+        FlowDelegate2 flowdelegate2 = ComposeUtils2.stateIn(Interpolator2.createPager(100, 0, 1, new PagingSourceFactory(this, 1), 10).flow, this.scope);
+
+        ResetUpdateStateLambda anonymousfunction18 = new ResetUpdateStateLambda(this, null);
+        ChainedFlow chainedflow14 = new ChainedFlow(this.loading, anonymousfunction18, 4);
+        ScopedFlowBuilder scopedflowbuilder7 = new ScopedFlowBuilder(3, 8, null);
+        FlowDelegate2 flowdelegate22 = ComposeUtils2.stateIn(new CombinedFlow(flowdelegate2, chainedflow14, scopedflowbuilder7), this.scope);
+        this.feedFlow = ComposeUtils2.stateIn(new FlowOperator(flowdelegate22, this, 1), this.scope);
+
+        this.cacheByKey = new HashMap();
+        this.cacheByRoute = new HashMap();
+        this.currentFilter = persistentset;
+        this.results = new LinkedHashMap();
+
+        // The load launches right away only when the state is DESTROYED. In any other state a
+        // second observer is added instead.
+        Lifecycle2 lifecycle1 = screenHost.getLifecycle();
+        if (lifecycle1.getState() == SessionState2.DESTROYED) {
+            CoroutineLauncher.launch(this.scope, null, 0, new LoadSettingsCoroutine(this, null), 3);
+            return;
+        }
+        lifecycle1.addObserver(new SettingsLifecycleObserver(this));
+    }
+
+    /**
+     * Deduplicates by key. The entry is stored before the launch, so a repeat call with the same
+     * str does nothing while the entry is present. The chip is marked hovered before the request
+     * starts.
+     */
+    public static final void tryStartRequest(SettingsOwner settingsOwner, ChipItem chipItem, String str, boolean z, boolean z1) {
+        Map map = settingsOwner.pendingActions;
+        if (!map.containsKey(new AttributeKey(str))) {
+            map.put(new AttributeKey(str), Unit.INSTANCE);
+            Boolean valueOf = Boolean.TRUE;
+            chipItem.hoveredState.setValue(valueOf);
+
+            UpdateFlagCoroutine coroutine = new UpdateFlagCoroutine(z, settingsOwner, str, z1, null);
+            CoroutineActionTask task = new CoroutineActionTask(z, settingsOwner, chipItem, null);
+            SuspendBlock onPrecondition = new SuspendBlock(chipItem, settingsOwner, str, null, 18);
+
+            LaunchHelper.launchRequest(settingsOwner, coroutine, task, null, onPrecondition, 4);
+        }
+    }
+
+    @Override
+    public ComposableFactory2 getStateFlow() {
+        return this.contextProvider;
+    }
+
+    @Override
+    public ItemKey getDataStore() {
+        return this.owner.getDataStore();
+    }
+
+    @Override
+    public LifecycleDelegate getPreferences() {
+        return this.owner.getPreferences();
+    }
+
+    @Override
+    public ku0 getSessionInfo() {
+        return this.owner.getSessionInfo();
+    }
+
+    /**
+     * scope, eventSink, actionQueue, stateHolder and contextProvider are held here. The other
+     * getters go to owner.
+     */
+    @Override
+    public CoroutineScope getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public PagerSource createSavedStateFlow(String str, KSerializer kSerializer, Object obj) {
+        return this.owner.createSavedStateFlow(str, kSerializer, obj);
+    }
+
+    @Override
+    public StateHolder16 getUiState2() {
+        return this.owner.getUiState2();
+    }
+
+    @Override
+    public ContextElement getAnalytics() {
+        return this.owner.getAnalytics();
+    }
+
+    @Override
+    public void onDialogDismissed(ActionEvent actionEvent) {
+        this.delegate.onDialogDismissed(actionEvent);
+    }
+
+    /**
+     * Routed through setState, so this dismiss dialog is handled by delegate like any other
+     * ActionEvent.
+     */
+    @Override
+    public void onDismissCancellable() {
+        ItemAction itemAction = new ItemAction(1, this, SettingsOwner.class, "dismissCancellableAction", "dismissCancellableAction(Lcom/lanlario/myple/presentation/screens/question/vx/CancellableAction;)V", 0, 3);
+        StringResourceKey stringResourceKey = ErrorCodes3.CODE_503;
+        Request request = new Request(Clock2.getDoneFilledIcon());
+        this.setState(new ActionEvent(stringResourceKey, null, false, request, null, 0, false, null, null, itemAction, 182));
+    }
+
+    @Override
+    public void showThrowable(Throwable th) {
+        this.delegate.showThrowable(th);
+    }
+
+    @Override
+    public Context getContext2() {
+        return this.owner.getContext2();
+    }
+
+    @Override
+    public ComponentConfig getDelegateScope() {
+        return this.eventSink;
+    }
+
+    @Override
+    public ComponentDelegate getDefaultConfig() {
+        return this.owner.getDefaultConfig();
+    }
+
+    @Override
+    public void setState(ActionEvent actionEvent) {
+        this.delegate.setState(actionEvent);
+    }
+
+    @Override
+    public void showDialog(zod title, Request request, zod message, int i, boolean z, boolean z1) {
+        this.delegate.showDialog(title, request, message, i, z, z1);
+    }
+
+    @Override
+    public ChannelClient getNetworkErrorHandler() {
+        return this.actionQueue;
+    }
+
+    @Override
+    public ActionEvent getState2() {
+        return this.delegate.getState2();
+    }
+
+    @Override
+    public Lifecycle2 getLifecycle() {
+        return this.owner.getLifecycle();
+    }
+
+    @Override
+    public Repository getStateValue() {
+        return this.owner.getStateValue();
+    }
+
+    @Override
+    public DialogStateHolder getStore() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public NavigationHost getSettingsStore() {
+        return this.owner.getSettingsStore();
+    }
+
+    @Override
+    public StateHolder16 getInternalState() {
+        return this.owner.getInternalState();
+    }
+
+    @Override
+    public StateHolder16 getStateStore() {
+        return this.owner.getStateStore();
+    }
+
+    @Override
+    public LogSink getNavigationHost() {
+        return this.owner.getNavigationHost();
+    }
+
+    @Override
+    public MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+        return this.owner.createSavedValue(str, kSerializer, obj);
+    }
+
+    @Override
+    public ItemRenderer2 getImageLoader() {
+        return this.owner.getImageLoader();
+    }
+
+    @Override
+    public void showMessage(int i, String str) {
+        this.delegate.showMessage(i, str);
+    }
+}

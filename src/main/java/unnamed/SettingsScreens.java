@@ -1,0 +1,318 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+import com.lanlario.myple.presentation.screens.Deeplinks;
+import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
+
+public abstract class SettingsScreens {
+    /**
+     * Passed as the transition spec for the merge info content.
+     */
+    public static final SpecSelector contentSpec = new SpecSelector(19);
+
+    /**
+     * Full settings screen: content and action bar in a background box, then a collector for view
+     * model events.
+     */
+    public static final void SettingsScaffold(CombinedCapabilities state, Composer composer, int i) {
+        int i2;
+        composer.c0(-1491890563);
+        // If the caller's bits 1 and 2 are both 0, stability of state is checked here: bit 8 picks
+        // instance comparison, otherwise g, and the result is 4 when changed and 2 when not.
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0) {
+                i2 = composer.g(state) ? 4 : 2;
+            } else {
+                i2 = composer.i(state) ? 4 : 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        // Skip only when nothing changed and the composer allows skipping; otherwise compose in
+        // full.
+        if ((i2 & 3) != 2 || !composer.F()) {
+            Modifier2 f = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Backgrounds.gradient, Float.NaN);
+            BoxPolicy d2 = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
+            int i4 = composer.P;
+            CompositionLocalMap locals = composer.n();
+            Modifier2 composed = ModifierMaterializer.materialize(composer, f);
+            ComposeNode.Companion.getClass();
+            ApplierFactory applier = LayoutNodeSetters.factory;
+            composer.e0();
+            if (composer.O) {
+                composer.m(applier);
+            } else {
+                composer.n0();
+            }
+            Updater.u(composer, LayoutNodeSetters.setMeasurePolicy, d2);
+            Updater.u(composer, LayoutNodeSetters.setLocals, locals);
+            SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
+            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i4))) {
+                ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
+            }
+            Updater.u(composer, LayoutNodeSetters.setModifier, composed);
+            // Passes on just the state's change bits (mask 14) to the children.
+            int i5 = i2 & 14;
+            SettingsContent(state, composer, i5);
+            ComposeHelpers2.ActionBar(state, null, 0.0f, composer, i5, 6);
+            // Closes the box before collecting events, so the collector is not laid out inside it.
+            composer.s(true);
+            // The cast assumes every state passed in is a SettingsViewModel.
+            SettingsViewModel viewModel = (SettingsViewModel) state;
+            ComposableContent4 content = RuntimeHelpers.composableLambda(543297892, true, new ComposeContentFunction(state, 29), composer);
+            ComposeUtils.collectEvents(viewModel.eventFlow, content, composer, 48);
+        } else {
+            composer.U();
+        }
+        // A non-null scope can recompose on its own, so it is given a block that calls this
+        // function again with the same arguments.
+        ComposerScope scope = composer.w();
+        if (scope != null) {
+            scope.block = new SwitchingComposable(state, i, 0);
+        }
+    }
+
+    /**
+     * Settings column: title, a scrollable list of items, legal links, logout, and a version line.
+     */
+    public static final void SettingsContent(CombinedCapabilities state, Composer composer, int i) {
+        int i2;
+        composer.c0(-157430211);
+        // Same change bit calculation as SettingsScaffold.
+        if ((i & 6) == 0) {
+            if ((i & 8) == 0) {
+                i2 = composer.g(state) ? 4 : 2;
+            } else {
+                i2 = composer.i(state) ? 4 : 2;
+            }
+            i2 |= i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.F()) {
+            StateHolder16 holder = (StateHolder16) composer.l(HolderConstants.local);
+            DimensionConstants dimensionConstants = CompositionLocals.currentMetrics(composer);
+            LocaleOverride localeOverride = (LocaleOverride) composer.l(LocaleLocal.local);
+            DeeplinkComposables deeplinkComposables = DeeplinkComposables.INSTANCE;
+            Object obj = composer.Q();
+            ValueToken empty = DefaultValues.defaultSpacing;
+            // Q returns this sentinel when the slot is unset, so the filter is built once and
+            // kept.
+            if (obj == empty) {
+                obj = new DeeplinkFilter(1);
+                composer.k0(obj);
+            }
+            DeeplinkSource source = (DeeplinkSource) obj;
+            int i5 = i2 & 14;
+            // The handler is rebuilt when state changed, either by bit 4 or, for unstable params,
+            // by an instance check, so it never captures a stale state.
+            boolean z = i5 == 4 || (i2 & 8) != 0 && composer.i(state);
+            Object handler = composer.Q();
+            if (z || handler == empty) {
+                handler = new DeeplinkHandler2(state);
+                composer.k0(handler);
+            }
+            deeplinkComposables.listen(source, (DeeplinkListener) handler, composer, 384);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 j2 = ModifierExtensions.withInsets(androidx.compose.foundation.layout.d.c);
+            ValueToken top = Arrangement.c;
+            HorizontalAlignment alignment = SpecCatalog.columnAlignment;
+            ColumnPolicy columnPolicy = LayoutFactory.create(top, alignment, composer, 0);
+            int i4 = composer.P;
+            CompositionLocalMap locals = composer.n();
+            Modifier2 composed = ModifierMaterializer.materialize(composer, j2);
+            ComposeNode.Companion.getClass();
+            ApplierFactory applierFactory = LayoutNodeSetters.factory;
+            composer.e0();
+            if (composer.O) {
+                composer.m(applierFactory);
+            } else {
+                composer.n0();
+            }
+            SetBlock setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            Updater.u(composer, setMeasurePolicy, columnPolicy);
+            SetBlock setLocals = LayoutNodeSetters.setLocals;
+            Updater.u(composer, setLocals, locals);
+            SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
+            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i4))) {
+                ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
+            }
+            SetBlock setModifier = LayoutNodeSetters.setModifier;
+            Updater.u(composer, setModifier, composed);
+            WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
+            ComposeHelpers3.Title(SettingsStrings.title.resolve(composer), null, composer, 0, 2);
+            FlowState flow = DurationFactory.rememberState(composer);
+            Delays.observe(flow, null, composer, 0, 2);
+            Modifier2 it2 = DurationFactory.scrollable(WeightModifiers.applyWeightDefault(weightModifiers, modifierCompanion), flow, null, 14);
+            // Shared 16 unit spacing: side padding, bottom padding, item spacing and gaps.
+            float f = 16;
+            // Horizontal padding first, then the shape, then 16 units of bottom padding only.
+            Modifier2 it3 = androidx.compose.foundation.layout.a.o(ModifierExtensions.applyShape2(androidx.compose.foundation.layout.a.m(it2, f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, f, 7);
+            ColumnPolicy p = LayoutFactory.create(top, alignment, composer, 0);
+            int i6 = composer.P;
+            CompositionLocalMap n3 = composer.n();
+            Modifier2 composed2 = ModifierMaterializer.materialize(composer, it3);
+            composer.e0();
+            if (composer.O) {
+                composer.m(applierFactory);
+            } else {
+                composer.n0();
+            }
+            Updater.u(composer, setMeasurePolicy, p);
+            Updater.u(composer, setLocals, n3);
+            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i6))) {
+                ComposeNodeFactory.applyKeyHash(i6, composer, i6, setBlock);
+            }
+            Updater.u(composer, setModifier, composed2);
+            Gap.vertical(8, null, false, 0L, composer, 14);
+            SettingsViewModel viewModel = (SettingsViewModel) state;
+            // A null merge info passes null to animatedContent, which animates to empty content.
+            MergeInfo mergeInfo = (MergeInfo) viewModel.mergeInfoState.getValue();
+            BitUtils.animatedContent(mergeInfo != null ? mergeInfo.content : null, null, contentSpec, null, "mergeInfo", null,
+                    RuntimeHelpers.composableLambda(1689272039, true, new ViewHost(viewModel, 15), composer), composer, 1597824, 42);
+            ColumnPolicy p2 = LayoutFactory.create(Arrangement.g(f), alignment, composer, 6);
+            int i7 = composer.P;
+            CompositionLocalMap n4 = composer.n();
+            Modifier2 composed3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.e0();
+            if (composer.O) {
+                composer.m(applierFactory);
+            } else {
+                composer.n0();
+            }
+            Updater.u(composer, setMeasurePolicy, p2);
+            Updater.u(composer, setLocals, n4);
+            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i7))) {
+                ComposeNodeFactory.applyKeyHash(i7, composer, i7, setBlock);
+            }
+            Updater.u(composer, setModifier, composed3);
+            UiHelpers2.SettingsItem(SettingsStrings.account.resolve(composer), null, false, 0L, null, null, viewModel.onAccountClick, composer, 0, 62);
+            String str = ProfileStrings.language.resolve(composer);
+            String displayName = localeOverride.displayName;
+            // Each remembered action uses the same change check, so every one of them is rebuilt
+            // together when the view model changes.
+            boolean languageChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
+            Object languageAction = composer.Q();
+            if (languageChanged || languageAction == empty) {
+                languageAction = new SettingsAction(viewModel, 0);
+                composer.k0(languageAction);
+            }
+            UiHelpers2.SettingsItem(str, null, false, 0L, displayName, null, (ItemActions) languageAction, composer, 0, 46);
+            SettingsExtras.Content(viewModel, null, composer, i5);
+            ObservedState preferenceState = HeaderWriter.collectWithDefault(((SettingsSnapshot) holder.getValue()).preferenceFlow, null, null, composer, 48, 2);
+            String str2 = ProfileStrings.preference.resolve(composer);
+            PreferenceOption option = (PreferenceOption) preferenceState.getValue();
+            String str3;
+            // Each branch opens and closes its own keyed group, so the null and non-null paths
+            // keep separate slot tables.
+            if (option == null) {
+                composer.a0(56691644);
+                composer.s(false);
+                str3 = null;
+            } else {
+                composer.a0(-1799286555);
+                str3 = PreferenceOption.label(option.key, composer);
+                composer.s(false);
+            }
+            // Falls back to the "not set" text when there is no preference or it has no label.
+            if (str3 == null) {
+                composer.a0(-1799285946);
+                str3 = CommonStrings.notSet.resolve(composer);
+                composer.s(false);
+            } else {
+                composer.a0(-1799287310);
+                composer.s(false);
+            }
+            boolean preferenceChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
+            Object preferenceAction = composer.Q();
+            if (preferenceChanged || preferenceAction == empty) {
+                preferenceAction = new SettingsAction(viewModel, 1);
+                composer.k0(preferenceAction);
+            }
+            UiHelpers2.SettingsItem(str2, null, false, 0L, str3, null, (ItemActions) preferenceAction, composer, 0, 46);
+            SharedConfigHolder sharedConfigHolder = (SharedConfigHolder) composer.l(SharedConfigLocal.local);
+            MutableValue toggleState = HeaderWriter.collect(viewModel.toggleState, composer, 0);
+            TextStyle textstyle = TypographyProvider.current(composer).bodyText;
+            boolean toggleChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
+            // The non-short-circuit OR makes the instance check on sharedConfigHolder run every
+            // time, so the slot order stays the same across recompositions.
+            boolean omg = composer.i(sharedConfigHolder) | toggleChanged;
+            Object toggleAction = composer.Q();
+            if (omg || toggleAction == empty) {
+                toggleAction = new ToggleHandler(5, viewModel, sharedConfigHolder);
+                composer.k0(toggleAction);
+            }
+            AcceptDeclineState.Toggle(toggleState, (ItemActions) toggleAction, null, textstyle, false, composer, 0, 20);
+            // Closes the inner grouped column that holds the account to toggle items.
+            composer.s(true);
+            Gap.vertical(f, null, false, 0L, composer, 14);
+            ListContent.show(HeaderWriter.collect(viewModel.listState, composer, 0), null, composer, 0);
+            Gap.vertical(f, null, false, 0L, composer, 14);
+            UiHelpers2.SettingsItem(SettingsStrings.support.resolve(composer), null, false, 0L, null, null, viewModel.onSupportClick, composer, 0, 62);
+            Gap.vertical(f, null, false, 0L, composer, 14);
+            String b2 = LegalStrings.rules.resolve(composer);
+            Deeplinks deeplinks = AppDeeplink.deeplinks;
+            Object kFunction = composer.Q();
+            // The rules and privacy references depend only on a shared deeplinks object, so they
+            // are remembered once with no change check.
+            if (kFunction == empty) {
+                BackFunctionReference backFunctionReference = new BackFunctionReference(0, deeplinks, Deeplinks.class, "openRules", "openRules()V", 0, 23);
+                composer.k0(backFunctionReference);
+                kFunction = backFunctionReference;
+            }
+            UiHelpers2.SettingsItem(b2, null, false, 0L, null, null, (ItemActions) kFunction, composer, 0, 62);
+            Gap.vertical(f, null, false, 0L, composer, 14);
+            String str4 = LegalStrings.privacyPolicy.resolve(composer);
+            Object kFunction2 = composer.Q();
+            if (kFunction2 == empty) {
+                BackFunctionReference backFunctionReference2 = new BackFunctionReference(0, deeplinks, Deeplinks.class, "openPrivacyPolicies", "openPrivacyPolicies()V", 0, 24);
+                composer.k0(backFunctionReference2);
+                kFunction2 = backFunctionReference2;
+            }
+            UiHelpers2.SettingsItem(str4, null, false, 0L, null, null, (ItemActions) kFunction2, composer, 0, 62);
+            Gap.vertical(f, null, false, 0L, composer, 14);
+            SettingsFooter.Content(viewModel, null, composer, i5);
+            Gap.vertical(32, null, false, 0L, composer, 14);
+            String str5 = SettingsStrings.logout.resolve(composer);
+            dimensionConstants.getClass();
+            long k = ColorPalette.errorColor;
+            boolean logoutChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
+            Object kFunction3 = composer.Q();
+            if (logoutChanged || kFunction3 == empty) {
+                kFunction3 = new BackFunctionReference(0, viewModel, CombinedCapabilities.class, "onLogoutClick", "onLogoutClick()V", 0, 25);
+                composer.k0(kFunction3);
+            }
+            CardComponentsKt.StyledLabel(str5, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (ItemActions) (FunctionAdapter) kFunction3, composer, 0, 0, 350);
+            // The delete row sits in its own group so toggling the flag does not shift the slots
+            // after it.
+            if (FeatureFlags.isEnabled()) {
+                composer.a0(997361210);
+                Gap.vertical(f, null, false, 0L, composer, 14);
+                String str6 = SettingsStrings.deleteAllAnswers.resolve(composer);
+                boolean deleteChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
+                Object kFunction4 = composer.Q();
+                if (deleteChanged || kFunction4 == empty) {
+                    kFunction4 = new BackFunctionReference(0, viewModel, CombinedCapabilities.class, "onDeleteAllAnswersClick", "onDeleteAllAnswersClick()V", 0, 26);
+                    composer.k0(kFunction4);
+                }
+                CardComponentsKt.StyledLabel(str6, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (ItemActions) (FunctionAdapter) kFunction4, composer, 0, 0, 350);
+                composer.s(false);
+            } else {
+                composer.a0(997707170);
+                composer.s(false);
+            }
+            Gap.vertical(24, null, false, 0L, composer, 14);
+            UiHelpers2.SettingsItem(SettingsStrings.version.resolve(composer), null, false, 0L, "1.0.6 20-09-24 09:36", null, null, composer, 1572864, 46);
+            // Closes the scrollable column and then the outer column.
+            composer.s(true);
+            composer.s(true);
+        } else {
+            composer.U();
+        }
+        ComposerScope scope = composer.w();
+        if (scope != null) {
+            scope.block = new SwitchingComposable(state, i, 1);
+        }
+    }
+}

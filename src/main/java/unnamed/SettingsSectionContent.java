@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Variant 0 draws the settings card; any other value draws the header plus an animated section
+ * that holds a variant 0 instance.
+ */
+public final class SettingsSectionContent implements Function3 {
+    // Selects which composable body invoke renders.
+    public final int variant;
+    public final DebateSelectionState field$state;
+
+    public SettingsSectionContent(DebateSelectionState debateSelectionState, int i) {
+        this.variant = i;
+        this.field$state = debateSelectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F),
+                            0.0F, 8, 0.0F, 0.0F, 13);
+                    SettingsComposables.SettingsCard(this.field$state, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    Object rememberedValue = composer.rememberedValue();
+                    // Expanded state is remembered once and starts collapsed; it belongs to this
+                    // slot, not to the DebateSelectionState.
+                    if (rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.structuralEqualityPolicy);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MutableValue mutableState = (MutableValue) rememberedValue;
+                    ModifierCompanion companion = ModifierCompanion.Default;
+                    float f = 16;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, f, 0.0F, 2);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocalScope();
+                    Modifier composedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                    ComposeNode.Constructor.getClass();
+                    ApplierFactory factory = LayoutNodeSetters.initializer;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, LayoutNodeSetters.setLocalMap, currentCompositionLocals);
+                    SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposeNodeFactory.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    Updater.set(composer, LayoutNodeSetters.setModifier, composedModifier);
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    Modifier modifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, f, 0.0F, 0.0F, 13);
+                    DebateSelectionState state = this.field$state;
+                    // The header gets the same MutableValue, so it is the only thing here that can
+                    // toggle expansion.
+                    SettingsComposables.SettingsHeader(state, mutableState, modifier, composer, 432);
+                    // The card is built only while the value is true; collapsing removes it from
+                    // composition, so any remembered state inside it is lost.
+                    Visibility.AnimatedVisibility(columnScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
+                            RuntimeHelpers.composableLambda(-350245246, true, new SettingsSectionContent(state, 0), composer), composer, 1572870, 30);
+                    // Closes the padded column node.
+                    composer.end(true);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+public final class SettingsUpdater implements ValueFunction {
+
+    public final String name;
+    public final boolean flag;
+    public final List items;
+    public final String label;
+
+    public SettingsUpdater(List items, boolean flag, String name, String label) {
+        this.name = name;
+        this.flag = flag;
+        this.items = items;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NetworkRequestBuilderScope networkRequestBuilderScope = (NetworkRequestBuilderScope) obj;
+        RequestBuilder2 requestBuilder = networkRequestBuilderScope.builder;
+        SettingsModel.Companion companion = SettingsModel.Companion;
+        List list = this.items;
+        boolean flag = this.flag;
+        // The list goes into the third argument when the flag is off, into the fourth when it is on.
+        requestBuilder.transformation = new SettingsModel(this.name, flag ? 1 : 0, flag ? null : list, flag ? list : null, this.label);
+        // The same SettingsModel type is passed both as a Kotlin type and as a Java Type so the
+        // decode step gets the type info it needs.
+        hx7 kType = ReflectionFactoryHolder.typeOfClass(SettingsModel.class);
+        Type typeOf = y0e.H(kType);
+        MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.classOf(SettingsModel.class), typeOf, kType, requestBuilder);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.data.auth.ExternalAuthSystem;
+
+/**
+ * Most interface methods delegate to screenHost, and the message and observer methods delegate to
+ * eventSink. This class owns the coroutine scope, the dialog slot and the auth and loading state.
+ */
+public final class SettingsViewModel implements CombinedCapabilities, ScopeContextElement, CoroutineScopeOwner, ScreenHost, Navigation {
+    public final CoroutineScopeHolder scope;
+    public final ParamsHolder navigationCallback;
+    public final FlowDelegate2 uiStateFlow;
+    public final ParcelableSnapshotMutableState loadingState;
+    public final ParamsHolder errorCallback;
+    public final MutableSlot eventSink;
+    public final Action0 compositionContext;
+    public final AuthRepository dialogRepository;
+    public final CombineApi sessionStore;
+    public final FeatureFlags featureFlags;
+    public final LocaleRepository localeStore;
+    public final Object refreshJob;
+    public final QuestionRepository2 authRepository;
+    public final SearchController tokenStorage;
+    public final UserDataRepository router;
+    public final ParcelableSnapshotMutableState selectedProvider;
+    public final ParcelableSnapshotMutableState pendingAuth;
+    public final ParcelableSnapshotMutableState authState;
+    public final ResourceProvider resourceProvider;
+    public final MutableState2 authStateFlow;
+    public final ScreenHost screenHost;
+    public final LogoutManager notificationRepository;
+    public final SettingsSource settingsProvider;
+    public final SettingFlow connectivityMonitor;
+    public final ItemSource paymentRepository;
+    public final UserRepository profileRepository;
+    public final ComposableFactory2 dialogsComponent;
+    public final DialogStateHolder uiHost;
+    public final CompositeEvents dialogArgs;
+
+    public SettingsViewModel(UserDataRepository router, SettingsSource settingsProvider,
+                             UserRepository profileRepository,
+                             QuestionRepository2 authRepository,
+                             AuthRepository dialogRepository,
+                             PhotoApi photoApi,
+                             ItemSource paymentRepository,
+                             CombineApi sessionStore,
+                             FeatureFlags featureFlags,
+                             LocaleRepository localeStore,
+                             SearchController tokenStorage,
+                             SettingFlow connectivityMonitor,
+                             LogoutManager notificationRepository,
+                             ResourceProvider resourceProvider,
+                             Action0 compositionContext,
+                             ParamsHolder navigationCallback,
+                             ParamsHolder errorCallback,
+                             ScreenHost screenHost) {
+        this.screenHost = screenHost;
+        this.eventSink = new MutableSlot();
+        this.router = router;
+        this.settingsProvider = settingsProvider;
+        this.profileRepository = profileRepository;
+        this.authRepository = authRepository;
+        this.dialogRepository = dialogRepository;
+        this.paymentRepository = paymentRepository;
+        this.sessionStore = sessionStore;
+        this.featureFlags = featureFlags;
+        this.localeStore = localeStore;
+        this.tokenStorage = tokenStorage;
+        this.connectivityMonitor = connectivityMonitor;
+        this.notificationRepository = notificationRepository;
+        this.resourceProvider = resourceProvider;
+        this.compositionContext = compositionContext;
+        this.navigationCallback = navigationCallback;
+        this.errorCallback = errorCallback;
+        // The scope must exist before any of the flows or launches below, because they all bind to
+        // it.
+        this.scope = CoroutineScopeFactory.create(this, ThemeDefaults5.defaultSpec);
+        this.loadingState = HeaderWriter.mutableStateOf(false, PlatformHelper2.policy);
+        this.dialogArgs = photoApi.loading;
+        this.uiHost = new DialogStateHolder(this);
+        // The dialog slot is built with a reference to dialogsFactory. The descriptor string must
+        // match that method's signature, so renaming the method or changing its types requires
+        // updating it too.
+        this.dialogsComponent = createChildSlot(this, null,
+                new BoundFunctionRef(2, this, SettingsViewModel.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/settings/dialog/SettingsDialogComponent;", 0, 22));
+        this.selectedProvider = HeaderWriter.mutableStateOf(null, PlatformHelper2.policy);
+        this.pendingAuth = HeaderWriter.mutableStateOf(null, PlatformHelper2.policy);
+        this.authState = HeaderWriter.mutableStateOf(IdleAuthState.INSTANCE, PlatformHelper2.policy);
+        this.authStateFlow = BitUtils.mutableStateFlow(EmptyPlaceholder.INSTANCE);
+        // The profile state is mapped and shared within the scope. The shared flow replays the
+        // latest value (replay 1) to late collectors.
+        this.uiStateFlow = FlowUtils.shareIn(
+                new SafeFlowCollector2(
+                        DurationFactory.toFlow(profileRepository.getStateFlow()),
+                        new ReleaseEffectCoroutine(this, null)
+                ), this.scope, DispatcherRef.started, 1);
+        // firstLoad is shared with the collector so it can tell the first emission from later
+        // ones.
+        BoolRef firstLoad = new BoolRef();
+        // distinct drops consecutive equal states, so the callback runs only when the state
+        // changes.
+        AttributeStore onEach = FlowUtils.distinct(new FlowOperator(this.uiStateFlow, this, 11));
+        StateCollectLambda selectedCallback = new StateCollectLambda(this, firstLoad, null);
+        FlowUtils.launchIn(new ChainedFlow(onEach, selectedCallback, 4), this.scope);
+        this.refreshJob = FlowUtils.lazyOf(3, new SettingsLazyFactory(this, 0));
+        // The expiring-token check runs with its own success and error handlers, and the start
+        // coroutine is then launched in the same scope.
+        CoroutineScopeOwner.launchWithHandlers(this, new ExpiringTokenCheck(this, null), new SuspendActionLambda(this, true, null, 4), new SettingsHandlerLambda(this, null, 4),
+                null, 8);
+        CoroutineLauncher.launch(this.scope, null, 0, new SettingsStartCoroutine(this, null), 3);
+    }
+
+    /**
+     * Returns null unless auth state is a loaded list. The first item whose provider system
+     * matches wins.
+     */
+    public static final AuthProviderItem findAuthItem(SettingsViewModel viewModel, ExternalAuthSystem system) {
+        Object value = viewModel.authStateFlow.getValue();
+        LoadedState loaded = value instanceof LoadedState ? (LoadedState) value : null;
+        if (loaded != null) {
+            Iterable items = (ItemList) loaded.items;
+            if (items != null) {
+                for (Object item : items) {
+                    if (((AuthProviderItem) item).provider.getDescriptor().getSystem() == system) {
+                        return (AuthProviderItem) item;
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Each action runs in its own coroutine in the view model scope. Order between actions is not
+     * guaranteed.
+     */
+    public static final void handleAction(SettingsViewModel viewModel, SettingsAction action) {
+        SettingsActionCoroutine coroutine = new SettingsActionCoroutine(viewModel, action, null);
+        CoroutineLauncher.launch(viewModel.scope, null, 0, coroutine, 3);
+    }
+
+    public final void setLoading(boolean z) {
+        this.loadingState.setValue(z);
+    }
+
+    @Override
+    public void logMessage(int i, String str) {
+        this.eventSink.logMessage(i, str);
+    }
+
+    @Override
+    public void dispatchAction(StringResId stringResId) {
+        this.eventSink.dispatchAction(stringResId);
+    }
+
+    @Override
+    public ContentConfig getCallbacks() {
+        return this.eventSink.getCallbacks();
+    }
+
+    @Override
+    public void sendMessage(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        this.eventSink.sendMessage(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    @Override
+    public void addObserver(ContentConfig observer) {
+        this.eventSink.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(ContentConfig observer) {
+        this.eventSink.removeObserver(observer);
+    }
+
+    @Override
+    public void reportError(Throwable error) {
+        this.eventSink.reportError(error);
+    }
+
+    @Override
+    public LogSink getNavigationHost() {
+        return this.screenHost.getNavigationHost();
+    }
+
+    @Override
+    public StateHolder16 getUiState2() {
+        return this.screenHost.getUiState2();
+    }
+
+    @Override
+    public StateHolder16 getInternalState() {
+        return this.screenHost.getInternalState();
+    }
+
+    @Override
+    public AppConfig2 getDefaultConfig() {
+        return this.screenHost.getDefaultConfig();
+    }
+
+    @Override
+    public PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+        return this.screenHost.createSavedStateFlow(key, serializer, defaultValue);
+    }
+
+    @Override
+    public MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+        return this.screenHost.createSavedValue(key, serializer, defaultValue);
+    }
+
+    @Override
+    public StateHolder16 getStateStore() {
+        return this.screenHost.getStateStore();
+    }
+
+    @Override
+    public ItemKey getDataStore() {
+        return this.screenHost.getDataStore();
+    }
+
+    @Override
+    public EventListener getSource() {
+        return this.screenHost.getSource();
+    }
+
+    @Override
+    public DialogStateHolder getStore() {
+        return this.uiHost;
+    }
+
+    @Override
+    public NavigationHost getRouter() {
+        return this.screenHost.getRouter();
+    }
+
+    @Override
+    public LifecycleDelegate getInstanceKeeperDispatcher() {
+        return this.screenHost.getInstanceKeeperDispatcher();
+    }
+
+    @Override
+    public Repository getStateValue() {
+        return this.screenHost.getStateValue();
+    }
+
+    @Override
+    public Lifecycle2 getLifecycle() {
+        return this.screenHost.getLifecycle();
+    }
+
+    @Override
+    public Context getContext2() {
+        return this.screenHost.getContext2();
+    }
+
+    @Override
+    public ContextElement getAnalytics() {
+        return this.screenHost.getAnalytics();
+    }
+
+    @Override
+    public ScopeHandle getCoroutineScope() {
+        return this.scope;
+    }
+
+    @Override
+    public ComposableFactory2 getFlow() {
+        return this.dialogsComponent;
+    }
+
+    @Override
+    public ItemRenderer2 getCoroutineContext() {
+        return this.screenHost.getCoroutineContext();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * This is a composable function that takes six arguments plus the changed bits.
+ */
+public abstract interface SevenArgComposable extends ComposableFunction
+ {
+    public abstract Object render(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Number number);
+}

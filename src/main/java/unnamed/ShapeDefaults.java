@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the shared default shape, built once when the class loads.
+ */
+public abstract class ShapeDefaults {
+    public static final ScopedDefaultFactory DEFAULT_SHAPE;
+
+    static {
+        CornerShape shape = new CornerShape(11);
+        DEFAULT_SHAPE = new ScopedDefaultFactory(shape);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ShareProfileLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object value;
+
+    public final boolean flag;
+    public final ProfileShareActions shareActions;
+    public final UserInfo userInfo;
+
+    public ShareProfileLambda(ProfileShareActions shareActions, UserInfo userInfo, boolean flag, Continuation2 completion) {
+        super(2, completion);
+        this.shareActions = shareActions;
+        this.userInfo = userInfo;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        ShareProfileLambda shareProfileLambda = new ShareProfileLambda(shareActions, userInfo, flag, completion);
+        shareProfileLambda.value = obj;
+        return shareProfileLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShareProfileLambda lambda = (ShareProfileLambda) create((ImageNames) obj, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        // The result of invokeSuspend is discarded; the caller always receives Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure result.
+        ResultChecks.throwOnFailure(obj);
+
+        ImageNames images = (ImageNames) value;
+        UserInfo user = userInfo;
+
+        String nickname = user.nickname;
+        // Blank or missing nicknames are passed as null, so share sees one representation of "no
+        // nickname".
+        if (nickname == null || StringChecks.isBlank(nickname)) {
+            nickname = null;
+        }
+
+        shareActions.share(user.userId, nickname, user.nameFull, flag, images);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Serializer for ShareSettings, whose single id element is optional.
+ */
+public final class ShareSettingsSerializer implements SerializerContract {
+
+    public static final ShareSettingsSerializer INSTANCE = new ShareSettingsSerializer();
+
+    private static final ElementDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.ShareSettings", INSTANCE, 1);
+        // True marks id as optional, so the decoder may leave it out and mask stays 0.
+        serialDesc.addElement("id", true);
+        MiscUtils.addDefaultListener(serialDesc);
+
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public ValueProvider2[] getTypeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor descriptor = ShareSettingsSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descriptor);
+
+        String id = null;
+
+        boolean reading = true;
+        int mask = 0;
+
+        while (reading) {
+            int index = reader.measureSize(descriptor);
+            switch (index) {
+                case 0:
+                    id = reader.readString(descriptor, 0);
+                    // Plain assignment is enough here because there is only one element.
+                    mask = 1;
+                    break;
+
+                case -1:
+                    reading = false;
+                    break;
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        reader.reset(descriptor);
+
+        return new ShareSettings(mask, id);
+    }
+
+    @Override
+    public ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{StringCodec.INSTANCE};
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        ShareSettings value = (ShareSettings) obj;
+
+        ElementDescriptor descriptor = ShareSettingsSerializer.descriptor;
+
+        StructureWriter writer = encoder.beginStructure(descriptor);
+        ShareSettingsCompanion companion = ShareSettings.Companion;
+
+        boolean encodeDefaults = writer.shouldEncodeElementDefault();
+        String id = value.id;
+        // the id is skipped when it still holds the default prefix form
+        if (encodeDefaults || !Formatter2.matchesPrefix(ConfigBase.Companion, "direct_settings/", id)) {
+
+            writer.encodeStringElement(descriptor, 0, id);
+        }
+        writer.endStructure(descriptor);
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedConstants {
+	/**
+	 * Shared default instance with the flag off and a fixed key.
+	 */
+	public static final ComposableContent7 DEFAULT_POLICY = new ComposableContent7(ComposableLambdas.DEFAULT, false, -1131826196);
+}

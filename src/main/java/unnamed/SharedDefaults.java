@@ -1,0 +1,7 @@
+package unnamed;
+
+@SerialType
+public abstract class SharedDefaults {
+    public static final SharedDefaultsCompanion Companion = new SharedDefaultsCompanion();
+    public static final Object cachedSerializer = LazyValues.create(2, new SerializerFactoryLambda(13));
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation frame for CaseTransformFlow.emit.
+ */
+public final class SharedFlowEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CaseTransformFlow this$0;
+
+    public SharedFlowEmitContinuation(CaseTransformFlow caseTransformFlow, Continuation continuation) {
+        super(continuation);
+        this.this$0 = caseTransformFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so emit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

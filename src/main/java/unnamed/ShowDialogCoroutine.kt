@@ -1,0 +1,8 @@
+package unnamed
+
+class ShowDialogCoroutine {
+    suspend operator fun invoke(scope: PointerScope) {
+        // Each tap is handled by a TapHandler built with 18.
+        scope.detectTaps(onTap = TapHandler(18))
+    }
+}

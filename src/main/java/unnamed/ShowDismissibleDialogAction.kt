@@ -1,0 +1,26 @@
+package unnamed
+
+class ShowDismissibleDialogAction(
+    private val screen: ScreenViewModel,
+    private val message: String
+) {
+    suspend operator fun invoke(): Any? {
+        // The invite is accepted before the dialog shows; if it throws, no dialog appears.
+        val result = screen.invites.acceptInvite(
+            screen.session.id,
+            message
+        )
+        screen.showDialog(
+            ContentConfig(
+                key = KeyConstants.Key964,
+                body = BodyMessage(
+                    Clock2.now()
+                ),
+                canDismiss = false,
+                confirmAction = null,
+                cancelAction = screen::dismissCancellableAction
+            )
+        )
+        return result
+    }
+}

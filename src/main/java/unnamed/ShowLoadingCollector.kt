@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun showLoadingCollector(viewModel: SelectionScreenState, request: AuthMethodResult) {
+    // Marks sending before execute so the screen reflects the pending request.
+    viewModel.isSending.value = true
+
+    val collector = StateCollector(viewModel, request)
+    val errorHandler = ShowErrorCoroutine(viewModel)
+
+    viewModel.resources.execute(request, collector, errorHandler)
+}

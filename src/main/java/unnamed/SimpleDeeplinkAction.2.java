@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+
+/**
+ * Calls perform on the receiver, which must be an AppDeeplink.Simple or the cast fails.
+ */
+public final class SimpleDeeplinkAction extends iy6 implements xw6 {
+    public SimpleDeeplinkAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((AppDeeplink.Simple) this.receiver).perform();
+        return UnitObject.INSTANCE;
+    }
+}

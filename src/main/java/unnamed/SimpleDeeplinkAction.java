@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+
+/**
+ * Zero-argument action that calls handle() on the Simple deeplink it was built with.
+ */
+public final class SimpleDeeplinkAction extends AdaptedFunctionReference implements ActionThunk
+{
+    public SimpleDeeplinkAction(AppDeeplink.Simple deeplink) {
+        super(0, 0, AppDeeplink.Simple.class, deeplink, "handle", "handle()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((AppDeeplink.Simple)this.receiver).handle();
+        // Always returns Unit, because the action result is unused.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+
+/**
+ * Bound reference that calls open on the receiver.
+ */
+public final class SimpleDeeplinkAction2 extends BoundFunctionReference implements Producer {
+    @Override
+    public final Object invoke() {
+        ((AppDeeplink.Simple) this.receiver).open();
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * Arguments go straight to BoundFunctionReference, which uses them for reflection and
+     * equality.
+     */
+    public SimpleDeeplinkAction2(int arity, int flags, Class ownerClass, Object receiver, String name, String signature) {
+        super(arity, flags, ownerClass, receiver, name, signature);
+    }
+}

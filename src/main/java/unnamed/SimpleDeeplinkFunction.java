@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+
+/**
+ * Bound reference to AppDeeplink.Simple.open; invoking it opens the deeplink held as the receiver
+ * and returns Unit.
+ */
+public final class SimpleDeeplinkFunction extends BoundReference implements Action0 {
+    @Override
+    public final Object invoke() {
+        ((AppDeeplink.Simple) this.receiver).open();
+        return UnitObject.INSTANCE;
+    }
+
+    public SimpleDeeplinkFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

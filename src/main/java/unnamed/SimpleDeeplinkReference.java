@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.AppDeeplink;
+
+public final class SimpleDeeplinkReference extends FunctionReferenceBase implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((AppDeeplink.Simple) receiver).publish();
+        // The return value is Unit; any result from publish is thrown away.
+        return UnitObject.INSTANCE;
+    }
+
+    public SimpleDeeplinkReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@ProvidedBy
+public final class SingleFieldPayload {
+   public static final SingleFieldPayloadCompanion Companion = new SingleFieldPayloadCompanion();
+
+   public SingleFieldPayload(int seenMask, int value) {
+      // bit 0 marks the required value as present
+      if (1 != (seenMask & 1)) {
+         SerializationChecks.throwMissingFields(seenMask, 1, BodyImportantCountSerializer2.INSTANCE.getDescriptor());
+         // Keeps the constructor from continuing should throwMissingFields ever return.
+         throw null;
+      }
+
+      this.value = value;
+   }
+
+   public final int value;
+}

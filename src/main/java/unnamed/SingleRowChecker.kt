@@ -1,0 +1,17 @@
+package unnamed
+
+class SingleRowChecker(
+    private val query: QueryResult,
+    private val description: QueryBase,
+    private val input: ArgumentReader,
+) {
+    suspend operator fun invoke(): Any? {
+        // An empty result yields null.
+        if (!query.next) return null
+
+        val output = description.mapper.invoke(input)
+
+        // A second row is treated as an error, so callers get at most one mapped row.
+        return if (input.nextResult().next) throw IllegalStateException("ResultSet returned more than 1 row for $description") else output
+    }
+}

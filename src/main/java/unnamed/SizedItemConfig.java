@@ -1,0 +1,44 @@
+package unnamed;
+
+@Serializable
+public final class SizedItemConfig {
+    public static final SerializerProvider210 Companion = new SerializerProvider210();
+    public final Float padding;
+    public final ScaleConfig scale;
+    public final MessagePart anchor;
+
+    /**
+     * Bit 2 of seen1, the scale field, is required. Bit 1 (padding) and bit 4 (anchor) are
+     * optional, and their fields become null when the bit is absent.
+     */
+    public SizedItemConfig(int seen1, Float padding, ScaleConfig scale, MessagePart anchor) {
+        if (2 != (seen1 & 2)) {
+            AppHelpers.throwFailedPermissions(seen1, 2, SizedItemConfigSerializer.INSTANCE.getDescriptor());
+            // This is never reached, because the helper above is expected to throw.
+            throw null;
+        }
+        if ((seen1 & 1) == 0) {
+            this.padding = null;
+        } else {
+            this.padding = padding;
+        }
+        this.scale = scale;
+        if ((seen1 & 4) == 0) {
+            this.anchor = null;
+        } else {
+            this.anchor = anchor;
+        }
+    }
+
+    public final MessagePart getAnchor() {
+        return this.anchor;
+    }
+
+    public final Float getPadding() {
+        return this.padding;
+    }
+
+    public final ScaleConfig getScale() {
+        return this.scale;
+    }
+}

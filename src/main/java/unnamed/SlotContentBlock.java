@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Fills one slot. While the item list is null it shows a placeholder column, otherwise an
+ * ErrorCard for the items. The arguments arrive untyped and are cast, so callers must pass the
+ * factory, the ItemList, the Composer and a Number, in that order.
+ */
+public final class SlotContentBlock implements QuadFunction {
+   public final int index;
+   public final boolean isFirst;
+   public final ValueFunction slots;
+   public final Function0 content;
+
+   public SlotContentBlock(int index, boolean isFirst, ValueFunction slots, Function0 content) {
+      this.index = index;
+      this.isFirst = isFirst;
+      this.slots = slots;
+      this.content = content;
+   }
+
+   @Override
+   public final Object combine(Object first, Object second, Object third, Object fourth) {
+      DelegatingFactory factory = (DelegatingFactory)first;
+      ItemList items = (ItemList)second;
+      Composer composer = (Composer)third;
+      int changed = ((Number)fourth).intValue();
+      // A null items value selects the placeholder branch, not an error.
+      if (items == null) {
+         // placeholder column while items are not available
+         composer.startGroup(-626881609);
+         SpacedArrangement arrangement = ArrangementUtils.spacedBy(16);
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
+         int hash = composer.compositeKeyHash;
+         CompositionLocalMap locals = composer.getCompositionLocals();
+         Modifier2 materialized = BuildersKt.materialize(composer, modifier);
+         ComposeNode.Companion.getClass();
+         NodeConstructor constructor = AnimationDefaults2.easing;
+         composer.endGroup();
+         // A new node is created only while composing for the first time. On recomposition the
+         // existing node is reused.
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
+         Updater.set(composer, AnimationDefaults2.bouncySpec, locals);
+         SetBlock setBlock = AnimationDefaults2.snappySpec;
+         // The composite hash is written again only when it is new or has changed.
+         if (composer.inserting || !Objects2.equal(composer.getCurrentHash(), hash)) {
+            ComposeNodeFactory.ensureHash(hash, composer, hash, setBlock);
+         }
+
+         Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
+         composer.startGroup(-426254067);
+
+         // Three null-parameter sheets stand in for the content until items arrive.
+         for(int i = 0; i < 3; ++i) {
+            SheetRenderer.render((CardParams)null, composer, 0);
+         }
+
+         ComposeNodeFactory.endNodeGroup(composer, false, true, false);
+      } else {
+         composer.startGroup(-626721742);
+         // The mask 112 is 0x70, so it keeps only bits 4 to 6 of the changed flags for this call.
+         ErrorCard.render(this.index, items, null, (CardColors)null, this.isFirst, this.isFirst, this.slots, this.content, composer, changed & 112);
+         composer.endGroupBlock(false);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SourceHolder implements StateProvider {
+    public static final SourceHolder INSTANCE = new SourceHolder();
+    public static final MutableState2 state = BitUtils.toStateFlow(StateSource.INSTANCE);
+    public static final ValueFlowAdapter flow;
+
+    static {
+        // Assigned after state, so the adapter never wraps a null source.
+        flow = new ValueFlowAdapter(SourceHolder.state);
+    }
+}

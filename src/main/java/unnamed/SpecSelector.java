@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One function object whose behaviour is chosen by kind; an unknown kind falls through to the
+ * default transition case.
+ */
+public final class SpecSelector implements ValueFunction {
+    public final int kind;
+
+    public SpecSelector(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        switch (this.kind) {
+            case 0: {
+                PageRequest pageRequest = (PageRequest) obj;
+                // Clears introFinished only when it is TRUE; other values return the same
+                // instance.
+                return Objects2.areEqual(pageRequest.introFinished, Boolean.TRUE) ? PageRequest.copy$default(pageRequest, null, null, null, null, Boolean.FALSE, null, 0, 895) : pageRequest;
+            }
+            case 1: {
+                PageRequest pageRequest2 = (PageRequest) obj;
+                return PageRequest.copy$default(pageRequest2, null, null, null, null, null, null, 0, 959);
+            }
+            case 2:
+                return ((DrawCacheBuilder) obj).drawWithContent(new SpecSelector(3));
+            case 3: {
+                DelegatingDrawScope contentScope = (DelegatingDrawScope) obj;
+                contentScope.drawChildren();
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                ImageRasterizer imageRasterizer = (ImageRasterizer) obj;
+                return imageRasterizer.getSize();
+            }
+            case 5: {
+                List list = (List) obj;
+                // Keeps at most the first element; an empty list gives an empty list.
+                return CollectionsKt2.take(list, 1);
+            }
+            case 6: {
+                TransitionScope transitionScope = (TransitionScope) obj;
+                TargetAnimationHolder targetAnimationHolder;
+                // Picks enter and exit specs from the (from, to) state pair. Every listed pair
+                // uses 600 ms tweens, and any pair not listed gets no animation.
+                if ((transitionScope.getKey() instanceof BoundPair) && (transitionScope.getValue() instanceof PairedState)) {
+                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                } else if ((transitionScope.getKey() instanceof IdleState) && (transitionScope.getValue() instanceof ActiveState)) {
+                    EnterSpec enter = androidx.compose.animation.b.r(FlowUtils.tween(600, 0, null, 6), new TransitionLambda(17));
+                    // The slide offset is negated, so content leaves in the opposite direction.
+                    ExitSpec exit = androidx.compose.animation.b.x(FlowUtils.tween(600, 0, null, 6), new SpecSelector(7));
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                } else if ((transitionScope.getKey() instanceof ActiveState) && (transitionScope.getValue() instanceof CompletedState)) {
+                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                } else if ((transitionScope.getKey() instanceof ActiveState) && (transitionScope.getValue() instanceof CancelledState)) {
+                    EnterSpec enter = androidx.compose.animation.b.r(FlowUtils.tween(600, 0, null, 6), new TransitionLambda(17));
+                    ExitSpec exit = androidx.compose.animation.b.x(FlowUtils.tween(600, 0, null, 6), new SpecSelector(8));
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    targetAnimationHolder.animationData = null;
+                } else if ((transitionScope.getKey() instanceof CancelledState) && (transitionScope.getValue() instanceof IdleState)) {
+                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    targetAnimationHolder.animationData = null;
+                } else if ((transitionScope.getKey() instanceof ActiveState) && (transitionScope.getValue() instanceof IdleState)) {
+                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                    targetAnimationHolder.animationData = null;
+                } else {
+                    targetAnimationHolder = new TargetAnimationHolder(EnterSpec.NONE, ExitSpec.NONE);
+                }
+                return targetAnimationHolder;
+            }
+            case 7:
+                // Negates the offset; Integer.MIN_VALUE stays negative because of overflow.
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 8:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 9: {
+                TransitionScope transitionScope2 = (TransitionScope) obj;
+                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                targetAnimationHolder.animationData = null;
+                return targetAnimationHolder;
+            }
+            case 10: {
+                optional state = (optional) obj;
+                int index;
+                if (state.equals(EmptyPlaceholder.INSTANCE)) {
+                    index = 0;
+                } else if (state instanceof AuthResult) {
+                    index = 1;
+                } else {
+                    if (!(state instanceof ErrorState3)) {
+                        // Any state not listed fails fast instead of mapping to a wrong index.
+                        throw new NoBranchMatchedException();
+                    }
+                    index = 2;
+                }
+                return Integer.valueOf(index);
+            }
+            case 11: {
+                ItemScope itemScope = (ItemScope) obj;
+                // 48 units, converted to pixels and packed as a square size.
+                float px = itemScope.toPx(48);
+                long packed = SizePacking.pack(px, px);
+                return new PackedSize(packed);
+            }
+            case 12: {
+                TransitionScope transitionScope3 = (TransitionScope) obj;
+                EnterSpec enter = androidx.compose.animation.b.f(null, 3);
+                ExitSpec exit = androidx.compose.animation.b.g(null, 3);
+                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                targetAnimationHolder.animationData = BitUtils.repeat(null, 2);
+                return targetAnimationHolder;
+            }
+            case 13: {
+                TransitionScope transitionScope4 = (TransitionScope) obj;
+                TargetAnimationHolder targetAnimationHolder;
+                // Compares page indices to choose the slide direction: going to a higher index
+                // slides one way, otherwise the reverse.
+                if (((IndexedPage) transitionScope4.getKey()).getIndex().compareTo(((IndexedPage) transitionScope4.getValue()).getIndex()) < 0) {
+                    EnterSpec enter = androidx.compose.animation.b.s(new TransitionLambda(17));
+                    ExitSpec exit = androidx.compose.animation.b.y(new SpecSelector(14))
+                            .plus(androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2));
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                } else {
+                    EnterSpec enter = androidx.compose.animation.b.s(new SpecSelector(15));
+                    ExitSpec exit = androidx.compose.animation.b.y(new TransitionLambda(17))
+                            .plus(androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2));
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                }
+                return targetAnimationHolder;
+            }
+            case 14:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 15:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 16:
+                return ((Location2) obj).value;
+            case 17: {
+                SearchResultItem searchResultItem = (SearchResultItem) obj;
+                // A missing provider is built only for interfaces; for other classes the result
+                // stays null.
+                ValueProvider2 provider = BitUtils.findProvider(searchResultItem);
+                if (provider == null) {
+                    if (((ClassProvider) searchResultItem).getJavaClass().isInterface()) {
+                        provider = new InterfaceProvider(searchResultItem);
+                    } else {
+                        provider = null;
+                    }
+                }
+                return provider;
+            }
+            case 18: {
+                SearchResultItem searchResultItem2 = (SearchResultItem) obj;
+                ValueProvider2 provider2 = BitUtils.findProvider(searchResultItem2);
+                if (provider2 == null) {
+                    if (((ClassProvider) searchResultItem2).getJavaClass().isInterface()) {
+                        provider2 = new InterfaceProvider(searchResultItem2);
+                    } else {
+                        provider2 = null;
+                    }
+                }
+                // Same lookup as kind 17, wrapped to accept null; it returns null when nothing is
+                // found.
+                return provider2 != null ? ProviderUtils.nullable(provider2) : null;
+            }
+            case 19: {
+                TransitionScope transitionScope5 = (TransitionScope) obj;
+                TargetAnimationHolder targetAnimationHolder;
+                // Appearing from null fades plus scales in, with the scale part lasting 0 ms.
+                // Every other change fades and scales out over 400 ms.
+                if (transitionScope5.getKey() == null && transitionScope5.getValue() != null) {
+                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2)
+                            .plus(androidx.compose.animation.b.e(FlowUtils.tween(0, 0, null, 7), null, false, null, 10));
+                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2);
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                } else {
+                    EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
+                    ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(400, 0, null, 6), 2)
+                            .plus(androidx.compose.animation.b.o(FlowUtils.tween(400, 0, null, 6), null, false, null, 10));
+                    targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                }
+                ResizeLambda resizeLambda = new ResizeLambda(17);
+                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                return targetAnimationHolder;
+            }
+            case 20: {
+                DelegatingDrawScope delegatingDrawScope = (DelegatingDrawScope) obj;
+                // Clips drawing to a 30-unit band starting at the top edge.
+                float px = delegatingDrawScope.toPx(30);
+                CanvasScope canvasScope = delegatingDrawScope.delegate;
+                float width = SizeMath.widthOf(canvasScope.getSize());
+                Canvas2 canvas2 = canvasScope.drawContext;
+                long savedSize = canvas2.getSize();
+                // The canvas state is saved before clipping and restored in finally, so the clip
+                // never leaks to later drawing, even when a child throws.
+                canvas2.saveState().commit();
+                try {
+                    ((TransformCanvas) canvas2.nativeCanvas).clipRect(0.0f, 0.0f, width, px, 1);
+                    delegatingDrawScope.drawChildren();
+                } finally {
+                    DrawStateHelper.restore(savedSize, canvas2);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 21: {
+                DelegatingDrawScope delegatingDrawScope2 = (DelegatingDrawScope) obj;
+                // The clip band is the 24 units above the top edge, since top is negative.
+                float top = -delegatingDrawScope2.toPx(24);
+                CanvasScope canvasScope2 = delegatingDrawScope2.delegate;
+                float width2 = SizeMath.widthOf(canvasScope2.getSize());
+                Canvas2 canvas22 = canvasScope2.drawContext;
+                long savedSize2 = canvas22.getSize();
+                canvas22.saveState().commit();
+                try {
+                    ((TransformCanvas) canvas22.nativeCanvas).clipRect(0.0f, top, width2, 0.0f, 1);
+                    delegatingDrawScope2.drawChildren();
+                } finally {
+                    DrawStateHelper.restore(savedSize2, canvas22);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 22:
+                ((ValueFunction) obj).invoke("shareBlocked");
+                return UnitObject.INSTANCE;
+            case 23:
+                ((ValueFunction) obj).invoke("shareBlocked");
+                return UnitObject.INSTANCE;
+            case 24:
+                // Returns the element at index 0.
+                return ((ShortCode) obj).valueAt(0);
+            case 25: {
+                ActionResult result = (ActionResult) obj;
+                return UnitObject.INSTANCE;
+            }
+            case 26: {
+                TransitionScope transitionScope6 = (TransitionScope) obj;
+                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                ResizeLambda resizeLambda = new ResizeLambda(22);
+                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                return targetAnimationHolder;
+            }
+            case 27: {
+                TransitionScope transitionScope7 = (TransitionScope) obj;
+                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                ResizeLambda resizeLambda = new ResizeLambda(20);
+                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                return targetAnimationHolder;
+            }
+            case 28: {
+                TransitionScope transitionScope8 = (TransitionScope) obj;
+                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2);
+                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2);
+                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                ResizeLambda resizeLambda = new ResizeLambda(21);
+                targetAnimationHolder.animationData = new ResizeSpec(false, resizeLambda);
+                return targetAnimationHolder;
+            }
+            default: {
+                TransitionScope transitionScope9 = (TransitionScope) obj;
+                EnterSpec enter = androidx.compose.animation.b.f(FlowUtils.tween(600, 0, null, 6), 2)
+                        .plus(androidx.compose.animation.b.e(FlowUtils.tween(600, 0, null, 6), null, false, null, 14));
+                ExitSpec exit = androidx.compose.animation.b.g(FlowUtils.tween(600, 0, null, 6), 2)
+                        .plus(androidx.compose.animation.b.o(FlowUtils.tween(600, 0, null, 6), null, false, null, 14));
+                TargetAnimationHolder targetAnimationHolder = new TargetAnimationHolder(enter, exit);
+                // Both fades are combined with scale effects over 600 ms.
+                targetAnimationHolder.animationData = BitUtils.repeat(new ResizeLambda(19), 1);
+                return targetAnimationHolder;
+            }
+        }
+    }
+}

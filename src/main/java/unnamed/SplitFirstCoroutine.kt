@@ -1,0 +1,11 @@
+package unnamed
+
+class SplitFirstCoroutine(
+    val host: ShareListRepository
+) : suspend (l13) -> Unit {
+
+    override suspend fun invoke(coroutineScope: l13) {
+        // The 2 selects the ShareStateTransform variant applied to the host state.
+        host.getState().runWith(ShareStateTransform(2))
+    }
+}

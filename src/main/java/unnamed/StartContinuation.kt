@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun StartContinuation(worker: AsyncWorker) {
+    // Starts the worker; this coroutine returns when start returns.
+    worker.start()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class StartSyncCoroutine2(
+    private val screen: ScreenContext,
+    private val debate: DebateInfo,
+) {
+
+    suspend fun start() {
+        // Passing a null result clears any earlier vote result for this debate.
+        screen.updateVote(
+            data = debate,
+            result = null,
+        )
+    }
+
+}

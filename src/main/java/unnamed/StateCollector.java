@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Coroutine body that handles one AuthState for the selection screen after sending finishes.
+ */
+public final class StateCollector extends LambdaContinuation implements SuspendFunction2 {
+    public Object state;
+    public final SelectionScreenState viewModel;
+    public final AuthMethodResult request;
+
+    public StateCollector(SelectionScreenState viewModel, AuthMethodResult request, Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final Continuation2 create(Object p0, Continuation2 completion) {
+        StateCollector collector = new StateCollector(this.viewModel, this.request, completion);
+        collector.state = p0;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        StateCollector collector = (StateCollector) this.create((AuthState) p0, (Continuation2) p1);
+        collector.invokeSuspend(UnitObject.INSTANCE);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y0a.b0(result);
+        AuthState binding = (AuthState) this.state;
+
+        // The sending flag is cleared before branching, so it is cleared even when an unexpected
+        // state throws below.
+        viewModel.isSending.setValue(Boolean.FALSE);
+
+        if (!Objects2.areEqual(binding, NoUserResult.INSTANCE)) {
+            if (!(binding instanceof ConnectedToOtherAccount)) {
+                // Only NoUserResult and ConnectedToOtherAccount are expected; any other state
+                // throws.
+                throw new LayoutException();
+            }
+
+            ChildCreated cfg = (ChildCreated) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);
+            SelectionItem item = cfg == null ? null : (SelectionItem) cfg.value;
+            if (item instanceof Failure) {
+                viewModel.emit(item);
+            }
+
+            // Retries the request with the same method and the user id of the other account.
+            viewModel.submit(new AuthRequest(this.request.method, ((ConnectedToOtherAccount) binding).userId));
+
+            // The composition is read again after submit, since submitting can change its items.
+            ChildCreated failed = null;
+            for (Object element : ((ListHolder) viewModel.composition.createKey()).items) {
+                if (((ChildCreated) element).value instanceof Failure) {
+                    failed = (ChildCreated) element;
+                    break;
+                }
+            }
+            if (failed != null) {
+                viewModel.emit(failed.value);
+            }
+        } else {
+            ChildCreated cfg = (ChildCreated) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);
+            SelectionItem item = cfg == null ? null : (SelectionItem) cfg.value;
+            if (item instanceof Failure) {
+                viewModel.emit(item);
+                viewModel.selectItem(((Failure) item).value);
+            }
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

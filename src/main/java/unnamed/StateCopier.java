@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.lanlario.myple.android.App;
+
+public final class StateCopier implements gg2 {
+   public final zw3 parent;
+   public final ComponentScope state;
+
+   public StateCopier(zw3 parent, ComponentScope state) {
+      this.parent = parent;
+      this.state = state;
+   }
+
+   @Override
+   public final Object b(xb8 lifecycle, o35 savedState, bq2 instances, iv3 handler) {
+      // Has no effect beyond a null check on parent.e, which throws when it is null.
+      this.parent.e.getClass();
+      // Builds a new scope from the new lifecycle and saved state and copies every other field
+      // from the captured state.
+      zw3 context = new zw3(lifecycle, savedState, instances, handler);
+      ComponentScope state = this.state;
+      HeaderNameSet componentContext = state.componentContext;
+      Object mainContext = state.mainContext;
+      Object activityContext = state.activityContext;
+      Object viewContext = state.viewContext;
+      fh5 stateKey = state.state;
+      xw6 onBack = state.onBack;
+      App app = state.app;
+      AppActivityAction store = state.store;
+      ContextElement navigation = state.navigation;
+      // 512 is a flags argument that is passed as a literal.
+      return new ComponentScope(componentContext, app, (StateHolder16)mainContext, (StateHolder16)activityContext, (StateHolder16)viewContext, context, store, navigation, stateKey, onBack, 512);
+   }
+}

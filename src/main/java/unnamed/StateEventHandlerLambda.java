@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class StateEventHandlerLambda extends SuspendBlock implements SuspendFunction2 {
+    public Object state;
+    public final MutableValue loadingState;
+    public final ActionCallback6 onFallback;
+
+    public StateEventHandlerLambda(MutableValue mutableValue, ActionCallback6 actionCallback6, Continuation2 continuation) {
+        super(2, continuation);
+        this.loadingState = mutableValue;
+        this.onFallback = actionCallback6;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        StateEventHandlerLambda stateEventHandlerLambda = new StateEventHandlerLambda(this.loadingState, this.onFallback, continuation);
+        // The emitted state is kept on the new instance so invokeSuspend can read it.
+        stateEventHandlerLambda.state = obj;
+        return stateEventHandlerLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs synchronously; the result is always Unit.
+        StateEventHandlerLambda stateEventHandlerLambda = (StateEventHandlerLambda) create((OperationState) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        stateEventHandlerLambda.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        OperationState operationState = (OperationState) this.state;
+        // The empty placeholder means loading is under way.
+        if (Objects2.areEqual(operationState, EmptyPlaceholder.INSTANCE)) {
+            this.loadingState.setValue(Boolean.TRUE);
+        } else if (operationState instanceof AuthResult) {
+            this.loadingState.setValue(Boolean.FALSE);
+            this.onFallback.invoke();
+        } else {
+            // Any state other than placeholder, auth result or error throws.
+            if (!(operationState instanceof ErrorState3)) {
+                throw new LayoutException();
+            }
+            this.loadingState.setValue(Boolean.FALSE);
+            // Errors clear loading and are only logged.
+            LogSink.DEFAULT.logError(((ErrorState3) operationState).error);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+/**
+ * Expects result.value to be a ThumbnailStore; any other type throws ClassCastException.
+ */
+class StateFlowCollector5(
+    val collector: CollectorScope
+) : suspend (StoreEntry) -> Unit {
+
+    override suspend fun invoke(result: StoreEntry) {
+        val store = result.value as ThumbnailStore
+        val fallbackFlow = store.fallbackState
+        val older = store.combinedState
+        // distinctValues drops repeats of the combined pair, so the updater runs only when one
+        // side changes.
+        collectEach(
+            distinctValues(
+                CombinedFlow(
+                    fallbackFlow,
+                    older,
+                    StatsCircleCollector(3, 2, null)
+                )
+            ),
+            StatsCircleStateUpdater(collector, null)
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+class StateFlowUpdater(
+    private val repository: PagingController,
+    private val settingsFlow: StateHolder16,
+    private val emptyState: MutableValue,
+    private val itemsState: MutableValue
+) {
+    /**
+     * The repository is paused unless it has items, the collection is non-empty, the setting is
+     * off and the collection has no "Empty" identifier; only that last case sets the empty state.
+     */
+    suspend operator fun invoke(receiver: PersistentCollection) {
+        if (repository.getItemCount() == 0 || receiver.isEmpty()) {
+            repository.pause()
+        } else {
+            val settings = settingsFlow.getValue() as SettingFlow
+            if (!settings.getBoolean(SettingKey)) {
+                if (!receiver.contains(Identifier("Empty"))) {
+                    emptyState.setValue(true)
+                } else {
+                    repository.pause()
+                }
+            } else {
+                repository.pause()
+            }
+        }
+        // Runs on every branch, so the items state always receives a copy of the receiver.
+        itemsState.setValue(receiver.copy())
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder10 {
+   public final StateAction state;
+
+   /**
+    * The action passed in must be a StateAction, or the cast throws.
+    */
+   public StateHolder10(ValueFunction2 action) {
+      this.state = (StateAction)action;
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class StateHolder13 implements StateHolderContract {
+    public LaunchedJob collectJob;
+    public final CoroutineScopeHolder scope;
+
+    public final MutableState2 innerState;
+    public final MutableState2 outerState;
+    public final ValueFlowAdapter sharedState;
+    public final boolean eager;
+    public final AuthSet flows;
+    public final ValueFunction reducer;
+    public final SuspendFunction2 handler;
+
+    public StateHolder13(CoroutineScopeHolder scope, AuthSet flows, boolean eager, ValueFunction reducer, SuspendFunction2 handler) {
+        this.scope = scope;
+        this.flows = flows;
+        this.eager = eager;
+        this.reducer = reducer;
+        this.handler = handler;
+
+        StatsTargetItem initialVal = (StatsTargetItem) flows.get(0);
+        this.innerState = BitUtils.createState(initialVal);
+        this.outerState = BitUtils.createState(null);
+        CombineStatesLambda combiner = new CombineStatesLambda(3, 5, null);
+        this.sharedState = FlowUtils.stateIn(new CombinedFlow(this.innerState, this.outerState, combiner), scope, DispatcherRef.INSTANCE, initialVal);
+    }
+
+    @Override
+    public void update(StatsTargetItem action) {
+        CancellableJob job = this.collectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        boolean isGenerating = (Boolean) action.getData().getValue();
+
+        if (!isGenerating) {
+            this.outerState.setValueWith(null, action);
+            StateStream data = action.getData();
+            IndexedFlow indexed = FlowUtils.indexed(new FlowOperatorCollector(data, 11), 1);
+            SuspendBooleanEmitLambda emitter = new SuspendBooleanEmitLambda(this, action, null);
+            this.collectJob = FlowUtils.launchIn(new ChainedFlow(indexed, emitter, 4), this.scope);
+        } else {
+            this.outerState.setValue(null);
+            MutableState2 ms = this.innerState;
+            Object currentVal;
+            do {
+                currentVal = ms.getValue();
+            } while (!ms.compareAndSet(currentVal, ((StatsTargetItem) currentVal).getKey() != action.getKey() ? action : currentVal));
+        }
+    }
+
+    @Override
+    public StateStream getOuterState() {
+        return this.outerState;
+    }
+
+    @Override
+    public void dispatch(StateEvent topic) {
+        this.handler.invoke(this, topic);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.eager;
+    }
+
+    @Override
+    public ItemCollection getFlows() {
+        return this.flows;
+    }
+
+    @Override
+    public ValueFunction getReducer() {
+        return this.reducer;
+    }
+
+    @Override
+    public StateStream getSharedState() {
+        return this.sharedState;
+    }
+}

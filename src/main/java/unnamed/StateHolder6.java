@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Read-only view of a scrolling list's layout state plus a factory for its measurer.
+ */
+public interface StateHolder6 {
+
+  boolean isVertical();
+
+  hhc getFirstItem();
+
+  int getItemCount();
+
+  khc getLayoutKey();
+
+  hhc getLastItem();
+
+  void setOnScroll(zw6 function);
+
+  int getStartKey();
+
+  hhc getCurrentItem();
+
+  int getEndKey();
+
+  hhc getEndItem();
+
+  int getMinKey();
+
+  /**
+   * Lets callers skip work when two holders describe the same state.
+   */
+  boolean isSameAs(StateHolder6 other);
+
+  q09 createMeasurer(khc spec);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Mutable holder whose fields are all written and read directly by callers.
+ */
+public final class StateHolder8 {
+    public Object value;
+    public Function2 callback;
+    public ParcelableSnapshotMutableState state;
+    public JobHandle job;
+    public boolean loading;
+    public boolean enabled;
+}

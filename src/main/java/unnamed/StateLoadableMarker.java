@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Label, icon and colour depend only on whether the state holds StringKind.PRIMARY; any other
+ * value gives the alternate set.
+ */
+public final class StateLoadableMarker implements LoadableMarker {
+
+    public final MutableValue state;
+
+    public StateLoadableMarker(MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public String getLabel(Composer composer) {
+        composer.startGroup(-528095863);
+        StringKey key;
+        DefaultConfig config;
+        if (this.state.getValue() == StringKind.PRIMARY) {
+            // Each branch opens a group with its own key, so the composer can tell the two
+            // branches apart.
+            composer.startGroup(-517734377);
+            key = TypeKeys.typeKey159;
+            config = (DefaultConfig) composer.consume(LruCacheHolder.lruCache);
+        } else {
+            composer.startGroup(-517731881);
+            key = TypeKeys.typeKey158;
+            config = (DefaultConfig) composer.consume(LruCacheHolder.lruCache);
+        }
+        String text = StringResolver.resolve(key, config, key, composer, false);
+        composer.endGroup(false);
+        return text;
+    }
+
+    @Override
+    public ImageVector getIcon() {
+        return this.state.getValue() == StringKind.PRIMARY ? ComposeHelpers.getCheckInCircleIcon() : BadgeRenderer.getAlternateIcon();
+    }
+
+    @Override
+    public long getColor(Composer composer) {
+        long j;
+        composer.startGroup(521547371);
+        if (this.state.getValue() == StringKind.PRIMARY) {
+            // Keyed per branch, as in getLabel; both groups are closed before returning.
+            KotlinHelpers.startKeyedGroup(composer, 1504212545, composer);
+            j = ColorPalette.accentColor1;
+        } else {
+            KotlinHelpers.startKeyedGroup(composer, 1504213403, composer);
+            j = ColorPalette.accentColor11;
+        }
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return j;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class StateProviderWrapper implements KeyedValue, Provider2 {
+    public final ActionThunk provider;
+
+    public StateProviderWrapper(ActionThunk actionThunk) {
+        this.provider = actionThunk;
+    }
+
+    /**
+     * Equal to any KeyedValue that is also a Provider2 whose delegate equals `provider`; hashCode
+     * uses `provider` too.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        boolean isKeyed = object instanceof KeyedValue;
+        boolean result = false;
+        if (isKeyed && object instanceof Provider2) {
+            StateKey stateKey = ((Provider2) object).getDelegate();
+            result = Equality.areEqual(this.provider, stateKey);
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.provider.hashCode();
+    }
+
+    @Override
+    public final StateKey getDelegate() {
+        return this.provider;
+    }
+
+    @Override
+    public final long getValue() {
+        // Invokes the provider on every read. The result must be a DimensionValue.
+        return ((DimensionValue) this.provider.invoke()).value;
+    }
+}

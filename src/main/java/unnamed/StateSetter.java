@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stores the incoming value into the holder's selection state and returns Unit.
+ */
+public final class StateSetter implements ValueFunction {
+    public final int mode;
+    public final TextFieldValueHolder holder;
+
+    public StateSetter(TextFieldValueHolder textFieldValueHolder, int i) {
+        this.mode = i;
+        this.holder = textFieldValueHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.mode;
+        FieldValue fieldValue = (FieldValue) obj;
+        TextFieldValueHolder textFieldValueHolder = this.holder;
+        // Both modes perform the same write, so the mode has no effect on the outcome.
+        switch (i) {
+            case 0:
+                textFieldValueHolder.selection.setValue(fieldValue);
+                break;
+            default:
+                textFieldValueHolder.selection.setValue(fieldValue);
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Coroutine that writes a fixed locale override into a mutable value.
+ */
+public final class StateSetterCoroutine extends SuspendLambda implements SuspendFunction2
+{
+    public final LocaleOverride $value;
+    public final MutableValue $this_with;
+    
+    public StateSetterCoroutine(final MutableValue $this_with, final LocaleOverride $value, final Continuation2 continuation) {
+        this.$this_with = $this_with;
+        this.$value = $value;
+        super(2, continuation);
+    }
+    
+    @Override
+    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+        // A fresh instance per call keeps each run from sharing state with the others.
+        return new StateSetterCoroutine(this.$this_with, this.$value, continuation);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final StateSetterCoroutine stateSetterCoroutine = (StateSetterCoroutine)this.create(o, (Continuation2)o2);
+        final UnitObject unitObject = UnitObject.INSTANCE;
+        // Runs the body at once; it never suspends, so Unit is returned directly.
+        stateSetterCoroutine.invokeSuspend(unitObject);
+        return unitObject;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Rethrows if this is resumed with a failure result.
+        ResultKt.throwOnFailure(o);
+        this.$this_with.setValue(this.$value);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Coroutine body that copies the source's current screen state into the stats holder.
+ */
+public final class StateSyncContinuation extends LambdaContinuation implements SuspendFunction2 {
+    public final RateLimitedSelector source;
+    public final StatsState target;
+
+    public StateSyncContinuation(RateLimitedSelector framePump, StatsState statsState, Continuation2 continuation) {
+        super(2, continuation);
+        this.source = framePump;
+        this.target = statsState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new StateSyncContinuation(this.source, this.target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance and runs it directly. It always returns Unit,
+        // whatever invokeSuspend produced.
+        StateSyncContinuation continuation = (StateSyncContinuation) create((CoroutineScope) obj, (Continuation2) obj2);
+        UnitObject c = UnitObject.INSTANCE;
+        continuation.invokeSuspend(c);
+        return c;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the state is read.
+        ResultKt.throwIfFailure(obj);
+        ScreenState state = this.source.getState();
+        StatsState stats = this.target;
+        // Only push the state when it differs from the current one.
+        if (!Objects2.areEqual(state, stats.current.getValue())) {
+            stats.update(state);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Suspend callback that writes each new Optional into the state holder.
+ */
+public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+    public Object newValue;
+    public final DelegatingStateHolder stateHolder;
+
+    public StateUpdateLambda(DelegatingStateHolder stateHolder, Continuation continuation) {
+        this.stateHolder = stateHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StateUpdateLambda lambda = new StateUpdateLambda(this.stateHolder, continuation);
+        lambda.newValue = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body finishes without suspending, so Unit is returned no matter what invokeSuspend
+        // produces.
+        StateUpdateLambda lambda = (StateUpdateLambda) create((Optional) obj, (Continuation) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Optional value = (Optional) this.newValue;
+        this.stateHolder.setValue(value);
+        return UnitObject.INSTANCE;
+    }
+}

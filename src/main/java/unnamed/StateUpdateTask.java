@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class StateUpdateTask extends SuspendBlock implements TwoArgFunction {
+    public Object value;
+    public final StateOwner owner;
+
+    /**
+     * The arity 2 matches the two arguments of invoke: the state and the continuation.
+     */
+    public StateUpdateTask(StateOwner owner, ContinuationRef continuation) {
+        this.owner = owner;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        StateUpdateTask task = new StateUpdateTask(owner, continuation);
+        task.value = value;
+        return task;
+    }
+
+    /**
+     * Runs the body at once with Unit. The body has no suspension point, so the work is done
+     * before invoke returns.
+     */
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        StateUpdateTask task = (StateUpdateTask) create((UiState) state, (ContinuationRef) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here, so no state is forwarded after a failure.
+        ResultUtils.throwOnFailure(result);
+        UiState state = (UiState) this.value;
+        owner.stateSink.update(state);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+public final class StateUpdater5 extends LambdaBase implements ValueFunction {
+   public final int kind;
+   public final MutableValue stateHolder;
+
+   public StateUpdater5(int kind, MutableValue stateHolder) {
+      super(1);
+      this.kind = kind;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.kind) {
+         case 0: {
+            Configuration configuration = (Configuration)value;
+            // Stores a copy, so the stored state is a separate object from the one passed in.
+            this.stateHolder.setValue(new Configuration(configuration));
+            return UnitObject.INSTANCE;
+         }
+         case 1: {
+            DisplayText displayText = (DisplayText)value;
+            AnnotatedString text;
+            // Stores the transformed text when there is one, otherwise the original.
+            if (displayText.isTransformed()) {
+               text = displayText.getTransformedText();
+            } else {
+               text = displayText.getOriginalText();
+            }
+
+            this.stateHolder.setValue(text);
+            return UnitObject.INSTANCE;
+         }
+         default: {
+            float floatValue = ((Number)value).floatValue();
+            // stateHolder holds a function. The current one is applied and its result cast to
+            // Float.
+            return (Float)((ValueFunction)this.stateHolder.getValue()).invoke(floatValue);
+         }
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Suspend lambda that writes each received OptionalValue into the owner's state.
+ */
+public final class StateValueUpdater extends LambdaContinuation implements SuspendFunction2 {
+    public Object value;
+    public final DialogComponentHost owner;
+
+    public StateValueUpdater(DialogComponentHost observableStateSink, Continuation2 continuation) {
+        this.owner = observableStateSink;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 continuation) {
+        StateValueUpdater stateValueUpdater = new StateValueUpdater(this.owner, continuation);
+        stateValueUpdater.value = object;
+        return stateValueUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        // Each call gets a new instance from create, which carries the value into invokeSuspend.
+        StateValueUpdater updater = (StateValueUpdater)this.create((OptionalValue)object, (Continuation2)continuation);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // A failed resumption rethrows before the state is touched.
+        ResultChecks.throwIfFailure(object);
+        OptionalValue newValue = (OptionalValue)this.value;
+        this.owner.state.setValue(newValue);
+        return Unit.INSTANCE;
+    }
+}

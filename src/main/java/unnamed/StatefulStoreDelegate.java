@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pure forwarding adapter: every member reads or calls through to the wrapped SessionOwner and
+ * holds no state of its own.
+ */
+public final class StatefulStoreDelegate implements StatefulStore, StoreHost {
+
+    // === Members ===
+
+    public final SessionOwner delegate;
+
+    // === Constructor ===
+
+    public StatefulStoreDelegate(SessionOwner delegate) {
+        this.delegate = delegate;
+    }
+
+    // === Implementation ===
+
+    @Override
+    public final ComposableFactory2 getLayoutHelper() {
+        return this.delegate.layoutHelper;
+    }
+
+    @Override
+    public final void setOptions(StoreOptions value) {
+        this.delegate.setOptions(value);
+    }
+
+    @Override
+	public final State getItems() {
+		return this.delegate.sourceState;
+	}
+
+    @Override
+    public final void addViewPolicy(ViewPolicy forProperty) {
+        this.delegate.addViewPolicy(forProperty);
+    }
+
+    @Override
+    public final ComposableFactory2 createDialogsStack(ScopeBuilder scope, KSerializer configSerializer, Function2 speculative) {
+        return this.delegate.createDialogsStack(scope, configSerializer, speculative);
+    }
+
+    @Override
+    public final void registerActionEvent(ActionEvent viewList) {
+        this.delegate.registerActionEvent(viewList);
+    }
+
+    /**
+     * Navigation queries go to the owner's navigator rather than to the owner itself.
+     */
+    @Override
+    public final Function2 getBlock() {
+        return this.delegate.navigator.getBlock();
+    }
+
+    @Override
+    public final boolean isLoaded() {
+        return this.delegate.isLoaded();
+    }
+
+    @Override
+    public final void reportError(Throwable children) {
+        this.delegate.reportError(children);
+    }
+
+    @Override
+    public final void unregisterActionEvent(ActionEvent info) {
+        this.delegate.unregisterActionEvent(info);
+    }
+
+    @Override
+    public final void removeViewPolicy(ViewPolicy viewPolicy) {
+        this.delegate.removeViewPolicy(viewPolicy);
+    }
+
+    @Override
+    public final void bindChannels(ChannelEntry currentChannelId, Request fields, ChannelEntry owner, int pollInterval, boolean value, boolean includeBlankBitmaps) {
+        this.delegate.bindChannels(currentChannelId, fields, owner, pollInterval, value, includeBlankBitmaps);
+    }
+
+    @Override
+    public final State getResults() {
+        return this.delegate.loading;
+    }
+
+    @Override
+    public final void dispatchEvent(Object navigationEvent) {
+        // The interface takes Object; anything other than an Event fails here with
+        // ClassCastException.
+        Event navEvent = (Event) navigationEvent;
+
+        this.delegate.dispatchEvent(navEvent);
+    }
+
+    @Override
+    public final boolean canNavigateBack() {
+        return this.delegate.navigator.canNavigateBack();
+    }
+
+    @Override
+    public final FlowSource getFlowSource() {
+        return this.delegate.navigator.getFlowSource();
+    }
+
+    @Override
+    public final FlowList getFlowList() {
+        return this.delegate.navigator.getFlowList();
+    }
+
+    @Override
+    public final ActionEvent getActionEvent() {
+        // Reads from the owner's action queue, not from the owner directly.
+        return this.delegate.actionQueue.getActionEvent();
+    }
+
+    @Override
+    public final KindHolder getState() {
+        return this.delegate.navState;
+    }
+
+    @Override
+    public final StoreOptions getConfig() {
+        return this.delegate.getConfig();
+    }
+
+    @Override
+    public final void setFlowList(FlowList value) {
+        this.delegate.setFlowList(value);
+    }
+
+    @Override
+    public final DialogStateHolder getStore() {
+        return this.delegate.viewport;
+    }
+
+    @Override
+    public final void setItems(List value) {
+        this.delegate.setItems(value);
+    }
+
+    @Override
+    public final void enqueueEvent(Object navigationEvent) {
+        // Same cast as dispatchEvent: non-Event arguments throw before anything is enqueued.
+        Event navEvent = (Event) navigationEvent;
+
+        this.delegate.enqueueEvent(navEvent);
+    }
+
+    @Override
+    public final boolean getEnabled() {
+        return this.delegate.embedded;
+    }
+
+    @Override
+    public final void setLabel(int index, String label) {
+        this.delegate.setLabel(index, label);
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+/**
+ * One query object per generated statement, picked by queryId; each id pairs the tables it watches
+ * with the SQL it runs, so addListener, removeListener, createQuery and toString must stay in step
+ * for every id.
+ */
+public final class StatementQuery extends QueryBase {
+    // Selects which generated query this instance stands for; 9 listens on the table names given to it.
+    public final int queryId;
+    /**
+     * Holds a DatabaseWrapper for every id except 9, where it is the ResultCache itself; the casts
+     * below rely on this pairing.
+     */
+    public final Object source;
+    /**
+     * Only id 9 reads this, as the table-name array handed to the second constructor.
+     */
+    public final Serializable args;
+
+    /**
+     * The args string is stored but no branch shown reads it as a string; id 9 casts it to
+     * String[], so this constructor must not be used with id 9.
+     */
+    public StatementQuery(CommentDatabase commentDatabase, String args, ValueFunction mapper, int queryId) {
+        super(mapper);
+        this.queryId = queryId;
+        this.source = commentDatabase;
+        this.args = args;
+    }
+
+    @Override
+    public final void addListener(ModelHolder listener) {
+        switch (this.queryId) {
+            case 0:
+                CommentDatabase databaseWrapper = (DatabaseWrapper) this.source;
+                String[] tableNames = { "commentBlock" };
+                ((ResultCache) databaseWrapper.resultCache).addListener(tableNames, listener);
+                return;
+            case 1:
+                CommentDatabase databaseWrapper2 = (DatabaseWrapper) this.source;
+                String[] tableNames2 = { "commentStats" };
+                ((ResultCache) databaseWrapper2.resultCache).addListener(tableNames2, listener);
+                return;
+            case 2:
+                CommentDatabase databaseWrapper3 = (DatabaseWrapper) this.source;
+                String[] tableNames3 = { "debateFavorite" };
+                ((ResultCache) databaseWrapper3.resultCache).addListener(tableNames3, listener);
+                return;
+            case 3:
+                CommentDatabase databaseWrapper4 = (DatabaseWrapper) this.source;
+                String[] tableNames4 = { "debateUpdate" };
+                ((ResultCache) databaseWrapper4.resultCache).addListener(tableNames4, listener);
+                return;
+            case 4:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).addListener(new String[] { "debateVotes" }, listener);
+                return;
+            case 5:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).addListener(new String[] { "directDigest" }, listener);
+                return;
+            case 6:
+                CommentDatabase databaseWrapper5 = (DatabaseWrapper) this.source;
+                String[] tableNames5 = { "favoriteUser" };
+                ((ResultCache) databaseWrapper5.resultCache).addListener(tableNames5, listener);
+                return;
+            case 7:
+                CommentDatabase databaseWrapper6 = (DatabaseWrapper) this.source;
+                String[] tableNames6 = { "questionFavorite" };
+                ((ResultCache) databaseWrapper6.resultCache).addListener(tableNames6, listener);
+                return;
+            case 8:
+                CommentDatabase databaseWrapper7 = (DatabaseWrapper) this.source;
+                String[] tableNames7 = { "shareBlocked" };
+                ((ResultCache) databaseWrapper7.resultCache).addListener(tableNames7, listener);
+                return;
+            case 9:
+                // Id 9 takes its table names from the caller, so the listener set follows whatever
+                // array was given rather than a fixed name.
+                String[] tableNames8 = (String[]) this.args;
+                // A fresh copy goes to the cache each time, so later changes to the stored array
+                // cannot reach a registered listener set.
+                String[] tableNames9 = Arrays.copyOf(tableNames8, tableNames8.length);
+                ((ResultCache) this.source).addListener(tableNames9, listener);
+                return;
+            case 10:
+                CommentDatabase databaseWrapper8 = (DatabaseWrapper) this.source;
+                String[] tableNames10 = { "tikTokVideoPreview" };
+                ((ResultCache) databaseWrapper8.resultCache).addListener(tableNames10, listener);
+                return;
+            case 11:
+                CommentDatabase databaseWrapper9 = (DatabaseWrapper) this.source;
+                String[] tableNames11 = { "userBlocked" };
+                ((ResultCache) databaseWrapper9.resultCache).addListener(tableNames11, listener);
+                return;
+            case 12:
+                CommentDatabase databaseWrapper10 = (DatabaseWrapper) this.source;
+                String[] tableNames12 = { "userQuestionBlock" };
+                ((ResultCache) databaseWrapper10.resultCache).addListener(tableNames12, listener);
+                return;
+            default:
+                CommentDatabase databaseWrapper11 = (DatabaseWrapper) this.source;
+                // The viewed-users query reads userSubscribed in a subquery, so both tables are
+                // watched; a change to either must refresh the result.
+                String[] tableNames13 = { "viewedUsers", "userSubscribed" };
+                ((ResultCache) databaseWrapper11.resultCache).addListener(tableNames13, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final QueryResult createQuery(ValueFunction mapper) {
+        switch (this.queryId) {
+            case 0:
+                CommentDatabase databaseWrapper = (DatabaseWrapper) this.source;
+                // Each statement has its own fixed integer key in the cache; two queries sharing a
+                // key would get each other's cached statement.
+                Integer id = -2138304818;
+                SwitchLambda connectionLambda = new SwitchLambda(this, 19);
+                // The count passed after the mapper is the number of bind parameters, one per "?"
+                // in the SQL; here 1 for userId.
+                return ((ResultCache) databaseWrapper.resultCache).getEntryWithDefault(id, "SELECT commentBlock.userId\nFROM commentBlock\nWHERE userId = ?", mapper, 1, connectionLambda);
+            case 1:
+                CommentDatabase databaseWrapper2 = (DatabaseWrapper) this.source;
+                Integer id2 = -1218148321;
+                SwitchLambda connectionLambda2 = new SwitchLambda(this, 23);
+                return ((ResultCache) databaseWrapper2.resultCache).getEntryWithDefault(id2, "SELECT commentStats.commentId, commentStats.views, commentStats.likes, commentStats.viewed, commentStats.liked\nFROM commentStats\nWHERE commentId = ?", mapper, 1, connectionLambda2);
+            case 2:
+                CommentDatabase databaseWrapper3 = (DatabaseWrapper) this.source;
+                Integer id3 = 24101107;
+                SwitchLambda connectionLambda3 = new SwitchLambda(this, 26);
+                return ((ResultCache) databaseWrapper3.resultCache).getEntryWithDefault(id3, "SELECT debateFavorite.debateId, debateFavorite.favorite\nFROM debateFavorite\nWHERE debateId = ?", mapper, 1, connectionLambda3);
+            case 3:
+                CommentDatabase databaseWrapper4 = (DatabaseWrapper) this.source;
+                Integer id4 = -780690912;
+                ActionDispatcher14 connectionLambda4 = new ActionDispatcher14(this, 4);
+                return ((ResultCache) databaseWrapper4.resultCache).getEntryWithDefault(id4, "SELECT debateUpdate.debateId, debateUpdate.instant\nFROM debateUpdate\nWHERE debateId = ?", mapper, 1, connectionLambda4);
+            case 4:
+                return ((ResultCache) ((DatabaseWrapper) this.source).resultCache).getEntryWithDefault(-2132493428, "SELECT debateVotes.debateId, debateVotes.voteForInitiator, debateVotes.votesInitiator, debateVotes.votesTarget, debateVotes.user, debateVotes.targetUser, debateVotes.newMessagesCount\nFROM debateVotes\nWHERE debateId = ?", mapper, 1, new ActionDispatcher14(this, 6));
+            case 5:
+                return ((ResultCache) ((DatabaseWrapper) this.source).resultCache).getEntryWithDefault(740118189, "SELECT directDigest.userId, directDigest.count, directDigest.lastViewedId\nFROM directDigest\nWHERE userId = ?", mapper, 1, new ActionLambda3(this, 26));
+            case 6:
+                CommentDatabase databaseWrapper5 = (DatabaseWrapper) this.source;
+                Integer id5 = 903365628;
+                ActionLambda3 connectionLambda5 = new ActionLambda3(this, 28);
+                return ((ResultCache) databaseWrapper5.resultCache).getEntryWithDefault(id5, "SELECT favoriteUser.id\nFROM favoriteUser WHERE id = ?", mapper, 1, connectionLambda5);
+            case 7:
+                CommentDatabase databaseWrapper6 = (DatabaseWrapper) this.source;
+                Integer id6 = 1331791581;
+                DispatchLambda6 connectionLambda6 = new DispatchLambda6(this, 22);
+                return ((ResultCache) databaseWrapper6.resultCache).getEntryWithDefault(id6, "SELECT questionFavorite.questionId, questionFavorite.favorite\nFROM questionFavorite\nWHERE questionId = ?", mapper, 1, connectionLambda6);
+            case 8:
+                CommentDatabase databaseWrapper7 = (DatabaseWrapper) this.source;
+                Integer id7 = -204317523;
+                CursorMapperFunction connectionLambda7 = new CursorMapperFunction(this, 5);
+                return ((ResultCache) databaseWrapper7.resultCache).getEntryWithDefault(id7, "SELECT shareBlocked.userId\nFROM shareBlocked\nWHERE userId = ?", mapper, 1, connectionLambda7);
+            case 9:
+                Integer id8 = 901900302;
+                // No parameters and no binder: the count query has no "?", so 0 and a null binder
+                // go together.
+                return ((ResultCache) this.source).getEntryWithDefault(id8, "SELECT count(*) FROM channelFavorite WHERE favorite = 1", mapper, 0, null);
+            case 10:
+                CommentDatabase databaseWrapper8 = (DatabaseWrapper) this.source;
+                Integer id9 = -1928826834;
+                CursorMapperFunction connectionLambda8 = new CursorMapperFunction(this, 12);
+                return ((ResultCache) databaseWrapper8.resultCache).getEntryWithDefault(id9, "SELECT tikTokVideoPreview.id, tikTokVideoPreview.url, tikTokVideoPreview.preview, tikTokVideoPreview.expires\nFROM tikTokVideoPreview\nWHERE url = ?", mapper, 1, connectionLambda8);
+            case 11:
+                CommentDatabase databaseWrapper9 = (DatabaseWrapper) this.source;
+                Integer id10 = -1255651792;
+                CursorMapperFunction connectionLambda9 = new CursorMapperFunction(this, 16);
+                return ((ResultCache) databaseWrapper9.resultCache).getEntryWithDefault(id10, "SELECT userBlocked.userId\nFROM userBlocked\nWHERE userId = ?", mapper, 1, connectionLambda9);
+            case 12:
+                CommentDatabase databaseWrapper10 = (DatabaseWrapper) this.source;
+                Integer id11 = 1595044746;
+                CursorMapperFunction connectionLambda10 = new CursorMapperFunction(this, 17);
+                return ((ResultCache) databaseWrapper10.resultCache).getEntryWithDefault(id11, "SELECT userQuestionBlock.userId\nFROM userQuestionBlock\nWHERE userId = ?", mapper, 1, connectionLambda10);
+            default:
+                CommentDatabase databaseWrapper11 = (DatabaseWrapper) this.source;
+                Integer id12 = -2012115551;
+                CursorMapperFunction connectionLambda11 = new CursorMapperFunction(this, 23);
+                // Two "?" placeholders (sessionUserId and currentUserId), hence 2; the result is
+                // capped at the 5 newest rows by updatedAt.
+                return ((ResultCache) databaseWrapper11.resultCache).getEntryWithDefault(id12, "SELECT viewedUsers.ids, viewedUsers.sessionUserId, viewedUsers.userId, viewedUsers.updatedAt, viewedUsers.data\nFROM viewedUsers\nWHERE sessionUserId = ? AND (SELECT COUNT(*) FROM userSubscribed WHERE userSubscribed.currentUserId = ? AND userSubscribed.userId = viewedUsers.userId AND userSubscribed.subscribed = 0) > 0 ORDER BY updatedAt DESC LIMIT 5", mapper, 2, connectionLambda11);
+        }
+    }
+
+    @Override
+    public final void removeListener(ModelHolder listener) {
+        switch (this.queryId) {
+            case 0:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "commentBlock" }, listener);
+                return;
+            case 1:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "commentStats" }, listener);
+                return;
+            case 2:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "debateFavorite" }, listener);
+                return;
+            case 3:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "debateUpdate" }, listener);
+                return;
+            case 4:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "debateVotes" }, listener);
+                return;
+            case 5:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "directDigest" }, listener);
+                return;
+            case 6:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "favoriteUser" }, listener);
+                return;
+            case 7:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "questionFavorite" }, listener);
+                return;
+            case 8:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "shareBlocked" }, listener);
+                return;
+            case 9:
+                String[] tableNames = (String[]) this.args;
+                // Copied the same way as in addListener so the remove call gets the same names
+                // that were registered.
+                String[] tableNames2 = Arrays.copyOf(tableNames, tableNames.length);
+                ((ResultCache) this.source).removeListener(tableNames2, listener);
+                return;
+            case 10:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "tikTokVideoPreview" }, listener);
+                return;
+            case 11:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "userBlocked" }, listener);
+                return;
+            case 12:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "userQuestionBlock" }, listener);
+                return;
+            default:
+                ((ResultCache) ((DatabaseWrapper) this.source).resultCache).removeListener(new String[] { "viewedUsers", "userSubscribed" }, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Labels name the source file and statement for each id, for debugging only.
+        switch (this.queryId) {
+            case 0:
+                return "CommentBlock.sq:selectByUserId";
+            case 1:
+                return "CommentStat.sq:selectByCommentId";
+            case 2:
+                return "DebateFavorite.sq:selectByDebateId";
+            case 3:
+                return "DebateUpdate.sq:selectByDebateId";
+            case 4:
+                return "DebateVotes.sq:selectByDebateId";
+            case 5:
+                return "DirectDigest.sq:selectByUserId";
+            case 6:
+                return "FavoriteUser.sq:selectById";
+            case 7:
+                return "QuestionFavorite.sq:selectByQuestionId";
+            case 8:
+                return "ShareBlocked.sq:selectByUserId";
+            case 9:
+                return "ChannelFavorite.sq:countOfFavorite";
+            case 10:
+                return "TikTokVideoPreview.sq:selectByUrl";
+            case 11:
+                return "UserBlocked.sq:selectIsBlocked";
+            case 12:
+                return "UserQuestionBlock.sq:selectByUserId";
+            default:
+                return "ViewedUserEntity.sq:selectUsersForUser";
+        }
+    }
+
+    /**
+     * Builds the id 9 form directly: source is the cache and args the table names, matching what
+     * the id 9 branches cast them to.
+     */
+    public StatementQuery(String[] tableNames, ResultCache database, AnimationLambdas mapper) {
+        super(mapper);
+        this.queryId = 9;
+        this.args = tableNames;
+        this.source = database;
+    }
+}

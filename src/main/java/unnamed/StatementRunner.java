@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Replays a composable with its captured arguments; kind picks which of two composables runs.
+ */
+public final class StatementRunner implements SuspendFunction2 {
+    public final int kind;
+    public final Modifier2 scope;
+    public final iy6 body;
+    public final int flags;
+
+    public StatementRunner(Modifier2 layoutInfo, xw6 statement, int i, int i2) {
+        this.kind = i2;
+        this.scope = layoutInfo;
+        this.body = (iy6) statement;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jq2 composer = (jq2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is always forced on in the flags passed down before the update.
+        int intValue = BitUtils.updateFlags(this.flags | 1);
+        switch (this.kind) {
+            case 0:
+                ComposeScreens4.InfoCard(intValue, composer, (xw6) this.body, this.scope);
+                return UnitObject.INSTANCE;
+            default:
+                StatementWriter.Block(intValue, composer, (xw6) this.body, this.scope);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+public final class StatsModeSerializer implements ModelSerializer {
+    public static final StatsModeSerializer INSTANCE = new StatsModeSerializer();
+    private static final ElementDescriptor descriptor;
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return StatsModeSerializer.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(DataDecoder decoder) {
+        ElementDescriptor descriptor = StatsModeSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descriptor);
+        reader.getClass();
+        // Each decoded field sets its bit in seen: 1, 2, 4, 8, 0x10, 0x20 for indices 0 to 5; the
+        // constructor uses the mask to fill defaults and detect missing required fields.
+        int seen = 0;
+        boolean showFooter = false;
+        boolean useCircles = false;
+        boolean useAttributes = false;
+        LocationHolder groupLocation1 = null;
+        LocationHolder groupLocation2 = null;
+        Location2 commonLocation = null;
+        int reading = 1;
+        while (reading != 0) {
+            int index = reader.decodeElementIndex(descriptor);
+            switch (index) {
+                // Minus one from the decoder means the structure has ended.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    showFooter = reader.decodeBoolean(descriptor, 0);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    useCircles = reader.decodeBoolean(descriptor, 1);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    useAttributes = reader.decodeBoolean(descriptor, 2);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    // The previous value is passed in so a repeated index can merge with or
+                    // replace it.
+                    groupLocation1 = (LocationHolder) reader.decodeSerializable(descriptor, 3, LocationHolderSerializer.INSTANCE, groupLocation1);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    groupLocation2 = (LocationHolder) reader.decodeSerializable(descriptor, 4, LocationHolderSerializer.INSTANCE, groupLocation2);
+                    seen |= 0x10;
+                    continue;
+                case 5:
+                    commonLocation = (Location2) reader.decodeNullable(descriptor, 5, LocationSerializer.INSTANCE, commonLocation);
+                    seen |= 0x20;
+                    continue;
+                // An index outside 0 to 5 is rejected instead of ignored.
+                default:
+                    throw new UnknownIndexException(index);
+            }
+        }
+        reader.endStructure(descriptor);
+        return new FixedSelectableMode(seen, showFooter, useCircles, useAttributes, groupLocation1, groupLocation2, commonLocation);
+    }
+
+    @Override
+    public final ValueProvider2[] getFieldSerializers() {
+        // Only the common location may be null; the two group locations are required.
+        ValueProvider2 commonSerializer = Brush2.nullable(LocationSerializer.INSTANCE);
+        return new ValueProvider2[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
+    }
+
+    @Override
+    public final void serialize(DataEncoder encoder, Object value) {
+        FixedSelectableMode mode = (FixedSelectableMode) value;
+        ElementDescriptor descriptor = StatsModeSerializer.descriptor;
+        ValueWriter writer = encoder.beginStructure(descriptor);
+        FixedSelectableCompanion companion = FixedSelectableMode.Companion;
+        // The three booleans are written by a shared helper, which may skip ones equal to their
+        // defaults.
+        FeatureFlags.write(mode, writer, descriptor);
+        LocationHolderSerializer locationSerializer = LocationHolderSerializer.INSTANCE;
+        LocationHolder groupLocation1 = mode.groupLocation1;
+        // Both group locations are always written because they have no default.
+        writer.encodeSerializable(descriptor, 3, locationSerializer, groupLocation1);
+        LocationHolder groupLocation2 = mode.groupLocation2;
+        writer.encodeSerializable(descriptor, 4, locationSerializer, groupLocation2);
+        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        Location2 navLocation = mode.commonLocation;
+        // the common location is skipped when it equals its default: the location shared by both groups, else null
+        if (encodeDefaults || !Objects2.areEqual(navLocation, Objects2.areEqual(groupLocation1.location.id, groupLocation2.location.id) ? groupLocation1.location : null)) {
+            writer.encodeNullable(descriptor, 5, LocationSerializer.INSTANCE, navLocation);
+        }
+        writer.endStructure(descriptor);
+    }
+
+    static {
+        // Six elements; a true flag marks an optional one with a default, so only the two group
+        // locations are required when decoding.
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.FixedSelectable", INSTANCE, 6);
+        serialDescriptor.addElement("showFooter", true);
+        serialDescriptor.addElement("useCircles", true);
+        serialDescriptor.addElement("useAttributes", true);
+        serialDescriptor.addElement("groupLocation1", false);
+        serialDescriptor.addElement("groupLocation2", false);
+        serialDescriptor.addElement("commonLocation", true);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
+import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
+
+import java.util.List;
+
+public final class StatsPagerItem extends LambdaBase implements QuadFunction {
+    public final StatsActions actions;
+    public final CoroutineScope coroutineScope;
+    public final List items;
+    public final StatsStyle style;
+    public final StatsLayout layout;
+    public final int index;
+    public final TargetKey key;
+    public final StatsCircle circle;
+    public final SuspendFunction1 callback;
+    public final StatsOptions options;
+
+    public StatsPagerItem(List items, int i, TargetKey key, StatsCircle circle, StatsStyle style, StatsLayout layout, CoroutineScope coroutineScope, StatsActions actions, SuspendFunction1 callback, StatsOptions options) {
+        this.items = items;
+        this.index = i;
+        this.key = key;
+        this.circle = circle;
+        this.style = style;
+        this.layout = layout;
+        this.coroutineScope = coroutineScope;
+        this.actions = actions;
+        this.callback = callback;
+        this.options = options;
+        super(4);
+    }
+
+    @Override // unnamed.QuadFunction
+    public final Object combine(Object scopeArg, Object positionArg, Object composerArg, Object flagsArg) {
+        int i;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int position = ((Number) positionArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) flagsArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            if (composer.e(position)) {
+                i = 32;
+            } else {
+                i = 16;
+            }
+            changed |= i;
+        }
+        // Work is skipped only when both arguments are known unchanged and the composer allows
+        // skipping. Otherwise the entry at this position is rendered.
+        if ((changed & 147) != 146 || !composer.F()) {
+            StatsEntry entry = (StatsEntry) this.items.get(position);
+            composer.a0(-1708390270);
+            StatsActions actions = this.actions;
+            SuspendFunction1 callback = this.callback;
+            // Only the scope and position bits (mask 126) are passed on to the item.
+            ComposeLambda8.item(this.key, this.circle, this.style, this.layout, this.coroutineScope, actions, callback, this.options, position, entry, this.index, composer, changed & 126);
+            composer.s(false);
+        } else {
+            composer.U();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

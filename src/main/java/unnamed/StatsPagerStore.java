@@ -1,0 +1,141 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
+
+import java.util.List;
+
+/**
+ * Holds the circle list and the selection state for the stats pager, and keeps one refresh job
+ * running at a time.
+ */
+public final class StatsPagerStore implements CoroutineScopeOwner {
+    public final boolean isExpanded;
+    public final boolean isSelectable;
+    public final CoroutineScopeHolder scope;
+    public final NoArgFunction navigationCallback;
+    public final ParcelableSnapshotMutableState itemsState;
+    public final ParcelableSnapshotMutableState secondaryItemsState;
+    public final MutableState2 primaryState;
+    public final MutableState2 fallbackState;
+    public final ValueFlowAdapter combinedState;
+    public LaunchedTask job;
+
+    public StatsPagerStore(
+        boolean isExpanded,
+        boolean isSelectable,
+        List items,
+        List secondaryItems,
+        CoroutineScopeHolder scope,
+        NoArgFunction navigationCallback
+    ) {
+        CircleSelection circleState;
+        this.isExpanded = isExpanded;
+        this.isSelectable = isSelectable;
+        this.scope = scope;
+        this.navigationCallback = navigationCallback;
+        this.itemsState = HeaderWriter.createState(new ListWrapper(items), PlatformHelper2.structuralPolicy);
+        this.secondaryItemsState = HeaderWriter.createState(new ListWrapper(secondaryItems), PlatformHelper2.structuralPolicy);
+
+        // Takes the first item, so an empty items list fails here; at least one circle is
+        // required.
+        Object firstItem = ListWrapper.select(1073741823, this.getItems());
+        StatsCircleItem primaryItem = (StatsCircleItem) firstItem;
+        // A circle with no values starts with a null selected value rather than failing.
+        if (primaryItem.items.size() > 0) {
+            LabeledValue firstValue = (LabeledValue) ListWrapper.select(1073741823, primaryItem.items);
+            circleState = new CircleSelection(primaryItem, firstValue);
+        } else {
+            circleState = new CircleSelection(primaryItem, null);
+        }
+
+        this.primaryState = BitUtils.stateOf(circleState);
+        StatsCircleItem circle = circleState.item;
+
+        boolean hasVisibleData = (Boolean) circle.data.getValue();
+        // The fallback state gets the selection only when the circle has no visible data;
+        // otherwise it starts null.
+        CircleSelection fallbackCandidate = hasVisibleData ? null : circleState;
+        this.fallbackState = BitUtils.stateOf(fallbackCandidate);
+
+        StatsCircleCollector merge = new StatsCircleCollector(3, 0, null);
+        CombinedFlow combined = new CombinedFlow(this.primaryState, this.fallbackState, merge);
+        // The combined state starts from the initial selection until the merged flow emits.
+        this.combinedState = FlowUtils.toState(combined, scope, DispatcherRef.DEFAULT, circleState);
+
+        RefreshCollector continuation = new RefreshCollector(null, circle, this);
+        // The job handle is kept so that selectCircle can cancel the previous refresh before it
+        // starts another.
+        this.job = CoroutineLauncher.start(scope, null, 0, continuation, 3);
+    }
+
+    @Override
+    public final ScopeContext getCoroutineContext() {
+        return this.scope;
+    }
+
+    public final List getItems() {
+        ListWrapper value = (ListWrapper) this.itemsState.getValue();
+        return value.items;
+    }
+
+    /**
+     * Cancels the running job first, even when the target circle is not found and nothing new
+     * starts.
+     */
+    public final void selectCircle(StatsCircle targetCircle) {
+        StatsCircleItem selectedItem;
+        boolean hasVisibleData;
+        MutableState2 fallbackState;
+        CircleSelection circleState;
+        TaskHandle currentJob = this.job;
+        if (currentJob != null) {
+            currentJob.cancel(null);
+        }
+
+        List items = this.getItems();
+        int size = items.size();
+        int index = 0;
+        while (true) {
+            // Circles are compared by identity; with no match the method returns and leaves both
+            // states unchanged.
+            if (index >= size) {
+                selectedItem = null;
+                break;
+            }
+            Object item = items.get(IndexGuard.checkedIndex(index, items.size()));
+            if (((StatsCircleItem) item).circle == targetCircle) {
+                selectedItem = (StatsCircleItem) item;
+                break;
+            }
+            index++;
+        }
+
+        if (selectedItem == null) {
+            return;
+        }
+
+        hasVisibleData = (Boolean) selectedItem.data.getValue();
+        CoroutineScopeHolder scope = this.scope;
+        fallbackState = this.fallbackState;
+        MutableState2 selectedValue = selectedItem.selectedItem;
+        // Without visible data the selection goes to the fallback state only, and the primary
+        // state keeps its last value.
+        if (!hasVisibleData) {
+            circleState = new CircleSelection(selectedItem, (LabeledValue) selectedValue.getValue());
+            fallbackState.update(null, circleState);
+            StatsCircleCollector2 refreshContinuation = new StatsCircleCollector2(selectedItem, this, targetCircle, null);
+            this.job = CoroutineLauncher.start(scope, null, 0, refreshContinuation, 3);
+        } else {
+            // The fallback is cleared before the primary is updated, so for a while neither state
+            // holds the old fallback selection.
+            fallbackState.set(null);
+            circleState = new CircleSelection(selectedItem, (LabeledValue) selectedValue.getValue());
+            MutableState2 primaryState = this.primaryState;
+            primaryState.update(null, circleState);
+            RefreshCollector refreshContinuation = new RefreshCollector(null, selectedItem, this);
+            this.job = CoroutineLauncher.start(scope, null, 0, refreshContinuation, 3);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+/**
+ * Serializer for StatsRequirementValues with six int elements. Both deserialize and serialize rely
+ * on element indices 0 to 5, which follow the addElement order below.
+ */
+public final class StatsRequirementValuesSerializer implements GeneratedSerializer {
+    public static final StatsRequirementValuesSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        StatsRequirementValuesSerializer obj = new StatsRequirementValuesSerializer();
+        INSTANCE = obj;
+        // The order of these six addElement calls fixes the indices. Reordering them changes which
+        // field each index maps to on both read and write.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.StatsRequirementValues", obj, 6);
+        pluginGeneratedSerialDescriptor.addElement("influencersCount", false);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionsCount", false);
+        pluginGeneratedSerialDescriptor.addElement("friendsCount", false);
+        pluginGeneratedSerialDescriptor.addElement("influencersMinCount", false);
+        pluginGeneratedSerialDescriptor.addElement("subscriptionsMinCount", false);
+        pluginGeneratedSerialDescriptor.addElement("friendsMinCount", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return Brush2.emptyItems;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Reads elements in whatever order the decoder reports them. Each element read sets bit n of
+     * i4 for element n, so all six present gives a mask of 63.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int i;
+        int i2;
+        int enumElement;
+        ElementDescriptor serialDescriptor = descriptor;
+        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.getClass();
+        boolean z = true;
+        int i3 = 0;
+        int enumElement2 = 0;
+        int enumElement3 = 0;
+        int enumElement4 = 0;
+        int enumElement5 = 0;
+        int enumElement6 = 0;
+        int i4 = 0;
+        while (z) {
+            int measureSize = beginStructure.measureSize(serialDescriptor);
+            switch (measureSize) {
+                // A result of -1 ends the loop. Elements never reported keep 0, and their bit
+                // stays clear in the mask.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    i3 = beginStructure.readEnum(serialDescriptor, 0);
+                    i4 |= 1;
+                    break;
+                case 1:
+                    enumElement2 = beginStructure.readEnum(serialDescriptor, 1);
+                    i4 |= 2;
+                    break;
+                case 2:
+                    enumElement3 = beginStructure.readEnum(serialDescriptor, 2);
+                    i4 |= 4;
+                    break;
+                case 3:
+                    enumElement4 = beginStructure.readEnum(serialDescriptor, 3);
+                    i4 |= 8;
+                    break;
+                case 4:
+                    enumElement5 = beginStructure.readEnum(serialDescriptor, 4);
+                    i4 |= 16;
+                    break;
+                case 5:
+                    i4 |= 32;
+                    enumElement6 = beginStructure.readEnum(serialDescriptor, 5);
+                    break;
+                default:
+                    // Any index outside 0 to 5 is rejected instead of being skipped.
+                    throw new UnknownFieldException(measureSize);
+            }
+        }
+        // These swaps put the values into constructor order: the seen mask first, then elements 0
+        // through 5.
+        i2 = i4;
+        i = i3;
+        enumElement = enumElement6;
+        enumElement6 = enumElement5;
+        enumElement5 = enumElement4;
+        enumElement4 = enumElement3;
+        enumElement3 = enumElement2;
+        enumElement2 = i;
+        beginStructure.reset(serialDescriptor);
+        // The constructor receives the mask, so it can check which fields actually arrived.
+        return new StatsRequirementValues(i2, enumElement2, enumElement3, enumElement4, enumElement5, enumElement6, enumElement);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers2() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new ValueProvider2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StatsRequirementValues statsRequirementValues = (StatsRequirementValues) value;
+        ElementDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeIntElement(0, statsRequirementValues.influencersCount, serialDescriptor);
+        beginStructure.encodeIntElement(1, statsRequirementValues.subscriptionsCount, serialDescriptor);
+        beginStructure.encodeIntElement(2, statsRequirementValues.friendsCount, serialDescriptor);
+        beginStructure.encodeIntElement(3, statsRequirementValues.influencersMinCount, serialDescriptor);
+        beginStructure.encodeIntElement(4, statsRequirementValues.subscriptionsMinCount, serialDescriptor);
+        beginStructure.encodeIntElement(5, statsRequirementValues.friendsMinCount, serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

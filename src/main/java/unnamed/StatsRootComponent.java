@@ -1,0 +1,133 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Most ScreenHost methods forward to componentContext. Only getFlow and getStore return objects
+ * built here.
+ */
+public final class StatsRootComponent implements ScopeContextElement, ScreenHost, Sink {
+    public final ComposableFactory2 childStack;
+    public final ScreenHost componentContext;
+    public final AppComponent navigator;
+    public final DialogStateHolder backHandler;
+    public final Canvas2 stateHolder;
+    public final ObservableValue statsStore;
+    public final EventSource2 statsRepository;
+    public final PlayerSlotConfig statsMapper;
+    public final PlayerSlotConfig statsOutput;
+    public final ParamsHolder analytics;
+    public final ParamsHolder logger;
+    public final PlayerSlotConfig timeSource;
+
+    public StatsRootComponent(AppComponent navigator, ScreenHost componentContext, EventSource2 statsRepository, PlayerSlotConfig statsMapper, PlayerSlotConfig statsOutput, ParamsHolder analytics, ParamsHolder logger, PlayerSlotConfig timeSource) {
+        this.componentContext = componentContext;
+        this.navigator = navigator;
+        this.statsRepository = statsRepository;
+        this.statsMapper = statsMapper;
+        this.statsOutput = statsOutput;
+        this.analytics = analytics;
+        this.logger = logger;
+        this.timeSource = timeSource;
+        // stateHolder must exist before statsStore, which is given it.
+        this.stateHolder = new Canvas2(13);
+        this.backHandler = new DialogStateHolder(this);
+        // StatsCallback's second argument picks the behaviour: 0 for the child stack and 1 for the
+        // store.
+        this.childStack = createChildStack(this, null, new StatsCallback(this, 0));
+        // The store is built from the StatsState serializer, StatsDefaults and the key string.
+        // Changing the key gives a different store identity.
+        this.statsStore = DurationFactory.createStore(this, this.stateHolder, StatsState.Companion.serializer(), new StatsStateFactory(24), "DefaultStatsRootComponent", StatsDefaults.INSTANCE, new StatsCallback(this, 1), 32);
+    }
+
+    @Override
+    public final ComposableFactory2 getFlow() {
+        return this.childStack;
+    }
+
+    @Override
+    public final DataStore getDataStore() {
+        return this.componentContext.getDataStore();
+    }
+
+    @Override
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.componentContext.getLifecycleDelegate();
+    }
+
+    @Override
+    public final EventListener getEventListener() {
+        return this.componentContext.getEventListener();
+    }
+
+    @Override
+    public final PagerSource createSavedStateFlow(String str, KSerializer kSerializer, Object obj) {
+        return this.componentContext.createSavedStateFlow(str, kSerializer, obj);
+    }
+
+    @Override
+    public final StateHolder16 getUiState2() {
+        return this.componentContext.getUiState2();
+    }
+
+    @Override
+    public final ContextElement getAnalytics() {
+        return this.componentContext.getAnalytics();
+    }
+
+    @Override
+    public final Context getContext() {
+        return this.componentContext.getContext();
+    }
+
+    @Override
+    public final ComponentDelegate getDefaultConfig() {
+        return this.componentContext.getDefaultConfig();
+    }
+
+    @Override
+    public final Lifecycle2 getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final Repository getStateValue() {
+        return this.componentContext.getStateValue();
+    }
+
+    @Override
+    public final DialogStateHolder getStore() {
+        // Returns the local backHandler rather than the context's store.
+        return this.backHandler;
+    }
+
+    @Override
+    public final NavigationHost getNavigator() {
+        return this.componentContext.getNavigator();
+    }
+
+    @Override
+    public final StateHolder16 getInternalState() {
+        return this.componentContext.getInternalState();
+    }
+
+    @Override
+    public final StateHolder16 getStateStore() {
+        return this.componentContext.getStateStore();
+    }
+
+    @Override
+    public final Logger3 getNavigationHost() {
+        return this.componentContext.getNavigationHost();
+    }
+
+    @Override
+    public final MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
+        return this.componentContext.createSavedValue(str, kSerializer, obj);
+    }
+
+    @Override
+    public final ItemRenderer2 getItemRenderer() {
+        return this.componentContext.getItemRenderer();
+    }
+}

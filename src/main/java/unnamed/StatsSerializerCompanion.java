@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StatsSerializerCompanion {
+    /**
+     * Always returns the shared NotificationsConfig serializer.
+     */
+    public final KSerializer serializer() {
+        return NotificationsConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
+
+/**
+ * One item in the stats target list, giving its data, key and display name.
+ */
+public interface StatsTargetItem {
+    TargetState getData();
+
+    TargetKey getKey();
+
+    FormatArg getName();
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class StoreCollector(val store: ProfileStore) {
+    suspend fun emit(value: UserProfile) {
+        (store as ProfileStoreImpl).updates.emit(value)
+    }
+}

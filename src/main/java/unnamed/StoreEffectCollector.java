@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StoreEffectCollector extends SuspendLambda implements Function2 {
+    public final ContextElement $effect;
+    public final ComponentScope $store;
+
+    public StoreEffectCollector(Continuation2 continuation2, ContextElement contextElement, ComponentScope componentScope) {
+        super(2, continuation2);
+        this.$store = componentScope;
+        this.$effect = contextElement;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new StoreEffectCollector(continuation2, this.$effect, this.$store);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StoreEffectCollector storeEffectCollector = (StoreEffectCollector) create((CoroutineScope) obj, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        storeEffectCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        RuntimeSupport.throwOnFailure(obj);
+        ComponentScope componentScope = this.$store;
+        ComposeHostContext context = componentScope.lifecycleSource;
+        ContextElement effect = this.$effect;
+        Lifecycle2 lifecycle = context.lifecycle;
+        lifecycle.execute(new EffectRunnable(lifecycle, componentScope, effect, 1));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Exposes the stored callback of the wrapped holder.
+ */
+public final class StoreHolder implements ActionProvider3, ka3 {
+    public final CallbackHolder2 store;
+
+    public StoreHolder(CallbackHolder2 store) {
+        this.store = store;
+    }
+
+    @Override
+    public final xw6 provide() {
+        return this.store.callback;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Mutable box for a single string; the value starts as null.
+ */
+public final class StringHolder {
+    public String value;
+}

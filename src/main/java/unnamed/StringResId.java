@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Two instances are equal exactly when their resource ids are equal. hashCode and toString also
+ * use only the id.
+ */
+public final class StringResId implements TextResource {
+   public final int resId;
+
+   public StringResId(int resId) {
+      this.resId = resId;
+   }
+
+   @Override
+   public final int getResId() {
+      return this.resId;
+   }
+
+   @Override
+   public final String resolve(jq2 composer) {
+      // Group markers must stay paired: the a0 that opens the group here is closed by s(false)
+      // after the string is read, so the composer's slot table stays balanced.
+      composer.a0(-360980701);
+      // Reads the delegate from the composition local and looks itself up by this id.
+      String text = ((ComponentDelegate)composer.l(LocalComponentDelegate.local)).getString(this);
+      composer.s(false);
+      return text;
+   }
+
+   @Override
+   public final String resolveWith(ComponentDelegate delegate) {
+      return delegate.getString(this);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if(this == other) {
+         return true;
+      } else {
+         Class otherClass;
+         if(other != null) {
+            otherClass = other.getClass();
+         } else {
+            otherClass = null;
+         }
+
+         // Needs the exact class rather than instanceof, so only another StringResId can compare
+         // equal.
+         if(!StringResId.class.equals(otherClass)) {
+            return false;
+         } else {
+            StringResId that = (StringResId)other;
+            if(this.resId != that.resId) {
+               result = false;
+            }
+
+            return result;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Integer.hashCode(this.resId);
+   }
+
+   @Override
+   public final String toString() {
+      return String.valueOf(this.resId);
+   }
+}

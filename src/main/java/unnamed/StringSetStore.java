@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Global string set published as state, with a store view derived from it; every update goes
+ * through compare-and-set.
+ */
+public abstract class StringSetStore {
+
+    public static final MutableState2 state;
+
+    public static final AttributeStore store;
+
+    static {
+        // Starts from the empty set, so remove on an unknown item leaves nothing to change.
+        MutableState2 mutableState = BitUtils.createStateFlow(SetDefaults.EMPTY);
+        state = mutableState;
+        store = FlowUtils.toStore(new FlowAdapter(mutableState, 4));
+    }
+
+    /**
+     * The new set is derived from the value read in the same loop pass; if another thread changes
+     * it first, the loop retries on the fresh value.
+     */
+    public static void remove(String item) {
+        MutableState2 current;
+        Object value;
+        // retry until the compare-and-set succeeds
+        do {
+            current = StringSetStore.state;
+        } while (!current.compareAndSet(value = current.getValue(), ((AuthSet) value).remove(item)));
+    }
+
+    public static void add(String item) {
+        MutableState2 current;
+        Object value;
+        // retry until the compare-and-set succeeds
+        do {
+            current = StringSetStore.state;
+        } while (!current.compareAndSet(value = current.getValue(), ((AuthSet) value).add(item)));
+    }
+}

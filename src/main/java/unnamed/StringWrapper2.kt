@@ -1,0 +1,8 @@
+package unnamed
+
+class StringWrapper2(private val source: UserRepository2) {
+    /**
+     * Suspends until the source returns the identifier.
+     */
+    suspend fun wrap(): Identifier = source.fetchId()
+}

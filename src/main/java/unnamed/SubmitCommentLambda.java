@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Suspend lambda that starts saving the comment asynchronously in the given task scope.
+ */
+public final class SubmitCommentLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object scope;
+    public final CommentActions commentActions;
+    public final RawPage rawPage;
+
+    public SubmitCommentLambda(CommentActions commentActions, RawPage rawPage, Continuation2 completion) {
+        super(2, completion);
+        this.commentActions = commentActions;
+        this.rawPage = rawPage;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        SubmitCommentLambda lambda = new SubmitCommentLambda(commentActions, rawPage, completion);
+        // The receiver scope is kept on the new instance so invokeSuspend can launch into it.
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubmitCommentLambda) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the lambda was resumed with a failure result.
+        ResultChecks.throwOnFailure(obj);
+        TaskScope scope = (TaskScope) this.scope;
+
+        // Returns the started async job without waiting for it.
+        return CoroutineBuilders.async(3, null, scope, new SaveFeedLambda(commentActions, rawPage, null));
+    }
+}

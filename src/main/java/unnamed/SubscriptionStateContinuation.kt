@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun QueryConfig.loadScreenState() {
+    val profile = repository.readProfile()
+    val influencer = profile.isInfluencer
+    val state = (stateHolder.state as MutableState2).value
+    // Only an EditState triggers the subscription update; other states are left untouched.
+    if (state is EditState) {
+        ComposeUtils.runInBackground(SubscriptionStateUpdate(this, influencer, null))
+    }
+}

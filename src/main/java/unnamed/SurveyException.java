@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception carrying only a message.
+ */
+public final class SurveyException extends Exception {
+    public SurveyException(String str) {
+        super(str);
+    }
+}

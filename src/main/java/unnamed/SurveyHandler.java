@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to HandlerBase.
+ */
+public final class SurveyHandler extends HandlerBase {
+}

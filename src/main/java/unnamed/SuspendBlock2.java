@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Channel flow whose collection runs the stored suspend block against the producer.
+ */
+public class SuspendBlock2 extends ChannelFlowBase {
+   public final LambdaContinuation body;
+
+   public SuspendBlock2(SuspendFunction2 block, c13 context, int capacity, int overflow) {
+      super(context, capacity, overflow);
+      this.body = (LambdaContinuation)block;
+   }
+
+   @Override
+   public Object collectInto(FlowProducer producer, Continuation2 continuation) {
+      // A suspended result is passed through unchanged; any other return is reduced to Unit so
+      // callers never see the block's own value.
+      Object result = ((SuspendFunction2)this.body).invoke(producer, continuation);
+      Object outcome;
+      if (result == n13.COROUTINE_SUSPENDED) {
+         outcome = result;
+      } else {
+         outcome = UnitObject.INSTANCE;
+      }
+
+      return outcome;
+   }
+
+   /**
+    * Keeps the same block and takes only the new context, capacity and overflow settings.
+    */
+   @Override
+   public ChannelFlowBase copyWith(c13 context, int capacity, int overflow) {
+      return new SuspendBlock2((SuspendFunction2)this.body, context, capacity, overflow);
+   }
+
+   @Override
+   public final String toString() {
+      return "block[" + this.body + "] -> " + super.toString();
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Z$0 holds the boolean captured by create; invokeSuspend builds a new pager for that value on
+ * every call.
+ */
+public final class SuspendBooleanCollector extends SuspendLambda implements SuspendFunction2 {
+    public boolean Z$0;
+    public final Core this$0;
+
+    public SuspendBooleanCollector(Core impl, Continuation2 converterKind) {
+        super(2, converterKind);
+        this.this$0 = impl;
+    }
+
+    @Override
+    public final Continuation2 create(Object object, Continuation2 converterKind) {
+        SuspendBooleanCollector converterKind2 = new SuspendBooleanCollector(this.this$0, converterKind);
+        converterKind2.Z$0 = ((Boolean) object).booleanValue();
+        return converterKind2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Builds a fresh instance for each call, so concurrent invocations never share Z$0.
+        SuspendBooleanCollector converterKind = (SuspendBooleanCollector) create(Boolean.valueOf(booleanValue), (Continuation2) obj2);
+        UnitObject pair = UnitObject.INSTANCE;
+        return converterKind.invokeSuspend(pair);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeSuspend) {
+        ResultKt.b0(invokeSuspend);
+        boolean z = this.Z$0;
+        ConverterKind converterKind = ConverterKind.kind;
+        Core impl = this.this$0;
+        // The 20 and 5 are handed to the pager factory; 2040 is a mask telling the factory which
+        // arguments to default.
+        DescriptorRenderer pager = PagerFactory.create(20, 5, new BackendRegistry(converterKind), null, null, null, new CoreFlowLambda(impl, z, 1), 2040);
+        CoroutineScopeHolder scopeHolder = impl.scope;
+        // Caches the flow in the owner's scope so collectors share one upstream pager and do not
+        // each start their own.
+        return BitUtils.cacheIn((AttributeStore) pager.flow, scopeHolder);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Suspend lambda that ignores the boolean it receives and passes the stored action to the owner's
+ * update.
+ */
+public final class SuspendBooleanEmitLambda extends vhd implements nx6 {
+    public final StateHolder13 owner;
+    public final StateEntry action;
+
+    @Override
+    public final yy2 create(Object obj, yy2 continuation) {
+        return new SuspendBooleanEmitLambda(this.owner, this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The boolean is unboxed, so a null or non-Boolean argument throws here, but the value is
+        // otherwise unused.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        yy2 continuation2 = (yy2) obj2;
+        SuspendBooleanEmitLambda suspendBooleanEmitLambda = new SuspendBooleanEmitLambda(this.owner, this.action, continuation2);
+        b3e unitObject = b3e.a;
+        // The invokeSuspend result is dropped, and the unit value is always returned.
+        suspendBooleanEmitLambda.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.b0(obj);
+        this.owner.update(this.action);
+        return b3e.a;
+    }
+
+    public SuspendBooleanEmitLambda(StateHolder13 stateHolder13, StateEntry stateEntry, yy2 continuation2) {
+        super(2, continuation2);
+        this.owner = stateHolder13;
+        this.action = stateEntry;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Suspending block that loads fonts into the given state; the scope argument goes unused.
+ */
+class SuspendCacheLambda(val fontState: FontLoadState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.fontState.loadFonts()
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation holding the state of fetchInterestingLocation across suspensions.
+ */
+public final class SuspendContinuation30 extends Continuation3 {
+    public final InterestingDataSource owner;
+    public Object lastInput;
+    public int label;
+    public ApiCallBase state;
+    public HttpResponse flow;
+
+    public SuspendContinuation30(InterestingDataSource interestingDataSource,
+            Continuation3 continuation3) {
+        this.owner = interestingDataSource;
+        super(continuation3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.lastInput = object;
+        // The sign bit marks this as a resumption, following Kotlin's convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchInterestingLocation(this);
+    }
+}

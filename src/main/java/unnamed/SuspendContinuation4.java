@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends Continuation3 {
+    public SampleSource source;
+    public LoadPhase phase;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation4(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelpersKt.awaitFirstResult(null, null, this);
+    }
+}

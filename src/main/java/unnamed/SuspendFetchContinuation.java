@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspend state for a call to SampleSamplingUtil.sample; the fields hold values kept across the
+ * suspension.
+ */
+public final class SuspendFetchContinuation extends Continuation3 {
+    public SampleSource sharedFlow;
+    public ValueFunction transform;
+    public Object result;
+    public int label;
+
+    public SuspendFetchContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, marking this continuation as resumed when it is passed back
+        // into sample.
+        this.label |= Integer.MIN_VALUE;
+        return SampleSamplingUtil.sample(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspending callback that receives a converter and a float value.
+ */
+public interface SuspendFloatFunction {
+    Object invoke(FloatConverter converter, float value, Continuation2 continuation);
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Suspend lambda that completes the pending task and signals its channel.
+ */
+public final class SuspendFlowCollector extends LambdaContinuation implements SuspendFunction2 {
+    public final PendingTask controller;
+
+    public SuspendFlowCollector(PendingTask pendingTask, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.controller = pendingTask;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SuspendFlowCollector(this.controller, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy per call and runs it at once, so the result is always Unit.
+        SuspendFlowCollector collector = (SuspendFlowCollector) create((l13) obj, (Continuation2) obj2);
+        UnitObject unit = UnitObject.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y0a.b0(obj);
+        PendingTask pendingTask = this.controller;
+        // The flag is set before the signal, so a woken receiver already sees completion.
+        pendingTask.completed = true;
+        pendingTask.channel.signal(null);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class SuspendForeverCoroutine2() {
+    suspend fun run() {
+        // Suspends until cancelled; Long.MAX_VALUE milliseconds never elapses in practice.
+        Delays.delayMillis(Long.MAX_VALUE)
+}
+}

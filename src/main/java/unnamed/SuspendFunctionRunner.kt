@@ -1,0 +1,10 @@
+package unnamed
+
+class SuspendFunctionRunner(private val function: suspend () -> Unit) {
+    /**
+     * The scope is unused; the function runs directly in the caller's coroutine.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        function()
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+val defaultSpec = MultiStepSuspendLambda(3, 5, null)
+
+// Consumes every change until no pointer is pressed any more.
+suspend fun SampleSource.collectUntilSettled() {
+    var emission = awaitEvent(LoadPhase.Main)
+    while (true) {
+        emission.changes.forEach { it.consume() }
+        if (emission.changes.none { it.pressed }) return
+        emission = awaitEvent(LoadPhase.Main)
+    }
+}
+
+/**
+ * Returns the first change once the condition holds; with wantAll every pointer must be newly
+ * pressed and unconsumed, otherwise every pointer must have just gone down, consumed or not.
+ */
+suspend fun SampleSource.awaitCondition(
+    wantAll: Boolean = true,
+    phase: LoadPhase = LoadPhase.Main
+): ComposeComponent {
+    var emission = awaitEvent(phase)
+    while (true) {
+        val items = emission.changes
+        val done = if (wantAll) {
+            items.none { it.isConsumed() || it.previousPressed || !it.pressed }
+        } else {
+            items.all { it.changedToDownIgnoreConsumed() }
+        }
+        // Assumes a non-empty change list; an empty list satisfies both checks and then indexing
+        // fails.
+        if (done) return emission.changes[0]
+        emission = awaitEvent(phase)
+    }
+}
+
+suspend fun InputScope.detectPresses(
+    optionalHandler: TapHandler? = null,
+    handler: TapHandler
+) {
+    // Runs the tap detection in a child scope so this call suspends until detection finishes.
+    coroutineScope(TapDetectionLambda(this, defaultSpec, optionalHandler, null, handler, null))
+}
+
+// Returns the first change once every pointer is up, or null when the gesture was consumed or left the bounds.
+suspend fun SampleSource.awaitFirstResult(
+    phase: LoadPhase
+): ComposeComponent? {
+    while (true) {
+        val emission = awaitEvent(phase)
+        val updated = emission.changes
+        if (updated.all { it.changedToUp() }) return updated[0]
+        if (updated.any { it.isConsumed() || it.isOutOfBounds(layout.size, touchPadding()) }) return null
+        // A consumption seen in the Final pass, after other handlers ran, also cancels the result.
+        val current = awaitEvent(LoadPhase.Final)
+        if (current.changes.any { it.isConsumed() }) return null
+    }
+}

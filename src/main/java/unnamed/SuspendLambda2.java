@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend lambda that completes at once without suspending.
+ */
+public final class SuspendLambda2 extends LambdaContinuation implements SuspendFunction2 {
+   
+   @Override
+   public Continuation2 create(Object object, Continuation2 k) {
+      return new SuspendLambda2(2, k);
+   }
+   
+   @Override
+   public Object invoke(Object object, Object object2) {
+      // Runs a fresh copy synchronously and always returns Unit.
+      SuspendLambda2 k = (SuspendLambda2) this.create((CompositionHandle) object, (Continuation2) object2);
+      UnitObject unit = UnitObject.INSTANCE;
+      k.invokeSuspend(unit);
+      return unit;
+   }
+   
+   @Override
+   public final Object invokeSuspend(Object object) {
+      // Rethrows a failure passed in as the resume value.
+      ResultKt.throwOnFailure(object);
+      return UnitObject.INSTANCE;
+   }
+   
+   public SuspendLambda2(int n, Continuation2 k) {
+      super(n, k);
+   }
+}

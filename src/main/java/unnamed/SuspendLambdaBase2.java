@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class SuspendLambdaBase2 extends ContinuationBase implements Arity {
+    public final int arity;
+
+    public SuspendLambdaBase2(int arity, Continuation2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        // With no completion, the lambda is described by the reflection factory instead of the
+        // continuation's own text.
+        if (getCompletion() == null)
+            return ReflectionFactoryHolder.reflectionFactory.renderLambda(this);
+        return super.toString();
+    }
+}

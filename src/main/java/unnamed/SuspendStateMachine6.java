@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendStateMachine6 extends ContinuationBase {
+    public OverscrollAccumulator state;
+    public SampleSource mutex;
+    public PointerInput channel;
+    public SuspendFunction2 collector;
+    public LongRef owner;
+    public float progress;
+    public int label;
+    public Object result;
+
+    public SuspendStateMachine6(CallerContinuation next) {
+        super(next);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The high bit marks this state machine as resumed so sample continues from label instead
+        // of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return SampleSamplingUtil.sample(null, 0L, 0, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Flow stage whose collection runs the stored block inside a new scope; changing buffer settings
+ * produces a fresh stage over the same upstream and block.
+ */
+public final class SuspendableStage extends ContextPreservingFlow {
+   public final LambdaContinuation owner;
+
+   public SuspendableStage(ThreeArgFunction block, FlowSource upstream, ExecutionContext context, int capacity, int overflowMode) {
+      super(capacity, overflowMode, context, upstream);
+      this.owner = (LambdaContinuation)block;
+   }
+
+   @Override
+   public final FlowStage copy(ExecutionContext context, int capacity, int overflowMode) {
+      // The block is reused as is, so every copy shares one owner instance.
+      return new SuspendableStage((ThreeArgFunction)this.owner, this.upstream, context, capacity, overflowMode);
+   }
+
+   @Override
+   public final Object collectValues(FlowCollector3 collector, Continuation2 continuation) {
+      Object result = CommonFunctions.inScope(continuation, new StageCollectLambda(this, collector, null));
+      CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+      // Suspension marker must pass through untouched; any other completion is reported as Unit.
+      return result == suspended ? result : UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SuspendingProcessor extends ProcessorBase {
+    /**
+     * Implementations may suspend and return a pending marker instead of a result.
+     */
+    public abstract Object process(ProcessInput input, Continuation2 continuation);
+}

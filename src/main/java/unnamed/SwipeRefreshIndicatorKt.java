@@ -1,0 +1,103 @@
+package unnamed;
+
+public abstract class SwipeRefreshIndicatorKt {
+
+  public static final float indicatorSize = 25.0f;
+  /**
+   * Length derived from 50 divided by 1 + sqrt 2, about 20.71.
+   */
+  public static final float arrowLength = 50.0f / 2.4142137f;
+
+  /**
+   * Composable that draws the refresh indicator; the flag bits track which arguments changed so
+   * unchanged calls can be skipped.
+   */
+  public static final void a(RefreshIndicatorState state, gy8 modifier, long color, jq2 composer, int i) {
+    composer.c0(1776202187);
+    int flags;
+    if ((i & 6) == 0) {
+      flags = (((i & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | i;
+    } else {
+      flags = i;
+    }
+
+    if ((i & 48) == 0) {
+      flags |= composer.g(modifier) ? 32 : 16;
+    }
+
+    // color is always marked as changed.
+    if ((i & 384) == 0) {
+      flags |= 128;
+    }
+
+    // Skips the whole body when nothing relevant changed and the composer allows skipping.
+    if ((flags & 147) == 146 && composer.F()) {
+      composer.U();
+    } else {
+      composer.W();
+      int dirty;
+      if ((i & 1) != 0 && !composer.D()) {
+        composer.U();
+        dirty = flags & -897;
+      } else {
+        dirty = flags & -897;
+        // default color
+        color = 9205357640488583168L;
+      }
+
+      composer.t();
+      int stateFlags = dirty & 14;
+      int changed = stateFlags != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
+
+      Object objQ = composer.Q();
+      // The state callback is recreated only when state changes or nothing is cached yet.
+      if (changed != 0 || objQ == aq2.a) {
+        objQ = new StateCallback(state, 4);
+        composer.k0(objQ);
+      }
+
+      gy8 res = ajc.a(modifier, false, (zw6) objQ);
+      RefreshStateContent.g(state, ih7.c, y0a.N(-1653527038, true, new IndicatorContent(color, res), composer), composer, stateFlags | 432);
+    }
+
+    // Registers a restart lambda so the indicator can recompose on its own with the same
+    // arguments.
+    h3b scope = composer.w();
+    if (scope != null) {
+      scope.d = new IndicatorRestart(state, modifier, color, i);
+    }
+  }
+
+  /**
+   * Composable drawing the arrow, sized arrowLength by indicatorSize; bit 0 of i2 means the
+   * modifier was defaulted.
+   */
+  public static final void b(int i, int i2, jq2 composer3, gy8 modifier3) {
+
+    composer3.c0(694251107);
+    int defaults = i2 & 1;
+    int flags;
+    if (defaults != 0) {
+      flags = i | 6;
+    } else if ((i & 6) == 0) {
+      flags = (composer3.g(modifier3) ? 4 : 2) | i;
+    } else {
+      flags = i;
+    }
+
+    if ((flags & 3) == 2 && composer3.F()) {
+      composer3.U();
+    } else {
+      if (defaults != 0) {
+        modifier3 = dy8.b;
+      }
+
+      v1d.a(composer3, gu2.s(androidx.compose.foundation.layout.d.m(modifier3, arrowLength, indicatorSize), ArrowShapes.b));
+    }
+
+    h3b composerScope = composer3.w();
+    if (composerScope != null) {
+      composerScope.d = new ArrowRestart(modifier3, i, i2);
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SwipeRefreshPullHandler extends CallableReferenceBase implements ValueFunction {
+
+    public final float pullThreshold;
+    public final MutableValue dragOffsetState;
+    public final MutableValue indicatorOffsetState;
+    public final MutableValue refreshingState;
+
+    public SwipeRefreshPullHandler(MutableValue refreshingState, MutableValue dragOffsetState, float pullThreshold, MutableValue indicatorOffsetState) {
+        super(1, ChildDismisser.class, "onPull", "SwipeRefreshDefault$onPull(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;FLandroidx/compose/runtime/MutableState;F)F", 0);
+        this.refreshingState = refreshingState;
+        this.dragOffsetState = dragOffsetState;
+        this.pullThreshold = pullThreshold;
+        this.indicatorOffsetState = indicatorOffsetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float floatValue = ((Number) obj).floatValue();
+        boolean refreshing = (Boolean) this.refreshingState.getValue();
+        float consumed = 0.0f;
+        // While refreshing the pull is not consumed.
+        if (!refreshing) {
+            MutableValue dragOffset = this.dragOffsetState;
+            float newOffset = Equality.coerceAtLeast(Updater.getFloat(dragOffset) + floatValue, 0.0f);
+            consumed = newOffset - ((Number) dragOffset.getValue()).floatValue();
+            dragOffset.setValue(newOffset);
+            // Progress is the offset divided by the threshold, so a threshold of 0 gives infinity
+            // or NaN.
+            Float progress = ((Number) dragOffset.getValue()).floatValue() / this.pullThreshold;
+            this.indicatorOffsetState.setValue(progress);
+        }
+        return consumed;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+/**
+ * The mode given at construction picks which of three composables is restarted with the captured
+ * state, shape and content.
+ */
+public final class SwitchableComposeLambda implements SuspendFunction2 {
+
+    public final int mode;
+    public final ParcelableSnapshotMutableFloatState state;
+    public final Modifier2 shape;
+    public final NoArgFunction content;
+    public final int changedFlags;
+
+    public SwitchableComposeLambda(ParcelableSnapshotMutableFloatState state_init, Modifier2 shape_init, NoArgFunction content_init, int changed_init, int id) {
+        this.mode = id;
+        state = state_init;
+        shape = shape_init;
+        content = content_init;
+        changedFlags = changed_init;
+    }
+
+    @Override
+    public final Object invoke(Object composer_raw, Object flags_raw) {
+        int mode = this.mode;
+        ComposerRef composer = (ComposerRef) composer_raw;
+        ((Integer) flags_raw).intValue();
+
+        //invoke SecondaryStatusRow
+        if (mode == 0) {
+            ParcelableSnapshotMutableFloatState state = this.state;
+            Modifier2 shape = this.shape;
+            NoArgFunction content = this.content;
+
+            // The low bit is set on the captured flags before they are passed on, the same in all
+            // three branches.
+            int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
+
+            ScreenComposables3.SecondaryStatusRow(state, shape, content, composer, changedFlags);
+
+            return UnitObject.INSTANCE;
+        }
+        //invoke TertiaryStatusRow
+        else if (mode == 1) {
+            ParcelableSnapshotMutableFloatState state = this.state;
+            Modifier2 shape = this.shape;
+            NoArgFunction content = this.content;
+
+            int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
+
+            ScreenComposables3.TertiaryStatusRow(state, shape, content, composer, changedFlags);
+
+            return UnitObject.INSTANCE;
+        }
+        else {
+            ParcelableSnapshotMutableFloatState state = this.state;
+            Modifier2 shape = this.shape;
+            NoArgFunction content = this.content;
+
+            int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
+
+            ScreenComposables3.StatusRow(state, shape, content, composer, changedFlags);
+
+            return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Effect that pushes the requested enabled flag into StatsState.
+ */
+public final class SyncStateEffect extends LambdaContinuation implements Callback2 {
+    public final boolean enabled;
+    public final StatsState state;
+
+    public SyncStateEffect(boolean z, StatsState statsState, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.enabled = z;
+        this.state = statsState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SyncStateEffect(this.enabled, this.state, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncStateEffect syncStateEffect = (SyncStateEffect) create((ScopeHandle) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // Runs synchronously; the body never suspends.
+        syncStateEffect.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        StatsState statsState = this.state;
+        boolean booleanValue = ((Boolean) statsState.enabledState.getValue()).booleanValue();
+        boolean z = this.enabled;
+        // Writes only when the value differs, so an unchanged flag causes no state write or
+        // recomposition.
+        if (z != booleanValue) {
+            statsState.setEnabled(z);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class SyncTask(
+    private val settings: SettingsOwner
+) {
+    suspend fun sync() {
+        val countsStore = settings.countsStore
+        // Writes the counts through the store taken from settings; this task adds no logic of its
+        // own.
+        countsStore.writeCounts()
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to SharedInstances.
+ */
+public interface Tag2 extends SharedInstances {
+}

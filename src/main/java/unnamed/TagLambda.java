@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Suspend lambda whose result is the owner's name and tag joined by "$"; the incoming String
+ * argument is ignored.
+ */
+public final class TagLambda extends SuspendBlock implements SuspendFunction2 {
+   public final PageData owner;
+
+   public TagLambda(PageData owner, Continuation2 completion) {
+      super(2, completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new TagLambda(this.owner, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((TagLambda) this.create((String) value, (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows any failure passed in from the previous step before the result is built.
+      RuntimeHelpers.throwOnFailure(result);
+      PageData owner = this.owner;
+      return owner.name + "$" + owner.tag;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TailNode extends AttachedNode {
+
+    public boolean attached;
+
+    /**
+     * attached follows insert and remove, so it is true only between onInserted and onRemoved.
+     */
+    @Override
+    public final void onInserted() {
+        this.attached = true;
+    }
+
+    @Override
+    public final void onRemoved() {
+        this.attached = false;
+    }
+
+    @Override
+    public final String toString() {
+        return "<tail>";
+    }
+}

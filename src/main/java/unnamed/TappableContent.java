@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class TappableContent implements SuspendFunction2 {
+   public final LoginViewModel viewModel;
+   public final LayoutProvider layoutProvider;
+   public final Modifier2 modifier;
+   public final Function0 onClick;
+   public final ValueFunction content;
+   public final int changedFlags;
+
+   public TappableContent(LoginViewModel viewModel, LayoutProvider layoutProvider, Modifier2 modifier, Function0 onClick, ValueFunction content, int changedFlags) {
+      this.viewModel = viewModel;
+      this.layoutProvider = layoutProvider;
+      this.modifier = modifier;
+      this.onClick = onClick;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   /**
+    * Recomposition entry that renders the tappable content again with the captured arguments.
+    */
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The low bit is forced on before updating, so the call is treated as forced; the changed
+      // argument passed in is ignored.
+      int changed = BitUtils.updateChangedFlags(this.changedFlags | 1);
+      LoginViewModel viewModel = this.viewModel;
+      LayoutProvider layoutProvider = this.layoutProvider;
+      Modifier2 modifier = this.modifier;
+      Function0 onClick = this.onClick;
+      ValueFunction content = this.content;
+      BuildersKt.render(viewModel, layoutProvider, modifier, onClick, content, composer, changed);
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Marker type for Executor; it adds no methods.
+ */
+public interface TaskExecutor extends Executor {
+}

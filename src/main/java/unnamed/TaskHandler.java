@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Base for handlers that process one task item at a time.
+ */
+public abstract class TaskHandler {
+   public abstract void handle(TaskItem item);
+}

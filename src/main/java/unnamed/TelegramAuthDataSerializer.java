@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Serializer for Telegram login data. id and hash are required; the name fields, username and
+ * photo_url may be null.
+ */
+public final class TelegramAuthDataSerializer implements GeneratedSerializer {
+
+    public static final TelegramAuthDataSerializer instance;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        TelegramAuthDataSerializer telegramAuthDataSerializer = new TelegramAuthDataSerializer();
+        instance = telegramAuthDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.auth.TelegramOnAuthData", telegramAuthDataSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("first_name", true);
+        pluginGeneratedSerialDescriptor.addElement("last_name", true);
+        pluginGeneratedSerialDescriptor.addElement("username", true);
+        pluginGeneratedSerialDescriptor.addElement("photo_url", true);
+        pluginGeneratedSerialDescriptor.addElement("hash", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.emptySerializers;
+    }
+
+    @Override
+    public final ElementDescriptor getSource() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object provide(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        ValueReader valueReader = decoder.beginStructure(elementDescriptor);
+        valueReader.getClass();
+        String id = null;
+        // Each field index sets its own bit in i, from 1 to 32. For example, id plus hash gives
+        // 33; the constructor uses the mask to check the required fields.
+        int running = 1;
+        int i = 0;
+        String firstName = null;
+        String lastName = null;
+        String username = null;
+        String photoUrl = null;
+        String hash = null;
+        while (running != 0) {
+            int index = valueReader.measureSize(elementDescriptor);
+            switch (index) {
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    // Required fields are read as plain strings; optional fields are read
+                    // nullable.
+                    id = valueReader.readString(elementDescriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    firstName = (String) valueReader.readMessage(elementDescriptor, 1, StringSerializer.INSTANCE, firstName);
+                    i |= 2;
+                    break;
+                case 2:
+                    lastName = (String) valueReader.readMessage(elementDescriptor, 2, StringSerializer.INSTANCE, lastName);
+                    i |= 4;
+                    break;
+                case 3:
+                    username = (String) valueReader.readMessage(elementDescriptor, 3, StringSerializer.INSTANCE, username);
+                    i |= 8;
+                    break;
+                case 4:
+                    photoUrl = (String) valueReader.readMessage(elementDescriptor, 4, StringSerializer.INSTANCE, photoUrl);
+                    i |= 16;
+                    break;
+                case 5:
+                    hash = valueReader.readString(elementDescriptor, 5);
+                    i |= 32;
+                    break;
+                default:
+                    // Unknown field indexes fail instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        valueReader.reset(elementDescriptor);
+        return new ItemInfo(i, id, firstName, lastName, username, photoUrl, hash);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new ValueProvider2[]{stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final void apply(Encoder encoder, Object obj) {
+        ItemInfo itemInfo = (ItemInfo) obj;
+        ElementDescriptor elementDescriptor = descriptor;
+        StructureWriter structure = encoder.beginStructure(elementDescriptor);
+        // id and hash are always written; nullable fields are written only when set or when
+        // defaults are encoded.
+        structure.writeStringElement(elementDescriptor, 0, itemInfo.id);
+        if (structure.shouldEncodeDefaults() || itemInfo.firstName != null) {
+            structure.writeNullableElement(elementDescriptor, 1, StringSerializer.INSTANCE, itemInfo.firstName);
+        }
+        if (structure.shouldEncodeDefaults() || itemInfo.lastName != null) {
+            structure.writeNullableElement(elementDescriptor, 2, StringSerializer.INSTANCE, itemInfo.lastName);
+        }
+        if (structure.shouldEncodeDefaults() || itemInfo.username != null) {
+            structure.writeNullableElement(elementDescriptor, 3, StringSerializer.INSTANCE, itemInfo.username);
+        }
+        if (structure.shouldEncodeDefaults() || itemInfo.photoUrl != null) {
+            structure.writeNullableElement(elementDescriptor, 4, StringSerializer.INSTANCE, itemInfo.photoUrl);
+        }
+        structure.writeStringElement(elementDescriptor, 5, itemInfo.hash);
+        structure.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * One composable body shared by two call sites; variant picks which one runs, and content is a
+ * String for variant 0 and an ErrorHolder otherwise.
+ */
+public final class TextContent2 implements SuspendFunction2 {
+    public final int variant;
+    public final boolean useErrorStyle;
+    public final Object content;
+    public final boolean useTitleStyle;
+
+    public TextContent2(boolean useErrorStyle, Object text, boolean useTitleStyle, int i) {
+        this.variant = i;
+        this.useErrorStyle = useErrorStyle;
+        this.content = text;
+        this.useTitleStyle = useTitleStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches make the same call; the per-variant choice is made inside the typed
+        // overload.
+        switch (this.variant) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return UnitObject.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (this.variant) {
+            case 0:
+                // The low two bits of i equal to 2 means nothing changed, so when the composer can
+                // also skip, the body is skipped with U().
+                if ((i & 3) != 2 || !composer.F()) {
+                    // Error style wins over title style when both flags are set.
+                    if (this.useErrorStyle) {
+                        // Each branch opens its own group with a distinct key, closed by s(false),
+                        // so switching style does not reuse the other branch's slots.
+                        composer.a0(240287979);
+                        // content must be a String here; a different type fails the cast.
+                        String e = StringFormat.format(MessageStrings.errorLabel.resolve(composer), (String) this.content);
+                        TextStyle textStyle = TypographyProvider.current(composer).smallText;
+                        CompositionLocals.currentMetrics(composer).getClass();
+                        Objects2.text(e, textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
+                        composer.s(false);
+                    } else if (this.useTitleStyle) {
+                        composer.a0(240531019);
+                        String e2 = StringFormat.format(MessageStrings.titleLabel.resolve(composer), (String) this.content);
+                        TextStyle textStyle2 = TypographyProvider.current(composer).smallText;
+                        CompositionLocals.currentMetrics(composer).getClass();
+                        Objects2.text(e2, textStyle2, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
+                        composer.s(false);
+                    } else {
+                        composer.a0(240767363);
+                        TextStyle textStyle3 = TypographyProvider.current(composer).smallText;
+                        CompositionLocals.currentMetrics(composer).getClass();
+                        // Plain style shows content as is, with no label formatted around it.
+                        Objects2.text((String) this.content, textStyle3, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
+                        composer.s(false);
+                    }
+                } else {
+                    composer.U();
+                    return;
+                }
+                return;
+            default:
+                // Same skip rule as variant 0: low bits 2 plus a skippable composer means reuse
+                // the previous output.
+                if ((i & 3) != 2 || !composer.F()) {
+                    Modifier2 l = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
+                    RowPolicy rowPolicy = RowPolicyFactory.create(Arrangement.a, SpecCatalog.rowAlignment, composer, 0);
+                    int i4 = composer.P;
+                    CompositionLocalMap locals = composer.n();
+                    Modifier2 composed = ModifierMaterializer.materialize(composer, l);
+                    ComposeNode.Companion.getClass();
+                    ApplierFactory applier = LayoutNodeSetters.factory;
+                    composer.e0();
+                    // O is true while inserting new nodes, so a node is created; otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.m(applier);
+                    } else {
+                        composer.n0();
+                    }
+                    Updater.u(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
+                    Updater.u(composer, LayoutNodeSetters.setLocals, locals);
+                    SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
+                    // The key hash is written on insert or when the stored value differs from P,
+                    // never redundantly.
+                    if (composer.O || !Objects2.areEqual(composer.Q(), i4)) {
+                        ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
+                    }
+                    Updater.u(composer, LayoutNodeSetters.setModifier, composed);
+                    // In this variant useErrorStyle decides whether errors are shown, and
+                    // useTitleStyle is passed on to the renderer.
+                    if (this.useErrorStyle) {
+                        ErrorHolder errorHolder = (ErrorHolder) this.content;
+                        Collection collection = errorHolder.field.errors;
+                        // A null or empty error collection renders nothing but still opens a group
+                        // so s(false) below stays balanced.
+                        if (collection == null || collection.isEmpty()) {
+                            composer.a0(-1568616012);
+                        } else {
+                            composer.a0(-1574621666);
+                            FieldErrors.render(this.useTitleStyle, errorHolder, null, composer, 1);
+                        }
+                    } else {
+                        composer.a0(-1568616012);
+                    }
+                    // The first s closes the conditional group and the second closes the row node
+                    // opened above.
+                    composer.s(false);
+                    composer.s(true);
+                    return;
+                }
+                composer.U();
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restart lambda for TextFieldContent: it keeps all call arguments so the composable can be run
+ * again with the same values.
+ */
+public final class TextFieldContentWrapper implements BinaryFunction {
+    public final String primaryText;
+    public final String secondaryText;
+    public final TextStyleSpec textStyle;
+    public final ActionThunk onPrimaryAction;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    public final ActionThunk onSecondaryAction;
+    public final ActionThunk onTertiaryAction;
+    public final int changed;
+    public final int defaultFlags;
+
+    public TextFieldContentWrapper(String str, String str2, TextStyleSpec textStyle, ActionThunk actionThunk, Modifier2 modifier, boolean enabled, ActionThunk actionThunk2, ActionThunk actionThunk3, int changed, int defaultFlags) {
+        this.primaryText = str;
+        this.secondaryText = str2;
+        this.textStyle = textStyle;
+        this.onPrimaryAction = actionThunk;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onSecondaryAction = actionThunk2;
+        this.onTertiaryAction = actionThunk3;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composer = (ComposerScope) obj;
+        ((Integer) obj2).getClass();
+        // The lowest changed bit is forced on before the flags go back into the call.
+        int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
+        ActionThunk onTertiary = this.onTertiaryAction;
+        int defaults = this.defaultFlags;
+        // Arguments go in the same order the composable declares; a change to that order must be
+        // made in both places.
+        CommonKt.TextFieldContent(this.primaryText, this.secondaryText, this.textStyle, this.onPrimaryAction, this.modifier, this.enabled, this.onSecondaryAction, onTertiary, composer, changedFlags, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Snapshot-backed state of a text field: offset, edit history, text and two optional states.
+ */
+public final class TextFieldState2 {
+
+    public final ParcelableSnapshotMutableIntState scrollOffset;
+
+    public final EditHistory undoStack;
+
+    public final ParcelableSnapshotMutableState textState;
+
+    public final ParcelableSnapshotMutableState compositionState;
+
+    public final ParcelableSnapshotMutableState imeState;
+
+    public TextFieldState2(int offset) {
+        this.undoStack = new EditHistory();
+        // Starts with empty text; the composition and IME states start as null.
+        this.textState = StateDelegate.createState(new Config("", 0L, 6), DefaultOptions.POLICY);
+        ModelConverterKind kind = ModelConverterKind.DEFAULT;
+        this.compositionState = StateDelegate.createState(null, kind);
+        this.imeState = StateDelegate.createState(null, kind);
+        // The offset passed in sets the initial scroll position only.
+        this.scrollOffset = NodeUtils.createIntState(offset);
+    }
+
+    public final Details getImeRange() {
+        return (Details)this.imeState.getValue();
+    }
+
+    public final Config getText() {
+        return (Config)this.textState.getValue();
+    }
+
+    public final void setText(Config config) {
+        this.textState.setValue(config);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TextFieldState2)) {
+            return false;
+        }
+        TextFieldState2 other = (TextFieldState2)object;
+        // Equality compares the edit history, the plain text and the IME range; scroll offset,
+        // annotations and composition state are ignored.
+        if (!Equality.areEqual(this.undoStack, other.undoStack)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.getText().annotatedText.text, other.getText().annotatedText.text)) {
+            return false;
+        }
+        return Equality.areEqual(this.getImeRange(), other.getImeRange());
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.undoStack.hashCode();
+        // The hash covers the same fields as equals so equal states hash alike. A null IME range
+        // adds 0.
+        int combined = MiscUtils.hashString(hash * 31, 31, this.getText().annotatedText.text);
+        Details range = this.getImeRange();
+        int rangeHash = range != null ? range.hashCode() : 0;
+        return combined + rangeHash;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Text field state whose cursor starts at the end of the initial text.
+ */
+public final class TextFieldValueHolder {
+    public final int index;
+    public final String label;
+    public String hint;
+    public String placeholder;
+    public final ParcelableSnapshotMutableState selection;
+
+    public TextFieldValueHolder(int i, String str, String str2) {
+        this.index = i;
+        this.label = str;
+        Identifier.Companion.getClass();
+        // Both strings start as "Empty" and are mutable.
+        this.hint = "Empty";
+        this.placeholder = "Empty";
+        // A collapsed selection at the text length, for example 5 for "hello", puts the caret
+        // after the last character.
+        this.selection = StateFactory.mutableStateOf(new TextFieldValue(str2, AppHelpersKt.packRange(str2.length(), str2.length()), 4), PlatformHelper2.policy);
+    }
+
+    public final TextFieldValue getSelection() {
+        return (TextFieldValue) this.selection.getValue();
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * A text range packed into one long: start in the high 32 bits, end in the low 32 bits; start may
+ * exceed end for a reversed selection.
+ */
+public final class TextRange {
+
+   public static final int zeroIndex;
+   public static final long ZERO;
+   public final long packed;
+
+   static {
+      zeroIndex = 0;
+      ZERO = AppHelpersKt.packRange(0, 0);
+   }
+
+   public TextRange(long packed) {
+      this.packed = packed;
+   }
+
+   public static final boolean areEqual(long first, long second) {
+      return first == second;
+   }
+
+   public static final boolean isCollapsed(long range) {
+      // Arithmetic shift; the cast keeps only the start half, so negative starts survive.
+      int start = (int)(range >> 32);
+      // Masking keeps the low 32 bits; e.g. packing (3, 7) yields start 3, end 7.
+      int end = (int)(range & 4294967295L);
+      boolean collapsed;
+      if (start == end) {
+         collapsed = true;
+      } else {
+         collapsed = false;
+      }
+
+      return collapsed;
+   }
+
+   public static final int length(long range) {
+      // Uses min and max so a reversed range (7, 3) still gives length 4, never negative.
+      return maxOffset(range) - minOffset(range);
+   }
+
+   public static final int maxOffset(long range) {
+      int start = (int)(range >> 32);
+      int end = (int)(range & 4294967295L);
+      if (start > end) {
+         return start;
+      } else {
+         return end;
+      }
+   }
+
+   public static final int minOffset(long range) {
+      int start = (int)(range >> 32);
+      int end = (int)(range & 4294967295L);
+      if (start > end) {
+         return end;
+      } else {
+         return start;
+      }
+   }
+
+   /**
+    * Reversed means start is past end; a collapsed range is never reversed.
+    */
+   public static final boolean isReversed(long range) {
+      int start = (int)(range >> 32);
+      int end = (int)(range & 4294967295L);
+      boolean reversed;
+      if (start > end) {
+         reversed = true;
+      } else {
+         reversed = false;
+      }
+
+      return reversed;
+   }
+
+   public static String describe(long range) {
+      // Prints start then end as stored, so a reversed range shows its order unchanged.
+      return OutlinedHelpers.appendAndBuild(new StringBuilder("TextRange(").append((int)(range >> 32)).append(", "), (int)(range & 4294967295L), ')');
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      boolean isRange = other instanceof TextRange;
+      boolean result = false;
+      if (isRange) {
+         isRange = result;
+         // Equality rests only on the packed long, matching hashCode.
+         if (this.packed == ((TextRange)other).packed) {
+            isRange = true;
+         }
+
+         return isRange;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return Long.hashCode(this.packed);
+   }
+
+   @Override
+   public String toString() {
+      return describe(this.packed);
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Composable row of a 20 dp icon and a label spaced 4 dp apart, vertically centred.
+ */
+public final class TextSectionContent implements SuspendFunction2 {
+    public final ImageVector icon;
+    public final long iconTint;
+    public final String label;
+
+    public TextSectionContent(ImageVector icon, long iconTint, String label) {
+        this.icon = icon;
+        this.iconTint = iconTint;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object0) {
+        Composer composer = (Composer) object;
+        // Low bits equal to 2 mean no parameter changed and the composer allows skipping.
+        if ((((Number) object0).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ArrangementSpec arrangement = ArrangementUtils.spacedBy(4);
+            VerticalAlignment alignment = SpecCatalog.HorizontalCenterAlign;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = BuildersKt.materializeModifier(composer, modifierCompanion);
+            NodeRegistry.COMPANION.getClass();
+            CompositionLocalDefault constructor = LayoutNodeSetters.Constructor;
+            composer.startNode();
+            // Insert a new layout node on first composition, otherwise reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, localMap);
+            SetBlock setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // avoiding redundant node updates.
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                Strings2.setIfInserting(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 20);
+            ImageVector imageVector = icon;
+            Results.Icon(48, 4, iconTint, composer, imageVector, iconModifier, null);
+            TextStyle textStyle = TypographyProvider.current(composer).typography;
+            ColorPalette.current(composer).getClass();
+            long textColor = ColorTokens.textColor;
+            Objects2.Text(label, textStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
+            // Closes the node group opened by startNode; must pair with it or the slot table
+            // breaks.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

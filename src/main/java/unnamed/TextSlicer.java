@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Mode 0 matches text against the first item of a pair; any other mode slices text by an inclusive
+ * range.
+ */
+public final class TextSlicer extends LambdaBase implements ValueFunction {
+    public final int mode;
+    public final String text;
+
+    public TextSlicer(String str, int i) {
+        super(1);
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                LongPair longPair = (LongPair) obj;
+                return BitUtils.matchText((String) longPair.first, this.text);
+            default:
+                IndexProgression range = (IndexRange) obj;
+                String str = this.text;
+                // range.last is inclusive, so it adds 1; first 2 and last 4 take characters 2
+                // through 4.
+                return str.subSequence(range.first, range.last + 1).toString();
+        }
+    }
+}

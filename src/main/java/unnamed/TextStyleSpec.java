@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Metrics snapshot with fixed values. The version and test tag have no getters here.
+ */
+public final class TextStyleSpec extends MetricsSnapshot {
+    public final String version;
+    public final int count;
+    public final Percentage2 pin;
+    public final Percentage2 textSize;
+    public final User user;
+    public final int index;
+    public final String testTag;
+
+    // The third argument is accepted but not stored
+    public TextStyleSpec(String version, int i, Percentage2 badge, Percentage2 pin, Percentage2 textSize, User user, int i2, String testTag) {
+        this.version = version;
+        this.count = i;
+        this.pin = pin;
+        this.textSize = textSize;
+        this.user = user;
+        this.index = i2;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final Percentage2 getTextSize() {
+        return this.textSize;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final Percentage2 getPin() {
+        return this.pin;
+    }
+
+    @Override
+    public final User getUser() {
+        return this.user;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Regexes are built lazily on first use and shared across calls.
+ */
+public abstract class TextUtils2 {
+    public static final Object dictionaryLazy;
+    public static final Object matcherLazy;
+
+    static {
+        xw6 matcherFactory = new ProviderFactory3(11);
+        matcherLazy = FlowUtils.W(3, matcherFactory);
+        xw6 dictionaryFactory = new ProviderFactory3(12);
+        dictionaryLazy = FlowUtils.W(3, dictionaryFactory);
+    }
+
+    /**
+     * True only when the whole string matches the pattern.
+     */
+    public static final boolean hasEntry(String str) {
+        return ((SerializableRegex) ((StateHolder16) matcherLazy).getValue()).matches2(str);
+    }
+
+    /**
+     * Zero or negative counts give an empty string; e.g. (3, "ab") gives "ababab".
+     */
+    public static final String repeatString(int i, String str) {
+        StringBuilder sb = new StringBuilder();
+        for (int i2 = 0; i2 < i; i2++) {
+            sb.append(str);
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Returns the last group of the first match, or null when nothing matches.
+     */
+    public static final String firstValueOf(String str) {
+        SerializableRegex regex = (SerializableRegex) ((StateHolder16) dictionaryLazy).getValue();
+        Delegate delegate = (Delegate) CollectionsKt2.I0(tkc.x0(SerializableRegex.matchSequence(regex, str)));
+        if (delegate != null) {
+            List groups = delegate.b();
+            if (groups != null) {
+                return (String) CollectionsKt2.P0(groups);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+@ProvidedBy
+public final class TextValue {
+    public static final TextValueCompanion Companion  = new TextValueCompanion();
+    public final String text;
+
+    public TextValue(int i, String text) {
+        // Bit 0 of the mask shows that text was present; without it, a missing-field error is
+        // thrown.
+        if (1 == (i & 1)) {
+            this.text = text;
+        } else {
+            SerializationErrors.throwMissingFieldException(i, 1, TextValueSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+}

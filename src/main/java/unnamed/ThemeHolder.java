@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class ThemeHolder {
+    public static final ThemeHolder INSTANCE = new ThemeHolder();
+    public static final ParcelableSnapshotMutableState themeState;
+
+    static {
+        // Seeded from the lazily loaded default config the first time this class is touched.
+        themeState = HeaderWriter.stateOf((AppConfig2) ((LazyValue) DefaultConfigs.config).getValue(), PlatformHelper2.defaultPolicy);
+    }
+
+    public static AppConfig2 currentTheme() {
+        return (AppConfig2) themeState.getValue();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+
+public final class ThemedContent extends ContentRenderer2 {
+    public final ParcelableSnapshotMutableState visible;
+
+    public final DerivedStateImpl textStyle;
+
+    public ThemedContent(PlatformScheme platformScheme) {
+        // visible is snapshot state, so changing it triggers recomposition; textStyle is derived
+        // from this instance.
+        this.visible = HeaderWriter.createState(platformScheme, PlatformHelper2.DEFAULT_POLICY);
+        this.textStyle = HeaderWriter.derivedState(new IndexedLambda(this, 23));
+    }
+
+    @Override
+    public final void render(ScrollingState content, MediaContent media, Composer composer, int i) {
+        WeightModifiers text = WeightModifiers.INSTANCE;
+        ModifierCompanion icon = ModifierCompanion.INSTANCE;
+        composer.startGroup(1833625605);
+        int i2;
+        // Each pair of bits in i records whether an argument is known to be unchanged; otherwise
+        // composer.changed decides, marking a change as 4, 32, 256, 2048 or 16384.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= ((i & 512) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(media) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(this) ? 16384 : 8192;
+        }
+        // Mask 9363 covers the change bits of all five arguments; the value 9362 means none
+        // changed, so the group can be skipped.
+        if ((i2 & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = ClickModifier.withClick(androidx.compose.foundation.layout.a.o(icon, 0.0F, 16, 0.0F, 4, 5), false, null, false, ((RegisterScreenComponent) content).clickAction, 7);
+            // Shifting by 9 moves the flags for content and media down into the low slots that the
+            // child calls expect.
+            int shifted = i2 >> 9;
+            BasicTextKt.MessageText(this, modifier, composer, i2 & 14 | shifted & 112);
+            ContentRenderer2.Companion.renderMedia(media, composer, shifted & 14 | 48);
+        }
+        ComposerScope scope = composer.endGroup();
+        if (scope != null) {
+            // The restart block re-runs render with the same arguments when this scope is
+            // invalidated.
+            scope.block = new ComposeWrapper2(this, content, media, i);
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Recomposes the type-dependent drawing with the captured arguments.
+ */
+public final class ThemedContentRenderer implements TwoArgFunction {
+   public final byte type;
+   public final HostEvents events;
+   public final EditState state;
+   public final NoArgFunction onClick;
+   public final int changed;
+
+   public ThemedContentRenderer(byte type, HostEvents events, EditState state, NoArgFunction onClick, int changed) {
+      this.type = type;
+      this.events = events;
+      this.state = state;
+      this.onClick = onClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UiComposer composer = (UiComposer)first;
+      ((Number)second).intValue();
+      int changed = this.changed;
+      int flags = BitUtils.updateChangedFlags(changed | 1);
+      ComposeHelpersKt.DrawByType(this.type, this.events, this.state, this.onClick, composer, flags);
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Scroll-threshold lambda. Mode 0 returns a float offset and mode 1 returns a Boolean, depending
+ * on which constructor was used.
+ */
+public final class ThresholdCheck implements Function0 {
+    public final int mode;
+    public final ValueProvider3 offsetState;
+    public final Modifier3 listState;
+    public final ItemScope density;
+
+    public ThresholdCheck(Modifier3 lazyListState, ItemScope dataStoreSettings, ValueProvider3 offsetState) {
+        this.mode = 0;
+        this.listState = lazyListState;
+        this.density = dataStoreSettings;
+        this.offsetState = offsetState;
+    }
+
+    public ThresholdCheck(ValueProvider3 offsetState, Modifier3 lazyListState, ItemScope dataStoreSettings) {
+        this.mode = 1;
+        this.offsetState = offsetState;
+        this.listState = lazyListState;
+        this.density = dataStoreSettings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                int index = this.listState.position.index.getIntValue();
+                // The threshold is 45 converted to pixels with the supplied density.
+                float px = this.density.toPx(45);
+                // The value is clamped at 0, so the result is -0.0 when it is at or below the
+                // threshold and 0.0 otherwise. For example, an offset of 10 with an index of 0 and
+                // a threshold of 45 clamps to 0.
+                float fCoerceAtLeast = Objects2.coerceAtLeast(((Number) this.offsetState.getValue()).floatValue() - index - px, 0.0f);
+                return Float.valueOf(!(fCoerceAtLeast > 0.0f) ? -1.0f * fCoerceAtLeast : 0.0f);
+            }
+            default: {
+                ValueProvider3 stateHolder = this.offsetState;
+                boolean exceeded = false;
+                // A zero offset short-circuits to false before any list or density lookup.
+                if (((Number) stateHolder.getValue()).floatValue() != 0.0f) {
+                    int index = this.listState.position.index.getIntValue();
+                    float px = this.density.toPx(45);
+                    float fCoerceAtLeast = Objects2.coerceAtLeast(((Number) stateHolder.getValue()).floatValue() - index - px, 0.0f);
+                    // The clamped value is never negative, so only the first test can be true.
+                    if (fCoerceAtLeast > 0.0f || fCoerceAtLeast * (-1.0f) > 0.0f) {
+                        exceeded = true;
+                    }
+                }
+                return exceeded;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Continuation that runs its body at once and returns Unit.
+ */
+public final class ThrowOnFailureContinuation
+extends vhd
+implements zw6 {
+    public ThrowOnFailureContinuation(int n, Continuation2 continuation2) {
+        super(n, continuation2);
+    }
+
+    public final Continuation2 create(Continuation2 continuation2) {
+        return new ThrowOnFailureContinuation(1, continuation2);
+    }
+
+    public final Object invoke(Object object) {
+        // Each call makes a fresh instance so this object's state is left alone.
+        ThrowOnFailureContinuation continuation = (ThrowOnFailureContinuation)this.create((Continuation2)object);
+        UnitObject unit = UnitObject.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object object) {
+        // Called on the incoming result before Unit is returned.
+        y0a.b0(object);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Wraps a NoSuchFieldException so getCause returns it.
+ */
+public final class ThrowableHolder extends LookupFailure {
+   public final NoSuchFieldException cause;
+
+   public ThrowableHolder(NoSuchFieldException cause) {
+      this.cause = cause;
+   }
+
+   public final Throwable getCause() {
+      return this.cause;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TimeRangeBinder implements zw6 {
+    public final String text;
+    public final long createdAt;
+    public final long updatedAt;
+    public final long startTime;
+    public final long endTime;
+
+    public TimeRangeBinder(long createdAt, long updatedAt, long startTime, long endTime, String str) {
+        this.text = str;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        sm statement = (sm) obj;
+        // Parameter indices 0 to 4 must follow the statement's placeholder order: text, then the
+        // four timestamps.
+        statement.a(0, text);
+        statement.d(1, createdAt);
+        statement.d(2, updatedAt);
+        statement.d(3, startTime);
+        statement.d(4, endTime);
+        return b3e.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.time.DateTimeException;
+import java.time.ZoneId;
+
+/**
+ * Serializes a time zone as its zone id string.
+ */
+public final class TimeZoneSerializer implements ValueProvider2 {
+    public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
+    public static final PrimitiveDescriptor descriptor = PagerFactory.primitive("kotlinx.datetime.TimeZone", Dimension.Full);
+
+    @Override
+    public final ElementDescriptor getSource() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object provide(Decoder decoder) {
+        ZoneIdWrapperCompanion companion = ZoneIdWrapper.Companion;
+        String zoneString = decoder.decodeString();
+        companion.getClass();
+        try {
+            return ZoneIdWrapperCompanion.wrap(ZoneId.of(zoneString));
+        } catch (Exception e) {
+            // Invalid ids surface as InvalidHeaderException; other exceptions pass through
+            // unchanged.
+            if (e instanceof DateTimeException) {
+                throw new InvalidHeaderException(e);
+            }
+            throw e;
+        }
+    }
+
+    @Override
+    public final void apply(Encoder encoder, Object obj) {
+        encoder.encodeString(((ZoneIdWrapper) obj).zoneId.getId());
+    }
+}

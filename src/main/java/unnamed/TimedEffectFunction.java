@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TimedEffectFunction implements TwoArgFunction {
+   public final Modifier2 effect;
+   public final long elapsed;
+   public final int count;
+   public final int remaining;
+
+   public TimedEffectFunction(Modifier2 effect, long elapsed, int count, int remaining) {
+      super();
+      this.effect = effect;
+      this.elapsed = elapsed;
+      this.count = count;
+      this.remaining = remaining;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
+      ((Integer) changed).getClass();
+      // The low bit is always set on the captured count before it is normalized and passed on.
+      int unchangedFlags = Utils.normalizeFlags(this.count | 1);
+      long elapsed = this.elapsed;
+      int remaining = this.remaining;
+      Brush2.applyBrush(effect, elapsed, composer, unchangedFlags, remaining);
+      return UnitObject.INSTANCE;
+   }
+}

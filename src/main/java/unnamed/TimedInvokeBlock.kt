@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class TimedInvokeBlock(
+    val block: suspend (PendingTask, DimensionValue) -> Any?,
+    val task: PendingTask,
+    val input: PointerInput,
+) : suspend (CoroutineScope) -> Unit {
+  /**
+   * Wraps the input's time as a DimensionValue before handing it to block.
+   */
+  override suspend fun invoke(scope: CoroutineScope) {
+    val time = input.time
+    val delay = DimensionValue(time)
+    block(task, delay)
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class TimedValue {
+   public final Object value;
+   public final long at;
+
+   /**
+    * The label argument is not stored in any field.
+    */
+   public TimedValue(Object value, long at, String label) {
+      this.value = value;
+      this.at = at;
+   }
+}

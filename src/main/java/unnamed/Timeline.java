@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Converts and aligns positions between a timeline and its parent space.
+ */
+public interface Timeline {
+    long alignToStart(long value);
+
+    long alignToEnd(long value);
+
+    long snapToFrame(long value);
+
+    long toNanos(long value);
+
+    long distanceFromTo(Timeline timeline, long value);
+
+    long offsetFromTo(Timeline parentSpace, long position, boolean reversed);
+
+    void mapOffsets(Timeline parentSpace, float[] buffer);
+
+    void fillOffsets(float[] buffer);
+
+    boolean isEmpty();
+
+    long duration();
+
+    Timeline copyTimeline();
+
+    Timeline parent();
+
+    Rect2 createCursor(Timeline timeline, boolean b);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.Clock;
+
+/**
+ * Suspend lambda that sets the holder's timestamp to the current UTC time.
+ */
+public final class TimestampUpdater extends LambdaContinuation implements SuspendFunction2 {
+    public final RootStateHolder holder;
+
+    public TimestampUpdater(RootStateHolder rootStateHolder, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.holder = rootStateHolder;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new TimestampUpdater(this.holder, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is made per call so that each invocation has its own continuation state.
+        TimestampUpdater timestampUpdater = (TimestampUpdater) create((ObjectPair2) obj, (Continuation2) obj2);
+        UnitObject unitObject = UnitObject.INSTANCE;
+        timestampUpdater.invokeSuspend(unitObject);
+        return unitObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState2 mutableState2 = this.holder.timestamp;
+        Object previous;
+        // The compare-and-set loop retries until no other writer has changed the value in between.
+        do {
+            Object value = mutableState2.getValue();
+            previous = value;
+            EpochInstant epochInstant = (EpochInstant) value;
+            EpochInstant.Companion.getClass();
+        } while (!mutableState2.compareAndSet(previous, new EpochInstant(Clock.systemUTC().instant())));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.Clock;
+
+/**
+ * Coroutine that stamps the UI state with the current UTC time whenever it runs.
+ */
+public final class TimestampUpdater2 extends SuspendLambda implements Function2 {
+    public final FlowStateHolder store;
+
+    public TimestampUpdater2(FlowStateHolder store, Continuation2 continuation) {
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new TimestampUpdater2(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // The received map is only cast; the timestamp comes from the clock, not from the map.
+        TimestampUpdater2 updater = (TimestampUpdater2) create((TimestampedMap) obj, (Continuation2) continuation);
+        UnitObject unit = UnitObject.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState2 state = this.store.uiState;
+        EpochInstant.Companion.getClass();
+        // The system UTC clock gives the same instant regardless of device time zone.
+        EpochInstant now = new EpochInstant(Clock.systemUTC().instant());
+        state.getClass();
+        // The first argument is null here; only the new instant is passed.
+        state.setValue(null, now);
+        return UnitObject.INSTANCE;
+    }
+}

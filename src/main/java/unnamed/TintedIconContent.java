@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
+
+/**
+ * Icon with an animated tint; the kinds differ only in the clickable size argument, 16 by default
+ * and 12 for kind 0.
+ */
+public final class TintedIconContent
+implements nx6 {
+    public final int kind;
+    public final String tag;
+    public final String selectedTag;
+    public final xw6 icon;
+
+    public TintedIconContent(String string2, String string3, xw6 function0, int n) {
+        this.kind = n;
+        this.tag = string2;
+        this.selectedTag = string3;
+        this.icon = function0;
+    }
+
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                jq2 composer = (jq2)object;
+                // Low bits equal to 2 mean nothing changed, so when the composer allows skipping,
+                // drawing is skipped.
+                if ((((Number)object2).intValue() & 3) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    CompositionLocals.currentMetrics(composer);
+                    String tag = this.tag;
+                    // A null tag never counts as selected.
+                    boolean selected = tag == null ? false : tag.equals(this.selectedTag);
+                    ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
+                    pd7 iconVector = UiHelpersKt.defaultIcon();
+                    Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(ModifierCompanion.INSTANCE, 16, 30, false, this.icon, 12), tint);
+                    Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 0: 
+        }
+        jq2 composer = (jq2)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            CompositionLocals.currentMetrics(composer);
+            String tag = this.tag;
+            boolean selected = tag == null ? false : tag.equals(this.selectedTag);
+            ValueProvider3 tint = ColorAnimations.animate(selected ? ColorPalette.selectedTint : ColorPalette.defaultTint, null, "tint", composer, 384, 10);
+            pd7 iconVector = UiHelpersKt.defaultIcon();
+            Modifier2 modifier2 = ClickModifier.applyTint(FlowBuilder.sizedClickable(ModifierCompanion.INSTANCE, 12, 30, false, this.icon, 12), tint);
+            Results.drawIcon(3072, 4, IconColors.DEFAULT, composer, iconVector, modifier2, null);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

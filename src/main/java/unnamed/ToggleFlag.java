@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Flag held in Compose snapshot state, so readers recompose when it changes; it starts enabled.
+ */
+public final class ToggleFlag
+implements FlagHolder {
+    public final ParcelableSnapshotMutableState enabledState;
+
+    public ToggleFlag() {
+        Boolean bl = true;
+        // The policy decides when a write counts as a change and triggers recomposition.
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = HeaderWriter.mutableStateOf(bl, PlatformHelper2.policy);
+        this.enabledState = parcelableSnapshotMutableState;
+    }
+
+    @Override
+    public final void setEnabled(boolean bl) {
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.enabledState;
+        Boolean bl2 = bl;
+        parcelableSnapshotMutableState.setValue(bl2);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return (Boolean)this.enabledState.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class ToggleHandler(val handler: s98) {
+
+    suspend fun toggle(on: Boolean) {
+        // The on argument is ignored; k is always called with 0.
+        handler.k(0)
+    }
+}

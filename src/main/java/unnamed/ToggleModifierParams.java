@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls toggle again with the captured arguments.
+ */
+public final  class ToggleModifierParams implements SuspendFunction2 {
+    public final float strength;
+    public final Shape shape;
+    public final ValueFunction colors;
+    public final int width;
+    public final int height;
+    public final boolean enabled;
+    public final Modifier2 modifier;
+    public final boolean clip;
+
+    public ToggleModifierParams(final boolean enabled, final Modifier2 modifier,
+            final float strength, final boolean clip, final Shape shape,
+            final ValueFunction colors, final int width,
+            final int height) {
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.strength = strength;
+        this.clip = clip;
+        this.shape = shape;
+        this.colors = colors;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+	public final Object invoke(final Object first, final Object second) {
+        final Composer composer  = (Composer)first;
+        ((Integer)second).intValue();
+        StatementWriter.toggle(this.enabled, this.modifier,
+            this.strength, this.clip, this.shape,
+            this.colors, composer,
+            ComposeUtils2.updateChangedFlags(this.width | 0x1),
+            this.height);
+        return UnitObject.INSTANCE;
+    }
+}

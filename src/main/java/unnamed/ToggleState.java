@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Immutable value holder for a status entry: the enabled and visible flags, an item spec and an
+ * action, all fixed at construction.
+ */
+public final class ToggleState implements StatusState {
+   public final ItemList spec;
+   public final boolean enabled;
+   public final boolean visible;
+   public final SourceAction source;
+
+   public ToggleState(boolean enabled, boolean visible, ItemList spec, SourceAction source) {
+      this.enabled = enabled;
+      this.visible = visible;
+      this.spec = spec;
+      this.source = source;
+   }
+
+   @Override
+   public final ItemList getSpec() {
+      return this.spec;
+   }
+
+   @Override
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
+
+   @Override
+   public final SuspendFunction1 getSource() {
+      return this.source;
+   }
+
+   @Override
+   public final boolean isVisible() {
+      return this.visible;
+   }
+}

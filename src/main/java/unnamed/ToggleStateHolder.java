@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds the visible and pressed flags as snapshot state, so composables that read them recompose
+ * when either changes.
+ */
+public final class ToggleStateHolder implements ToggleSource {
+
+    public final xw6 onClick;
+    public final ParcelableSnapshotMutableState visibleState;
+    public final ParcelableSnapshotMutableState pressedState;
+
+    public ToggleStateHolder(xw6 onClick) {
+        this.onClick = onClick;
+        // Starts visible and not pressed; both states use structural equality, so writing an equal
+        // value does not trigger recomposition.
+        this.visibleState = HeaderWriter.mutableStateOf(Boolean.TRUE, PlatformHelper2.structural);
+        this.pressedState = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.structural);
+    }
+
+    @Override
+    public xw6 getOnClick() {
+        return onClick;
+    }
+
+    @Override
+    public boolean isPressed() {
+        // The cast unboxes the stored Boolean, which is always non-null because the constructor
+        // seeds it with FALSE.
+        return (boolean) pressedState.getValue();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ToggleValueAction implements zw6 {
+    public final int kind;
+    public final zw6 callback;
+    public final l19 state;
+
+    /**
+     * kind 0 flips a boolean state and reports it through the callback; any other kind stores the
+     * value and then notifies the callback if it is present.
+     */
+    public ToggleValueAction(zw6 context, l19 mutableValue, int i) {
+        this.kind = i;
+        this.callback = context;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                ((Boolean) arg).getClass();
+                l19 stateValue = this.state;
+                // The inverted value is passed to the callback, and the state is never written
+                // here, so the callback owns the update.
+                Boolean valueOf = !((Boolean) stateValue.getValue()).booleanValue();
+                this.callback.invoke(valueOf);
+                return b3e.a;
+            default:
+                cqd measuredText2 = (cqd) arg;
+                this.state.setValue(measuredText2);
+                zw6 valueFunction = this.callback;
+                // The callback may be null only on the non-zero path; kind 0 calls it without a
+                // check.
+                if (valueFunction != null) {
+                    valueFunction.invoke(measuredText2);
+                }
+                return b3e.a;
+        }
+    }
+}

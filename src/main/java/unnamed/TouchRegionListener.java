@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callers feed pointer events with their timestamp; the boolean results report handling.
+ */
+public interface TouchRegionListener {
+    boolean offerPointer(long time, Parser ev);
+
+    void reset();
+
+    boolean dispatchPointer(long time, Parser ev);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun TransformCollectContinuation(identifierFlow: AttributeStore, push: SuspendFunction3, notificationFlow: FlowCollector3) {
+    // Each collection gets its own holder, starting from the empty value.
+    identifierFlow.collect(Emitter(ValueHolder2(0).apply { this.value = CoroutineScopeFactory.EMPTY }, push, notificationFlow))
+}

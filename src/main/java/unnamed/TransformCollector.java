@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Suspend lambda that republishes each received result value to the repository's profile state.
+ */
+public final class TransformCollector extends LambdaContinuation implements SuspendFunction2 {
+    public final UserRepository store;
+
+    public TransformCollector(UserRepository store, Continuation2 completion) {
+        super(2, completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        TransformCollector x = new TransformCollector(store, completion);
+        x.value = value;
+        return x;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object r = ((ResultUtils) p1).value;
+        // A fresh copy is created for each call and run at once, so no state carries over between
+        // invocations.
+        TransformCollector x = (TransformCollector) create(new ResultUtils(r), (Continuation2) p2);
+        UnitObject unit = UnitObject.INSTANCE;
+        x.invokeSuspend(unit);
+        return unit;
+    }
+
+    public Object value;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // The value was set by create; it is unwrapped here and then rewrapped in a new
+        // ResultUtils before emit.
+        Object r = ((ResultUtils) value).value;
+
+        MutableState2 mutableState2 = store.profileState;
+
+        ResultUtils b = new ResultUtils(r);
+        mutableState2.getClass();
+        // Emit is called directly without suspending, so this lambda finishes in one step.
+        mutableState2.emit(null, b);
+
+        return UnitObject.INSTANCE;
+    }
+}

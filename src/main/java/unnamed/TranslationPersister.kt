@@ -1,0 +1,25 @@
+package unnamed
+
+class TranslationPersister(
+    val source: Question,
+    val repository: TaskRunner,
+    val store: ProfileShareActions,
+    val text: String,
+) {
+    suspend fun persist() {
+        val content = source.content().toString()
+        val language = source.sourceLanguage()
+        // Hashing runs on the IO dispatcher so the calling context is not blocked.
+        val hash = withContext(IoDispatcher.instance) {
+            Keys.createHash(content, language)
+        }
+
+        // The repository task runs before the save, and the save waits for it to finish.
+        repository.execute()
+        store.save(
+            source.id(),
+            text,
+            hash,
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TwoArgRenderer implements SuspendFunction2 {
+   public final int kind;
+   public final ValueFunction content;
+   public final int flags;
+
+   public TwoArgRenderer(int flags, int kind, ValueFunction content) {
+      this.kind = kind;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerValue, Object changed) {
+      int kind = this.kind;
+      jq2 composer = (jq2)composerValue;
+      ((Integer)changed).intValue();
+      switch(kind) {
+      case 0: {
+         // Bit 1 is always forced on before the flags are passed to the renderer.
+         int updated = BitUtils.updateFlags(this.flags | 1);
+         PrimaryContent.render(this.content, composer, updated);
+         return UnitObject.INSTANCE;
+      }
+      default: {
+         int updated = BitUtils.updateFlags(this.flags | 1);
+         MathRange.render(this.content, composer, updated);
+         return UnitObject.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Serializer for TimeSpan that forwards everything to a lazily created delegate.
+ */
+public final class TypeDelegateSerializer extends o2 {
+
+    public static final TypeDelegateSerializer instance = new TypeDelegateSerializer();
+
+    /**
+     * The delegate is created on first use, not at class load.
+     */
+    public static final Object delegate = zm1.W(2, LazyInitializers.timeSpanSerializer);
+
+    @Override
+    public final wkc b() {
+        return ((jdc) ((t58) delegate).getValue()).b();
+    }
+
+    @Override
+    public final fx7 f(nq2 decoder, String s) {
+        return ((jdc) ((t58) delegate).getValue()).f(decoder, s);
+    }
+
+    @Override
+    public final fx7 g(xx5 encoder, Object obj) {
+        TimeSpan value = (TimeSpan) obj;
+        return ((jdc) ((t58) delegate).getValue()).g(encoder, value);
+    }
+
+    @Override
+    public final hu7 h() {
+        // Reports TimeSpan as the base class this serializer covers.
+        return s5b.a.b(TimeSpan.class);
+    }
+}

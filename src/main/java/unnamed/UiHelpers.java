@@ -1,0 +1,1804 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.LocaleList;
+import android.util.Log;
+import android.util.LongSparseArray;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.lang.reflect.Field;
+import java.time.Clock;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class UiHelpers {
+    public static ImageVector backIconCache;
+    public static DensityInfo densityInfo;
+    public static Result themeColors;
+    public static StyleHolder textStyleCache;
+    public static Field drawableCacheField;
+    public static boolean drawableCacheFieldResolved;
+    public static Class themedResourceCacheClass;
+    public static boolean themedResourceCacheResolved;
+    public static Field unthemedEntriesField;
+    public static boolean unthemedEntriesFieldResolved;
+    public static Field resourcesImplField;
+    public static boolean resourcesImplFieldResolved;
+    /**
+     * An empty, inverted rectangle whose left and top are greater than its right and bottom.
+     * containsOffset is false for every point.
+     */
+    public static final Rect2 invertedInfiniteBounds = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    /**
+     * Walks the whole superclass chain, so subclasses of the cancellation exception also match.
+     * The check is by canonical name, so the class never has to be loaded here.
+     */
+    public static final boolean isProcessCanceled(Throwable error) {
+        Class type = error.getClass();
+        do {
+            if (Helpers.areEqual(type.getCanonicalName(), "com.intellij.openapi.progress.ProcessCanceledException")) {
+                return true;
+            }
+            type = type.getSuperclass();
+        } while (type != null);
+        return false;
+    }
+
+    /**
+     * A NaN alpha, or one of 1 or more, returns the color unchanged. Otherwise the existing alpha
+     * is scaled. For example, alpha 0.8 times 0.5 gives 0.4.
+     */
+    public static final long modulateAlpha(long color, float alpha) {
+        return !Float.isNaN(alpha) && !(alpha >= 1.0F) ? ColorValue.copyWithAlpha(color, ColorValue.alpha(color) * alpha)
+                : color;
+    }
+
+    /**
+     * Turns each argument into a single projection. Equal in and out types give an invariant
+     * projection. Otherwise, unless the parameter variance is 2: a Nothing in-type, or an out-type
+     * other than nullable Any, projects the out-type with kind 3 (or 1 when the variance is
+     * already 3). A nullable Any out-type projects the in-type with kind 2 (or 1 when the variance
+     * is 2).
+     */
+    public static final TypeRef replaceTypeArguments(TypeRef type, ArrayList arguments) {
+        type.arguments().size();
+        arguments.size();
+        ArrayList projections = new ArrayList<>(CollectionSizes.sizeOrDefault(arguments, 10));
+        for (TypeArgument argument : (ArrayList<TypeArgument>) arguments) {
+            argument.getClass();
+            TypeChecker checker = TypeCheckers.DEFAULT;
+            TypeRef inType = argument.inProjection;
+            TypeRef outType = argument.outProjection;
+            checker.equalTypes(inType, outType);
+            ProjectionValue projection;
+            resolved: {
+                // When the parameter's variance is 2, control falls through to the invariant
+                // projection of the in-type even if in and out differ.
+                if (!Helpers.areEqual(inType, outType)) {
+                    TypeParam parameter = argument.parameter;
+                    int variance = parameter.variance();
+                    int outVariance = 2;
+                    if (variance != 2) {
+                        boolean isNothing = TypeChecks.isNothingType(inType);
+                        int inVariance = 1;
+                        if (isNothing && parameter.variance() != 2) {
+                            projection = new ProjectionValue(inVariance = 3 != parameter.variance() ? 3 : inVariance,
+                                    outType);
+                            break resolved;
+                        }
+                        // A null out-type reports code 141 and aborts, because every later branch
+                        // needs it.
+                        if (outType == null) {
+                            TypeChecks.reportNull(141);
+                            throw null;
+                        }
+                        projection = TypeChecks.isAnyType(outType) && outType.isMarkedNullable()
+                                ? new ProjectionValue(outVariance = 2 == parameter.variance() ? 1 : outVariance, inType)
+                                : new ProjectionValue(inVariance = 3 != parameter.variance() ? 3 : inVariance, outType);
+                        break resolved;
+                    }
+                }
+                projection = new ProjectionValue(inType);
+            }
+            projections.add(projection);
+        }
+        // The projection list must line up one-to-one with the type's arguments. Callers pass one
+        // entry per parameter.
+        return SharedFunctions.replaceArguments(type, projections, null, 6);
+    }
+
+    // Rethrows any throwable without declaring it.
+    public static final void throwUnchecked(Throwable error) {
+        try {
+            throw error;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The UTC timestamp makes successive names differ, but two calls within the same timestamp
+     * resolution can produce the same path.
+     */
+    public static final FilePath tempFilePath(String prefix, String suffix) {
+        String separator = FilePath.SEPARATOR;
+        FilePath directory = PathProvider.tempDirectory();
+        Timestamp.Companion.getClass();
+        return directory.resolve(prefix + new Timestamp(Clock.systemUTC().instant()).value() + suffix);
+    }
+
+    /**
+     * Both corners are mapped to root space separately, so a rotated layout can produce a box
+     * whose left is greater than its right.
+     */
+    public static final Rect2 visibleBoundsInRoot(LayoutCoords coordinates) {
+        Rect2 bounds = LayoutUtils.visibleBounds(coordinates);
+        long topLeft = coordinates.localToRoot(Packing.offset(bounds.left, bounds.top));
+        long bottomRight = coordinates.localToRoot(Packing.offset(bounds.right, bounds.bottom));
+        return new Rect2(OffsetValue.xOf(topLeft), OffsetValue.yOf(topLeft), OffsetValue.xOf(bottomRight),
+                OffsetValue.yOf(bottomRight));
+    }
+
+    /**
+     * The dirty bits hold two bits per parameter. The skip path runs only when the composer
+     * reports skipping and no parameter changed.
+     */
+    public static final void ArrowRow(int changed, ComposeContext composer, NoArgCallback onClick, UiModifier modifier) {
+        composer.startRestartGroup(2096613983);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float size = 24;
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.e(modifier,
+                    size), null, true, 1), 40), false, null, false, onClick, 7), null, false, 3), size);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            String label = SharedStrings.rowLabel.resolve(composer);
+            TextAppearance style = TypographyLocal.current(composer).bodyLarge;
+            ModifierRoot baseModifier = ModifierRoot.EMPTY;
+            UiModifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+            ColorsLocal.current(composer).getClass();
+            Helpers.Text(label, style, PaletteColors.CONTENT, weighted, 0, false, 0, 0, null, composer, 0, 496);
+            ImageVector icon = IconsAndSpecs.arrowIcon();
+            UiModifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, size);
+            ColorsLocal.current(composer).getClass();
+            IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, icon, iconModifier, null);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierActionLambda(modifier, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * The message is rebuilt only when the link is marked changed, the reader changed, or nothing
+     * has been remembered yet. The confirm and dismiss lambdas are cached the same way on their
+     * own inputs.
+     */
+    public static final void LinkDialog(String link, NoArgCallback onOpened, NoArgCallback onDismiss,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1848760524);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(link) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpened) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            CoroutineScopeHandle coroutineScope = ((ScopeHolder) (remembered == emptyMarker
+                    ? RememberHelpers.scopeHolder(MixedUtils.coroutineContext(composer), composer)
+                    : remembered)).scope;
+            PlatformService service = (PlatformService) composer.consume(ServiceLocals.SERVICE);
+            ResourceReader reader = (ResourceReader) composer.consume(ReaderLocals.READER);
+            boolean readerChanged = composer.changed(reader);
+            int one = 1;
+            // Bit pattern 4 in the link slot means the caller reported the link as changed.
+            boolean invalid = (dirty & 0xe) == 4 | readerChanged;
+            Object message = composer.rememberedValue();
+            if (invalid || message == emptyMarker) {
+                TextResource template = SharedStrings.linkMessage;
+                template.getClass();
+                message = StringFormat.format(reader.read(template), link);
+                composer.updateRememberedValue(message);
+            }
+            String text = (String) message;
+            ColorsLocal.current(composer).getClass();
+            long containerColor = PaletteColors.DIALOG;
+            long overlayColor = ColorValue.OVERLAY;
+            boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(service)
+                    | (dirty & 0x70) == 32;
+            Object onConfirm = composer.rememberedValue();
+            if (confirmChanged || onConfirm == emptyMarker) {
+                onConfirm = new LinkOpenLambda(coroutineScope, onOpened, service, 1);
+                composer.updateRememberedValue(onConfirm);
+            }
+            OneArgCallback confirm = (OneArgCallback) onConfirm;
+            int dismissChanged = (dirty & 0x380) != 256 ? 0 : one;
+            Object dismiss = composer.rememberedValue();
+            if (dismissChanged != 0 || dismiss == emptyMarker) {
+                dismiss = new ActionWrapperLambda(8, onDismiss);
+                composer.updateRememberedValue(dismiss);
+            }
+            Dialogs.MessageDialog(text, null, null, null, containerColor, overlayColor, null, false, false, false, null,
+                    null, confirm, (OneArgCallback) dismiss, composer, 196608, 0, 4046);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextActionsLambda(link, onOpened, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void ConfirmDialog(String text, NoArgCallback onConfirm, NoArgCallback onDismiss,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(1190567573);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AlertDialogs.AlertDialog(SharedStrings.confirmTitle.resolve(composer), 0.0F, null, false, null, null, null,
+                    onDismiss,
+                    SharedFactories.composableLambda(2001331569, true, new TextActionContent(text, onConfirm, 2),
+                            composer),
+                    composer, dirty << 15 & 0x1c00000 | 0x6000000, 126);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextActionsLambda(text, onConfirm, onDismiss, changed, 4);
+        }
+    }
+
+    public static final void OptionChips(ProductDetails product, OptionEntry selected, UiModifier modifier,
+            OneArgCallback onSelect, ComposeContext composer, int changed) {
+        composer.startRestartGroup(353903501);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(product) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onSelect) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorPalette palette = ColorsLocal.current(composer);
+            TextAppearance style = TypographyLocal.current(composer).caption;
+            OptionList options = product.options;
+            boolean single = options.size() == 1;
+            int lastIndex = LayoutUtils.lastIndex(options);
+            float spacing = 4;
+            FlowLayouts.FlowRow(modifier, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
+                    SharedFactories.composableLambda(-1074734264, true,
+                            new ChipRowContent(options, product, lastIndex, selected, single, style, onSelect, palette),
+                            composer),
+                    composer, dirtyAll >> 6 & 0xe | 0x1801b0, 56);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MixedArgsLambda(changed, 1, onSelect, modifier, product, selected);
+        }
+    }
+
+    /**
+     * The modifier slot is forced to 0x180 by the `| 0x180` in the next expression, so the passed
+     * modifier is never compared. The card always lays out from the empty modifier.
+     */
+    public static final void ProductCard(ProductScreenModel model, ProductDetails product, UiModifier modifier,
+            ComposeContext composer, int changed) {
+        ModifierRoot baseModifier = ModifierRoot.EMPTY;
+        composer.startRestartGroup(-1645801729);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed
+                    | (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(product) ? 32 : 16) : dirty) | 0x180;
+        UiModifier usedModifier;
+        if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ColorPalette palette = ColorsLocal.current(composer);
+            TypeScale typography = TypographyLocal.current(composer);
+            palette.getClass();
+            long borderColor = PaletteColors.BORDER;
+            long backgroundColor = ColorValue.BACKDROP;
+            float padding = 16;
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.k(com.lanlario.myple.presentation.ui.decorate.Decorations.cardDecoration(baseModifier,
+                    backgroundColor, borderColor, 0.0F, 0, padding, false, 44), padding);
+            ConstantHolder top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.update(composer, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdates.update(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.update(composer, setModifier, materialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setPolicy, rowPolicy);
+            NodeUpdates.update(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                SharedOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, rowMaterialized);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            ImageInfo image = product.info.image;
+            String imageUrl = image != null ? image.url : "";
+            // The image click lambda is rebuilt when the product or model changed, so it never
+            // captures a stale pair.
+            int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0)
+                    | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1);
+            Object onImageClick = composer.rememberedValue();
+            if (invalid != 0 || onImageClick == ComposerConstants.EMPTY) {
+                onImageClick = new ModelItemLambda(18, model, product);
+                composer.updateRememberedValue(onImageClick);
+            }
+            ImageViews.RemoteImage(48, 0, composer, com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(
+                    baseModifier, false, null, false, (NoArgCallback) onImageClick, 7), imageUrl, true);
+            Spacers.HorizontalSpace(12, composer);
+            UiModifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+            ColumnMeasurePolicy innerPolicy = ColumnPolicies.create(top, start, composer, 0);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalValueMap innerLocalMap = composer.currentLocalMap();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setPolicy, innerPolicy);
+            NodeUpdates.update(composer, setLocalMap, innerLocalMap);
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                SharedOps.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, innerMaterialized);
+            ProductInfo info = product.info;
+            ImageInfo infoImage = info.image;
+            String name = null;
+            Thumbnails.Thumbnail(infoImage != null ? infoImage.thumbnail : null, info.title, null, false, 0, null,
+                    composer, 0, 60);
+            Spacers.VerticalSpace(2, null, false, 0L, composer, 14);
+            Helpers.Text(product.vendor.name, typography.labelMedium, PaletteColors.SECONDARY, baseModifier, 2, false, 2,
+                    0, null, composer, 1600512, 416);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            Spacers.VerticalSpace(padding, null, false, 0L, composer, 14);
+            Object locale = composer.consume(LocaleLocals.LOCALE);
+            OptionEntry entry = (OptionEntry) product.entriesByLocale.get(locale);
+            String label;
+            // The label comes from the current locale's entry, then from the first entry, then
+            // from a fallback string resource. Both branches open replace groups with distinct
+            // keys so the slot table stays aligned.
+            if (entry == null || (label = entry.label) == null) {
+                OptionEntry first = (OptionEntry) CollectionsUtil.firstOrNull(product.entries);
+                if (first != null) {
+                    label = first.label;
+                    name = label;
+                }
+            } else {
+                name = label;
+            }
+            if (name == null) {
+                composer.startReplaceGroup(94103149);
+                name = ProductStrings.fallbackName.resolve(composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(94099553);
+                composer.endGroup(false);
+            }
+            Helpers.StyledText(2, 3, 0, 200064, 464, null, composer, null, baseModifier, typography.bodyMedium, name,
+                    false);
+            Spacers.VerticalSpace(6, null, false, 0L, composer, 14);
+            String detailsLabel = ProductStrings.detailsLabel.resolve(composer);
+            long contentColor = PaletteColors.CONTENT;
+            Helpers.Text(detailsLabel, typography.labelSmall, contentColor, null, 0, false, 0, 0, null, composer, 0, 504);
+            composer.endGroup(true);
+            usedModifier = baseModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenModelLambda(changed, 20, model, product, usedModifier);
+        }
+    }
+
+    public static final void SelectionDialog(SelectionModel model, OneArgCallback onResult, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(188151446);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            if (remembered == emptyMarker) {
+                remembered = StateFactory.mutableState(Boolean.FALSE, StatePolicies.DEFAULT);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue checked = (MutableValue) remembered;
+            String title = DialogStrings.selectionTitle.resolve(composer);
+            float elevation = 8;
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object onDismiss = composer.rememberedValue();
+            if (invalid != 0 || onDismiss == emptyMarker) {
+                onDismiss = new DismissLambda(onResult, checked, 10);
+                composer.updateRememberedValue(onDismiss);
+            }
+            AlertDialogs.AlertDialog(title, elevation, null, false, null, null, null, (NoArgCallback) onDismiss,
+                    SharedFactories.composableLambda(1029008186, true, new SelectionContent(28, model, checked),
+                            composer),
+                    composer, 100663344, 124);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ValueCallbackLambda(model, changed, 16, onResult);
+        }
+    }
+
+    public static final void ItemCard(ItemModel item, UiModifier modifier, boolean enabled, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(-1202078879);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedBoolean(enabled) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorPalette palette = ColorsLocal.current(composer);
+            ItemState state = item.state;
+            List details = state.details;
+            String title = ItemStrings.itemTitle.resolve(composer);
+            String primaryLabel = ItemActionStrings.primaryLabel.resolve(composer);
+            String secondaryLabel = ItemActionStrings.secondaryLabel.resolve(composer);
+            boolean noDetails = details.isEmpty();
+            int one = 1;
+            ComposableBlock detailsContent;
+            if (noDetails) {
+                composer.startReplaceGroup(1858865308);
+                composer.endGroup(false);
+                detailsContent = null;
+            } else {
+                composer.startReplaceGroup(1858912677);
+                detailsContent = SharedFactories.composableLambda(-1692006005, true,
+                        new ItemDetailsContent(details, state, palette, 18), composer);
+                composer.endGroup(false);
+            }
+            int itemDirty = dirtyAll & 0xe;
+            int invalid = itemDirty != 4 ? 0 : one;
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerConstants.EMPTY) {
+                onClick = new ClickReference(0, item, ItemModel.class, "onClick", "onClick()V", 0, 19);
+                composer.updateRememberedValue(onClick);
+            }
+            NoArgCallback clickAction = (NoArgCallback) onClick;
+            SharedFunctions.ItemLayout(item, state.headline, title, primaryLabel, secondaryLabel, modifier, false, false,
+                    enabled, detailsContent, clickAction, composer,
+                    itemDirty | dirtyAll << 12 & 0x70000 | dirtyAll << 18 & 0xe000000, 0, 192);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemCardLambda(item, modifier, enabled, changed, 1);
+        }
+    }
+
+    public static final void BackButtonWithCount(int count, UiModifier modifier, NoArgCallback onClick,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-846611806);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorPalette palette = ColorsLocal.current(composer);
+            UiModifier sized = androidx.compose.foundation.layout.d.l(modifier, 28);
+            long background = ColorValue.BACKDROP;
+            float radius = 14;
+            UiModifier boxModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(sized,
+                    background, radius), false, null, false, onClick, 7);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            ImageVector icon = backIcon();
+            ModifierRoot baseModifier = ModifierRoot.EMPTY;
+            UiModifier aligned = boxScope.b(baseModifier);
+            palette.getClass();
+            UiModifier iconModifier = Transforms.rotate(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(aligned,
+                    PaletteColors.TRACK, radius), null, false, 3), 20), -90.0F);
+            IconViews.Icon(0, 4, PaletteColors.CONTENT, composer, icon, iconModifier, null);
+            String countText = String.valueOf(count);
+            UiModifier badgeSize = androidx.compose.foundation.layout.d.e(boxScope.a(baseModifier, Alignments.TOP_END), 16);
+            Object layerBlock = composer.rememberedValue();
+            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            if (layerBlock == emptyMarker) {
+                layerBlock = new LayerLambda(22);
+                composer.updateRememberedValue(layerBlock);
+            }
+            UiModifier layered = androidx.compose.ui.graphics.a.a(badgeSize, (OneArgCallback) layerBlock);
+            ColorsLocal.current(composer).getClass();
+            UiModifier badgeModifier = com.lanlario.myple.presentation.ui.background.Backgrounds.roundedBackground(layered,
+                    PaletteColors.BADGE, 12);
+            Object transition = composer.rememberedValue();
+            if (transition == emptyMarker) {
+                transition = new LayerLambda(23);
+                composer.updateRememberedValue(transition);
+            }
+            AnimatedTexts.AnimatedCounter(countText, badgeModifier, (OneArgCallback) transition, null, "count", null,
+                    SharedFactories.composableLambda(-414723086, true, new CounterContent(12), composer), composer,
+                    1597824, 40);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CountActionLambda(count, modifier, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * The caller's modifier is replaced by the empty one before delegating. Only bits 1 through 9
+     * of dirty are forwarded.
+     */
+    public static final void ItemCardWithDefaults(ItemModel item, UiModifier modifier, boolean enabled,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-2009490977);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierRoot.EMPTY;
+            ItemCard(item, modifier, enabled, composer, dirty & 0x3fe);
+        }
+        UiModifier usedModifier = modifier;
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ItemCardLambda(item, usedModifier, enabled, changed, 0);
+        }
+    }
+
+    public static final void OptionLabel(int changed, ComposeContext composer, NoArgCallback onClick,
+            UiModifier modifier, String text, boolean selected) {
+        composer.startRestartGroup(1437060996);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorPalette palette = ColorsLocal.current(composer);
+            TypeScale typography = TypographyLocal.current(composer);
+            UiModifier columnModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(modifier,
+                    40, Float.NaN), 1.0F), false, null, false, onClick, 7), null, false, 3);
+            RowArrangement start = Arrangements.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalSpacedBy(2), Alignments.START,
+                    composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            TextAppearance style = selected ? typography.bodyMediumBold : typography.bodyMedium;
+            palette.getClass();
+            Helpers.Text(text, style, PaletteColors.PRIMARY, null, 0, false, 0, 0, null, composer, dirty & 0xe, 504);
+            if (selected) {
+                composer.startReplaceGroup(1739840801);
+                Helpers.Text(OptionStrings.selectedLabel.resolve(composer), TypographyLocal.current(composer).caption,
+                        PaletteColors.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1740010898);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabelActionLambda(changed, 2, onClick, modifier, text, selected);
+        }
+    }
+
+    public static final void RadioRow(int changed, ComposableBlock content, ComposeContext composer,
+            NoArgCallback onClick, UiModifier modifier, boolean selected) {
+        composer.startRestartGroup(-991155626);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier, false,
+                    null, false, onClick, 7), 40, Float.NaN);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            RadioIndicator(dirty << 3 & 0x70, composer, null, selected);
+            Spacers.HorizontalSpace(8, composer);
+            content.invoke(rowScope, composer, Integer.valueOf(dirty >> 6 & 0x70 | 6));
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlagContentLambda(selected, modifier, onClick, content, changed, 2);
+        }
+    }
+
+    /**
+     * Bit 2 in defaults marks the modifier as omitted. It is then excluded from change checks and
+     * set to empty at composition time.
+     */
+    public static final void RadioRowForState(ObservableState selectedState, UiModifier modifier, NoArgCallback onClick,
+            ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+        composer.startRestartGroup(1035520575);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selectedState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            usedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            usedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = ModifierRoot.EMPTY;
+            }
+            // The state is read here, so only this scope recomposes when the selection flips.
+            RadioRow(dirty & 0x1ff0, content, composer, onClick, usedModifier, (Boolean) selectedState.getValue());
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StateContentLambda(selectedState, usedModifier, onClick, content, changed, defaults,
+                    1);
+        }
+    }
+
+    /**
+     * Nothing is drawn when the model has no summary. The product card appears only when expanded
+     * and a product exists.
+     */
+    public static final void SummarySection(ProductScreenModel model, boolean expanded, UiModifier modifier,
+            NoArgCallback onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(547072597);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Summary summary = model.getSummary();
+            if (summary != null) {
+                composer.startReplaceGroup(1454079110);
+                ColorPalette palette = ColorsLocal.current(composer);
+                TypeScale typography = TypographyLocal.current(composer);
+                UiModifier clickableModifier = com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(modifier,
+                        false, null, false, onClick, 7);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                LocalValueMap localMap = composer.currentLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+                UiNodeHolder.COMPANION.getClass();
+                NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                NodeUpdates.update(composer, setPolicy, columnPolicy);
+                NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+                NodeUpdates.update(composer, setLocalMap, localMap);
+                NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                    SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                NodeUpdates.update(composer, setModifier, materialized);
+                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                ModifierRoot baseModifier = ModifierRoot.EMPTY;
+                RowMeasurePolicy rowPolicy = RowPolicies.create(spacing, centerVertically, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.update(composer, setPolicy, rowPolicy);
+                NodeUpdates.update(composer, setLocalMap, rowLocalMap);
+                if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    SharedOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                NodeUpdates.update(composer, setModifier, rowMaterialized);
+                RowScopeObject rowScope = RowScopeObject.INSTANCE;
+                ImageVector listIcon = MoreIcons.listIcon();
+                float iconSize = 24;
+                UiModifier iconModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
+                palette.getClass();
+                long contentColor = PaletteColors.CONTENT;
+                IconViews.Icon(48, 4, contentColor, composer, listIcon, iconModifier, null);
+                String title = SummaryStrings.summaryTitle.resolve(composer);
+                Helpers.StyledText(0, 0, 0, 0, 508, null, composer, null, null, typography.headline, title, false);
+                int count = summary.count;
+                // A zero or negative count is replaced by an empty weighted box so the arrow stays
+                // right-aligned.
+                if (count > 0) {
+                    composer.startReplaceGroup(1606310496);
+                    String countText = String.valueOf(count);
+                    UiModifier weighted = rowScope.weight(baseModifier, 1.0F, true);
+                    Helpers.Text(countText, typography.headline, contentColor, weighted, 0, false, 0, 0, null, composer,
+                            0, 496);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1610742648);
+                    BoxLayouts.Box(rowScope.weight(baseModifier, 1.0F, true), composer, 0);
+                    composer.endGroup(false);
+                }
+                ImageVector arrowIcon = IconsAndSpecs.arrowIcon();
+                UiModifier arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, iconSize);
+                IconViews.Icon(48, 4, PaletteColors.PRIMARY, composer, arrowIcon, arrowModifier, null);
+                composer.endGroup(true);
+                ProductDetails product;
+                if (expanded && (product = summary.product) != null) {
+                    composer.startReplaceGroup(-1545259833);
+                    Spacers.VerticalSpace(16, null, false, 0L, composer, 14);
+                    ProductCard(model, product, null, composer, dirtyAll & 0xe);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1545065711);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1455595568);
+                composer.endGroup(false);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModelFlagLambda(model, expanded, modifier, onClick, changed, 12);
+        }
+    }
+
+    /**
+     * The modifier slot is forced to 6, so the passed modifier is ignored and the empty modifier
+     * is always used. Color and alpha animate together on one transition.
+     */
+    public static final void RadioIndicator(int changed, ComposeContext composer, UiModifier modifier,
+            boolean selected) {
+        composer.startRestartGroup(-2115336693);
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        UiModifier usedModifier;
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierRoot.EMPTY;
+            ColorPalette palette = ColorsLocal.current(composer);
+            TransitionState transition = Transitions.updateTransition(selected, "selected", composer,
+                    dirty >> 3 & 0xe | 0x30);
+            ParcelableSnapshotMutableState target = transition.targetState;
+            boolean targetSelected = (Boolean) target.getValue();
+            composer.startReplaceGroup(1131425817);
+            palette.getClass();
+            long targetColor = targetSelected ? PaletteColors.CONTENT : PaletteColors.SECONDARY;
+            composer.endGroup(false);
+            ColorSpaceRef colorSpace = ColorValue.colorSpace(targetColor);
+            boolean spaceChanged = composer.changed(colorSpace);
+            Object converter = composer.rememberedValue();
+            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            // The converter is rebuilt when the target color space changes. It is not stored back
+            // with updateRememberedValue.
+            if (spaceChanged || converter == emptyMarker) {
+                ColorVectorFunction toVector = ColorVectorFunction.INSTANCE;
+                ColorConverterLambda fromVector = new ColorConverterLambda(colorSpace, 8);
+                FloatConverter floatConverter = Converters.FLOAT;
+                converter = RememberHelpers.twoWayConverter(toVector, fromVector, composer);
+            }
+            ValueConverter colorConverter = (ValueConverter) converter;
+            boolean currentSelected = (Boolean) transition.currentState();
+            composer.startReplaceGroup(1131425817);
+            palette.getClass();
+            ColorValue initialColor = ColorBoxing.boxColor(composer, false,
+                    currentSelected ? PaletteColors.CONTENT : PaletteColors.SECONDARY);
+            boolean targetSelectedAgain = (Boolean) target.getValue();
+            composer.startReplaceGroup(1131425817);
+            palette.getClass();
+            ColorValue finalColor = ColorBoxing.boxTargetColor(composer, false,
+                    targetSelectedAgain ? PaletteColors.CONTENT : PaletteColors.SECONDARY, transition);
+            composer.startReplaceGroup(-1457805428);
+            AnimSpec colorSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
+            composer.endGroup(false);
+            AnimatedValue animatedColor = Transitions.animateValue(transition, initialColor, finalColor, colorSpec,
+                    colorConverter, composer, 196608);
+            FloatConverter floatConverter = Converters.FLOAT;
+            boolean currentForAlpha = (Boolean) transition.currentState();
+            composer.startReplaceGroup(195931743);
+            float initialAlpha = currentForAlpha ? 1.0F : 0.0F;
+            composer.endGroup(false);
+            Float initialAlphaValue = initialAlpha;
+            boolean targetForAlpha = (Boolean) target.getValue();
+            composer.startReplaceGroup(195931743);
+            float targetAlpha = !targetForAlpha ? 0.0F : 1.0F;
+            composer.endGroup(false);
+            Float targetAlphaValue = targetAlpha;
+            transition.segment();
+            composer.startReplaceGroup(-522164544);
+            AnimSpec alphaSpec = IconsAndSpecs.springSpec(0.0F, 7, null);
+            composer.endGroup(false);
+            AnimatedValue animatedAlpha = Transitions.animateValue(transition, initialAlphaValue, targetAlphaValue,
+                    alphaSpec, floatConverter, composer, 196608);
+            UiModifier sized = androidx.compose.foundation.layout.d.l(usedModifier, 24);
+            boolean drawChanged = composer.changed(animatedColor) | composer.changed(palette)
+                    | composer.changed(animatedAlpha);
+            Object drawBlock = composer.rememberedValue();
+            if (drawChanged || drawBlock == emptyMarker) {
+                drawBlock = new IndicatorDrawer(animatedColor, palette, animatedAlpha);
+                composer.updateRememberedValue(drawBlock);
+            }
+            DrawSurfaces.DrawArea(composer, androidx.compose.ui.draw.a.c(sized, (OneArgCallback) drawBlock));
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierFlagLambda(usedModifier, selected, changed);
+        }
+    }
+
+    /**
+     * Style 0 shows a wide line, style 1 one icon, style 2 a marker plus an icon, and any other
+     * value nothing trailing.
+     */
+    public static final void PlaceholderRow(int style, int changed, ComposeContext composer, UiModifier modifier) {
+        composer.startRestartGroup(-1247503246);
+        int dirty = changed | 6;
+        UiModifier usedModifier;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(style) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierRoot.EMPTY;
+            float gap = 16;
+            RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(gap), Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.update(composer, setPolicy, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            NodeUpdates.update(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.update(composer, setModifier, materialized);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            Placeholders.Shimmer(54, composer, androidx.compose.foundation.layout.d.l(usedModifier, 56),
+                    PlaceholderShapes.AVATAR, null);
+            UiModifier weighted = rowScope.weight(usedModifier, 1.0F, true);
+            float lineHeight = 10;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(lineHeight), Alignments.START,
+                    composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setPolicy, columnPolicy);
+            NodeUpdates.update(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                SharedOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, columnMaterialized);
+            Placeholders.Shimmer(54, composer,
+                    androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(usedModifier, 1.0F), gap),
+                    PlaceholderShapes.LINE, null);
+            composer.startReplaceGroup(2117828021);
+            for (int line = 0; line < 2; line++) {
+                Placeholders.Shimmer(54, composer,
+                        androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(usedModifier, 1.0F),
+                                lineHeight),
+                        PlaceholderShapes.LINE, null);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            UiModifier trailingModifier = androidx.compose.foundation.layout.d.p(usedModifier, 116);
+            RowMeasurePolicy trailingPolicy = RowPolicies.create(Arrangements.CENTER, Alignments.TOP, composer, 6);
+            int trailingKeyHash = composer.compoundKeyHash;
+            LocalValueMap trailingLocalMap = composer.currentLocalMap();
+            UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory trailingFactory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(trailingFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, trailingPolicy);
+            NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, trailingLocalMap);
+            NodeSetter trailingSetKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), trailingKeyHash)) {
+                SharedOps.applyKeyHash(trailingKeyHash, composer, trailingKeyHash, trailingSetKeyHash);
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, trailingMaterialized);
+            if (style != 0) {
+                if (style != 1) {
+                    if (style != 2) {
+                        composer.startReplaceGroup(1229188258);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1228931237);
+                        float markerSize = 20;
+                        Placeholders.Shimmer(6, composer, androidx.compose.foundation.layout.d.l(usedModifier, markerSize),
+                                BasicShapes.MARKER, null);
+                        Spacers.HorizontalSpace(gap, composer);
+                        Placeholders.Shimmer(54, composer, androidx.compose.foundation.layout.d.l(usedModifier, markerSize),
+                                PlaceholderShapes.ICON, null);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(1228788172);
+                    Placeholders.Shimmer(54, composer, androidx.compose.foundation.layout.d.l(usedModifier, 20),
+                            PlaceholderShapes.ICON, null);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(1228584905);
+                Placeholders.Shimmer(54, composer,
+                        androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(usedModifier, 1.0F), 32),
+                        PlaceholderShapes.LINE, null);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierIntsLambda(usedModifier, style, changed, 9);
+        }
+    }
+
+    /**
+     * The modifier slot is forced as unchanged, and the content always uses the empty modifier.
+     * The model must be a ListScreenModelImpl, or the cast fails.
+     */
+    public static final void RefreshableList(ListScreenModel model, UiModifier modifier, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(-1502686567);
+        UiModifier usedModifier;
+        if (((((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed
+                : changed) | 0x30) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierRoot.EMPTY;
+            ListState listState = ListStates.remember(0, 0, composer, 0, 3);
+            ListScreenModelImpl impl = (ListScreenModelImpl) model;
+            PagedItems items = PagingCollector.collect(impl.pagingFlow, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, usedModifier);
+            UiNodeHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdates.update(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+            ListIndicators.ScrollProgress(listState, SizeModifiers.fillWidth(usedModifier, 1.0F), composer, 48, 0);
+            boolean refreshing;
+            // Any refresh state other than not-loading shows the refresh indicator.
+            if (items.loadState().refresh != LoadStates.NOT_LOADING) {
+                refreshing = true;
+            } else {
+                refreshing = false;
+            }
+            boolean itemsChanged = composer.changed(items);
+            Object onRefresh = composer.rememberedValue();
+            if (itemsChanged || onRefresh == ComposerConstants.EMPTY) {
+                onRefresh = new RefreshReference(0, items, PagedItems.class, "refresh", "refresh()V", 0, 28);
+                composer.updateRememberedValue(onRefresh);
+            }
+            NodeUpdates.PullRefreshBox((NoArgCallback) onRefresh, ColumnScopeObject.fillRemaining(columnScope, usedModifier),
+                    refreshing, false, null,
+                    SharedFactories.composableLambda(789195571, true, new RefreshContent(listState, refreshing, items, 5),
+                            composer),
+                    composer, 196608, 24);
+            composer.endGroup(true);
+            ComposableBlock listContent = SharedFactories.composableLambda(1076802880, true,
+                    new ListItemsContent(model, 0), composer);
+            EventCollectors.CollectEvents(impl.events, listContent, composer, 48);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListModelLambda(model, changed, 20, usedModifier);
+        }
+    }
+
+    public static final void StatusMessage(String name, StatusReason reason, UiModifier modifier,
+            NoArgCallback onAction, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-608467062);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(reason) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List lines;
+            // A null reason uses the default strings. Only the not-found reason inserts the name
+            // into its message.
+            if (reason == null) {
+                composer.startReplaceGroup(-70977766);
+                lines = ComposeUtils.listOf(new String[]{StatusStrings.defaultTitle.resolve(composer),
+                        SharedStrings.defaultMessage.resolve(composer), SharedStrings.defaultAction.resolve(composer)});
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-70973387);
+                String reasonTitle = reason.title().resolve(composer);
+                String reasonMessage;
+                if (reason.equals(NotFoundReason.INSTANCE)) {
+                    composer.startReplaceGroup(-70969263);
+                    reasonMessage = StringFormat.format(ErrorStrings.messageWithName.resolve(composer), name);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-70967569);
+                    reasonMessage = ErrorStrings.genericMessage.resolve(composer);
+                    composer.endGroup(false);
+                }
+                lines = ComposeUtils.listOf(new String[]{reasonTitle, reasonMessage,
+                        ErrorStrings.retryLabel.resolve(composer)});
+                composer.endGroup(false);
+            }
+            String title = (String) lines.get(0);
+            String message = (String) lines.get(1);
+            String action = (String) lines.get(2);
+            StatusViews.StatusView(androidx.compose.foundation.a.a(modifier, ColorValue.BACKDROP, ComposeUtils.RECT_SHAPE),
+                    message, action, null, null,
+                    SharedFactories.composableLambda(521348780, true, new TitleContent(title, 5), composer), null,
+                    onAction, composer, dirty << 12 & 0x1c00000 | 0x30000, 88);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MixedArgsLambda(changed, 3, onAction, modifier, name, reason);
+        }
+    }
+
+    public static final void PagerScreen(PagerModel model, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1611600291);
+        if ((((changed & 6) == 0
+                ? (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed
+                : changed) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = new PagerController();
+                composer.updateRememberedValue(remembered);
+            }
+            PagerController controller = (PagerController) remembered;
+            ComposeUtils.Provide(PagerLocals.CONTROLLER.provides(controller), SharedFactories.composableLambda(1056493981,
+                    true, new PagerHostContent(20, model, controller), composer), composer, 56);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PagerModelLambda(model, changed, 0);
+        }
+    }
+
+    /**
+     * The page mapping flow is rebuilt only when the pages flow instance changes. The model must
+     * be a PagerModelImpl.
+     */
+    public static final void PagerContent(PagerModel model, boolean showIndicator, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(-691376711);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(showIndicator) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PagerModelImpl impl = (PagerModelImpl) model;
+            boolean pagesChanged = composer.changed(impl.pages);
+            Object remembered = composer.rememberedValue();
+            ConstantHolder emptyMarker = ComposerConstants.EMPTY;
+            if (pagesChanged || remembered == emptyMarker) {
+                StateFlowRef pages = impl.pages;
+                PagerLambda mapper = new PagerLambda(1);
+                MappedFlow mapped = new MappedFlow(pages, mapper);
+                composer.updateRememberedValue(mapped);
+                remembered = mapped;
+            }
+            ValuePair value = (ValuePair) FlowStates.collect((FlowSource) remembered, composer).getValue();
+            StateFlowRef pages = impl.pages;
+            FillElement fillSize = androidx.compose.foundation.layout.d.c;
+            FadeSpec transitionSpec = new FadeSpec(IconsAndSpecs.tweenSpec(400, 0, null, 6));
+            int invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(model) ? 1 : 0;
+            Object onSelect = composer.rememberedValue();
+            if (invalid != 0 || onSelect == emptyMarker) {
+                onSelect = new PageSelectReference(1, model, PagerModel.class, "selectPage", "selectPage(I)V", 0, 3);
+                composer.updateRememberedValue(onSelect);
+            }
+            OneArgCallback selectPage = (OneArgCallback) (CallableReference) onSelect;
+            ComposableBlock indicator = SharedFactories.composableLambda(-1730494359, true,
+                    new PageIndicatorContent(showIndicator), composer);
+            Object pageKey = composer.rememberedValue();
+            if (pageKey == emptyMarker) {
+                pageKey = new PagerLambda(2);
+                composer.updateRememberedValue(pageKey);
+            }
+            Pagers.AnimatedPager(pages, selectPage, fillSize, transitionSpec, indicator, (OneArgCallback) pageKey,
+                    SharedFactories.composableLambda(-1784119251, true, new PageContent(9, value, model), composer),
+                    composer, 1798528, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModelFlagIntLambda(model, showIndicator, changed, 5);
+        }
+    }
+
+    /**
+     * Only NaN triggers the fallback. Infinities pass through unchanged.
+     */
+    public static final float floatOrElse(float value, FloatProvider fallback) {
+        return Float.isNaN(value) ? ((Number) fallback.invoke()).floatValue() : value;
+    }
+
+    // Returns lower and upper approximations of a type that may contain captured types.
+    public static final BoundsPair approximateCapturedTypes(TypeRef type) {
+        if (type.unwrap() instanceof FlexibleTypeRef) {
+            BoundsPair lowerBounds = approximateCapturedTypes(MixedUtils.lowerBound(type));
+            BoundsPair upperBounds = approximateCapturedTypes(MixedUtils.upperBound(type));
+            return new BoundsPair(
+                    TypeEnhancements.inherit(SharedFactories.flexibleType(MixedUtils.lowerBound((TypeRef) lowerBounds.lower),
+                            MixedUtils.upperBound((TypeRef) upperBounds.lower)), type),
+                    TypeEnhancements.inherit(SharedFactories.flexibleType(MixedUtils.lowerBound((TypeRef) lowerBounds.upper),
+                            MixedUtils.upperBound((TypeRef) upperBounds.upper)), type));
+        }
+        TypeCtor constructor = type.constructor();
+        boolean captured = type.constructor() instanceof CapturedTypeCtor;
+        int hasUnequal = 1;
+        // A captured type's projection kind 1 gives [projected, nullable Any]. Kind 2 gives
+        // [Nothing, projected]. Nothing keeps the captured type's own nullability. Any other kind
+        // throws, because only non-invariant projections are expected here.
+        if (captured) {
+            TypeProjection projection = ((CapturedTypeCtor) constructor).projection();
+            TypeRef projected = TypeNullability.withNullability(projection.type(), type.isMarkedNullable());
+            int kind = SharedOps.ordinalOf(projection.kind());
+            BoundsPair bounds;
+            if (kind != 1) {
+                if (kind != 2) {
+                    throw new AssertionError("Only nontrivial projections should have been captured, not: " + projection);
+                }
+                bounds = new BoundsPair(
+                        TypeNullability.withNullability(type.constructor().builtIns().nothingType(), type.isMarkedNullable()),
+                        projected);
+            } else {
+                bounds = new BoundsPair(projected, type.constructor().builtIns().nullableAnyType());
+            }
+            return bounds;
+        }
+        // Arguments are rewritten only when their count matches the constructor's parameters.
+        // Empty or mismatched argument lists fall through and return the type unchanged as both
+        // bounds.
+        if (!type.arguments().isEmpty() && type.arguments().size() == constructor.getParameters().size()) {
+            ArrayList lowerArguments = new ArrayList<>();
+            ArrayList upperArguments = new ArrayList<>();
+            for (ValuePair pair : (ArrayList<ValuePair>) CollectionsUtil.zip((Iterable) type.arguments(),
+                    (Iterable) constructor.getParameters())) {
+                TypeProjection projection = (TypeProjection) pair.first;
+                TypeParam parameter = (TypeParam) pair.second;
+                int variance = parameter.variance();
+                // A variance of 0 or a null projection is reported and aborts through throw null.
+                // These are hard preconditions, not recoverable cases.
+                if (variance == 0) {
+                    VarianceMath.reportNull(35);
+                    throw null;
+                }
+                if (projection == null) {
+                    VarianceMath.reportNull(36);
+                    throw null;
+                }
+                VarianceMath math = VarianceMath.INSTANCE;
+                // Star projections are treated as kind 3 before the ordinal. Other projections
+                // combine the parameter variance with the projection kind.
+                int kind = SharedOps.ordinalOf(
+                        projection.isStarProjection() ? 3 : VarianceMath.combine(variance, projection.kind()));
+                TypeArgument argument;
+                if (kind != 0) {
+                    if (kind != 1) {
+                        if (kind != 2) {
+                            throw new UnexpectedBranchException();
+                        }
+                        argument = new TypeArgument(parameter, BuiltInsLookup.builtInsOf(parameter).nothingType(),
+                                projection.type());
+                    } else {
+                        argument = new TypeArgument(parameter, projection.type(),
+                                BuiltInsLookup.builtInsOf(parameter).nullableAnyType());
+                    }
+                } else {
+                    argument = new TypeArgument(parameter, projection.type(), projection.type());
+                }
+                // Star-projected arguments are added unchanged to both bound lists and are not
+                // recursed into.
+                if (projection.isStarProjection()) {
+                    lowerArguments.add(argument);
+                    upperArguments.add(argument);
+                    continue;
+                }
+                BoundsPair inBounds = approximateCapturedTypes(argument.inProjection);
+                TypeRef inLower = (TypeRef) inBounds.lower;
+                TypeRef inUpper = (TypeRef) inBounds.upper;
+                BoundsPair outBounds = approximateCapturedTypes(argument.outProjection);
+                TypeRef outLower = (TypeRef) outBounds.lower;
+                TypeRef outUpper = (TypeRef) outBounds.upper;
+                TypeParam argumentParameter;
+                // The lower argument takes the upper of the in-bound and the lower of the
+                // out-bound. The upper argument does the reverse, so each stays within the widest
+                // safe range.
+                TypeArgument lowerArgument = new TypeArgument(argumentParameter = argument.parameter, inUpper, outLower);
+                TypeArgument upperArgument = new TypeArgument(argumentParameter, inLower, outUpper);
+                lowerArguments.add(lowerArgument);
+                upperArguments.add(upperArgument);
+            }
+            // If any lower argument has unequal in and out types, no single lower type can be
+            // formed and Nothing is used as the lower bound. An empty argument list counts as all
+            // equal.
+            checkArguments: {
+                allEqual: {
+                    if (!lowerArguments.isEmpty()) {
+                        Iterator iterator = lowerArguments.iterator();
+                        TypeArgument candidate;
+                        TypeChecker checker;
+                        TypeRef outType;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break allEqual;
+                            }
+                            candidate = (TypeArgument) iterator.next();
+                            candidate.getClass();
+                            checker = TypeCheckers.DEFAULT;
+                            outType = candidate.outProjection;
+                        } while (checker.equalTypes(candidate.inProjection, outType));
+                        break checkArguments;
+                    }
+                }
+                hasUnequal = 0;
+            }
+            return new BoundsPair(
+                    hasUnequal != 0 ? type.constructor().builtIns().nothingType()
+                            : replaceTypeArguments(type, lowerArguments),
+                    replaceTypeArguments(type, upperArguments));
+        }
+        return new BoundsPair(type, type);
+    }
+
+    /**
+     * Both edges are inclusive, so a point exactly on the border counts as inside. An inverted
+     * rectangle, such as invertedInfiniteBounds, contains nothing.
+     */
+    public static final boolean containsOffset(long offset, Rect2 bounds) {
+        float x = OffsetValue.xOf(offset);
+        if (bounds.left <= x && x <= bounds.right) {
+            float y = OffsetValue.yOf(offset);
+            if (bounds.top <= y && y <= bounds.bottom) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Clears the unthemed drawable cache held by ResourcesImpl; only done below API 28.
+    public static void flushResources(Resources resources) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return;
+        }
+        // A failed lookup leaves resourcesImplField null, which makes the whole flush a no-op for
+        // the rest of the process.
+        if (!resourcesImplFieldResolved) {
+            try {
+                (UiHelpers.resourcesImplField = Resources.class.getDeclaredField("mResourcesImpl")).setAccessible(true);
+            } catch (NoSuchFieldException e) {
+                Log.e("ResourcesFlusher", "Could not retrieve Resources#mResourcesImpl field", e);
+            }
+            resourcesImplFieldResolved = true;
+        }
+        Field implField = UiHelpers.resourcesImplField;
+        if (implField != null) {
+            LongSparseArray entries = null;
+            Object impl;
+            try {
+                impl = implField.get(resources);
+            } catch (IllegalAccessException e) {
+                Log.e("ResourcesFlusher", "Could not retrieve value from Resources#mResourcesImpl", e);
+                impl = null;
+            }
+            // A null impl, whether from a failed get or a null field value, ends the flush without
+            // touching any cache.
+            if (impl != null) {
+                // The field is looked up on the runtime class of impl, not on a fixed class, so it
+                // follows whatever implementation class the platform supplies.
+                if (!drawableCacheFieldResolved) {
+                    try {
+                        (UiHelpers.drawableCacheField = impl.getClass().getDeclaredField("mDrawableCache"))
+                                .setAccessible(true);
+                    } catch (NoSuchFieldException e) {
+                        Log.e("ResourcesFlusher", "Could not retrieve ResourcesImpl#mDrawableCache field", e);
+                    }
+                    drawableCacheFieldResolved = true;
+                }
+                Field cacheField = UiHelpers.drawableCacheField;
+                Object drawableCache;
+                if (cacheField != null) {
+                    try {
+                        drawableCache = cacheField.get(impl);
+                    } catch (IllegalAccessException e) {
+                        Log.e("ResourcesFlusher", "Could not retrieve value from ResourcesImpl#mDrawableCache", e);
+                        drawableCache = null;
+                    }
+                } else {
+                    drawableCache = null;
+                }
+                // Nothing is cleared unless all three reflective hops succeed: Resources to impl,
+                // impl to drawable cache, and drawable cache to unthemed entries.
+                if (drawableCache != null) {
+                    if (!themedResourceCacheResolved) {
+                        try {
+                            UiHelpers.themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
+                        } catch (ClassNotFoundException e) {
+                            Log.e("ResourcesFlusher", "Could not find ThemedResourceCache class", e);
+                        }
+                        themedResourceCacheResolved = true;
+                    }
+                    Class cacheClass = UiHelpers.themedResourceCacheClass;
+                    if (cacheClass != null) {
+                        if (!unthemedEntriesFieldResolved) {
+                            try {
+                                (UiHelpers.unthemedEntriesField = cacheClass.getDeclaredField("mUnthemedEntries"))
+                                        .setAccessible(true);
+                            } catch (NoSuchFieldException e) {
+                                Log.e("ResourcesFlusher",
+                                        "Could not retrieve ThemedResourceCache#mUnthemedEntries field", e);
+                            }
+                            unthemedEntriesFieldResolved = true;
+                        }
+                        Field entriesField = UiHelpers.unthemedEntriesField;
+                        if (entriesField != null) {
+                            try {
+                                entries = (LongSparseArray) entriesField.get(drawableCache);
+                            } catch (IllegalAccessException e) {
+                                Log.e("ResourcesFlusher",
+                                        "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", e);
+                            }
+                            // Only the unthemed entries are cleared, and the cache object itself
+                            // stays in place.
+                            if (entries != null) {
+                                entries.clear();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * From API 33 the locale system service is used, and a missing service yields the empty list.
+     * Older versions read the configuration locales.
+     */
+    public static LocaleListWrapper systemLocales(Context context) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object systemService = context.getSystemService("locale");
+            if (systemService != null) {
+                LocaleList list = LocaleManagerAccess.getLocales(systemService);
+                return new LocaleListWrapper(new PlatformLocales(list));
+            }
+            return LocaleListWrapper.EMPTY;
+        }
+        return LocaleListWrapper.wrap(ConfigLocales.fromContext(context));
+    }
+
+    // Built once, then served from the cache.
+    public static final ImageVector backIcon() {
+        ImageVector cached = UiHelpers.backIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Back", (float) 24.0, (float) 25.0, 24.0F, 25.0F, 0L, 0,
+                true, 96);
+        SolidBrush stroke = new SolidBrush(Packing.colorOf(4278190080L));
+        ArrayList path = new ArrayList<>(32);
+        path.add(new PathMove(15.0F, 5.2F));
+        path.add(new PathLineRelative(-6.0F, 7.3F));
+        path.add(new PathLineRelative(6.0F, 7.3F));
+        ImageVectorBuilder.addPath(builder, path, 0, null, 1.0F, stroke, 1.0F, 1.5F, 1, 1, 4.0F);
+        return UiHelpers.backIconCache = builder.build();
+    }
+
+    // 9205357640488583168L is the packed "unspecified" offset returned when no position applies.
+    public static final long magnifierPosition(SelectionState state, long size, SelectionAnchor anchor) {
+        SelectableText selectable = (SelectableText) state.registrar.selectableMap.get(anchor.selectableId);
+        if (selectable == null) {
+            return 9205357640488583168L;
+        }
+        LayoutCoords container = state.containerLayout;
+        if (container == null) {
+            return 9205357640488583168L;
+        }
+        LayoutCoords coordinates = selectable.layoutCoordinates();
+        if (coordinates == null) {
+            return 9205357640488583168L;
+        }
+        int lastOffset = selectable.lastVisibleOffset();
+        int offset = anchor.offset;
+        if (offset > lastOffset) {
+            return 9205357640488583168L;
+        }
+        // dragX is the drag position converted from container space into the selectable's local
+        // space, so it can be compared with line edges from the text layout.
+        float dragX = OffsetValue.xOf(coordinates.localPositionOf(container,
+                ((OffsetValue) state.dragPosition.getValue()).packed));
+        LayoutResultProvider provider = selectable.layoutProvider;
+        TextLayout layout = (TextLayout) provider.invoke();
+        // lineRange packs the start of the line in the high 32 bits and the end in the low 32
+        // bits. For example, a line covering 10..20 yields start 10 from lineRange >> 32 and end
+        // 20 from the low word.
+        long lineRange;
+        if (layout == null) {
+            lineRange = TextRanges.ZERO;
+        } else {
+            int length = selectable.visibleLength(layout);
+            // An empty visible text gives a collapsed range. Otherwise the offset is clamped to
+            // 0..length-1, so an offset equal to length still maps to the last line.
+            if (length < 1) {
+                lineRange = TextRanges.ZERO;
+            } else {
+                int line = layout.lineForOffset(Helpers.coerceIn(offset, 0, length - 1));
+                lineRange = RangePacking.range(layout.lineStart(line), layout.lineEnd(line, true));
+            }
+        }
+        float x;
+        // A collapsed range, meaning an empty line or no layout, uses that line's left edge. It
+        // does not clamp the drag.
+        if (TextRanges.isCollapsed(lineRange)) {
+            TextLayout current = (TextLayout) provider.invoke();
+            if (current != null) {
+                int line = current.lineForOffset(offset);
+                if (line < current.paragraphs.lineCount) {
+                    x = current.lineLeft(line);
+                } else {
+                    x = -1.0F;
+                }
+            } else {
+                x = -1.0F;
+            }
+        } else {
+            TextLayout startLayout = (TextLayout) provider.invoke();
+            float startX;
+            int startLine;
+            // The lookup stops at lineCount so that an offset beyond the laid-out lines gives -1
+            // instead of a line index.
+            if (startLayout != null
+                    && (startLine = startLayout.lineForOffset((int) (lineRange >> 32))) < startLayout.paragraphs.lineCount) {
+                startX = startLayout.lineLeft(startLine);
+            } else {
+                startX = -1.0F;
+            }
+            TextLayout endLayout = (TextLayout) provider.invoke();
+            float endX;
+            int endLine;
+            // The end offset is exclusive, so end-1 is used to find the last character's line. For
+            // example, range 10..20 looks up offset 19.
+            if (endLayout != null && (endLine = endLayout.lineForOffset((int) (0xffffffffL & lineRange) - 1))
+                    < endLayout.paragraphs.lineCount) {
+                endX = endLayout.lineRight(endLine);
+            } else {
+                endX = -1.0F;
+            }
+            // min and max are taken because startX can exceed endX, for example in right-to-left
+            // text. Without them the clamp bounds would be inverted.
+            x = Helpers.coerceInRange(dragX, Math.min(startX, endX), Math.max(startX, endX));
+        }
+        // The -1 sentinel from any branch above means the x position could not be resolved.
+        if (x == -1.0F) {
+            return 9205357640488583168L;
+        }
+        // A nonzero size hides the magnifier once the drag strays more than half its width from
+        // the clamped x. For example, width 100 allows up to 50 px. A zero size skips this test.
+        if (!SizeCompare.equal(size, 0L) && Math.abs(dragX - x) > (int) (size >> 32) / 2) {
+            return 9205357640488583168L;
+        }
+        TextLayout lineLayout = (TextLayout) provider.invoke();
+        float y;
+        if (lineLayout != null) {
+            int line = lineLayout.lineForOffset(offset);
+            ParagraphSet paragraphs = lineLayout.paragraphs;
+            if (line < paragraphs.lineCount) {
+                float top = paragraphs.lineTop(line);
+                // y is the vertical middle of the line. For example, top 40 and bottom 60 give 50.
+                y = (paragraphs.lineBottom(line) - top) / 2 + top;
+            } else {
+                y = -1.0F;
+            }
+        } else {
+            y = -1.0F;
+        }
+        if (y == -1.0F) {
+            return 9205357640488583168L;
+        }
+        // The point is converted back from selectable space to container space, which is the
+        // inverse of the dragX conversion.
+        return container.localPositionOf(coordinates, Packing.offset(x, y));
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

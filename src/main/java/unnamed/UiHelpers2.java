@@ -1,0 +1,1640 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ContentProviderClient;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.media.Image;
+import android.net.Uri;
+import android.os.Build;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import java.io.EOFException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public abstract class UiHelpers2
+{
+    public static pd7 cachedReligionIcon;
+    public static boolean suppressLayoutSupported = true;
+    public static final qh signatureComparator = new qh(2);
+
+    /**
+     * True only for a uz5 whose d.b flag is set; every other type gives false.
+     */
+    public static final boolean isInlineClassType(ewc type) {
+        if(type instanceof uz5) {
+            if(((uz5) type).d.b) {
+                return true;
+            } else {
+                return false;
+            }
+        }
+
+        return false;
+    }
+
+    public static final k4e toSimpleType(n18 type) {
+        return d0e.g(type, true);
+    }
+
+    public static final void ContentSection(final qu1 images, final zw6 onProductClick, jq2 $composer, int $changed) {
+        $composer.c0(-7581204);
+        int $dirty = $changed;
+        // Each parameter uses a 3-bit slot in $dirty: 2 means unchanged, 4 means changed. A slot
+        // already set by the caller is kept as it is.
+        if (($changed & 6) == 0) {
+            $dirty |= ($composer.g(images) ? 4 : 2);
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(onProductClick) ? 32 : 16;
+        }
+        // When no parameter changed and the composer allows skipping, the body is skipped.
+        if (($dirty & 19) == 18 && $composer.F()) {
+            $composer.U();
+        } else {
+            final xu5 state = new xu5(images);
+            // The remembered lambda is recreated only when images or the callback changed, or on
+            // the first composition.
+            boolean z2 = ($dirty & 14) == 4 | (($dirty & 112) == 32);
+            Object rememberedValue = $composer.Q();
+            if (z2 || rememberedValue == aq2.a) {
+                rememberedValue = new yu5(images, onProductClick, null);
+                $composer.k0(rememberedValue);
+            }
+            ki.q($composer, (nx6) rememberedValue, state);
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            // The restart lambda re-invokes this function with the original $changed bits.
+            end.d = new j64(images, $changed, 11, onProductClick);
+        }
+    }
+
+    public static final void readPacketInto(yl1 packet, ByteBuffer dst) {
+        try {
+            // Copies whole heads one at a time until dst is full or the packet runs dry; a head
+            // larger than the space left is copied only in part and stays current.
+            while (dst.hasRemaining()) {
+                p12 currentHead = packet.n();
+                // Fewer than 1 readable byte in the current head means it is exhausted, so p(1,
+                // ...) is asked for a head holding at least one byte; a null result means the
+                // packet has no more data.
+                if (packet.e - packet.d < 1) {
+                    currentHead = packet.p(1, currentHead);
+                }
+                if (currentHead == null) {
+                    break;
+                }
+                int dstRem = dst.remaining();
+                int available = currentHead.c - currentHead.b;
+                // The destination fills before this head is drained: only dstRem bytes are copied
+                // and the packet's read position is synced to the head, so later reads resume at
+                // the first byte not copied.
+                if (dstRem < available) {
+                    lz7.w(currentHead, dst, dstRem);
+                    packet.d = currentHead.b;
+                    break;
+                }
+                // The whole head fits, so it is copied in full and released with t before the next
+                // head is fetched.
+                lz7.w(currentHead, dst, available);
+                packet.t(currentHead);
+            }
+            // Running out of packet data before dst is full is an error, never a partial fill; the
+            // message gives how many bytes were still needed.
+            if (dst.hasRemaining()) {
+                throw new EOFException("Not enough data in packet to fill buffer: " + dst.remaining() + " more bytes required");
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static final n18 withAnnotations(n18 type, xr annotations) {
+        // The type is returned as it is only when both it and the new annotations have none;
+        // otherwise it is rebuilt with the merged attributes.
+        return (type.getAnnotations().isEmpty() && annotations.isEmpty()) ? type : type.x0().C0(fz7.z(type.U(), annotations));
+    }
+
+    public static final k4e expandType(n18 type) {
+        k4e unwrapped = type.x0();
+        k4e result;
+        // A flexible type has its lower and upper bounds expanded separately, then joined again;
+        // each bound with parameters and a classifier is replaced by one whose arguments are its
+        // own parameters.
+        if (unwrapped instanceof ql6) {
+            ql6 flexible = (ql6) unwrapped;
+            ewc lower = flexible.b;
+            if (!lower.h0().getParameters().isEmpty() && lower.h0().b() != null) {
+                Iterable parameters = (Iterable) lower.h0().getParameters();
+                ArrayList list = new ArrayList<>(s72.s0(parameters, 10));
+                for (pzd parameter : (Iterable<pzd>) parameters) {
+                    list.add(new w3d(parameter));
+                }
+                lower = sz7.J(lower, list, null, 2);
+            }
+            ewc upper = flexible.c;
+            if (!upper.h0().getParameters().isEmpty() && upper.h0().b() != null) {
+                Iterable parameters = (Iterable) upper.h0().getParameters();
+                ArrayList list = new ArrayList<>(s72.s0(parameters, 10));
+                for (pzd parameter : (Iterable<pzd>) parameters) {
+                    list.add(new w3d(parameter));
+                }
+                upper = sz7.J(upper, list, null, 2);
+            }
+            result = y0a.v(lower, upper);
+        } else {
+            if (!(unwrapped instanceof ewc)) {
+                // Any unwrapped type other than flexible or simple is rejected.
+                throw new hq7();
+            }
+            ewc simple = (ewc) unwrapped;
+            result = simple;
+            if (!result.h0().getParameters().isEmpty() && result.h0().b() != null) {
+                Iterable parameters = (Iterable) result.h0().getParameters();
+                ArrayList list = new ArrayList<>(s72.s0(parameters, 10));
+                for (pzd parameter : (Iterable<pzd>) parameters) {
+                    list.add(new w3d(parameter));
+                }
+                result = sz7.J(simple, list, null, 2);
+            }
+        }
+        // The result keeps its relation to the original unwrapped type.
+        return vz7.z(result, unwrapped);
+    }
+
+    public static void setLayoutSuppressed(final ViewGroup group, final boolean suppressed) {
+        // From API 29 suppressLayout is public. On older versions it is tried once, and the first
+        // NoSuchMethodError turns off further attempts for the rest of the process.
+        if (Build.VERSION.SDK_INT >= 29) {
+            group.suppressLayout(suppressed);
+        } else if (suppressLayoutSupported) {
+            try {
+                group.suppressLayout(suppressed);
+            } catch (NoSuchMethodError e) {
+                suppressLayoutSupported = false;
+            }
+        }
+    }
+
+    public static final void ReligionScreen(v9 viewState, tc interaction, xw6 onCountrySelectClick, xw6 onSaveClick, jq2 $composer, int $changed) {
+        $composer.c0(-1680157254);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(viewState) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(interaction) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(onCountrySelectClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onSaveClick) ? 2048 : 1024;
+        }
+        // Mask 1171 tests the stable bit of four 3-bit slots; 1170 means all four are unchanged.
+        if (($dirty & 1171) == 1170 && $composer.F()) {
+            $composer.U();
+        } else {
+            iq6 context = (iq6) $composer.l(cr2.g);
+            Object scopeValue = $composer.Q();
+            b40 empty = aq2.a;
+            // The coroutine scope is remembered once per composition slot and reused by the auth
+            // section below.
+            sy2 coroutineScope = ((er2) (scopeValue == empty ? n47.g(ki.I($composer), $composer) : scopeValue)).a;
+            dy8 baseModifier = dy8.b;
+            gy8 rootModifier = c1d.i(com.lanlario.myple.presentation.ui.background.a.a(androidx.compose.foundation.layout.d.c, x72.c,
+                    Float.NaN));
+            b40 top = pl0.c;
+            jz0 start = ih7.n;
+            v82 rootPolicy = t82.a(top, start, $composer, 0);
+            int rootKey = $composer.P;
+            wx9 rootLocals = $composer.n();
+            gy8 rootMaterialized = gu2.I($composer, rootModifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            mp setMeasurePolicy = vp2.f;
+            nyc.u($composer, setMeasurePolicy, rootPolicy);
+            mp setLocalMap = vp2.e;
+            nyc.u($composer, setLocalMap, rootLocals);
+            mp setCompositeKey = vp2.g;
+            // The composite key is written only when inserting or when the stored key differs from
+            // the current one.
+            if ($composer.O || !due.m($composer.Q(), rootKey)) {
+                mq.u(rootKey, $composer, rootKey, setCompositeKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u($composer, setModifier, rootMaterialized);
+            w82 column = w82.a;
+            s08.h(qpd.F.b($composer), null, null, y0a.N(-297711265, true, new ua(interaction, onCountrySelectClick, 0), $composer), $composer, 3072, 6);
+            fcc scrollState = g12.Q($composer);
+            tj3.q(scrollState, yxc.m(baseModifier, 1.0F), $composer, 48, 0);
+            gy8 boxModifier = w82.b(column, androidx.compose.foundation.layout.d.c(baseModifier, 1.0F));
+            qu8 boxPolicy = oh1.e(ih7.b, false);
+            int boxKey = $composer.P;
+            wx9 boxLocals = $composer.n();
+            gy8 boxMaterialized = gu2.I($composer, boxModifier);
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, setMeasurePolicy, boxPolicy);
+            nyc.u($composer, setLocalMap, boxLocals);
+            if ($composer.O || !due.m($composer.Q(), boxKey)) {
+                mq.u(boxKey, $composer, boxKey, setCompositeKey);
+            }
+            nyc.u($composer, setModifier, boxMaterialized);
+            androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
+            Object countValue = $composer.Q();
+            if (countValue == empty) {
+                countValue = n0d.i(new ka(interaction, 0));
+                $composer.k0(countValue);
+            }
+            i4d countState = (i4d) countValue;
+            gy8 scrollModifier = c1d.h(androidx.compose.foundation.layout.d.s(g12.V(c1d.f(box.b(baseModifier)), scrollState, null, 14), ih7.k, true));
+            // Bottom padding 88 leaves room for the animated save button overlaid at the bottom of
+            // the box.
+            float smallSpacing = 8;
+            gy8 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(scrollModifier, 0.0F, smallSpacing, 1),
+                    0.0F, 0.0F, 0.0F, 88, 7);
+            float mediumSpacing = 16;
+            gy8 contentModifier = androidx.compose.foundation.layout.a.m(paddedModifier, mediumSpacing, 0.0F, 2);
+            v82 contentPolicy = t82.a(top, start, $composer, 0);
+            int contentKey = $composer.P;
+            wx9 contentLocals = $composer.n();
+            gy8 contentMaterialized = gu2.I($composer, contentModifier);
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, setMeasurePolicy, contentPolicy);
+            nyc.u($composer, setLocalMap, contentLocals);
+            if ($composer.O || !due.m($composer.Q(), contentKey)) {
+                mq.u(contentKey, $composer, contentKey, setCompositeKey);
+            }
+            nyc.u($composer, setModifier, contentMaterialized);
+            String header = ((ym3) viewState).e;
+            if (header == null) {
+                $composer.a0(1065317048);
+                $composer.s(false);
+            } else {
+                $composer.a0(1065317049);
+                oz7.a(0, $composer, null, header, false);
+                w1d.b(20, null, false, 0L, $composer, 14);
+                $composer.s(false);
+            }
+            String regionLabel = qpd.G.b($composer);
+
+            lb region = interaction.e();
+            Comparable selectedRegion = region != null ? region.e : null;
+
+            // Bits 0x70 and 0xe are the slots of interaction and viewState; a value of 32 or 4
+            // means that argument changed, which forces the dependent remembered lambdas to be
+            // rebuilt.
+            int interactionBits = $dirty & 0x70;
+            int viewStateBits = $dirty & 0xe;
+            boolean regionChanged = interactionBits == 32 | viewStateBits == 4;
+            Object regionClick = $composer.Q();
+            if (regionChanged || regionClick == empty) {
+                regionClick = new ra(interaction, viewState, 0);
+                $composer.k0(regionClick);
+            }
+            xw6 switchState = (xw6) regionClick;
+            Object switchChange = $composer.Q();
+            if (viewStateBits == 4 || switchChange == empty) {
+                switchChange = new sa(viewState, 0);
+                $composer.k0(switchChange);
+            }
+            zw6 onSwitchChange = (zw6) switchChange;
+            Object clearRegion = $composer.Q();
+            if (interactionBits == 32 || clearRegion == empty) {
+                clearRegion = new ka(interaction, 2);
+                $composer.k0(clearRegion);
+            }
+            vu7.d(regionLabel, selectedRegion, null, false, true, switchState, onSwitchChange, (xw6) clearRegion, $composer, 24576, 12);
+            w1d.b(mediumSpacing, null, false, 0L, $composer, 14);
+            String aboutLabel = bpd.l.b($composer);
+            String aboutDescription = qpd.C.b($composer);
+            nod aboutState = interaction.h();
+            yg2 privacyPolicySpan = y0a.N(974625121, true, new xa(interaction, 0), $composer);
+            Object aboutChange = $composer.Q();
+            if (interactionBits == 32 || aboutChange == empty) {
+                aboutChange = new ta(interaction, 0);
+                $composer.k0(aboutChange);
+            }
+            xz7.a(aboutLabel, aboutDescription, aboutState, 140, null, null, null, privacyPolicySpan, (zw6) aboutChange, $composer, 12585984, 112);
+            w1d.b(32, null, false, 0L, $composer, 14);
+            kz0 centerVertically = ih7.l;
+            t0c rowPolicy = s0c.b(pl0.a, centerVertically, $composer, 48);
+            int rowKey = $composer.P;
+            wx9 rowLocals = $composer.n();
+            gy8 rowMaterialized = gu2.I($composer, baseModifier);
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, setMeasurePolicy, rowPolicy);
+            nyc.u($composer, setLocalMap, rowLocals);
+            if ($composer.O || !due.m($composer.Q(), rowKey)) {
+                mq.u(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            nyc.u($composer, setModifier, rowMaterialized);
+            gy8 labelModifier = v0c.a.b(baseModifier, 1.0F, true);
+            String promotionsLabel = qpd.H.b($composer);
+            due.g(0, 0, 0, 0, 504, null, $composer, null, labelModifier, uqd.a($composer).d, promotionsLabel, false);
+            w1d.a(smallSpacing, $composer);
+            Object layerBlock = $composer.Q();
+            if (layerBlock == empty) {
+                layerBlock = new la(countState, 0);
+                $composer.k0(layerBlock);
+            }
+            gy8 countModifier = androidx.compose.ui.graphics.a.a(baseModifier, (zw6) layerBlock);
+            Object[] formatArgs = new Object[1];
+            // The count is passed both as the plural selector and as the only format argument.
+            int count = ((Number) countState.getValue()).intValue();
+            wi0 resources = (wi0) $composer.l(yi0.a);
+            xod zeroForm = fpd.L;
+            xod oneForm = fpd.M;
+            xod twoForm = fpd.N;
+            xod fewForm = fpd.O;
+            xod manyForm = fpd.P;
+            xod otherForm = fpd.n0;
+            formatArgs[0] = count;
+            String countText = y2d.w(resources, count, zeroForm, oneForm, twoForm, fewForm, manyForm, otherForm, formatArgs);
+            tqd countStyle = uqd.a($composer).i;
+            r82.a($composer).getClass();
+            ih7 alignment = q82.a;
+            due.h(countText, countStyle, s82.b, countModifier, 0, false, 0, 0, null, $composer, 3072, 496);
+            $composer.s(true);
+            w1d.b(mediumSpacing, null, false, 0L, $composer, 14);
+            Object selectedValue = $composer.Q();
+            if (interactionBits == 32 || selectedValue == empty) {
+                selectedValue = n0d.i(new ka(interaction, 1));
+                $composer.k0(selectedValue);
+            }
+            i4d selectedCount = (i4d) selectedValue;
+            v82 optionsPolicy = t82.a(pl0.g(20), start, $composer, 6);
+            int optionsKey = $composer.P;
+            wx9 optionsLocals = $composer.n();
+            gy8 optionsMaterialized = gu2.I($composer, baseModifier);
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, setMeasurePolicy, optionsPolicy);
+            nyc.u($composer, setLocalMap, optionsLocals);
+            if ($composer.O || !due.m($composer.Q(), optionsKey)) {
+                mq.u(optionsKey, $composer, optionsKey, setCompositeKey);
+            }
+            nyc.u($composer, setModifier, optionsMaterialized);
+            $composer.a0(-1037572656);
+
+            for (pt option : (List<pt>) interaction.j()) {
+                boolean optionChanged = $composer.g(option) | interactionBits == 32;
+                Object optionClick = $composer.Q();
+                if (optionChanged || optionClick == empty) {
+                    optionClick = new ma(interaction, option, 0);
+                    $composer.k0(optionClick);
+                }
+                e08.a(option, selectedCount, null, (xw6) optionClick, $composer, 0);
+            }
+            $composer.s(false);
+            $composer.s(true);
+            // The extra content is visible only while fewer than 7 options are selected.
+            ki.c(column, ((Number) selectedCount.getValue()).intValue() < 7, null, null, null, null,
+                    y0a.N(-349184720, true, new xa(interaction, 1), $composer), $composer, 1572870, 30);
+            float largeSpacing = 24;
+            w1d.b(largeSpacing, null, false, 0L, $composer, 14);
+
+            boolean notificationsEnabled = interaction.l();
+            String notificationsLabel = qpd.J.b($composer);
+            tqd notificationsStyle = uqd.a($composer).d;
+            boolean notificationsChanged = $composer.i(context) | interactionBits == 32;
+            Object notificationsChange = $composer.Q();
+            if (notificationsChanged || notificationsChange == empty) {
+                notificationsChange = new na(context, interaction, 0);
+                $composer.k0(notificationsChange);
+            }
+            y0e.m(notificationsEnabled, notificationsLabel, notificationsStyle, null, 0L, null, (zw6) notificationsChange, $composer, 0, 56);
+            w1d.b(largeSpacing, null, false, 0L, $composer, 14);
+
+            boolean privacySectionExpanded = interaction.d();
+            boolean privacyChanged = $composer.i(context) | interactionBits == 32;
+            Object privacyChange = $composer.Q();
+            if (privacyChanged || privacyChange == empty) {
+                privacyChange = new na(context, interaction, 1);
+                $composer.k0(privacyChange);
+            }
+            nz7.a(privacySectionExpanded, null, (zw6) privacyChange, $composer, 0);
+            // The age and city rows appear only when interaction.d is false; each branch opens its
+            // own group so the slot table stays consistent.
+            if (!interaction.d) {
+                $composer.a0(1068507600);
+                w1d.b(28, null, false, 0L, $composer, 14);
+                String ageLabel = qpd.k.b($composer);
+                wjd selectedAge = interaction.f();
+                String ageValue = selectedAge != null ? selectedAge.b : null;
+                // With no age selected, a placeholder string is shown instead.
+                if (ageValue == null) {
+                    $composer.a0(-1073906995);
+                    ageValue = qpd.r.b($composer);
+                } else {
+                    $composer.a0(-1073907863);
+                }
+                $composer.s(false);
+                boolean ageChanged = $composer.i(context) | viewStateBits == 4;
+                Object ageClick = $composer.Q();
+                if (ageChanged || ageClick == empty) {
+                    ageClick = new oa(context, viewState, 0);
+                    $composer.k0(ageClick);
+                }
+                LabeledRow(ageLabel, null, false, 0L, ageValue, null, (xw6) ageClick, $composer, 0, 46);
+                w1d.b(largeSpacing, null, false, 0L, $composer, 14);
+                String cityLabel = qpd.d.b($composer);
+                String cityValue = w08.I(interaction, $composer);
+                boolean cityChanged = $composer.i(context) | viewStateBits == 4;
+                Object cityClick = $composer.Q();
+                if (cityChanged || cityClick == empty) {
+                    cityClick = new oa(context, viewState, 1);
+                    $composer.k0(cityClick);
+                }
+                LabeledRow(cityLabel, null, false, 0L, cityValue, null, (xw6) cityClick, $composer, 0, 46);
+                $composer.s(false);
+            } else {
+                $composer.a0(1068918908);
+                $composer.s(false);
+            }
+            w1d.b(28, null, false, 0L, $composer, 14);
+            boolean authSectionExpanded = interaction.b();
+            boolean nothingSelected = (xod) interaction.t.getValue() == null;
+            // The auth callback also depends on the coroutine scope and scroll state, since it
+            // scrolls the list.
+            boolean authChanged = interactionBits == 32 | $composer.i(coroutineScope) | $composer.g(scrollState);
+            Object authClick = $composer.Q();
+            if (authChanged || authClick == empty) {
+                authClick = new pa(interaction, coroutineScope, scrollState, 0);
+                $composer.k0(authClick);
+            }
+            l08.a(authSectionExpanded, null, 0.0F, nothingSelected, (zw6) authClick, $composer, 6);
+            $composer.s(true);
+            boolean saveVisible = interaction.b();
+            gy8 saveModifier = androidx.compose.foundation.layout.d.c(box.a(baseModifier, ih7.i), 1.0F);
+            x2d enterSpec = zm1.g0(0.0F, 7, null);
+            // The enter and exit offsets each have their own remembered slot; both use the same
+            // u5(17).
+            Object enterOffset = $composer.Q();
+            if (enterOffset == empty) {
+                enterOffset = new u5(17);
+                $composer.k0(enterOffset);
+            }
+            uy5 enterTransition = androidx.compose.animation.b.t(enterSpec, (zw6) enterOffset);
+            x2d exitSpec = zm1.g0(0.0F, 7, null);
+            Object exitOffset = $composer.Q();
+            if (exitOffset == empty) {
+                exitOffset = new u5(17);
+                $composer.k0(exitOffset);
+            }
+            ki.g(saveVisible, saveModifier, enterTransition, androidx.compose.animation.b.z(exitSpec, (zw6) exitOffset), null,
+                    y0a.N(784818918, true, new ab(scrollState, interaction, context, onSaveClick, 0), $composer), $composer, 200064, 16);
+
+            $composer.s(true);
+            $composer.s(true);
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new qa(viewState, interaction, onCountrySelectClick, onSaveClick, $changed, 0);
+        }
+    }
+
+    public static final void BottomSheetContent(final xw6 onSaveClick, final xw6 onSettingsClick, final xw6 onPromotionsClick, jq2 $composer, int $changed) {
+        int $dirty = $changed;
+        $composer.c0(1469111212);
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.i(onSaveClick) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(onSettingsClick) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(onPromotionsClick) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.F()) {
+            $composer.U();
+        } else {
+            b40 empty = aq2.a;
+            boolean settingsChanged = ($dirty & 112) == 32;
+            Object settingsClick = $composer.Q();
+
+            if (settingsChanged || settingsClick == empty) {
+                settingsClick = new zj0(1, onSettingsClick);
+                $composer.k0(settingsClick);
+            }
+            zw6 onSettings = (zw6) settingsClick;
+            boolean promotionsChanged = ($dirty & 896) == 256;
+            Object promotionsClick = $composer.Q();
+
+            if (promotionsChanged || promotionsClick == empty) {
+                promotionsClick = new zj0(2, onPromotionsClick);
+                $composer.k0(promotionsClick);
+            }
+            o08.b
+            (
+                null,
+                null,
+                null,
+                0L,
+                0L,
+                false,
+                false,
+                false,
+                false,
+                null,
+                onSettings,
+                (zw6) promotionsClick,
+                null,
+                false,
+                y0a.N(-1035204897, true, new ld(1, onSaveClick), $composer),
+                $composer,
+                196608,
+                24576,
+                13279
+            );
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new yj0(onSaveClick, onSettingsClick, onPromotionsClick, $changed, 1);
+        }
+    }
+
+    public static final void FilterChip(final String labelText, final String secondaryText, final boolean selected, final String tertiaryText, final Integer count, final xw6 onPrimaryAction, final xw6 onSecondaryAction, final xw6 onClick, jq2 $composer, int $changed) {
+        int $dirty;
+        $composer.c0(-1294188438);
+
+        $dirty = $changed;
+
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(labelText) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(secondaryText) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.h(selected) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.g(tertiaryText) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            // Each of the eight parameters has its own 3-bit slot; mask 4793491 against 4793490
+            // tests that all are unchanged.
+            $dirty |= $composer.g(count) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= $composer.i(onPrimaryAction) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= $composer.i(onSecondaryAction) ? 1048576 : 524288;
+        }
+        if (($changed & 12582912) == 0) {
+            $dirty |= $composer.i(onClick) ? 8388608 : 4194304;
+        }
+        if (($dirty & 4793491) == 4793490 && $composer.F()) {
+            $composer.U();
+        } else {
+            i7.b(bpd.e0.b($composer), 0.0F, null, false, null, null, null, onClick,
+                    y0a.N(-684712946, true, new ya1(count, labelText, secondaryText, selected, tertiaryText, onPrimaryAction, onSecondaryAction), $composer),
+                    $composer, ($dirty & 29360128) | 100663296, 126);
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new va1(labelText, secondaryText, selected, tertiaryText, count, onPrimaryAction, onSecondaryAction, onClick, $changed);
+        }
+    }
+
+    public static final void FavoriteButton(final boolean isFav, final gy8 modifier, final xw6 onClick, final xw6 onUnfavorite, jq2 $composer, int $changed) {
+        $composer.c0(-86981041);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(isFav) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(modifier) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(onClick) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onUnfavorite) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.F()) {
+            $composer.U();
+        } else {
+            nhe theme = (nhe) $composer.l(xj8.a);
+            float size = 28;
+            gy8 boxModifier = androidx.compose.foundation.layout.d.l(modifier, size);
+            qu8 boxPolicy = oh1.e(ih7.b, false);
+            int boxKey = $composer.P;
+            wx9 boxLocals = $composer.n();
+            gy8 boxMaterialized = gu2.I($composer, boxModifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, vp2.f, boxPolicy);
+            nyc.u($composer, vp2.e, boxLocals);
+            mp setCompositeKey = vp2.g;
+            if ($composer.O || !due.m($composer.Q(), boxKey)) {
+                mq.u(boxKey, $composer, boxKey, setCompositeKey);
+            }
+            nyc.u($composer, vp2.d, boxMaterialized);
+            androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
+            dy8 baseModifier = dy8.b;
+            gy8 backgroundSize = androidx.compose.foundation.layout.d.l(baseModifier, size);
+            g0c circleShape = ypc.c;
+            gy8 shadowModifier = due.r(g12.v(backgroundSize, circleShape), 8, lu8.h);
+            r82.a($composer).getClass();
+            oh1.a(com.lanlario.myple.presentation.ui.background.a.a(shadowModifier, s82.q, Float.NaN), $composer, 0);
+            Boolean targetState = isFav;
+            gy8 iconModifier = g12.v(androidx.compose.foundation.layout.d.l(box.a(baseModifier, ih7.f), size), circleShape);
+            boolean themeChanged = $composer.i(theme);
+            int favBits = $dirty & 14;
+            // The click lambda is rebuilt when the theme, isFav, onClick or onUnfavorite changes.
+            boolean changed = themeChanged | favBits == 4 | ($dirty & 896) == 256 | ($dirty & 7168) == 2048;
+            Object rememberedValue = $composer.Q();
+
+            if (changed || rememberedValue == aq2.a) {
+                $composer.k0(rememberedValue = new zc(theme, onClick, onUnfavorite, isFav, 1));
+            }
+            ede.g(targetState,
+                    androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(com.lanlario.myple.presentation.ui.modifier.a.e(iconModifier,
+                    false, null, false, (xw6) rememberedValue, 7), null, false, 3), 20), zm1.o0(400, 0, null, 6), "favorite", dk2.a,
+                    $composer, favBits | 28032, 0);
+            $composer.s(true);
+        }
+
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new av(isFav, modifier, onClick, onUnfavorite, $changed, 2);
+        }
+    }
+
+    public static final void UserItem(final nb6 user, gy8 modifier, jq2 $composer, int $changed) {
+        $composer.c0(-2125237711);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(user) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(modifier) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.F()) {
+            $composer.U();
+        } else {
+            gy8 cellModifier;
+            r82.a($composer).getClass();
+
+            cellModifier = com.lanlario.myple.presentation.ui.border.a.c(16, 0, 10, modifier, cn8.p(user, s82.i, 0L, $composer, 2));
+            mo9 positiveButton = mo9.d;
+
+            qo9 negativeButton = qo9.f;
+
+            boolean userChanged = ($dirty & 14) == 4;
+            Object rememberedValue = $composer.Q();
+
+            // The click reference is bound to this user, so a new user gives a new reference.
+            if (userChanged || rememberedValue == aq2.a) {
+                q66 userClick = new q66(0, user, nb6.class, "onUserClick", "onUserClick()V", 0, 11);
+                $composer.k0(userClick);
+                rememberedValue = userClick;
+            }
+            dv7 clickReference = (dv7) rememberedValue;
+            yg2 titleContent = y0a.N(471996076, true, new ag6(user, 0), $composer);
+            yg2 leadingContent = y0a.N(-1290832949, true, new xb(user, 28), $composer);
+            yg2 trailingContent = y0a.N(-1108578988, true, new ag6(user, 1), $composer);
+            xw6 onUserClick = (xw6) clickReference;
+            u84 interactionSource = user.h;
+            cn7.b
+            (
+                user.e,
+                titleContent,
+                positiveButton,
+                cellModifier,
+                null,
+                negativeButton,
+                true,
+                false,
+                0,
+                null,
+                leadingContent,
+                null,
+                trailingContent,
+                null,
+                null,
+                interactionSource,
+                onUserClick,
+                $composer,
+                1769904,
+                390,
+                27536
+            );
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new mb6(user, modifier, $changed, 1);
+        }
+    }
+
+    public static final void ErrorScreen(final ic4 error, jq2 $composer, int $changed) {
+        int $dirty;
+        $composer.c0(339199093);
+
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            // bit 8 tells whether the argument is compared by equality or by identity
+            $dirty |= (($changed & 8) == 0 ? $composer.g(error) : $composer.i(error)) ? 4 : 2;
+        }
+        if (($dirty & 3) == 2 && $composer.F()) {
+            $composer.U();
+        } else {
+            az7.h(error, false, null, y0a.N(-444055383, true, new ow6(error, 1), $composer), yl2.a, $composer, ($dirty & 14) | 27648, 6);
+        }
+
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new tu4(error, $changed, 20);
+        }
+    }
+
+    public static final void LabeledRow(final String label, gy8 modifier, boolean compact, long color, String value, nx6 trailing, xw6 onClick, jq2 $composer, int $changed, int $default) {
+        $composer.c0(1965712474);
+
+        int $dirty = $changed;
+
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(label) ? 4 : 2;
+        }
+        // A parameter left at its default marks its slot as unchanged and takes its default value
+        // below.
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
+            $dirty |= 48;
+        } else if (($changed & 48) == 0) {
+            $dirty |= $composer.g(modifier) ? 32 : 16;
+        }
+        int compactDefault = $default & 4;
+        if (compactDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(compact) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            // Color is compared only when supplied; a defaulted color marks the slot as changed.
+            $dirty |= ($default & 8) == 0 && $composer.f(color) ? 2048 : 1024;
+        }
+        int valueDefault = $default & 16;
+        String key1;
+        if (valueDefault != 0) {
+            $dirty |= 24576;
+            key1 = value;
+        } else if (($changed & 24576) == 0) {
+            key1 = value;
+            $dirty |= $composer.g(value) ? 16384 : 8192;
+        } else {
+            key1 = value;
+        }
+        int trailingDefault = $default & 32;
+        nx6 onValueClick;
+        if (trailingDefault != 0) {
+            $dirty |= 196608;
+            onValueClick = trailing;
+        } else if (($changed & 196608) == 0) {
+            onValueClick = trailing;
+            $dirty |= $composer.i(trailing) ? 131072 : 65536;
+        } else {
+            onValueClick = trailing;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= $composer.i(onClick) ? 1048576 : 524288;
+        }
+        gy8 rowModifier;
+        if (($dirty & 599187) == 599186 && $composer.F()) {
+            $composer.U();
+            rowModifier = modifier;
+        } else {
+            $composer.W();
+            gy8 baseModifier = dy8.b;
+            // When recomposing without defaults, the previous values are kept as they are; a
+            // defaulted color has its slot cleared again.
+            if (($changed & 1) != 0 && !$composer.D()) {
+                $composer.U();
+                rowModifier = modifier;
+                onValueClick = trailing;
+                $dirty = ($default & 8) != 0 ? $dirty & -7169 : $dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    rowModifier = baseModifier;
+                } else {
+                    rowModifier = modifier;
+                }
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+                if (($default & 8) != 0) {
+                    r82.a($composer).getClass();
+                    color = s82.a;
+                    // Clearing bits 3072-6144 drops the color slot once it has been replaced by
+                    // the theme default.
+                    $dirty &= -7169;
+                }
+                if (valueDefault != 0) {
+                    key1 = null;
+                }
+                if (trailingDefault != 0) {
+                    onValueClick = null;
+                } else {
+                    onValueClick = trailing;
+                }
+            }
+            $composer.t();
+            q82 colors = r82.a($composer);
+            v79 typography = uqd.a($composer);
+            // A non-compact row gets a minimum height of 48; a null onClick adds no click
+            // handling, and then no arrow icon is drawn.
+            gy8 clickableModifier = androidx.compose.foundation.layout.d.t(rowModifier.k(compact ? baseModifier
+                    : androidx.compose.foundation.layout.d.f(baseModifier, 48, Float.NaN))
+                    .k(onClick == null ? baseModifier : com.lanlario.myple.presentation.ui.modifier.a.e(baseModifier, false, null, false, onClick, 7)),
+                    null, false, 3);
+            ml0 spacing = pl0.g(8);
+            jz0 start = ih7.n;
+            v82 columnPolicy = t82.a(spacing, start, $composer, 6);
+
+            int columnKey = $composer.P;
+            wx9 columnLocals = $composer.n();
+            gy8 columnMaterialized = gu2.I($composer, clickableModifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            $composer.e0();
+
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            mp setMeasurePolicy = vp2.f;
+            nyc.u($composer, setMeasurePolicy, columnPolicy);
+            mp setLocalMap = vp2.e;
+            nyc.u($composer, setLocalMap, columnLocals);
+            mp setCompositeKey = vp2.g;
+            if ($composer.O || !due.m($composer.Q(), columnKey)) {
+                mq.u(columnKey, $composer, columnKey, setCompositeKey);
+            }
+            mp setModifier = vp2.d;
+            nyc.u($composer, setModifier, columnMaterialized);
+            kz0 centerVertically = ih7.l;
+
+            t0c rowPolicy = s0c.b(pl0.g(10), centerVertically, $composer, 54);
+            int rowKey = $composer.P;
+            wx9 rowLocals = $composer.n();
+            gy8 rowMaterialized = gu2.I($composer, baseModifier);
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, setMeasurePolicy, rowPolicy);
+            nyc.u($composer, setLocalMap, rowLocals);
+            if ($composer.O || !due.m($composer.Q(), rowKey)) {
+                mq.u(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            nyc.u($composer, setModifier, rowMaterialized);
+            gy8 textsModifier = v0c.a.b(baseModifier, 1.0F, true);
+            v82 textsPolicy = t82.a(pl0.g(4), start, $composer, 6);
+            int textsKey = $composer.P;
+            wx9 textsLocals = $composer.n();
+            gy8 textsMaterialized = gu2.I($composer, textsModifier);
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, setMeasurePolicy, textsPolicy);
+            nyc.u($composer, setLocalMap, textsLocals);
+            if ($composer.O || !due.m($composer.Q(), textsKey)) {
+                mq.u(textsKey, $composer, textsKey, setCompositeKey);
+            }
+            nyc.u($composer, setModifier, textsMaterialized);
+            due.h(label, typography.d, color, null, 0, false, 0, 0, null, $composer, $dirty & 14 | (($dirty >> 3) & 896), 504);
+            if (key1 == null) {
+                $composer.a0(1210421779);
+            } else {
+                $composer.a0(1210421780);
+                colors.getClass();
+                long cr = s82.c;
+                due.h(key1, typography.r, cr, null, 0, false, 0, 0, null, $composer, 0, 504);
+            }
+            $composer.s(false);
+            $composer.s(true);
+            if (onClick == null) {
+                $composer.a0(-1520455802);
+                $composer.s(false);
+            } else {
+                $composer.a0(-1520455801);
+                pd7 arrowIcon = zm1.O();
+                gy8 arrowModifier = androidx.compose.foundation.layout.d.l(baseModifier, 24);
+                colors.getClass();
+                hyc.a(48, 4, s82.a, $composer, arrowIcon, arrowModifier, null);
+                $composer.s(false);
+            }
+            $composer.s(true);
+            if (onValueClick == null) {
+                $composer.a0(-1031219960);
+            } else {
+                $composer.a0(1075113497);
+                // The trailing slot is shifted down into the first slot position for the call.
+                onValueClick.invoke($composer, ($dirty >> 15) & 14);
+            }
+            $composer.s(false);
+            $composer.s(true);
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new ao9(label, rowModifier, compact, color, key1, onValueClick, onClick, $changed, $default);
+        }
+    }
+
+    public static final void ButtonLabel(final int $changed, final int $default, jq2 $composer, final xw6 onClick, gy8 modifier, String text, boolean enabled) {
+        int $dirty;
+        $composer.c0(-458827422);
+
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(text) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.g(modifier) ? 32 : 16;
+        }
+        int enabledDefault = $default & 4;
+        if (enabledDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.h(enabled) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onClick) ? 2048 : 1024;
+        }
+        if (($dirty & 1171) == 1170 && $composer.F()) {
+            $composer.U();
+        } else {
+            if (enabledDefault != 0) {
+                // enabled defaults to true when left out.
+                enabled = true;
+            }
+            float height = 48;
+
+            float contentPadding = 16;
+
+            r82.a($composer).getClass();
+            // $dirty is reshaped into the callee's slot layout: text and modifier keep theirs,
+            // enabled moves up by 3, and onClick moves to the second mask.
+            e59.g(text, modifier, height, enabled, contentPadding, 0L, 0L, 0L, s82.e, 0L, onClick, $composer, ($dirty & 14) | 24960 | ($dirty & 112) | (($dirty << 3) & 7168), ($dirty >> 9) & 14, 736);
+        }
+
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new qj5(text, modifier, enabled, onClick, $changed, $default, 1);
+        }
+    }
+
+    public static final void ModalBox(final yg2 content, final xw6 onDismiss, final xw6 onClose, jq2 $composer, int $changed) {
+        $composer.c0(1836528546);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.i(content) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(onClose) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.F()) {
+            $composer.U();
+        } else {
+            boolean dismissChanged = ($dirty & 112) == 32;
+            Object dismissRequest = $composer.Q();
+            b40 empty = aq2.a;
+
+            if (dismissChanged || dismissRequest == empty) {
+                dismissRequest = new zj0(21, onDismiss);
+                $composer.k0(dismissRequest);
+            }
+            zw6 onDismissRequest = (zw6) dismissRequest;
+
+            boolean closeChanged = ($dirty & 896) == 256;
+            Object closeRequest = $composer.Q();
+
+            if (closeChanged || closeRequest == empty) {
+                closeRequest = new zj0(22, onClose);
+                $composer.k0(closeRequest);
+            }
+            o08.b
+            (
+                null,
+                null,
+                null,
+                0L,
+                0L,
+                false,
+                false,
+                false,
+                false,
+                null,
+                onDismissRequest,
+                (zw6) closeRequest,
+                content,
+                true,
+                go2.a,
+                $composer,
+                196608,
+                (($dirty << 6) & 896) | 27648,
+                991
+            );
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new c7b($changed, 5, content, onDismiss, onClose);
+        }
+    }
+
+    public static final void StatusText(final int $changed, jq2 $composer, gy8 modifier, String text, boolean highlighted) {
+        int $dirty;
+        $composer.c0(2090413046);
+
+        $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.g(text) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(highlighted) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.g(modifier) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.F()) {
+            $composer.U();
+        } else {
+            q82 colors = r82.a($composer);
+            gy8 boxModifier = androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.j(modifier, 24), ih7.g, true);
+            qu8 boxPolicy = oh1.e(ih7.b, false);
+            int boxKey = $composer.P;
+
+            wx9 boxLocals = $composer.n();
+            gy8 boxMaterialized = gu2.I($composer, boxModifier);
+            wp2.G.getClass();
+            br2 nodeFactory = vp2.b;
+            $composer.e0();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.n0();
+            }
+            nyc.u($composer, vp2.f, boxPolicy);
+            nyc.u($composer, vp2.e, boxLocals);
+            mp setCompositeKey = vp2.g;
+            if ($composer.O || !due.m($composer.Q(), boxKey)) {
+                mq.u(boxKey, $composer, boxKey, setCompositeKey);
+            }
+            nyc.u($composer, vp2.d, boxMaterialized);
+
+            dy8 baseModifier = dy8.b;
+            // Highlighted text gets a filled background; otherwise it gets a bordered outline in
+            // the same shape and padding.
+            if (highlighted) {
+                $composer.a0(-1790520244);
+                tqd style = uqd.a($composer).i;
+                colors.getClass();
+                gy8 textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.background.a.a(baseModifier,
+                        s82.i, 8), 10, 3);
+                due.h(text, style, x72.c, textModifier, 0, false, 0, 0, null, $composer, $dirty & 14 | 384, 496);
+                $composer.s(false);
+            } else {
+                $composer.a0(-1790101031);
+                tqd style = uqd.a($composer).i;
+                long borderColor = x72.c;
+                colors.getClass();
+                gy8 textModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.a.a(baseModifier, borderColor,
+                        s82.i, 0.0F, 0, 8, false, 44), 10, 3);
+                due.h(text, style, s82.a, textModifier, 0, false, 0, 0, null, $composer, $dirty & 14, 496);
+                $composer.s(false);
+            }
+            $composer.s(true);
+        }
+        h3b end = $composer.w();
+        if (end != null) {
+            end.d = new i9($changed, 1, modifier, text, highlighted);
+        }
+    }
+
+    public static final Bitmap imageToBitmap(Image image) {
+        // Only the first plane is read, and its buffer is treated as one int per pixel; the buffer
+        // has to hold at least width*height ints.
+        Image.Plane plane = image.getPlanes()[0];
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        plane.getBuffer().asIntBuffer().get(pixels);
+
+        for (int x = 0; x < pixels.length; ++x) {
+            int argb = pixels[x];
+            int alpha = argb >> 24 & 255;
+            int red = argb >> 16 & 255;
+            int green = argb >> 8 & 255;
+            int blue = argb & 255;
+            // swap the first and third colour channels, keeping alpha and green in place
+            argb = alpha << 24 | blue << 16 | green << 8 | red;
+
+            pixels[x] = ede.Y(ede.c(argb));
+        }
+
+        // The pixel array is consumed row by row with a stride equal to the width.
+        return Bitmap.createBitmap(pixels, image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    public static final int compareWithAnchor(int start, int end, gic layout, long offset, jhc anchor) {
+        if (anchor == null) {
+            return l1f.t(start, end);
+        }
+
+        // A null anchor falls back to comparing start and end. Otherwise returns 1 when the anchor
+        // lies before offset, 3 when after, and 2 when equal.
+        int result = layout.f.compare(anchor.c, offset);
+        if (result < 0) {
+            return 1;
+        }
+        return result > 0 ? 3 : 2;
+    }
+
+    public static final void disposeWhenDestroyed(bq2 handle, xb8 lifecycle) {
+        // A lifecycle that is already destroyed disposes the handle at once, because an observer
+        // added now would never get the destroy event.
+        if (lifecycle.getState() == vb8.DESTROYED) {
+            handle.a();
+        } else {
+            lifecycle.c(new jl3(handle, 18));
+        }
+    }
+
+    public static final boolean hasRecursiveTypeArgument(n18 type, uyd typeConstructor, Set visitedTypeParameters) {
+        // The type itself is the constructor being searched for.
+        if (due.m(type.h0(), typeConstructor)) {
+            return true;
+        }
+
+        g52 descriptor = type.h0().b();
+        h52 classDescriptor = descriptor instanceof h52 ? (h52) descriptor : null;
+        List typeParametersOfClass = classDescriptor != null ? classDescriptor.p() : null;
+
+        // Walks the type's arguments with their indexes, so argument i is paired with the class's
+        // type parameter i when one exists.
+        ng7 indexedArguments = q72.m1((Iterable) type.R());
+        if (!((Object) indexedArguments instanceof Collection) || !((Collection) (Object) indexedArguments).isEmpty()) {
+            Iterator iterator = indexedArguments.iterator();
+            tzd projection;
+            pzd param;
+            do {
+                x1 indexingIterator = (x1) iterator;
+                if (!((Iterator) indexingIterator.c).hasNext()) {
+                    return false;
+                }
+                mg7 entry = (mg7) indexingIterator.next();
+                int index = entry.a;
+                projection = (tzd) entry.b;
+                param = typeParametersOfClass != null ? (pzd) q72.J0(index, typeParametersOfClass) : null;
+            } while (param != null && visitedTypeParameters != null && visitedTypeParameters.contains(param) || projection.c() ? true
+                    : !hasRecursiveTypeArgument(projection.b(), typeConstructor, visitedTypeParameters));
+            return true;
+        }
+        return false;
+    }
+
+    public static final uzd createTypeProjection(n18 type, int variance, pzd typeParameter) {
+        int parameterVariance = typeParameter != null ? typeParameter.G() : 0;
+        // When the requested variance equals the parameter's declared variance, code 1 is stored
+        // instead of repeating it. A null parameter counts as variance 0.
+        if (parameterVariance == variance) {
+            return new uzd(1, type);
+        } else {
+            return new uzd(variance, type);
+        }
+    }
+
+    public static final LinkedHashSet collectBoundTypes(ewc type, Set visitedTypeParameters) {
+        // A LinkedHashSet keeps the first-seen order and drops duplicates.
+        LinkedHashSet result = new LinkedHashSet<>();
+        collectBoundTypesInto(type, type, result, visitedTypeParameters);
+        return result;
+    }
+
+    public static final void collectBoundTypesInto(n18 type, ewc typeRoot, LinkedHashSet result, Set visitedTypeParameters) {
+        g52 td = type.h0().b();
+        if (td instanceof pzd) {
+            // A type parameter equal to the root is expanded through its upper bounds; any other
+            // type parameter is recorded as it is.
+            if (due.m(type.h0(), typeRoot.h0())) {
+                for (n18 next : (List<n18>) ((pzd) td).getUpperBounds()) {
+                    collectBoundTypesInto(next, typeRoot, result, visitedTypeParameters);
+                }
+            } else {
+                result.add(td);
+            }
+        } else {
+            g52 descriptor = type.h0().b();
+            h52 classDescriptor = descriptor instanceof h52 ? (h52) descriptor : null;
+            List typeParameters = classDescriptor != null ? classDescriptor.p() : null;
+
+            Iterator iterator = ((Iterable) type.R()).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                int nextIndex = index + 1;
+                tzd projection = (tzd) iterator.next();
+                pzd typeParameter = typeParameters != null ? (pzd) q72.J0(index, typeParameters) : null;
+
+                // Recursion is cut off for parameters already visited, for star projections, for
+                // classifiers already collected, and for arguments that are the root again; the
+                // root check prevents endless descent on self-referential bounds.
+                if ((typeParameter == null || visitedTypeParameters == null || !visitedTypeParameters.contains(typeParameter))
+                        && !projection.c()
+                        && !q72.B0(result, projection.b().h0().b())
+                        && !due.m(projection.b().h0(), typeRoot.h0())) {
+                    collectBoundTypesInto(projection.b(), typeRoot, result, visitedTypeParameters);
+                }
+                index = nextIndex;
+            }
+        }
+    }
+
+    public static final ComponentName findStoreService(List services) {
+        Iterable iterable = (Iterable) services;
+        // Sizes the map from the list size but never below 16; duplicate package names keep the
+        // last entry.
+        int capacity = xt8.N(s72.s0(iterable, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap byPackage = new LinkedHashMap<>(capacity);
+
+        for (ResolveInfo it : (Iterable<ResolveInfo>) iterable) {
+            byPackage.put(it.serviceInfo.packageName, it);
+        }
+
+        // The package "ru.vk.store.qa" is preferred over "ru.vk.store"; null is returned when
+        // neither is present.
+        ResolveInfo store = (ResolveInfo) byPackage.get("ru.vk.store.qa");
+        if (store == null) {
+            store = (ResolveInfo) byPackage.get("ru.vk.store");
+        }
+        ServiceInfo serviceInfo;
+        return store != null ? new ComponentName((serviceInfo = store.serviceInfo).packageName, serviceInfo.name) : null;
+    }
+
+    public static final pd7 getReligionIcon() {
+        // The vector is built once and cached in a static field without locking, so two threads
+        // may each build one; the later write wins.
+        pd7 cached = cachedReligionIcon;
+        if (cached != null) {
+            return cached;
+        }
+        float size = (float) 20.0;
+        // The viewport is 20x20 units; the fill is opaque black.
+        od7 builder = new od7("AttributeReligion", size, size, 20.0F, 20.0F, 0L, 0, true, 96);
+        k1d fill = new k1d(ede.d(4278190080L));
+        rk0 path = new rk0(1);
+        path.j(18.95F, 11.92F);
+        path.i(-0.83F, -0.6F);
+        path.i(-0.42F, 0.57F);
+        path.i(-1.77F, -1.32F);
+        path.i(-2.3F, -8.45F);
+        path.e(-0.25F, -0.93F, -1.1F, -1.58F, -2.07F, -1.58F);
+        path.e(-0.61F, 0.0F, -1.17F, 0.26F, -1.56F, 0.67F);
+        path.d(9.6F, 0.8F, 9.05F, 0.54F, 8.44F, 0.54F);
+        path.e(-0.97F, 0.0F, -1.82F, 0.65F, -2.07F, 1.58F);
+        path.i(-2.3F, 8.45F);
+        path.h(2.3F, 11.9F);
+        path.i(-0.42F, -0.57F);
+        path.i(-0.83F, 0.6F);
+        path.e(-0.55F, 0.4F, -0.91F, 0.98F, -1.02F, 1.65F);
+        path.e(-0.1F, 0.67F, 0.06F, 1.35F, 0.45F, 1.9F);
+        path.i(2.14F, 2.94F);
+        path.e(0.4F, 0.55F, 1.0F, 0.91F, 1.66F, 1.02F);
+        path.i(0.4F, 0.03F);
+        path.e(0.54F, 0.0F, 1.05F, -0.17F, 1.49F, -0.48F);
+        path.h(7.0F, 18.38F);
+        path.h(6.59F, 17.8F);
+        path.h(10.0F, 15.2F);
+        path.i(3.41F, 2.6F);
+        path.i(-0.4F, 0.57F);
+        path.i(0.82F, 0.6F);
+        path.e(0.45F, 0.33F, 0.97F, 0.49F, 1.49F, 0.49F);
+        path.e(0.79F, 0.0F, 1.56F, -0.36F, 2.06F, -1.05F);
+        path.i(2.14F, -2.95F);
+        path.e(0.82F, -1.13F, 0.57F, -2.72F, -0.57F, -3.54F);
+        path.c();
+        path.k(-0.38F, 2.86F);
+        path.i(-2.14F, 2.94F);
+        path.e(-0.41F, 0.57F, -1.19F, 0.73F, -1.79F, 0.39F);
+        path.i(3.74F, -5.15F);
+        path.e(0.51F, 0.46F, 0.6F, 1.25F, 0.19F, 1.82F);
+        path.c();
+        path.j(9.4F, 14.17F);
+        path.i(-3.5F, 2.69F);
+        path.i(-2.92F, -4.02F);
+        path.i(2.12F, -1.57F);
+        path.i(2.4F, -8.84F);
+        path.d(7.62F, 2.01F, 8.0F, 1.71F, 8.44F, 1.71F);
+        path.e(0.54F, 0.0F, 0.97F, 0.44F, 0.97F, 0.98F);
+        path.o(4.56F);
+        path.d(9.17F, 7.14F, 8.9F, 7.08F, 8.62F, 7.08F);
+        path.e(-1.08F, 0.0F, -1.96F, 0.88F, -1.96F, 1.96F);
+        path.o(3.75F);
+        path.g(1.17F);
+        path.n(9.04F);
+        path.e(0.0F, -0.43F, 0.36F, -0.79F, 0.8F, -0.79F);
+        path.e(0.43F, 0.0F, 0.78F, 0.36F, 0.78F, 0.8F);
+        path.o(5.12F);
+        path.c();
+        path.k(-4.05F, 3.94F);
+        path.e(-0.27F, 0.15F, -0.58F, 0.21F, -0.9F, 0.16F);
+        path.e(-0.36F, -0.06F, -0.67F, -0.25F, -0.89F, -0.55F);
+        path.i(-2.14F, -2.94F);
+        path.e(-0.21F, -0.3F, -0.3F, -0.66F, -0.24F, -1.02F);
+        path.e(0.05F, -0.31F, 0.2F, -0.6F, 0.43F, -0.8F);
+        path.i(3.74F, 5.15F);
+        path.c();
+        path.k(5.23F, -9.07F);
+        path.e(0.0F, -0.43F, 0.35F, -0.79F, 0.79F, -0.79F);
+        path.e(0.43F, 0.0F, 0.79F, 0.36F, 0.79F, 0.8F);
+        path.o(3.74F);
+        path.g(1.17F);
+        path.n(9.04F);
+        path.e(0.0F, -1.08F, -0.88F, -1.96F, -1.96F, -1.96F);
+        path.e(-0.28F, 0.0F, -0.54F, 0.06F, -0.8F, 0.17F);
+        path.n(2.69F);
+        path.e(0.0F, -0.54F, 0.44F, -0.98F, 0.98F, -0.98F);
+        path.e(0.44F, 0.0F, 0.83F, 0.3F, 0.94F, 0.72F);
+        path.i(2.4F, 8.84F);
+        path.i(2.12F, 1.57F);
+        path.i(-2.92F, 4.02F);
+        path.i(-3.51F, -2.69F);
+        path.n(9.04F);
+        path.c();
+        od7.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        return cachedReligionIcon = builder.c();
+    }
+
+    public static final e18 getTypeScope(n18 type) {
+        return type.h0().i();
+    }
+
+    public static ge fetchFontsFromProvider(final Context context, final mz0 request) throws PackageManager.NameNotFoundException {
+        final PackageManager packageManager = context.getPackageManager();
+        final Resources resources = context.getResources();
+        String providerAuthority = (String) request.b;
+        ProviderInfo providerInfo = packageManager.resolveContentProvider(providerAuthority, 0);
+
+        if (providerInfo == null) {
+            throw new PackageManager.NameNotFoundException(mq.B("No package found for authority: ", providerAuthority));
+        }
+        String packageName = providerInfo.packageName;
+        String providerPackage = (String) request.c;
+        // The authority must resolve to exactly the package named in the request, otherwise it
+        // counts as not found.
+        if (!packageName.equals(providerPackage)) {
+            throw new PackageManager.NameNotFoundException(mq.k("Found content provider ", providerAuthority, ", but package was not ",
+                    providerPackage));
+        }
+        // Flag 64 asks for the package's signatures; they are compared as raw byte arrays below.
+        Signature[] signatures = packageManager.getPackageInfo(providerInfo.packageName, 64).signatures;
+        ArrayList requestCertificates = new ArrayList<>();
+        for (final Signature signature : signatures) {
+            requestCertificates.add(signature.toByteArray());
+        }
+        final qh comparator = UiHelpers2.signatureComparator;
+        Collections.sort(requestCertificates, comparator);
+        List certificates = (List) request.e;
+        if (certificates == null) {
+            // With no certificates in the request, the list comes from resources instead.
+            certificates = dz7.E(resources, 0);
+        }
+        int i = 0;
+        Cursor cursor;
+        // Looks for a certificate set equal to the provider's signatures; both sides are sorted
+        // with the same comparator, so order does not matter. Breaking out of "matched" keeps
+        // providerInfo; running through every candidate sets it to null.
+        matched: while (true) {
+            int size = certificates.size();
+            cursor = null;
+            if (i >= size) {
+                providerInfo = null;
+                break;
+            }
+            ArrayList candidate = new ArrayList<>((Collection) certificates.get(i));
+            Collections.sort(candidate, comparator);
+            // Sets of different sizes can never match, so they are skipped without comparing
+            // bytes.
+            if (requestCertificates.size() == candidate.size()) {
+                int j = 0;
+                while (true) {
+                    if (j >= requestCertificates.size()) {
+                        break matched;
+                    }
+                    // One differing certificate rejects this candidate; a candidate matches only
+                    // when every byte array is equal.
+                    if (!Arrays.equals((byte[]) requestCertificates.get(j), (byte[]) candidate.get(j))) {
+                        break;
+                    }
+                    j++;
+                }
+            }
+            i++;
+        }
+        // No certificate set matched, so the result carries status 1 and no fonts, and the
+        // provider is never queried.
+        if (providerInfo == null) {
+            return new ge(1, null);
+        }
+        final String authority = providerInfo.authority;
+        ArrayList fonts = new ArrayList<>();
+        final Uri uri = new Uri.Builder().scheme("content").authority(authority).build();
+        final Uri fileBaseUri = new Uri.Builder().scheme("content").authority(authority).appendPath("file").build();
+        // An unstable client is used so that a crash in the provider process does not bring this
+        // process down; it may be null, and then the cursor stays null and an empty font list is
+        // returned.
+        final ContentProviderClient client = context.getContentResolver().acquireUnstableContentProviderClient(uri);
+        try {
+            String[] projection = {"_id", "file_id", "font_ttc_index", "font_variation_settings", "font_weight", "font_italic",
+                    "result_code"};
+            String[] selectionArgs = {(String) request.d};
+            if (client != null) {
+                try {
+                    // A RemoteException is only logged; the cursor stays null and the result is an
+                    // empty list with status 0.
+                    cursor = client.query(uri, projection, "query = ?", selectionArgs, null, null);
+                } catch (RemoteException e) {
+                    Log.w("FontsProvider", "Unable to query the content provider", e);
+                }
+            }
+            if (cursor != null && cursor.getCount() > 0) {
+                int resultCodeColumn = cursor.getColumnIndex("result_code");
+                fonts = new ArrayList<>();
+                int idColumn = cursor.getColumnIndex("_id");
+                int fileIdColumn = cursor.getColumnIndex("file_id");
+                int ttcIndexColumn = cursor.getColumnIndex("font_ttc_index");
+                int weightColumn = cursor.getColumnIndex("font_weight");
+                int italicColumn = cursor.getColumnIndex("font_italic");
+                while (cursor.moveToNext()) {
+                    // Each column is optional: a missing result code or TTC index gives 0, a
+                    // missing weight gives 400, and a missing italic flag gives non-italic.
+                    int resultCode = resultCodeColumn != -1 ? cursor.getInt(resultCodeColumn) : 0;
+                    int ttcIndex = ttcIndexColumn != -1 ? cursor.getInt(ttcIndexColumn) : 0;
+                    // Without a file_id column the font URI is the provider URI plus the row _id;
+                    // with one, it is the ".../file" URI plus the file id.
+                    Uri fontUri = fileIdColumn == -1 ? ContentUris.withAppendedId(uri, cursor.getLong(idColumn))
+                            : ContentUris.withAppendedId(fileBaseUri, cursor.getLong(fileIdColumn));
+                    int weight = weightColumn != -1 ? cursor.getInt(weightColumn) : 400;
+                    boolean italic = italicColumn != -1 && cursor.getInt(italicColumn) == 1;
+                    fonts.add(new ns6(fontUri, ttcIndex, weight, italic, resultCode));
+                }
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+            if (client != null) {
+                client.close();
+            }
+        }
+        final ns6[] array = (ns6[]) fonts.toArray(new ns6[0]);
+        return new ge(0, array);
+    }
+
+    public static final int getOffsetForPosition(long position, cqd styledText) {
+        int offset;
+        // A position at or above the top (y <= 0) maps to offset 0, and one at or below the
+        // paragraph height maps to the text length; only positions in between ask the paragraph.
+        if (aj9.f(position) <= 0.0F) {
+            offset = 0;
+        } else {
+            float y = aj9.f(position);
+            wz8 paragraph = styledText.b;
+            offset = y >= paragraph.e ? styledText.a.a.a.length() : paragraph.e(position);
+        }
+        return offset;
+    }
+
+    public static final n18 getFirstUpperBound(pzd typeParameter) {
+        ((Collection) typeParameter.getUpperBounds()).isEmpty();
+        Iterator iterator = ((Iterable) typeParameter.getUpperBounds()).iterator();
+        Object found;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            n42 classDescriptor = null;
+            found = null;
+            if (!hasNext) {
+                break;
+            }
+            // Returns the first bound whose descriptor is an n42 with a kind other than 2 or 5; if
+            // there is none, the first bound is returned.
+            Object bound = iterator.next();
+            g52 descriptor = ((n18) bound).h0().b();
+            if (descriptor instanceof n42) {
+                classDescriptor = (n42) descriptor;
+                found = classDescriptor;
+            }
+            // skip bounds whose class kind is 2 or 5
+            if (found != null && classDescriptor.a0() != 2 && classDescriptor.a0() != 5) {
+                found = bound;
+                break;
+            }
+        }
+
+        n18 result = (n18) found;
+        return result == null ? (n18) q72.G0(typeParameter.getUpperBounds()) : result;
+    }
+
+    public static final boolean hasUpperBoundMatching(pzd typeParameter, uyd targetClassifier, Set visitedTypeParameters) {
+        Iterable upperBounds = (Iterable) typeParameter.getUpperBounds();
+        boolean isCollection = upperBounds instanceof Collection;
+        boolean matched = false;
+        if (!isCollection || !((Collection) upperBounds).isEmpty()) {
+            Iterator iterator = upperBounds.iterator();
+            n18 bound;
+            do {
+                if (!iterator.hasNext()) {
+                    return matched;
+                }
+                bound = (n18) iterator.next();
+            } while (!hasRecursiveTypeArgument(bound, typeParameter.n().h0(), visitedTypeParameters)
+                    || targetClassifier != null && !due.m(bound.h0(), targetClassifier));
+            matched = true;
+        }
+
+        return matched;
+    }
+
+    public static boolean hasUpperBoundMatchingOrDefault(pzd typeParameter, uyd targetClassifier, int mask) {
+        // Bit 2 of mask clears the target, so any recursive bound matches; visited parameters
+        // always start as null.
+        return hasUpperBoundMatching(typeParameter, (mask & 0x2) != 0 ? null : targetClassifier, null);
+    }
+
+    public static dba createDisplayRecord(o35 origin, String productName, fx7 seat, Object icon) {
+        return new dba(origin, productName, seat, icon);
+    }
+
+    /**
+     * Rethrows any Throwable, checked or not, without wrapping it; the unchecked cast is erased,
+     * so the compiler accepts a checked exception through a method that declares none. Callers
+     * write "throw rethrow(e)" so the compiler sees the branch end, although this method never
+     * returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class UiStateHolder implements UiStateProvider {
+   /**
+    * Starts as the empty placeholder and is observable by compose readers.
+    */
+   public final ParcelableSnapshotMutableState uiState = StateDelegate.createState(EmptyPlaceholder.INSTANCE, DefaultOptions.POLICY);
+
+   @Override
+   public final StateValue getUiState() {
+      return (StateValue)this.uiState.getValue();
+   }
+}

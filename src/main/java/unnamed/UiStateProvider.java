@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UiStateProvider {
+    UiState getUiState();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Serializes UnauthorizedContent as a structure with a single optional string field, id.
+ */
+public final class UnauthorizedContentSerializer implements GeneratedSerializer {
+    public static final UnauthorizedContentSerializer INSTANCE = new UnauthorizedContentSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.UnauthorizedContent", INSTANCE, 1);
+        // true marks id as optional, so decoding also works when it is absent.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        SerialDescriptorUtils.complete(pluginGeneratedSerialDescriptor);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor descr = UnauthorizedContentSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(descr);
+        String str = null;
+        int i = 1;
+        int seenMask = 0;
+        // Reads elements until -1 (done); any index other than 0 is rejected.
+        while (i != 0) {
+            int index = reader.measureSize(descr);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                str = reader.readString(descr, 0);
+                // seenMask bit 0 records that id was present; the constructor uses it to apply the
+                // default when it was not.
+                seenMask = 1;
+                continue;
+            }
+            i = 0;
+        }
+        // Ends the structure; it must be called after the loop, even if no element was read.
+        reader.reset(descr);
+        return new UnauthorizedContent(seenMask, str);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UnauthorizedContent unauthorizedContent = (UnauthorizedContent) obj;
+        ElementDescriptor descr = UnauthorizedContentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descr);
+        UnauthorizedContentCompanion companion = UnauthorizedContent.Companion;
+        // The id is only written when it differs from its default or defaults are always encoded
+        if ((output.alwaysEncodeDefaults()) || !Formatter2.matchesDefault(ConfigBase.Companion, "unauthorized_content/", unauthorizedContent.id)) {
+            output.encodeStringElement(descr, 0, unauthorizedContent.id);
+        }
+        output.endStructure(descr);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Single shared instance; its text matches Kotlin's Unit so logs read the same.
+ */
+public final class UnitObject {
+    public static final UnitObject INSTANCE = new UnitObject();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class UnlikeCommentAction extends SuspendLambda implements SuspendFunction2 {
+   public final ModelWrapper database;
+   public final String commentId;
+
+   public UnlikeCommentAction(ModelWrapper database, String commentId, Continuation2 completion) {
+      super(2, completion);
+      this.database = database;
+      this.commentId = commentId;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 completion) {
+      return new UnlikeCommentAction(this.database, this.commentId, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs the body directly and returns Unit without any suspension, so any suspension marker
+      // from invokeSuspend is discarded.
+      UnlikeCommentAction action = (UnlikeCommentAction)this.create((CoroutineScope)scope, (Continuation2)completion);
+      UnitObject unit = UnitObject.INSTANCE;
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      CommentDatabase commentDatabase = this.database.model.commentDatabase;
+      // The same number is passed to refresh below, so it ties the update to the refresh.
+      Integer queryId = 243471250;
+      StringArgAction binder = new StringArgAction(this.commentId, 2);
+      ((ResultCache)commentDatabase.resultCache).getEntry(queryId, "UPDATE commentStats SET likes = likes - 1, liked = 0 WHERE commentId = ?", binder);
+      commentDatabase.refresh(243471250, new CommentStatsRefresh(3));
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Placeholder list item for an entry type this build cannot display.
+ */
+public final class UnsupportedItem implements ListItem {
+    public final String title;
+    public final String unsupportedKey;
+    public final String fallbackTitle;
+
+    public UnsupportedItem(String title) {
+        this.title = title;
+        // The key comes from a shared sentinel id, so every unsupported item gets the same key.
+        this.unsupportedKey = "unsupported_".concat(KnownUuids.sentinel.get().toString());
+        this.fallbackTitle = "Other";
+    }
+
+    @Override
+    public final Object getFallbackTitle() {
+        return this.fallbackTitle;
+    }
+
+    @Override
+    public final void Render(Modifier2 modifier, ValueFunction content, Composer composer, int changed) {
+        composer.c0(-1796642170);
+        int combinedChanged = changed;
+        // Bits 6 of changed are still unknown, so the modifier is compared: 4 means changed, 2
+        // means unchanged.
+        if ((changed & 6) == 0) {
+            if (composer.g(modifier)) {
+                combinedChanged |= 4;
+            } else {
+                combinedChanged |= 2;
+            }
+        }
+        // Rendering is skipped only when the modifier is unchanged and the composer allows
+        // skipping.
+        if (((combinedChanged & 3) != 2) || !composer.F()) {
+            DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
+            float padding16Dp = 16;
+            Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, padding16Dp, 0.0F, 2);
+            AlignmentSpec centerVertical = SpecCatalog.HorizontalCenterAlign;
+            RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementUtils.spacedBy(padding16Dp), centerVertical, composer, 54);
+            int compositeKeyHash = composer.P;
+            CompositionLocalMap currentCompositionLocalMap = composer.n();
+            Modifier2 combinedModifier = BuildersKt.I(composer, padded);
+            ComposeNode.G.getClass();
+            CompositionLocalDefault constructor = AnimationDefaults2.easing;
+            composer.e0();
+            // On first insertion the node is created; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.n0();
+            }
+            Updater.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
+            Updater.u(composer, AnimationDefaults2.bouncySpec, currentCompositionLocalMap);
+            SetBlock materializer = AnimationDefaults2.snappySpec;
+            // The key hash is rewritten only on insert or when it differs, which avoids needless
+            // updates.
+            if (composer.O || !Objects2.isEqual(composer.Q(), compositeKeyHash)) {
+                Strings2.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, materializer);
+            }
+            Updater.u(composer, AnimationDefaults2.gentleSpec, combinedModifier);
+            RowScopeImpl scope = RowScopeImpl.INSTANCE;
+            ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
+            // Equal-weight fillers on both sides keep the text centered between two divider lines.
+            Modifier2 modifier1 = scope.weight(nativeView, 1.0F, true);
+            boolean transform = true;
+            float composeShouldUpdate = 1;
+            long backgroundColor = ColorPalette.dividerColor;
+            Spacer.b(composeShouldUpdate, modifier1, transform, backgroundColor, composer, 0);
+            Objects2.text("Тип не поддерживается, проверьте наличие обновлений", TypographyProvider.current(composer).bodyStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 6, 504);
+            Spacer.b(composeShouldUpdate, scope.weight(nativeView, 1.0F, true), true, backgroundColor, composer, 0);
+            composer.s(true);
+        } else {
+            composer.U();
+        }
+        // Registers a restart block so this item can recompose alone with the same arguments.
+        ComposerScope recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ComposeWrapper2(changed, 17, this, modifier, content);
+        }
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final String getUnsupportedKey() {
+        return this.unsupportedKey;
+    }
+}

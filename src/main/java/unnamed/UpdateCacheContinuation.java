@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Copies the current text field value into the view model when run.
+ */
+public final class UpdateCacheContinuation extends LambdaContinuation implements SuspendFunction2 {
+    public final SelectionViewModel viewModel;
+    public final MutableValue stateSource;
+
+    public UpdateCacheContinuation(SelectionViewModel viewModel, MutableValue stateSource, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.stateSource = stateSource;
+    }
+
+    public final Continuation2 create(Object object, Continuation2 continuation) {
+        return new UpdateCacheContinuation(viewModel, stateSource, continuation);
+    }
+
+
+    public final Object invoke(Object object, Object object1) {
+        ((UpdateCacheContinuation) create((CoroutineScope) object, (Continuation2) object1)).invokeSuspend(UnitObject.INSTANCE);
+        return UnitObject.INSTANCE;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        ResultHelpers.throwOnFailure(obj);
+        // Reads the text at run time, not at creation time.
+        String string = ((InputFieldValue) stateSource.getValue()).annotatedText.text;
+        MutableState2 mutableState2 = viewModel.flowHolder;
+        // Null first argument; only the text is passed on.
+        mutableState2.updateState(null, string);
+        return UnitObject.INSTANCE;
+    }
+}

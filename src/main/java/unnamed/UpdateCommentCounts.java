@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Recomputes the item count and per-media position labels, then marks the screen ready.
+ */
+public final class UpdateCommentCounts extends SuspendBlock implements TwoArgFunction {
+    public final CounterScreenState screen;
+
+    public UpdateCommentCounts(CounterScreenState screenState, ContinuationRef continuation) {
+        screen = screenState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(Object o, ContinuationRef continuation) {
+        return new UpdateCommentCounts(screen, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        UpdateCommentCounts block = (UpdateCommentCounts) create((FlowScope) o, (ContinuationRef) o1);
+        UnitValue unit = UnitValue.INSTANCE;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        RuntimeHelpers.throwOnFailure(o);
+        CounterScreenState screen = this.screen;
+        PendingTask pendingTask = screen.pendingTask;
+        // Any pending scheduled task is cancelled first so it cannot run against stale counts.
+        if (pendingTask != null) {
+            screen.owner.getScheduler().cancel(pendingTask);
+            screen.pendingTask = null;
+        }
+        PersistentMapLike labels = PersistentMaps.EMPTY;
+        ItemsSource itemsSource = screen.itemsSource;
+        String s = String.valueOf(((ItemList) itemsSource.current()).items.size());
+        ParcelableSnapshotMutableState state = screen.countText;
+        state.setValue(s);
+        List items = ((ItemList) itemsSource.current()).items;
+        ArrayList list = new ArrayList<>(items.size());
+        int size = items.size();
+        int i = 0;
+        for (int index = 0; index < size; index++) {
+            Object content = ((ListItem) items.get(index)).getContent();
+            MediaItem mediaItem;
+            if (content instanceof MediaItem) {
+                mediaItem = (MediaItem) content;
+            } else {
+                mediaItem = null;
+            }
+            if (mediaItem != null) {
+                list.add(mediaItem);
+            }
+        }
+        int size1 = list.size();
+        // Labels are one-based "position/total" over media items only. For example, the second of
+        // 5 items gets "2/5".
+        while (i < size1) {
+            String itemKey = ((MediaItem) list.get(i)).source.key();
+            ItemKey key = new ItemKey(itemKey);
+            i++;
+            labels = labels.putEntry(key, i + "/" + (String) state.getValue());
+        }
+        MutableFlowState labelsFlow = screen.labelsFlow;
+        if (labelsFlow != null) {
+            Object o1;
+            // A compare-and-set loop replaces the whole map even if other writers race with it.
+            do {
+                Object value;
+                o1 = value = labelsFlow.getValue();
+                PersistentMapLike current = (PersistentMapLike) value;
+            } while (!labelsFlow.compareAndSet(o1, labels));
+        }
+        Boolean b = Boolean.TRUE;
+        // Set last, so readiness is signalled only after the count and labels are in place.
+        screen.isReady.setValue(b);
+        return UnitValue.INSTANCE;
+    }
+}

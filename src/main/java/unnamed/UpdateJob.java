@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Suspend lambda that runs a single action with no suspension point, so invoking it completes at
+ * once.
+ */
+public final class UpdateJob extends SuspendLambda implements SuspendFunction2 {
+    public final Function0 action;
+
+    @Override // unnamed.Continuation4
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new UpdateJob(action, completion);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object value, Object value1) {
+        // The first argument must be a CoroutineScope even though create ignores it.
+        UpdateJob job = (UpdateJob)create((CoroutineScope)value, (Continuation2)value1);
+        UnitObject result = UnitObject.INSTANCE;
+        job.invokeSuspend(result);
+        return result;
+    }
+
+    @Override // unnamed.Continuation4
+    public final Object invokeSuspend(Object value) {
+        // Rethrows a failed resume result before the action runs.
+        ResultKt.throwOnFailure(value);
+        action.invoke();
+        return UnitObject.INSTANCE;
+    }
+
+    public UpdateJob(Function0 action, Continuation2 completion) {
+        super(2, completion);
+        this.action = action;
+    }
+}

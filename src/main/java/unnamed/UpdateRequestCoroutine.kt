@@ -1,0 +1,15 @@
+package unnamed
+
+class UpdateRequestCoroutine(
+    val request: PageLoader3,
+    val bundle: RawPage
+) : suspend (l13) -> Unit {
+
+    override suspend fun invoke(coroutineScope: l13) {
+        // Writes the page's current share-block flag for its content id, as is.
+        request.blockRepository.updateBlocked(
+            bundle.content.id,
+            bundle.content.shareBlock
+        )
+    }
+}

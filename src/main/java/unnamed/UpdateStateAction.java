@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine block that copies tags from an auth result into UI state.
+ */
+public final class UpdateStateAction extends LambdaContinuation implements Function2 {
+    public final MutableValue state;
+    public final AuthResult source;
+
+    public UpdateStateAction(MutableValue mutableValue, AuthResult authResult, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.state = mutableValue;
+        this.source = authResult;
+    }
+
+    public final Continuation2 create(Object object, Continuation2 continuation) {
+        return new UpdateStateAction(state, source, continuation);
+    }
+
+    public final Object invoke(Object object, Object object2) {
+        // Runs the body synchronously with Unit, so it never suspends and always returns Unit.
+        UpdateStateAction action = (UpdateStateAction) create((CoroutineScope) object, (Continuation2) object2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if the resumed value carries a failure.
+        ResultChecks.checkResult(object);
+        // The prioritized and watching lists are passed twice, once as current values and once as
+        // initial values.
+        UserTagsState userTagsState = new UserTagsState(((UserTags) source.data).prioritized, ((UserTags) source.data).watching, ((UserTags) source.data).ignoring, ((UserTags) source.data).prioritized, ((UserTags) source.data).watching);
+        state.setValue(userTagsState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for s98.e. The fields keep local state across suspensions.
+ */
+public final class UploadContinuation2 extends zy2 {
+    public Object result;
+    public final s98 owner;
+    public nx6 source;
+    public s98 stateMachine;
+    public u19 state;
+    public int label;
+
+    public UploadContinuation2(s98 owner, yy2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, null, this);
+    }
+}

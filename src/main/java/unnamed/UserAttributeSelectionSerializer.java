@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.List;
+
+public final class UserAttributeSelectionSerializer implements GeneratedSerializer {
+    public static final UserAttributeSelectionSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        UserAttributeSelectionSerializer userAttributeSelectionSerializer = new UserAttributeSelectionSerializer();
+        INSTANCE = userAttributeSelectionSerializer;
+        // Three elements; only viewPolicy, at index 2, is optional, so it may be absent from the
+        // input.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteUserAttributesDataSource.UserAttributeSelection", userAttributeSelectionSerializer, 3);
+        serialDescriptor.j("attribute", false);
+        serialDescriptor.j("userAttributeChoice", false);
+        serialDescriptor.j("viewPolicy", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Delays.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(elementDescriptor);
+        KSerializer[] kSerializerArr = UserAttributeSelection.$childSerializers;
+        composite.getClass();
+        boolean reading = true;
+        // Bits 1, 2 and 4 mark which of the three fields were read; the constructor uses this mask
+        // to check that required fields are present and to apply defaults.
+        int mask = 0;
+        AttributeDto attribute = null;
+        TextPayload5 choice = null;
+        List list = null;
+        while (reading) {
+            // Reads element indices until -1 signals the end; a repeated index overwrites the
+            // earlier value, and an unknown index throws.
+            int index = composite.o(elementDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                attribute = (AttributeDto) composite.D(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, attribute);
+                mask |= 1;
+            } else if (index == 1) {
+                choice = (TextPayload5) composite.D(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, choice);
+                mask |= 2;
+            } else if (index != 2) {
+                throw new UnknownFieldException(index);
+            } else {
+                list = (List) composite.M(elementDescriptor, 2, kSerializerArr[2], list);
+                mask |= 4;
+            }
+        }
+        composite.b(elementDescriptor);
+        return new UserAttributeSelection(mask, attribute, choice, list);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // viewPolicy is nullable, so its serializer is wrapped for null.
+        KSerializer viewPolicySerializer = Delays.nullable(UserAttributeSelection.$childSerializers[2]);
+        return new KSerializer[]{ApiUserAttributeSerializer.INSTANCE, ApiSomeIdSerializer.INSTANCE, viewPolicySerializer};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder output = encoder.c(elementDescriptor);
+        UserAttributeSelectionCompanion companion = UserAttributeSelection.Companion;
+        output.t(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((UserAttributeSelection) obj).attribute);
+        output.t(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, ((UserAttributeSelection) obj).userAttributeChoice);
+        // the optional list is written only when it differs from its default
+        if (output.Y() || !Objects2.areEqual(((UserAttributeSelection) obj).viewPolicy, EmptyList.INSTANCE)) {
+            output.R(elementDescriptor, 2, UserAttributeSelection.$childSerializers[2], ((UserAttributeSelection) obj).viewPolicy);
+        }
+        output.b(elementDescriptor);
+    }
+}

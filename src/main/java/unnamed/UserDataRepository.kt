@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+
+class UserDataRepository(val remote: ScopedAction) {
+    val scope: CoroutineScopeHolder
+    val userData: FlowDelegate2
+    val mutex: SuspendLock
+    
+    suspend fun isDefaultUserName(): Boolean {
+        // True when the resolved name differs from the default user's name.
+        return this.resolveDisplayName().value != ProtoSerializer.DEFAULT_VALUE.userName
+    }
+    
+    suspend fun loadCurrentUser() {
+        this.persistUser(ProtoSerializer.DEFAULT_VALUE)
+    }
+
+    suspend fun updateUser(transform: ValueFunction) {
+        // Writes go through one lock so concurrent updates and persists do not interleave.
+        this.mutex.lock(null)
+        try {
+            LogSink.DEFAULT.javaClass
+            remote.runWith(TransformingUpdate(transform, null))
+        } finally {
+            this.mutex.unlock(null)
+        }
+    }
+    
+    suspend fun persistUser(user: PageRequest) {
+        this.mutex.lock(null)
+        try {
+            LogSink.DEFAULT.javaClass
+            remote.runWith(PassThroughSuspend(user, null))
+        } finally {
+            this.mutex.unlock(null)
+        }
+    }
+    
+    suspend fun resolveDisplayName(): Identifier {
+        // Reads one value from the shared flow, which replays one value, and stops there.
+        val user = FlowBuilder.first(FlowBuilder.take(this.userData, 1))
+        val storedName = user.userName
+        SettingsHolder.instance.javaClass
+        // A non-blank configured name takes precedence over the stored one
+        var configuredName: String? = (SettingsHolder.config.value as Config).profile.name
+        // A null or blank configured name falls back to the stored name.
+        if (configuredName.isNullOrBlank()) {
+            configuredName = null
+        }
+        return Identifier(configuredName ?: storedName)
+    }
+
+    fun getUserName(): String {
+        // Blocks the calling thread until the name is resolved on the scope's context.
+        return (runBlocking(scope.context, StringWrapper2(this, null)) as Identifier).value
+    }
+
+    init {
+        var dispatcher = DispatcherProvider.dispatcher
+        scope = ScopeFactory.create(
+            ContextNaming.withName(ScopeFactory.context(DispatcherDefault.instance), "UserDataSourceImpl"),
+            ExceptionHandlerElement.instance
+        );
+        // Shared in this scope with a replay of one, so late readers get the latest user data.
+        userData = FlowBuilder.shareIn(this.remote.data(), this.scope, DispatcherRef.shareStart, 1)
+        mutex = FlowBuilder.newLock()
+    }
+}

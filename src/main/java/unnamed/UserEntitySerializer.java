@@ -1,0 +1,129 @@
+package unnamed;
+
+public final class UserEntitySerializer implements GeneratedCodec {
+
+    public static final UserEntitySerializer INSTANCE = new UserEntitySerializer();
+    private static final StructureDescriptor descriptor;
+
+    @Override
+    public final FieldSerializer[] typeParametersSerializers() {
+        return SerializerSupport.NO_TYPE_PARAMETERS;
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        StructureDescriptor serialDesc = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        // seen gets one bit per field index read, in the same layout the UserEntity constructor
+        // checks, so bit 64 means version was present.
+        int seen = 0;
+        boolean isInfluencer = false;
+        int version = 0;
+        String id = null;
+        String nameFull = null;
+        LocationData location = null;
+        String avatarSmall = null;
+        String about = null;
+
+        boolean keepGoing = true;
+        while(keepGoing) {
+            int index = beginStructure.nextIndex(serialDesc);
+            switch(index) {
+                // Index -1 marks the end of the structure. An index outside 0..6 throws
+                // UnexpectedFieldException.
+                case -1:
+                    keepGoing = false;
+                    break;
+                case 0:
+                    id = beginStructure.readString(serialDesc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    isInfluencer = beginStructure.readBoolean(serialDesc, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    // The current value is passed in so a repeated field can merge with what was
+                    // read before.
+                    nameFull = (String)beginStructure.readNullable(serialDesc, 2, TextSerializer.INSTANCE, nameFull);
+                    seen |= 4;
+                    break;
+                case 3:
+                    location = (LocationData)beginStructure.readNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, location);
+                    seen |= 8;
+                    break;
+                case 4:
+                    avatarSmall = (String)beginStructure.readNullable(serialDesc, 4, TextSerializer.INSTANCE, avatarSmall);
+                    seen |= 16;
+                    break;
+                case 5:
+                    about = (String)beginStructure.readNullable(serialDesc, 5, TextSerializer.INSTANCE, about);
+                    seen |= 32;
+                    break;
+                case 6:
+                    version = beginStructure.readInt(serialDesc, 6);
+                    seen |= 64;
+                    break;
+                default:
+                    throw new UnexpectedFieldException(index);
+            }
+        }
+
+        beginStructure.endStructure(serialDesc);
+        return new UserEntity(seen, id, isInfluencer, nameFull, location, avatarSmall, about, version);
+    }
+
+    @Override
+    public final FieldSerializer[] childSerializers() {
+        //0(id->String), 1(isInfluencer->boolean), 2(nameFull->String), 3(location), 4(avatarSmall->String), 5(about->String), 6(version->Int)
+        return new FieldSerializer[]{TextSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(ProtoLocationSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        UserEntity user = (UserEntity)value;
+        StructureDescriptor serialDesc = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        beginStructure.writeString(serialDesc, 0, user.id);
+        beginStructure.writeBoolean(serialDesc, 1, user.isInfluencer);
+        beginStructure.writeNullable(serialDesc, 2, TextSerializer.INSTANCE, user.nameFull);
+        beginStructure.writeNullable(serialDesc, 3, ProtoLocationSerializer.INSTANCE, user.location);
+        beginStructure.writeNullable(serialDesc, 4, TextSerializer.INSTANCE, user.avatarSmall);
+        beginStructure.writeNullable(serialDesc, 5, TextSerializer.INSTANCE, user.about);
+        // Every other field is always written. Version is the only optional one, matching the true
+        // flag in addElement.
+        boolean writeDefaults = beginStructure.shouldWriteDefaults();
+        int version = user.version;
+        // version is skipped when it holds its default of 1
+        if (writeDefaults || version != 1) {
+            beginStructure.writeInt(6, version, serialDesc);
+        }
+        beginStructure.endStructure(serialDesc);
+    }
+
+    static {
+        // There are 7 elements, each tagged with field numbers 1..7 in declaration order.
+        // Reordering them changes the serialized form.
+        GeneratedStructureDescriptor builder = new GeneratedStructureDescriptor("com.lanlario.myple.domain.source.local.ViewedUserDaoImpl.UserEntity", INSTANCE, 7);
+        builder.addElement("id", false);
+        builder.addAnnotation(new FieldNumberAnnotation(1, 7));
+        builder.addElement("isInfluencer", false);
+        builder.addAnnotation(new FieldNumberAnnotation(2, 7));
+        builder.addElement("nameFull", false);
+        builder.addAnnotation(new FieldNumberAnnotation(3, 7));
+        builder.addElement("location", false);
+        builder.addAnnotation(new FieldNumberAnnotation(4, 7));
+        builder.addElement("avatarSmall", false);
+        builder.addAnnotation(new FieldNumberAnnotation(5, 7));
+        builder.addElement("about", false);
+        builder.addAnnotation(new FieldNumberAnnotation(6, 7));
+        builder.addElement("version", true);
+        builder.addAnnotation(new FieldNumberAnnotation(7, 7));
+        descriptor = builder;
+    }
+}

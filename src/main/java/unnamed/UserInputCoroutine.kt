@@ -1,0 +1,17 @@
+package unnamed
+
+class UserInputCoroutine(
+	private val inputHandler: UserInputHandler
+) {
+	
+	/**
+	 * Runs the handler at user-input priority.
+	 */
+	suspend fun run() {
+		inputHandler
+			.handler(
+				priority = InputPriority.UserInput
+			)
+	}
+	
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class UserInputLambda(val owner: MutationHost) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Mutates at user-input priority.
+        this.owner.mutate(MutatePriority.UserInput)
+    }
+}

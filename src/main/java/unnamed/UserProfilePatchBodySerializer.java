@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for UserProfilePatchBody. Its nine elements are indexed 0 to 8 in the order
+ * registered in the static block. Every element is optional on read. On write, an element is left
+ * out when null unless composer.Y() is true.
+ */
+public final class UserProfilePatchBodySerializer implements gz6 {
+  public static final UserProfilePatchBodySerializer INSTANCE;
+  private static final wkc descriptor;
+
+  @Override
+  public final fx7[] a() {
+    return tj3.b_3;
+  }
+
+  @Override
+  public final wkc b() {
+    return descriptor;
+  }
+
+  @Override
+  public final Object c(jk3 decoder) {
+    wkc serial = descriptor;
+    nq2 composer = decoder.c(serial);
+    fx7[] arr = UserProfilePatchBody.childSerializers;
+    composer.getClass();
+    List defaultViewPolicy = null;
+    boolean decoding = true;
+    Double lon = null;
+    int flags = 0;
+    String location = null;
+    Boolean skipLocation = null;
+    String imageId = null;
+    String name = null;
+    String surname = null;
+    String about = null;
+    Double lat = null;
+
+    // Each decoded element sets its bit in the presence mask.
+    while (decoding) {
+      // o gives the next element index, or -1 when the structure ends. Any index outside 0 to 8
+      // throws d3e.
+      int index = composer.o(serial);
+
+      switch (index) {
+        case -1:
+          decoding = false;
+          break;
+        case 0:
+          // location is held as a plain String but travels through IdentifierSerializer. It is
+          // wrapped before the call and unwrapped after, and a decoded null leaves it null.
+          Identifier decodedLocation =
+              (Identifier)
+                  composer.M(
+                      serial, 0, IdentifierSerializer.INSTANCE, location == null ? null : new Identifier(location));
+          location = decodedLocation != null ? decodedLocation.value : null;
+          flags |= 1;
+          break;
+        case 1:
+          skipLocation = (Boolean) composer.M(serial, 1, g11.a, skipLocation);
+          flags |= 2;
+          break;
+        case 2:
+          Identifier decodedImageId =
+              (Identifier)
+                  composer.M(
+                      serial,
+                      2,
+                      IdentifierSerializer.INSTANCE,
+                      imageId != null ? new Identifier(imageId) : null);
+          imageId = decodedImageId != null ? decodedImageId.value : null;
+          flags |= 4;
+          break;
+        case 3:
+          name = (String) composer.M(serial, 3, lbd.a, name);
+          flags |= 8;
+          break;
+        case 4:
+          surname = (String) composer.M(serial, 4, lbd.a, surname);
+          flags |= 0x10;
+          break;
+        case 5:
+          about = (String) composer.M(serial, 5, lbd.a, about);
+          flags |= 0x20;
+          break;
+        case 6:
+          lat =
+              (Double)
+                  composer.M(
+                      serial, 6, vq5.a, lat);
+          flags |= 0x40;
+          break;
+        case 7:
+          lon =
+              (Double)
+                  composer.M(
+                      serial, 7, vq5.a, lon);
+          flags |= 0x80;
+          break;
+        case 8:
+          defaultViewPolicy =
+              (List)
+                  composer.M(serial, 8, arr[8], defaultViewPolicy);
+          flags |= 0x100;
+          break;
+        default:
+          throw new d3e(index);
+      }
+    }
+
+    // Must run after the loop to close the structure opened by decoder.c.
+    composer.b(serial);
+    // Bit n of flags marks element n as present. If only name and lat arrived, flags is 0x08 |
+    // 0x40 = 0x48.
+    return new UserProfilePatchBody(flags, location, skipLocation, imageId, name, surname, about, lat, lon, defaultViewPolicy);
+  }
+
+  /**
+   * Child serializers in element order, each passed through tj3.L. Index 8 must stay in step with
+   * UserProfilePatchBody.childSerializers[8].
+   */
+  @Override
+  public final fx7[] d() {
+    fx7[] arr = UserProfilePatchBody.childSerializers;
+    IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
+    
+    return new fx7[] {
+      tj3.L(identifierSerializer), //0
+      tj3.L(g11.a), //1
+      tj3.L(identifierSerializer), //2
+      tj3.L(lbd.a), //3
+      tj3.L(lbd.a), //4
+      tj3.L(lbd.a), //5
+      tj3.L(vq5.a), //6
+      tj3.L(vq5.a), //7
+      tj3.L(arr[8])}; //8
+  }
+
+  @Override
+  public final void e(xx5 encoder, Object body) {
+    UserProfilePatchBody patchBody = (UserProfilePatchBody)body;
+    wkc serialDescriptor = descriptor;
+    oq2 composer = encoder.c(serialDescriptor);
+    UserProfilePatchBodyCompanion companion = UserProfilePatchBody.Companion;
+    // Stays null when imageId is null, so element 2 is then written as null.
+    Identifier identifier = null;
+
+    // Each element follows the same rule: write when Y() is true or the value is non-null.
+    if(composer.Y() || patchBody.location != null) {
+      composer.R(serialDescriptor, 0, IdentifierSerializer.INSTANCE,
+          patchBody.location == null ? null : new Identifier(patchBody.location));
+    }
+
+    boolean shouldEncodeSkip = composer.Y();
+    Boolean skipLocation = patchBody.skipLocation;
+
+    if(shouldEncodeSkip || skipLocation != null) {
+      composer.R(serialDescriptor, 1, g11.a,
+          skipLocation);
+    }
+
+    boolean shouldEncodeImage = composer.Y();
+    String imageId = patchBody.imageId;
+    if(shouldEncodeImage || imageId != null) {
+
+      if(imageId != null) {
+        identifier = new Identifier(imageId);
+      }
+
+      composer.R(serialDescriptor, 2, IdentifierSerializer.INSTANCE,
+          identifier);
+    }
+
+    boolean shouldEncodeName = composer.Y();
+    String name = patchBody.name;
+    if(shouldEncodeName || name != null) {
+      composer.R(serialDescriptor, 3, lbd.a,
+          name);
+    }
+
+    boolean shouldEncodeSurname = composer.Y();
+    String surname = patchBody.surname;
+    if(shouldEncodeSurname || surname != null) {
+      composer.R(serialDescriptor, 4, lbd.a,
+          surname);
+    }
+
+    boolean shouldEncodeAbout = composer.Y();
+    String about = patchBody.about;
+    if(shouldEncodeAbout || about != null) {
+      composer.R(serialDescriptor, 5, lbd.a,
+          about);
+    }
+
+    boolean shouldEncodeLat = composer.Y();
+    Double lat = patchBody.lat;
+    if(shouldEncodeLat || lat != null) {
+      composer.R(serialDescriptor, 6, vq5.a,
+          lat);
+    }
+
+    boolean shouldEncodeLon = composer.Y();
+    Double lon = patchBody.lon;
+    if(shouldEncodeLon || lon != null) {
+      composer.R(serialDescriptor, 7, vq5.a,
+          lon);
+    }
+
+    boolean shouldEncodeViewPolicy = composer.Y();
+    List defaultViewPolicy = patchBody.defaultViewPolicy;
+    if(shouldEncodeViewPolicy || defaultViewPolicy != null) {
+      composer.R(
+          serialDescriptor, 8, UserProfilePatchBody.childSerializers[8], defaultViewPolicy);
+    }
+    composer.b(serialDescriptor);
+  }
+
+  static {
+    INSTANCE = new UserProfilePatchBodySerializer();
+    // Nine elements. The order of the j calls fixes the indices used by c and e, so reordering
+    // them changes the mapping.
+    l2a serialDescriptor = new l2a("com.lanlario.myple.domain.source.remote.RemoteUserProfileDataSource.UserProfilePatchBody", INSTANCE, 9);
+    serialDescriptor.j("location", true);
+    serialDescriptor.j("skipLocation", true);
+    serialDescriptor.j("imageId", true);
+    serialDescriptor.j("name", true);
+    serialDescriptor.j("surname", true);
+    serialDescriptor.j("about", true);
+    serialDescriptor.j("lat", true);
+    // The serial name is "long" while the field is lon. Renaming it changes the wire key.
+    serialDescriptor.j("long", true);
+    serialDescriptor.j("defaultViewPolicy", true);
+    descriptor = serialDescriptor;
+  }
+}

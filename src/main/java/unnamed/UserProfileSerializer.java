@@ -1,0 +1,146 @@
+package unnamed;
+
+/**
+ * Serializer for the user-profile screen key; element order 0..4 here must match the indices used
+ * in serialize, deserialize and childSerializers.
+ */
+public final class UserProfileSerializer implements GeneratedSerializer {
+   public static final UserProfileSerializer INSTANCE;
+   private static final ElementDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return BuiltinSerializers.serializers;
+   }
+
+   static {
+      UserProfileSerializer instance = new UserProfileSerializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.UserProfile", instance, 5);
+      builder.addElement("data", false);
+      // Elements marked true are optional, so they may be skipped on encode and fall back to
+      // defaults on decode.
+      builder.addElement("friendInviteToken", true);
+      builder.addElement("showFriendRequestAcceptOrDecline", true);
+      builder.addElement("showChatInviteAcceptOrDecline", true);
+      builder.addElement("id", true);
+      builder.addAnnotation(new DiscriminatorAnnotation());
+      descriptor = builder;
+   }
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      UserProfileKey key = (UserProfileKey) value;
+      ElementDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      ProfileData data = key.data;
+      output.encodeNullableSerializableElement(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
+      // An optional element is written only when the format asks for defaults or the value differs
+      // from its default (null or false).
+      boolean encodeToken = output.shouldEncodeElementDefault();
+      String token = key.friendInviteToken;
+      if (encodeToken || token != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, token);
+      }
+
+      boolean encodeShowFriend = output.shouldEncodeElementDefault();
+      boolean showFriend = key.showFriendRequestAcceptOrDecline;
+      if (encodeShowFriend || showFriend) {
+         output.encodeBooleanElement(desc, 2, showFriend);
+      }
+
+      boolean encodeShowChat = output.shouldEncodeElementDefault();
+      boolean showChat = key.showChatInviteAcceptOrDecline;
+      if (encodeShowChat || showChat) {
+         output.encodeBooleanElement(desc, 3, showChat);
+      }
+
+      // The default id depends on the other fields, so it is checked after they are known.
+      boolean encodeId = output.shouldEncodeElementDefault();
+      String id = key.id;
+      if (!encodeId) {
+         String userId = data != null ? data.getId() : null;
+         String suffix = SerializerHolder19.getDescription(ConfigBase.Companion);
+         // The id is only written when it differs from the route built from the other fields
+         String defaultId = "user_profile/userId=" + userId + "&fit=" + token + "&showFriend=" + showFriend + "&showChat=" + showChat + "/" + suffix;
+         if (!Objects2.equal(id, defaultId)) {
+            output.encodeStringElement(desc, 4, id);
+         }
+      } else {
+         output.encodeStringElement(desc, 4, id);
+      }
+
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // Slot order matches the descriptor: data and token are nullable, both flags are Boolean, id
+      // is a plain String.
+      KSerializer dataSerializer = BuiltinSerializers.nullable(UserProfilePreviewSerializer.INSTANCE);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer tokenSerializer = BuiltinSerializers.nullable(stringSerializer);
+      KSerializer[] serializers = new KSerializer[5];
+      serializers[0] = dataSerializer;
+      serializers[1] = tokenSerializer;
+      serializers[3] = serializers[2] = BooleanSerializer.INSTANCE;
+      serializers[4] = stringSerializer;
+      return serializers;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor desc = descriptor;
+      ValueReader reader = decoder.beginStructure(desc);
+      // Bit mask of elements read: 1=data, 2=token, 4=showFriend, 8=showChat, 0x10=id; e.g. data
+      // and id give 0x11.
+      int seen = 0;
+      boolean showFriend = false;
+      boolean showChat = false;
+      ProfileData data = null;
+      String token = null;
+      String id = null;
+      boolean reading = true;
+
+      while (reading) {
+         int index = reader.decodeElementIndex(desc);
+         switch (index) {
+         case 0:
+            data = (ProfileData) reader.readMessage(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
+            seen |= 1;
+            break;
+         case 1:
+            token = (String) reader.readMessage(desc, 1, StringSerializer.INSTANCE, token);
+            seen |= 2;
+            break;
+         case 2:
+            showFriend = reader.readBool(desc, 2);
+            seen |= 4;
+            break;
+         case 3:
+            showChat = reader.readBool(desc, 3);
+            seen |= 8;
+            break;
+         case 4:
+            id = reader.readString(desc, 4);
+            seen |= 0x10;
+            break;
+         // -1 signals the end of the structure.
+         case -1:
+            reading = false;
+            break;
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      reader.endStructure(desc);
+      // The constructor uses the mask to choose which fields were read and which take defaults.
+      return new UserProfileKey(seen, data, token, showFriend, showChat, id);
+   }
+}

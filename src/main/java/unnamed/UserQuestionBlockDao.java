@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Tracks which users are blocked from questions through the userQuestionBlock table.
+ */
+public final class UserQuestionBlockDao {
+    public final AppGraph database;
+
+    public UserQuestionBlockDao(AppGraph appGraph) {
+        this.database = appGraph;
+    }
+
+    /**
+     * Emits the block row for userId on the default dispatcher, mapped to a BlockedUserState.
+     */
+    public final BlockedUserState observeBlockedUser(String userId) {
+        DatabaseQueries queries = this.database.store;
+        QueryFlow queryFlow = CommonExtensions.toQueryFlow(new StatementQuery(queries, userId, new AnimationSpecLambda(3), 12));
+        SchedulerDispatcher defaultDispatcher = DispatcherProvider.current;
+        DispatcherDefault dispatcher = DispatcherDefault.INSTANCE;
+        DispatchedFlow dispatchedFlow = new DispatchedFlow(queryFlow, dispatcher, 6);
+        FlowEmitter2 emitter = new FlowEmitter2(dispatchedFlow, 9);
+        BlockedUserMapper mapper = new BlockedUserMapper();
+        return new BlockedUserState(emitter, mapper);
+    }
+
+    public final void setQuestionBlocked(String userId, boolean blocked) {
+        // Blocking inserts the row, and INSERT OR REPLACE makes repeat blocks harmless; unblocking
+        // deletes it, and deleting a missing row changes nothing.
+        if (blocked) {
+            CommentDatabase commentDatabase = this.database.store;
+            Integer insertId = 735809706;
+            StringArgAction insertBinder = new StringArgAction(userId, 16);
+            ((ResultCache) commentDatabase.resultCache).execute(insertId, "INSERT OR REPLACE INTO userQuestionBlock(userId)\nVALUES (?)", insertBinder);
+            // Each statement notifies with its own identifier so observers of the table re-query
+            // after the change.
+            commentDatabase.notifyListeners(735809706, new AnimationSpecLambda(5));
+            return;
+        }
+        CommentDatabase commentDatabase = this.database.store;
+        Integer deleteId = 584143772;
+        StringArgAction deleteBinder = new StringArgAction(userId, 15);
+        ((ResultCache) commentDatabase.resultCache).execute(deleteId, "DELETE FROM userQuestionBlock\nWHERE userId = ?", deleteBinder);
+        commentDatabase.notifyListeners(584143772, new AnimationSpecLambda(4));
+    }
+}

@@ -1,0 +1,199 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Screen component for user questions. Context lookups are delegated to the parent context, and
+ * event calls are delegated to a local slot.
+ */
+public final class UserQuestionsComponent implements DialogSlotOwner, ScopeContextElement, ScreenHost, CoroutineScopeOwner, Navigation {
+
+    public final ComposableFactory2 dialogSlot;
+    public final ScreenHost componentContext;
+    public final MutableSlot lifecycleCallbacks;
+    public final String sessionKey;
+    public final QuestionRepository2 userStore;
+    public final ActionHandler7 navigator;
+
+    public final CoroutineScopeHolder scope;
+
+    public final ParcelableSnapshotMutableState visibleState;
+
+    public final TypedDelegate stateSaver;
+    public final ObservableValue stateHolder;
+
+    public final DialogStateHolder dialogHost;
+
+    /**
+     * The order matters: scope and state must exist before the dialog slot and the flow
+     * collection, which capture this instance.
+     */
+    public UserQuestionsComponent(String str, QuestionRepository2 questionRepository, UserQuestionBlockDao userQuestionBlockDao, ActionHandler7 actionHandler7, ScreenHost appComponentContext) {
+        ChainedFlow chainedFlow;
+        this.componentContext = appComponentContext;
+        this.lifecycleCallbacks = new MutableSlot();
+        this.sessionKey = str;
+        this.userStore = questionRepository;
+        this.navigator = actionHandler7;
+        // Every coroutine started by this component runs in this scope, including the blocked-user
+        // collection below.
+        CoroutineScopeHolder scopeHolder = CoroutineScopeFactory.CoroutineScope(this, ThemeDefaults5.INSTANCE);
+        this.scope = scopeHolder;
+        // Starts hidden. Equality policy means setting the same Boolean again triggers no
+        // recomposition.
+        this.visibleState = HeaderWriter.mutableStateOf(Boolean.FALSE, StatePolicies.EQUALITY_POLICY);
+        this.stateSaver = new TypedDelegate(13);
+        // The model store is keyed to this component and uses the saver and serializer created
+        // just above.
+        this.stateHolder = DurationFactory.rememberModelStore(this, stateSaver, Keyed.Companion.serializer(), new ActionFactory(28), null, null, new ActionDispatcher7(this, 22), 56);
+        this.dialogHost = new DialogStateHolder(this);
+        // The reflective name and signature strings must match the dialogsFactory method they
+        // refer to.
+        this.dialogSlot = createDialogSlot(this, null, new ActionDispatcher12(2, this, UserQuestionsComponent.class, "dialogsFactory", "dialogsFactory(Lcom/lanlario/myple/presentation/screens/user_questions/dialog/UserQuestionsDialog;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/user_questions/dialog/UserQuestionsDialogComponent;", 0, 26));
+
+        // Observes the block state for this session key only. Each emission passes through the
+        // connectivity collector.
+        chainedFlow = new ChainedFlow(userQuestionBlockDao.observeBlockedUser(str), new ConnectivityCollector(this, null), 4);
+
+        // Collection stops when the component scope is cancelled.
+        FlowUtils.collectIn(chainedFlow, scopeHolder);
+    }
+
+    @Override
+    public ComposableFactory2 getDialogSlot() {
+        return this.dialogSlot;
+    }
+
+    @Override
+    public ItemKey getDataStore() {
+        return this.componentContext.getDataStore();
+    }
+
+    @Override
+    public SavedState getSavedState() {
+        return this.componentContext.getSavedState();
+    }
+
+    @Override
+    public EventListener getSource() {
+        return this.componentContext.getSource();
+    }
+
+    @Override
+    public CoroutineScope getCoroutineScope() {
+        return this.scope;
+    }
+
+    @Override
+    public PagerSource createSavedStateFlow(String str, ValueProvider2 serializer, Object obj) {
+        return this.componentContext.createSavedStateFlow(str, serializer, obj);
+    }
+
+    @Override
+    public StateHolder16 getUiState2() {
+        return this.componentContext.getUiState2();
+    }
+
+    @Override
+    public ContextElement getAnalytics() {
+        return this.componentContext.getAnalytics();
+    }
+
+    /**
+     * Event calls go to the local slot rather than the parent context, so they stay scoped to this
+     * component.
+     */
+    @Override
+    public void dispatchEvent(ContentConfig theme) {
+        this.lifecycleCallbacks.dispatchEvent(theme);
+    }
+
+    @Override
+    public void handleError(Throwable th) {
+        this.lifecycleCallbacks.handleError(th);
+    }
+
+    @Override
+    public Context getContext2() {
+        return this.componentContext.getContext2();
+    }
+
+    @Override
+    public AppConfig2 getDefaultConfig() {
+        return this.componentContext.getDefaultConfig();
+    }
+
+    @Override
+    public void addEvent(ContentConfig serviceTheme) {
+        this.lifecycleCallbacks.addEvent(serviceTheme);
+    }
+
+    @Override
+    public void enqueue(FormatArg formatArg, VectorWrapper vectorWrapper, FormatArg formatArg2, int i, boolean z, boolean z2) {
+        this.lifecycleCallbacks.enqueue(formatArg, vectorWrapper, formatArg2, i, z, z2);
+    }
+
+    @Override
+    public ContentConfig getEvent() {
+        return this.lifecycleCallbacks.getEvent();
+    }
+
+    @Override
+    public Lifecycle2 getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public Repository getStateValue() {
+        return this.componentContext.getStateValue();
+    }
+
+    @Override
+    public DialogStateHolder getDialogHost() {
+        return this.dialogHost;
+    }
+
+    @Override
+    public NavigationHost getRouter() {
+        return this.componentContext.getRouter();
+    }
+
+    @Override
+    public StateHolder16 getInternalState() {
+        return this.componentContext.getInternalState();
+    }
+
+    @Override
+    public StateHolder16 getStateStore() {
+        return this.componentContext.getStateStore();
+    }
+
+    @Override
+    public LogSink getNavigationHost() {
+        return this.componentContext.getNavigationHost();
+    }
+
+    @Override
+    public MutableValue createSavedValue(String str, ValueProvider2 serializer, Object obj) {
+        return this.componentContext.createSavedValue(str, serializer, obj);
+    }
+
+    /**
+     * The value is boxed before it is stored in the snapshot state.
+     */
+    public final void setVisible(boolean z) {
+        this.visibleState.setValue(Boolean.valueOf(z));
+    }
+
+    @Override
+    public ItemRenderer2 getSettings() {
+        return this.componentContext.getSettings();
+    }
+
+    @Override
+    public void setEntry(int i, String str) {
+        this.lifecycleCallbacks.setEntry(i, str);
+    }
+}

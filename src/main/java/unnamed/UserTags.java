@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Three tag lists; EMPTY uses the shared empty list for each of them.
+ */
+public final class UserTags {
+
+    public static final UserTags EMPTY;
+    public final TypeList prioritized;
+    public final TypeList watching;
+    public final TypeList ignoring;
+
+    static {
+        final NullProvider empty = NullProvider.EMPTY;
+        EMPTY = new UserTags(empty, empty, empty);
+    }
+
+    public UserTags(
+            TypeList prioritized,
+            TypeList watching,
+            TypeList ignoring
+    ) {
+        this.prioritized = prioritized;
+        this.watching = watching;
+        this.ignoring = ignoring;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserTags)) {
+            return false;
+        }
+
+        UserTags o = (UserTags) obj;
+        TypeList a = o.prioritized;
+
+        return Objects2.areEqual(this.prioritized, a) &&
+                Objects2.areEqual(this.watching, o.watching) &&
+                Objects2.areEqual(this.ignoring, o.ignoring);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This follows the usual 31-multiplier combination in field order, consistent with equals;
+        // the fields must not be null.
+        return this.ignoring.hashCode() +
+                (this.watching.hashCode() + (this.prioritized.hashCode() * 31)) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "UserTags(prioritized=" +  this.prioritized +  ", watching=" +  this.watching +
+                ", ignoring=" +  this.ignoring +  ")";
+    }
+}

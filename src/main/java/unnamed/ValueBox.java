@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for a single content value.
+ */
+public final class ValueBox {
+    public final BoxContent value;
+
+    public ValueBox(BoxContent content) {
+        this.value = content;
+    }
+}

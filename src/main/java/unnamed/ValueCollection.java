@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Joins the collection, base and closeable contracts in one type.
+ */
+public interface ValueCollection extends CollectionBase, Collection, Closeable2 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ValueCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+   public final ItemList value;
+
+   public ValueCollectorContinuation(ItemList value, Continuation2 completion) {
+      super(2, completion);
+      this.value = value;
+   }
+
+   /**
+    * Returns a new continuation for each call, carrying the same captured value.
+    */
+   @Override
+   public final Continuation2 create(Object input, Continuation2 completion) {
+      return new ValueCollectorContinuation(this.value, completion);
+   }
+
+   @Override
+   public final Object invoke(Object input, Object completion) {
+      return ((ValueCollectorContinuation)this.create((ItemList)input, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failed result; otherwise the captured value is returned unchanged.
+      ResultKt.throwOnFailure(result);
+      return this.value;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+@ProvidedBy
+public abstract class ValueDescriber {
+    public static final SerializerHolder17 Companion = new SerializerHolder17();
+    /**
+     * Created lazily through FlowUtils.lazy and shared by every subclass.
+     */
+    public static final Object lazyValue = FlowUtils.lazy(2, new ValueFactory(2));
+
+    public abstract String getName(Composer composer);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes a MutableState2 as a read-only state flow.
+ */
+public final class ValueFlowAdapter implements StateFlow, AttributeStore, ValueSource {
+    public final CompositeEvents source;
+
+    public ValueFlowAdapter(CompositeEvents source) {
+        this.source = source;
+    }
+
+    @Override
+    public final List getItems() {
+        return ((MutableState2) source).getItems();
+    }
+
+    @Override
+    public final AttributeStore flowOn(CoroutineContext context, int capacity, int overflow) {
+        // Only capacities 0, 1 or -2 combined with overflow mode 2 leave a state flow unchanged,
+        // so this returns itself; any other setting builds a new flow.
+        boolean canFuse = (capacity >= 0 && capacity < 2) || capacity == -2;
+        if (canFuse && overflow == 2) {
+            return this;
+        }
+        return Objects2.flowOn(this, context, capacity, overflow);
+    }
+
+    @Override
+    public final Object collect(FlowCollector3 collector, Continuation2 continuation) {
+        ((MutableState2) source).collect(collector, continuation);
+        // Always reports suspension, because collecting a state flow never completes normally.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object getValue() {
+        return ((MutableState2) source).getValue();
+    }
+}

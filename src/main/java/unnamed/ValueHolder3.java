@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one value given at construction.
+ */
+public final class ValueHolder3 implements ValueSource {
+    public final Object value;
+
+    public ValueHolder3(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Only deserialization should use this constructor; the index bitmask records which fields were
+ * present.
+ */
+@ProvidedBy
+
+public final class ValueHolder6 {
+
+    public static final SerializerAccess2 Companion = new SerializerAccess2();
+
+    public final String value;
+
+    public ValueHolder6( int _codelessSerializationIndex,
+
+                         String value )
+    {
+
+        // Bit 0 stands for the required value field; if it is missing, the helper throws, so the
+        // throw null after it is never reached.
+        if ( 1 != ( _codelessSerializationIndex &  1 ) ) {
+
+            AppHelpers.throwFailedPermissions(
+
+                _codelessSerializationIndex,
+
+                1,
+
+                ValueHolder6Serializer.INSTANCE.getDescriptor() );
+
+            throw null;
+
+        };
+
+        this.value = value;
+
+    };
+
+    public final String getValue() {
+
+        return this.value;
+
+    };
+
+};

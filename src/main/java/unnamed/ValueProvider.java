@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ClickHandler on demand.
+ */
+public interface ValueProvider {
+   ClickHandler provideValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of one value, read on demand.
+ */
+public interface ValueProvider3 {
+    Object getValue();
+}

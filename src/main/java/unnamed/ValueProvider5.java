@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ValueProvider5 extends LambdaBase implements Function0 {
+
+	public final int kind;
+	public final LayoutOwner owner;
+
+	public ValueProvider5(LayoutOwner owner, int kind) {
+		super(0);
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Kinds 0 and 1 return the same timeline value; any other kind returns the text.
+		switch(kind) {
+			case 0: {
+				return this.owner.host.timeline;
+			}
+			case 1: {
+				return this.owner.host.timeline;
+			}
+			default: {
+				return this.owner.host.text;
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueSerializerCompanion {
+    /**
+     * Returns the shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.lanlario.myple.R;
+
+/**
+ * Ties a composition to a host view and follows its lifecycle owner.
+ */
+public final class ViewCompositionWrapper implements CompositionHandle, LifecycleEventCallback {
+   public boolean disposed;
+   public AttachableHolder lifecycle;
+   public final Host view;
+   public ComposableContent7 content;
+   public final InnerComposition parent;
+
+   public ViewCompositionWrapper(Host view, InnerComposition parent) {
+      this.view = view;
+      this.parent = parent;
+      this.content = SpringSpecDefaults.DefaultSpringSpec;
+   }
+
+   /**
+    * Tag clearing and lifecycle detach run once, but the parent is released on every call.
+    */
+   public final void dispose() {
+      if (!this.disposed) {
+         this.disposed = true;
+         this.view.getView().setTag(R.id.wrapped_composition_tag, null);
+         AttachableHolder lifecycle = this.lifecycle;
+         if (lifecycle != null) {
+            lifecycle.detach(this);
+         }
+      }
+
+      this.parent.release();
+   }
+
+   @Override
+   public final void onLifecycleEvent(HasLifecycle owner, LifecycleEvent event) {
+      if (event == LifecycleEvent.ON_DESTROY) {
+         this.dispose();
+      } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+         ComposableContent7 content = this.content;
+         this.setContent(content);
+      }
+
+   }
+
+   /**
+    * Content is applied only after the view tree owners become available, not immediately.
+    */
+   public final void setContent(SuspendFunction2 content) {
+      LifecycleEffectLambda onOwnersAvailable = new LifecycleEffectLambda(0, this, (ComposableContent7)content);
+      this.view.setOnViewTreeOwnersAvailable(onOwnersAvailable);
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class ViewContentLambda implements SuspendFunction2 {
+   public final boolean selected;
+   public final User style;
+   public final SuspendFunction3 leading;
+   public final SuspendFunction2 footer;
+   public final int padding;
+   public final int flags;
+   public final String title;
+   public final SuspendFunction0 onClick;
+   public final int index;
+   public final Question locale;
+   public final boolean enabled;
+   public final SuspendFunction2 header;
+   public final SuspendFunction0 onLongClick;
+   public final Modifier2 modifier;
+   public final ComposeItem config;
+   public final SuspendFunction3 trailing;
+   public final SuspendFunction2 content;
+   public final boolean visible;
+
+   public ViewContentLambda(ComposeItem config, Question locale, User user, String name, Modifier2 modifier, boolean enabled, boolean selected, boolean visible, SuspendFunction3 leading, SuspendFunction3 trailing, SuspendFunction2 content, SuspendFunction2 header, SuspendFunction2 footer, SuspendFunction0 onClick, SuspendFunction0 onLongClick, int flags, int padding, int index) {
+      this.config = config;
+      this.locale = locale;
+      this.style = user;
+      this.title = name;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.visible = visible;
+      this.leading = leading;
+      this.trailing = trailing;
+      this.content = content;
+      this.header = header;
+      this.footer = footer;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.flags = flags;
+      this.padding = padding;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ComposeContext composer = (ComposeContext)p1;
+      ((Integer)p2).getClass();
+      // Bit 1 is forced on the first flags word so the restarted call is recorded as a forced
+      // recomposition.
+      int changed = BitUtils.updateChangedFlags(this.flags | 1);
+      int changed1 = BitUtils.updateChangedFlags(this.padding);
+      SuspendFunction0 onLongClick = this.onLongClick;
+      int index = this.index;
+      // Replays the same ProfileCard call with the captured arguments, used as a restart lambda
+      // when the scope recomposes.
+      ComposeUiKt.ProfileCard(this.config, this.locale, this.style, this.title, this.modifier, this.enabled, this.selected, this.visible, this.leading, this.trailing, this.content, this.header, this.footer, this.onClick, onLongClick, composer, changed, changed1, index);
+      return UnitValue.INSTANCE;
+   }
+}

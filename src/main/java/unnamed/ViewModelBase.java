@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type; view models extend this to inherit ComposeUtils2.
+ */
+public abstract class ViewModelBase extends ComposeUtils2 {
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Base view model whose coroutine scope joins the parent context with its own job, named after the
+ * class.
+ */
+public abstract class ViewModelScopeBase extends CloseableViewModel implements LambdaContinuation, CoroutineScopeOwner {
+
+    public final CoroutineScopeHolder scope;
+    /**
+     * This job is the one cancelled on clear, which ends every coroutine in the scope.
+     */
+    public final c13 context = Brush2.plus(Optional2.newJob(), ScopeDispatcher.INSTANCE);
+
+    public ViewModelScopeBase(ContentInfoWrapper source, int flags) {
+        ParentContext parent = (ParentContext) source.payload;
+        CoroutineScopeHolder holder = lu8.u(Brush2.plus(parent, this.context));
+
+        Class type = getClass();
+        this.scope = y0a.w(holder, ReflectionFactoryHolder.reflectionFactory.classOf(type).simpleName() + " coroutineScope");
+    }
+
+    // Cancellations caused by onCleared() are expected and are not logged
+    public static void reportIgnoredError(Throwable error) {
+        // Only errors carrying the "onCleared()" cancellation, directly or as cause, stay quiet;
+        // everything else is logged.
+        if (!(error instanceof CancellationException) || !Objects2.equal(error.getMessage(), "onCleared()")) {
+            if (!(error.getCause() instanceof CancellationException)) {
+                LogSink.DEFAULT.logError(error);
+                return;
+            }
+
+            Throwable cause = error.getCause();
+            String message;
+            if (cause != null) {
+                message = cause.getMessage();
+            } else {
+                message = null;
+            }
+
+            if (!Objects2.equal(message, "onCleared()")) {
+                LogSink.DEFAULT.logError(error);
+                return;
+            }
+        }
+    }
+
+    public static p3d launchWithContext(FlowHolder source, nx6 onEach, px6 onError, px6 onComplete) {
+        CombineCallback callback = new CombineCallback(3, 0, null);
+        return y0a.Q(source.flow, onEach, onError, onComplete, callback);
+    }
+
+    @Override
+    public final l13 getCoroutineScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final void onCleared2() {
+        // This message is what reportIgnoredError checks for, so the two strings must stay the
+        // same.
+        CancellationException cancellation = new CancellationException("onCleared()");
+        FlowUtils.cancel(this.context, cancellation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implemented by anything that owns a ViewModelStore and hands it out.
+ */
+public interface ViewModelStoreProvider {
+
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Pairs a state flow with a snapshot state created from an initial item list.
+ */
+public final class ViewStateHolder {
+    public static final ViewStateHolder DEFAULT;
+
+    static {
+        // DEFAULT uses DefaultItems.DEFAULT both as the flow's wrapped value and as the initial
+        // snapshot state.
+        DefaultItems defaultItems = DefaultItems.DEFAULT;
+        DEFAULT = new ViewStateHolder(BitUtils.stateFlowOf(new StateWrapper(defaultItems)), defaultItems);
+    }
+
+    public final StateFlowHolder source;
+    public final ParcelableSnapshotMutableState state;
+
+    public ViewStateHolder(StateFlowHolder mutableStateFlow, ItemList itemState) {
+        this.source = mutableStateFlow;
+        this.state = HeaderWriter.createState(CommonExtensions.wrapValue(itemState), PlatformHelper2.DEFAULT_MODE);
+    }
+}

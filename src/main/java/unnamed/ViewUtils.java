@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+public abstract class ViewUtils {
+    public static AutofillValueHolder autofillHolder(View view) {
+        // Autofill ids exist only from API 26, so older devices get null.
+        AutofillValueHolder ofAutofillId = Build.VERSION.SDK_INT >= 26 ? AutofillValueHolder.ofAutofillId(AutofillIds.getAutofillId(view)) : null;
+        return ofAutofillId;
+    }
+
+    public static final int minDimension(int [ ] rect) {
+        // rect is left, top, right, bottom; [0, 0, 10, 4] gives 4.
+        return Math.min(rect[2] - rect[0], rect[3] - rect[1]);
+    }
+
+    // Alternates the characters of both strings, starting with the first one.
+    public static String interleave(String key, String cipherText) {
+        int delta = key.length() - cipherText.length();
+
+        // key must be as long as cipherText or one longer; "abc" and "12" give "a1b2c".
+        if ((delta < 0) || (delta > 1)) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        StringBuilder interleaved = new StringBuilder(key.length() + cipherText.length());
+        for (int i = 0; i < key.length(); i++) {
+            interleaved.append(key.charAt(i));
+            if (cipherText.length() > i) {
+                interleaved.append(cipherText.charAt(i));
+            }
+        }
+        return interleaved.toString();
+    }
+
+    public static final Modifier2 withShadow(Modifier2 $this$withShadow, final ProfileEditor shadowShape, final AnimationState2 animation) {
+        // Shadow elevation is the animated value times 8, so 0.5 gives 4.
+        return Equality.shadow(androidx.compose.ui.draw.a.d($this$withShadow, new UiCallbackLambda(19, shadowShape, animation)),
+                ((Number) animation.valueState.getValue()).floatValue() * 8, null);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Suspend lambda taking a Boolean that writes it into the shared MutableValue, so a flow of
+ * visibility flags drives Compose state.
+ */
+public final class VisibilityStateUpdater extends SuspendLambdaBase implements ValueFunction2 {
+    public boolean L$0;
+    public final MutableValue state;
+
+    public VisibilityStateUpdater(MutableValue mutableValue, Continuation2 continuation) {
+        this.state = mutableValue;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        VisibilityStateUpdater updater = new VisibilityStateUpdater(this.state, continuation2);
+        // The incoming Boolean is stored on the fresh copy, because invokeSuspend reads it from
+        // the field, not from its argument.
+        updater.L$0 = ((Boolean) obj).booleanValue();
+        return updater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Boolean) obj).booleanValue();
+        // Each call builds a new instance bound to the given continuation, so concurrent
+        // invocations never share L$0.
+        return ((VisibilityStateUpdater) create((Boolean) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposableLambdas.checkResult(obj);
+        this.state.setValue(Boolean.valueOf(this.L$0));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Collects the keys of feed items that end above the viewport's bottom edge minus the given inset
+public final class VisibleKeysCollector implements ValueProducer {
+  public final FeedListState screen;
+  public final PixelDensity metrics;
+  public final float ratio;
+
+  public VisibleKeysCollector(FeedListState screen, PixelDensity metrics, float ratio) {
+    this.screen = screen;
+    this.metrics = metrics;
+    this.ratio = ratio;
+  }
+
+  @Override
+  public final Object invoke() {
+    ListLayoutInfo layoutInfo = screen.getLayoutInfo();
+    Object visibleItems = layoutInfo.visibleItems;
+    ArrayList result = new ArrayList(((List) visibleItems).size());
+    for (int i = 0, visibleItemsSize = ((List) visibleItems).size(); i < visibleItemsSize; ++i) {
+      ItemHolder itemInfo = (ItemHolder) ((List) visibleItems).get(i);
+      String key = null;
+      if (itemInfo.key instanceof FeedKeyString) {
+        // Items starting at or above the top edge are always kept. E.g. with a viewport low half
+        // of 1000 and an inset converting to 32 px, other items must end at or before 968.
+        if (itemInfo.offset <= 0 || itemInfo.offset + itemInfo.size <= (int) (layoutInfo.getViewportSize() & 0xFFFFFFFFL) - metrics.dpToPxInt(ratio)) {
+          key = ((FeedKeyString) itemInfo.key).id;
+        }
+      }
+      if (key != null) {
+        result.add(key);
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Item with state and a tag that a handler function acts on.
+ */
+public interface Visitable {
+    ObservableState getState();
+
+    String getTag();
+
+    ValueFunction getHandler();
+
+    // Passes this item to its handler.
+    default void dispatch() {
+        // Calls the handler with this same instance.
+        getHandler().invoke(this);
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Serializer for WhatThinkingOverview with two elements: userPreview at index 0 (required) and id
+ * at index 1 (optional).
+ */
+public final class WhatThinkingOverviewSerializer implements GeneratedSerializer {
+    public static final WhatThinkingOverviewSerializer INSTANCE;
+    private static final ElementDescriptor descriptor;
+
+    static {
+        WhatThinkingOverviewSerializer serializer = new WhatThinkingOverviewSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+                "com.lanlario.myple.presentation.screens.app.ScreenConfig.WhatThinkingOverview",
+                serializer,
+                2
+        );
+        generated.addElement("userPreview", false);
+        generated.addElement("id", true);
+        // The descriptor carries a discriminator annotation alongside the two elements.
+        generated.addAnnotation(new DiscriminatorAnnotation());
+        descriptor = (ElementDescriptor) generated;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.begin(desc);
+        composite.getClass();
+        boolean running = true;
+        // Bit 0 is set once userPreview is read, bit 1 once id is read; the constructor uses this
+        // mask to apply defaults.
+        int seen = 0;
+        UserPreview userPreview = null;
+        String id = null;
+
+        while (running) {
+            int index = composite.nextIndex(desc);
+            // An index of -1 ends decoding; any index other than 0 or 1 throws
+            // UnknownFieldException.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+
+                    id = composite.readString(desc, 1);
+                    seen |= 2;
+                } else {
+                    // Passes the previous value so a repeated element can be merged instead of
+                    // replaced.
+                    userPreview = (UserPreview) composite.readSerializable(
+                            desc, 0, UserProfilePreviewSerializer.INSTANCE, userPreview
+                    );
+                    seen |= 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+
+        composite.end(desc);
+        return new WhatThinkingOverview(seen, userPreview, id);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        return new ValueProvider2[]{UserProfilePreviewSerializer.INSTANCE, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        WhatThinkingOverview overview = (WhatThinkingOverview) value;
+        ElementDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.begin(desc);
+        WhatThinkingOverviewFactory companion = WhatThinkingOverview.Companion;
+        UserProfilePreviewSerializer previewSerializer = UserProfilePreviewSerializer.INSTANCE;
+        UserPreview userPreview = overview.userPreview;
+        // userPreview is always written and is dereferenced below, so it must not be null.
+        composite.writeSerializable(desc, 0, previewSerializer, userPreview);
+        boolean writeDefaults = composite.shouldWriteDefaults();
+        String id = overview.id;
+        // the id is skipped when it equals the default route
+        if (writeDefaults || !Objects2.equal(id, "whatThinkingOverview/userId=" + userPreview.getUserId() + "/"
+                + RouteIdFormatter.format(ConfigBase.Companion))) {
+            composite.writeString(desc, 1, id);
+        }
+
+        composite.end(desc);
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return ValuesKt.TYPE_PARAMETER_SERIALIZERS;
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+/**
+ * Serializer for the WhatThinkingPager screen config with nine fields in descriptor order.
+ */
+public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
+
+    public static final WhatThinkingPagerSerializer INSTANCE = new WhatThinkingPagerSerializer();
+    private static final ElementDescriptor descriptor;
+
+    static {
+        // Element names and order must stay aligned with the indices used in deserialize,
+        // serialize and childSerializers.
+        GeneratedSerialDescriptor pluginSerialDescriptor = new GeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.WhatThinkingPager", INSTANCE, 9);
+        // The first two fields are required; the other seven are optional.
+        pluginSerialDescriptor.addElement("userProfilePreviewData", false);
+        pluginSerialDescriptor.addElement("first", false);
+        pluginSerialDescriptor.addElement("type", true);
+        pluginSerialDescriptor.addElement("fromFeed", true);
+        pluginSerialDescriptor.addElement("fromOverview", true);
+        pluginSerialDescriptor.addElement("single", true);
+        pluginSerialDescriptor.addElement("commentId", true);
+        pluginSerialDescriptor.addElement("findAndShowComment", true);
+        pluginSerialDescriptor.addElement("id", true);
+        // Attaches a discriminator annotation to the descriptor.
+        pluginSerialDescriptor.addAnnotation(new DiscriminatorAnnotation());
+        descriptor = pluginSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] typeParametersSerializers() {
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int index;
+        ElementDescriptor descriptor2 = WhatThinkingPagerSerializer.descriptor;
+        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        // The type serializer comes from the class's own serializer table at index 2, the same
+        // entry used when encoding.
+        ValueProvider2[] valueProviderArr = WhatThinkingPager.childSerializers;
+        beginStructure.getClass();
+        boolean decodeElementIndex = true;
+        // Presence mask, one bit per index: bit value is 1 shifted by the index, so id is 256 and
+        // all nine give 511.
+        int n = 0;
+        boolean fromFeed = false;
+        boolean fromOverview = false;
+        boolean single = false;
+        boolean findAndShowComment = false;
+        UserProfilePreview userProfilePreviewData = null;
+        IdHolder first = null;
+        KeyProvider2 type = null;
+        String commentId = null;
+        String id = null;
+        while (decodeElementIndex) {
+            index = beginStructure.decodeElementIndex(descriptor2);
+            switch(index) {
+                // -1 ends the loop; the continue then rechecks decodeElementIndex and exits.
+                case -1:
+                    decodeElementIndex = false;
+                    continue;
+                case 0:
+                    userProfilePreviewData = (UserProfilePreview) beginStructure.readGroup(descriptor2, 0, UserProfilePreviewSerializer.INSTANCE, userProfilePreviewData);
+                    n |= 1;
+                    continue;
+                case 1:
+                    first = (IdHolder) beginStructure.readGroup(descriptor2, 1, QuestionPreviewDataSerializer.INSTANCE, first);
+                    n |= 2;
+                    continue;
+                case 2:
+                    type = (KeyProvider2) beginStructure.readMessage(descriptor2, 2, valueProviderArr[2], type);
+                    n |= 4;
+                    continue;
+                case 3:
+                    fromFeed = beginStructure.readBool(descriptor2, 3);
+                    n |= 8;
+                    continue;
+                case 4:
+                    fromOverview = beginStructure.readBool(descriptor2, 4);
+                    n |= 16;
+                    continue;
+                case 5:
+                    single = beginStructure.readBool(descriptor2, 5);
+                    n |= 32;
+                    continue;
+                case 6: {
+                    // commentId travels as an Identifier and is stored unwrapped; a null result
+                    // clears it.
+                    Identifier identifier = (Identifier) beginStructure.readMessage(descriptor2, 6, IdentifierSerializers.IDENTIFIER, commentId != null ? new Identifier(commentId) : null);
+                    if (identifier != null) {
+                        commentId = identifier.value;
+                    } else {
+                        commentId = null;
+                    }
+                    n |= 64;
+                    continue;
+                }
+                case 7:
+                    findAndShowComment = beginStructure.readBool(descriptor2, 7);
+                    n |= 128;
+                    continue;
+                case 8:
+                    id = beginStructure.readString(descriptor2, 8);
+                    n |= 256;
+                    continue;
+                // Any index outside 0..8 fails the whole decode.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        beginStructure.reset(descriptor2);
+        // The mask goes to the constructor, which judges which fields were present.
+        return new WhatThinkingPager(n, userProfilePreviewData, first, type, fromFeed, fromOverview, single, commentId, findAndShowComment, id);
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // Type and commentId are nullable; all other entries are written as non-null.
+        ValueProvider2 typeSerializer = Brush2.nullable(WhatThinkingPager.childSerializers[2]);
+        ValueProvider2 nullable = Brush2.nullable(IdentifierSerializers.IDENTIFIER);
+        return new ValueProvider2[]{UserProfilePreviewSerializer.INSTANCE, QuestionPreviewDataSerializer.INSTANCE, typeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object objectToSerialize) {
+        WhatThinkingPager what_thinking_pager = (WhatThinkingPager) objectToSerialize;
+
+        ElementDescriptor descriptor = WhatThinkingPagerSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+
+        CacSerializerHolder companion = WhatThinkingPager.Companion;
+
+        UserProfilePreviewSerializer firstSerializer = UserProfilePreviewSerializer.INSTANCE;
+        UserProfilePreview userProfilePreviewData = what_thinking_pager.userProfilePreviewData;
+        // The two required fields are always written, with no default check.
+        composite.encodeSerializableElement(descriptor, 0, firstSerializer, userProfilePreviewData);
+
+        QuestionPreviewDataSerializer secondSerializer = QuestionPreviewDataSerializer.INSTANCE;
+        IdHolder first = what_thinking_pager.first;
+        composite.encodeSerializableElement(descriptor, 1, secondSerializer, first);
+
+        boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault();
+        KeyProvider2 type = what_thinking_pager.type;
+        // Each optional field is written only when the format asks for defaults or the value
+        // differs from its default: non-null for objects, true for booleans.
+        if (shouldEncodeElementDefault || type != null) {
+            ValueProvider2 thirdVector = WhatThinkingPager.childSerializers[2];
+            composite.encodeNullableSerializableElement(descriptor, 2, thirdVector, type);
+        }
+        boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault();
+        boolean fromFeed = what_thinking_pager.fromFeed;
+        // A false fromFeed is left out unless defaults are requested.
+        if (shouldEncodeElementDefault3 || fromFeed) {
+            composite.encodeBooleanElement(descriptor, 3, fromFeed);
+        }
+        boolean shouldEncodeElementDefault4 = composite.shouldEncodeElementDefault();
+        boolean fromOverview = what_thinking_pager.fromOverview;
+        if (shouldEncodeElementDefault4 || fromOverview) {
+            composite.encodeBooleanElement(descriptor, 4, fromOverview);
+        }
+        boolean shouldEncode4 = composite.shouldEncodeElementDefault();
+        boolean single = what_thinking_pager.single;
+        if (shouldEncode4 || single) {
+            composite.encodeBooleanElement(descriptor, 5, single);
+        }
+        boolean shouldEncode5 = composite.shouldEncodeElementDefault();
+        String commentId = what_thinking_pager.commentId;
+        // commentId is wrapped in an Identifier before encoding, matching the read side.
+        if (shouldEncode5 || commentId != null) {
+            ValueProvider2 identifierSerializer = IdentifierSerializers.IDENTIFIER;
+            Identifier string = null;
+
+            if (commentId != null) {
+                string = new Identifier(commentId);
+            }
+
+            composite.encodeNullableSerializableElement(descriptor, 6, identifierSerializer, string);
+        }
+        boolean shouldEncode6 = composite.shouldEncodeElementDefault();
+        boolean findAndShowComment = what_thinking_pager.findAndShowComment;
+        if (shouldEncode6 || findAndShowComment) {
+            composite.encodeBooleanElement(descriptor, 7, findAndShowComment);
+        }
+        boolean shouldEncode7 = composite.shouldEncodeElementDefault();
+        String id = what_thinking_pager.id;
+        // With defaults requested, id is always written.
+        if (shouldEncode7) {
+            composite.encodeStringElement(descriptor, 8, id);
+        } else {
+            // The id is only written when it differs from the one derived from the other fields
+            String defaultValString =
+                    "what_thinking_pager/" +
+                            "first=" + first.value +
+                            "&type=" + String.valueOf(type) +
+                            "&userId=" + userProfilePreviewData.getUserId() +
+                            "/" + SerializerHolder19.getDescription(ConfigBase.Companion);
+
+            // Needs first and userProfilePreviewData non-null; both are required fields.
+            if (!Objects2.equal(id, defaultValString)) {
+                composite.encodeStringElement(descriptor, 8, id);
+            }
+        }
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Serializer for the wikidata entity with four required elements; the decoded value is a
+ * ConfigPayload.
+ */
+public final class WikidataEntitySerializer implements GeneratedSerializer {
+    private static final ElementDescriptor descriptor;
+    public static final WikidataEntitySerializer INSTANCE = new WikidataEntitySerializer();
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.wikidata.ApiWikidataEntity", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.j("labels", false);
+        pluginGeneratedSerialDescriptor.j("descriptions", false);
+        pluginGeneratedSerialDescriptor.j("statements", false);
+        pluginGeneratedSerialDescriptor.j("sitelinks", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // No child serializers are listed through this method; the element serializers are
+        // supplied by fieldSerializers.
+        return Brush2.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final ElementDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(elementDescriptor);
+        ValueProvider2[] reader = ConfigPayload.SERIALIZERS;
+        compositeDecoder.getClass();
+        Map labels = null;
+        Map descriptions = null;
+        Map statements = null;
+        Map sitelinks = null;
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int seenMask = 0;
+        while (reading) {
+            int index = compositeDecoder.o(elementDescriptor);
+            // The value -1 means decoding is done; a repeated index is decoded again with the
+            // previous value passed in.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                labels = (Map) compositeDecoder.D(elementDescriptor, 0, reader[0], labels);
+                seenMask |= 1;
+            } else if (index == 1) {
+                descriptions = (Map) compositeDecoder.D(elementDescriptor, 1, reader[1], descriptions);
+                seenMask |= 2;
+            } else if (index == 2) {
+                // Statements use their own claims deserializer instead of the shared table entry,
+                // and serialize does the same.
+                statements = (Map) compositeDecoder.D(elementDescriptor, 2, ClaimsDeserializer.INSTANCE, statements);
+                seenMask |= 4;
+            } else {
+                // Any index other than 0 to 3 throws UnknownFieldException.
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                sitelinks = (Map) compositeDecoder.D(elementDescriptor, 3, reader[3], sitelinks);
+                seenMask |= 8;
+            }
+        }
+        compositeDecoder.b(elementDescriptor);
+        // The mask is passed on so the payload can tell which required fields were present.
+        return new ConfigPayload(seenMask, labels, descriptions, statements, sitelinks);
+    }
+
+    @Override
+    public final ValueProvider2[] fieldSerializers() {
+        ValueProvider2[] serializers = ConfigPayload.SERIALIZERS;
+        return new ValueProvider2[]{serializers[0], serializers[1], ClaimsDeserializer.INSTANCE, serializers[3]};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ConfigPayload entity = (ConfigPayload) value;
+        ElementDescriptor elementDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.c(elementDescriptor);
+        ValueProvider2[] writer = ConfigPayload.SERIALIZERS;
+        compositeEncoder.t(elementDescriptor, 0, writer[0], entity.first);
+        compositeEncoder.t(elementDescriptor, 1, writer[1], entity.second);
+        // The write order 0 to 3 matches the element indices declared in the descriptor.
+        compositeEncoder.t(elementDescriptor, 2, ClaimsDeserializer.INSTANCE, entity.third);
+        compositeEncoder.t(elementDescriptor, 3, writer[3], entity.fourth);
+        compositeEncoder.b(elementDescriptor);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for a record with one required field, "url", stored as text in the payload.
+ */
+public final class WikidataSitelinkSerializer implements GeneratedSerializer {
+
+   public static final WikidataSitelinkSerializer INSTANCE;
+   private static final ElementDescriptor descriptor;
+
+   static {
+      WikidataSitelinkSerializer wikidataSitelinkSerializer = new WikidataSitelinkSerializer();
+      INSTANCE = wikidataSitelinkSerializer;
+      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.wikidata.ApiWikidataSitelink", wikidataSitelinkSerializer, 1);
+      pluginGeneratedSerialDescriptor.j("url", false);
+      descriptor = pluginGeneratedSerialDescriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] childSerializers() {
+      return new ValueProvider2[]{lbd.a};
+   }
+
+   @Override
+   public final ElementDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final ValueProvider2[] typeParametersSerializers() {
+      return Brush2.emptySerializers;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      TextPayload2 value = (TextPayload2) obj;
+      ElementDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.c(desc);
+      // Element 0 is always written, because the field is required.
+      output.N(desc, 0, value.text);
+      output.b(desc);
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      ElementDescriptor elementDescriptor = descriptor;
+      ValueReader beginStructure = decoder.c(elementDescriptor);
+      beginStructure.getClass();
+      boolean reading = true;
+      int seenMask = 0;
+      String url = null;
+      while (reading) {
+         // Reads element indices until -1 marks the end of the structure; any index other than 0
+         // is rejected as an unknown field.
+         int index = beginStructure.measureSize(elementDescriptor);
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+            url = beginStructure.readString(elementDescriptor, 0);
+            // Bit 0 records that url was present, and the payload constructor checks this mask.
+            seenMask = 1;
+         } else {
+            reading = false;
+         }
+      }
+      // Ends the structure; this must run after the loop consumes every element.
+      beginStructure.reset(elementDescriptor);
+      return new TextPayload2(seenMask, url);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds a list together with an offset and a limit.
+ */
+public final class Window2 {
+    public static final ProfileInstallResultLogger DEFAULT = new ProfileInstallResultLogger(9, false);
+    public final List items;
+    public final int offset;
+    public final int limit;
+
+    public Window2(List list, int i2, int i3) {
+        this.items = list;
+        this.offset = i2;
+        this.limit = i3;
+    }
+
+}

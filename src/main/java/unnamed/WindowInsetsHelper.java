@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.Window;
+
+public abstract class WindowInsetsHelper {
+
+   /**
+    * Passing false lets the content draw behind the system bars.
+    */
+   public static void setDecorFits(Window window, boolean fits) {
+      window.setDecorFitsSystemWindows(fits);
+   }
+}

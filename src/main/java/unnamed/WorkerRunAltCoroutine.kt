@@ -1,0 +1,9 @@
+package unnamed
+
+class WorkerRunAltCoroutine(val action: AsyncWorker) : suspend (l13) -> Unit {
+
+    override suspend fun invoke(coroutineScope: l13) {
+        // The scope argument is unused; the whole job is delegated to the worker.
+        action.run()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun PendingTask.runWorker() {
+    // Suspends until the task's execute call returns.
+    execute()
+}

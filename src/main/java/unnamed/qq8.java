@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds animation composition state with derived values computed from it.
+ */
+public final class qq8 implements ValueProvider3 {
+    public final ErrorEmittingFlow mutatorMutex = ComposeHelpers2.createBuilder();
+    public final ParcelableSnapshotMutableState value;
+    public final ParcelableSnapshotMutableState hasChanged;
+    public final DerivedStateImpl maxValue;
+    public final DerivedStateImpl minValue;
+
+    public qq8() {
+        PlatformHelper2 policy = PlatformHelper2.policy;
+        // Both states start null, so getValue returns null until a composition is set.
+        this.value = HeaderWriter.mutableState(null, policy);
+        this.hasChanged = HeaderWriter.mutableState(null, policy);
+        // The derived states for indexes 2 and 1 are created but not kept.
+        HeaderWriter.derivedState(new LoadStatePredicate(this, 2));
+        this.maxValue = HeaderWriter.derivedState(new LoadStatePredicate(this, 0));
+        HeaderWriter.derivedState(new LoadStatePredicate(this, 1));
+        this.minValue = HeaderWriter.derivedState(new LoadStatePredicate(this, 3));
+    }
+
+    @Override
+    public final Object getValue() {
+        return (AnimationComposition) this.value.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Read-only window over `a`, starting at offset `b` with length `c`. For example, fromIndex 2 and
+ * toIndex 5 give size 3, and get(0) reads a.get(2).
+ */
+public final class z1 extends a2 implements RandomAccess {
+    public final a2 a;
+    public final int b;
+    public final int c;
+
+    public z1(a2 source, int fromIndex, int toIndex) {
+        this.a = source;
+        this.b = fromIndex;
+        ede.C(fromIndex, toIndex, source.c());
+        this.c = toIndex - fromIndex;
+    }
+
+    @Override
+    public final Object get(int index) {
+        int size = this.c;
+        // Checks the index against the window size, not the source size.
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(TextConcat.concat(index, "index: ", size, ", size: "));
+        }
+        return this.a.get(this.b + index);
+    }
+
+    @Override
+    public final int c() {
+        return this.c;
+    }
+}
