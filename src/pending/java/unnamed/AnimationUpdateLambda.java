@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two lambdas in one class: kind 0 follows a fling and feeds deltas to a converter, kind 1

@@ -1,80 +1,108 @@
 package unnamed;
 
 /**
- * Reads and writes the two-field Data object; both fields are declared required.
+ * Serializes ApiFeedAnswersSame as five elements. Indices 0-4 must match the order they are added
+ * to the descriptor.
  */
-public final class ApiFeedAnswersSameSerializer implements GeneratedSerializer {
-   public static final ApiFeedAnswersSameSerializer INSTANCE = new ApiFeedAnswersSameSerializer();
-   private static final SerialDescriptor descriptor;
+public final class ApiFeedAnswersSameSerializer implements StructSerializer {
 
-   static {
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.feed.ApiFeedAnswersSame.Data", INSTANCE, 2);
-      serialDescriptor.addElement("percent", false);
-      serialDescriptor.addElement("questionCalculation", false);
-      descriptor = serialDescriptor;
-   }
+    public static final ApiFeedAnswersSameSerializer INSTANCE;
 
-   @Override
-   public final KSerializer[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-   }
+    private static final ElementDescriptor descriptor;
 
-   @Override
-   public final SerialDescriptor getDescriptor() {
-      return descriptor;
-   }
+    static {
+        ApiFeedAnswersSameSerializer serializer = new ApiFeedAnswersSameSerializer();
+        INSTANCE = serializer;
+        // All five elements are added as non-optional.
+        ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder("com.lanlario.myple.data.api.model.feed.ApiFeedAnswersSame", serializer, 5);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("entity", false);
+        serialDescriptor.addElement("data", false);
+        serialDescriptor.addElement("question", false);
+        descriptor = serialDescriptor;
+    }
 
-   @Override
-   public final Object deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = ApiFeedAnswersSameSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      ApiQuestionCalculation questionCalculation = null;
-      // Defaults stand in for fields missing from the input; the seen mask tells the constructor
-      // which fields actually arrived.
-      float percent = 0.0F;
-      boolean reading = true;
-      int seen = 0;
+    @Override
+    public final ValueProvider2[] typeSerializers() {
+        return Brush2.emptyItems;
+    }
 
-      while (reading) {
-         int index = compositeDecoder.decodeElementIndex(descriptor);
-         switch (index) {
-            case -1:
-               reading = false;
-               break;
-            case 0:
-               percent = compositeDecoder.decodeFloatElement(descriptor, 0);
-               // Bit 1 marks percent and bit 2 marks questionCalculation; with both present, seen
-               // is 3.
-               seen |= 1;
-               break;
-            case 1:
-               // The current value is passed so that a repeated key can merge into what was
-               // already decoded.
-               questionCalculation = (ApiQuestionCalculation) compositeDecoder.D(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, questionCalculation);
-               seen |= 2;
-               break;
-            default:
-               // Any index outside 0 and 1 is rejected rather than skipped.
-               throw new UnknownFieldException(index);
-         }
-      }
+    @Override
+    public final ElementDescriptor getSource() {
+        return descriptor;
+    }
 
-      compositeDecoder.endStructure(descriptor);
-      return new ApiFeedAnswersSameData(seen, percent, questionCalculation);
-   }
+    @Override
+    public final Object provide(ValueDecoder decoder) {
+        ElementDescriptor desc = ApiFeedAnswersSameSerializer.descriptor;
+        ValueReader reader = decoder.beginStructure(desc);
+        ValueProvider2[] serializers = ApiFeedAnswersSame.childSerializers;
+        boolean reading = true;
+        int i = 0;
+        String str = null;
+        IdentityValue idVar = null;
+        Entity entity = null;
+        ApiFeedData apiFeedData = null;
+        ApiQuestion apiQuestion = null;
+        // Each element read sets one bit in i (1, 2, 4, 8, 16), and the mask goes to the
+        // constructor; reading all five gives 31. Index -1 ends the loop, and any other index
+        // throws.
+        while (reading) {
+            int index = reader.decodeElementIndex(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // id travels wrapped in Identifier. A repeated id passes the previous value back
+                // in.
+                Identifier identifier = (Identifier) reader.readGroup(desc, 0, TextSerializer.INSTANCE, str != null ? new Identifier(str) : null);
+                if (identifier != null) {
+                    str = identifier.value;
+                } else {
+                    str = null;
+                }
+                i |= 1;
+            } else if (index == 1) {
+                idVar = (IdentityValue) reader.readGroup(desc, 1, serializers[1], idVar);
+                i |= 2;
+            } else if (index == 2) {
+                entity = (Entity) reader.readGroup(desc, 2, EntitySerializer.INSTANCE, entity);
+                i |= 4;
+            } else if (index == 3) {
+                apiFeedData = (ApiFeedData) reader.readGroup(desc, 3, ApiFeedDataSerializer.INSTANCE, apiFeedData);
+                i |= 8;
+            } else if (index == 4) {
+                apiQuestion = (ApiQuestion) reader.readGroup(desc, 4, ApiQuestionSerializer.INSTANCE, apiQuestion);
+                i |= 16;
+            } else {
+                throw new UnexpectedFieldException(index);
+            }
+        }
+        reader.reset(desc);
+        return new ApiFeedAnswersSame(i, str, idVar, entity, apiFeedData, apiQuestion);
+    }
 
-   @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{FloatSerializer.INSTANCE, ApiQuestionCalculationSerializer.INSTANCE};
-   }
+    @Override
+    public final ValueProvider2[] childSerializers() {
+        // The type element uses the model's own serializer, the same one used by provide and
+        // apply.
+        ValueProvider2 typeSerializer = ApiFeedAnswersSame.childSerializers[1];
+        ValueProvider2[] serializers = new ValueProvider2[]{TextSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
+        return serializers;
+    }
 
-   @Override
-   public final void serialize(Encoder encoder, Object value) {
-      ApiFeedAnswersSameData data = (ApiFeedAnswersSameData) value;
-      SerialDescriptor descriptor = ApiFeedAnswersSameSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      compositeEncoder.encodeFloatElement(descriptor, 0, data.percent);
-      compositeEncoder.t(descriptor, 1, ApiQuestionCalculationSerializer.INSTANCE, data.questionCalculation);
-      compositeEncoder.endStructure(descriptor);
-   }
+    @Override
+    public final void apply(ValueEncoder encoder, Object obj) {
+        ApiFeedAnswersSame value = (ApiFeedAnswersSame) obj;
+        ElementDescriptor serialDescriptor = ApiFeedAnswersSameSerializer.descriptor;
+        StructEncoder structure = encoder.beginStructure(serialDescriptor);
+        ApiFeedAnswersSameCompanion companion = ApiFeedAnswersSame.Companion;
+        // All five elements are always written, in index order.
+        structure.encodeElement(serialDescriptor, 0, TextSerializer.INSTANCE, new Identifier(value.id));
+        structure.encodeElement(serialDescriptor, 1, ApiFeedAnswersSame.childSerializers[1], value.type);
+        structure.encodeElement(serialDescriptor, 2, EntitySerializer.INSTANCE, value.entity);
+        structure.encodeElement(serialDescriptor, 3, ApiFeedDataSerializer.INSTANCE, value.data);
+        structure.encodeElement(serialDescriptor, 4, ApiQuestionSerializer.INSTANCE, value.question);
+        structure.reset(serialDescriptor);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the answer totals and counts from a StatsSnapshot into the view model, then refreshes the

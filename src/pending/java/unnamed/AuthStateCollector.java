@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AuthStateCollector extends LambdaContinuation implements SuspendFunction2 {
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holds an optional Integer value; null means none was set.
+ * Abstract base of DefaultHolder and TextHolder.
  */
-public final class BaseHolder extends Holder {
+public abstract class BaseHolder extends ResourcesBase {
     public Integer value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty abstract type with no members; subclasses supply all state and behaviour.
+ * Empty shared base so subclasses can be treated as one Marker type; it has no members, and
+ * subtypes supply all state and behaviour.
  */
-public abstract class BaseMarker {
-}
+public interface BaseMarker extends Marker { }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function-reference class that serves several bound targets; kind selects the behaviour

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the task as having pending work, then unlocks its lock with a null owner. The flag is set

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * A disposable child handle that exposes its parent Job and can be cancelled with a cause.

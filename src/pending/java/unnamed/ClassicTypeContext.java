@@ -1083,7 +1083,7 @@ public final class ClassicTypeContext implements LabeledItem2, ScrollableStateOp
                     EpochInstant primaryPath = config4.primaryPath;
                     EpochInstant secondaryPath = config4.secondaryPath;
                     EpochInstant quaternaryPath = config4.quaternaryPath;
-                    descriptor = new ResultState(order, priority, primaryPath, secondaryPath, tertiaryPath, origin, level, quaternaryPath);
+                    descriptor = new ResultEntryDescriptor(order, priority, primaryPath, secondaryPath, tertiaryPath, origin, level, quaternaryPath);
                 } else if (instance instanceof IntervalEntry) {
                     IntervalEntry destination = (IntervalEntry) instance;
                     ConfigPayload2 config = destination.config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * One release action whose behaviour is chosen by kind; target and listener are cast per kind.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes every row of the favoriteUser table through the LogoutManager's

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Marker interface for closeables; it adds no members.
+ * A resource that the holder must close once it is done with it.
  */
 public interface ClosableResource extends Closeable2 {
+    void close();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CollectFlowsSuspend extends LambdaContinuation implements Function2 {
     public final AsyncWorker $onNewCapture;

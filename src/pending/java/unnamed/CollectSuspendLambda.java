@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a PageSyncLambda job for the page in the CoroutineScope passed to it.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 starts question loading once, and mode 1 cancels the held job and loads by name. The

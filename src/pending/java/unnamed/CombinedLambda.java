@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * One class for several two-argument lambdas; id chooses the body and captured holds what that

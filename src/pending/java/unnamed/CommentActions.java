@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class CommentActions {
    public final ModelWrapper repository;

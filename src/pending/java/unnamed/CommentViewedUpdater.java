@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that stores whether a comment was viewed and notifies listeners of the stats

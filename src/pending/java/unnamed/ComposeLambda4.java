@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;

@@ -206,10 +206,10 @@ public final class ComposeRenderer implements QuadFunction {
                 boolean g8 = composer3.g(a3);
                 Object Q8 = composer3.Q();
                 if (g8 || Q8 == aq2.a) {
-                    Q8 = new ValueHolder(item.value());
+                    Q8 = new AutofillValueHolder(item.value());
                     composer3.k0(Q8);
                 }
-                ValueHolder holder = (ValueHolder) Q8;
+                AutofillValueHolder holder = (AutofillValueHolder) Q8;
                 composer3.s(false);
                 // A null value leaves the previous one in place rather than clearing it.
                 if (item.value() != null) {

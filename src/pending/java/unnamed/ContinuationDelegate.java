@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps a waiting continuation for SuspendLock and records state in the lock when the waiter is

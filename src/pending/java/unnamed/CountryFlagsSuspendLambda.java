@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes location-derived flags into the view model's state each time the lambda runs.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataLoadContinuation2 extends LambdaContinuation implements SuspendFunction2 {
    public Object scope;

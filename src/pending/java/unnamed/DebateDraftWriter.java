@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DebateDraftWriter extends LambdaContinuation implements Function2 {
     public final StateHolder14 draftStore;

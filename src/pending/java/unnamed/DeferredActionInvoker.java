@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a selection in the parent scope; variant 0 selects all and the other variant deselects.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind chooses which holder type wraps the incoming string before launchSelection; kind 0 instead

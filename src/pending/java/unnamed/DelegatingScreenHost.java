@@ -2,184 +2,211 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 /**
- * Forwards environment services such as preferences, stores, context and dispatcher to the
- * delegate. Events, the task scope and the loading state belong to this host alone.
+ * Screen host that forwards most host and navigation calls to the wrapped delegate and delegate
+ * bus, while owning its own scope, state flows and lifecycle hooks.
  */
-public final class DelegatingScreenHost implements ScreenEntry, HostEnvironment, ScopeOwner, EventSink {
-    public final HostEnvironment delegate;
-    public final EventSinkImpl events;
-    public final String id;
-    public final String description;
-    public final boolean enabled;
-    public final ImageSource image;
-    public final ConfirmAction onConfirm;
-    public final DismissAction onDismiss;
-    public final ComponentScope scope;
-    public final ParcelableSnapshotMutableState loading;
+public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwner, Navigation {
+    public boolean active;
+    public final ScreenHost delegate;
+    public final Navigation delegateBus;
+    public final StateRegistry registry;
+    public final boolean isDebug;
+    public final ScreenConfig config;
+    public final ScreenRepository repository;
+    public final AnalyticsTracker analytics;
+    public final ScreenNavigator navigator;
+    public final Preferences prefs;
+    public final NetworkMonitor network;
+    public final CoroutineScopeHolder scope;
+    public final MutableStateHolder stateFlow;
+    public final ViewModelAction onStartAction;
+    public final ViewModelAction onResumeAction;
+    public final ViewModelAction onPauseAction;
+    public final ViewModelAction onStopAction;
+    public RouteState currentRoute;
+    public final MutableStateHolder errorState;
+    public final ValueFlowAdapter uiState;
+    public final SharedFlowHandle pagingState;
 
-    public DelegatingScreenHost(String id, boolean enabled, ImageSource image, ConfirmAction onConfirm, DismissAction onDismiss, HostEnvironment delegate) {
+    public DelegatingScreenHost(boolean isDebug, ScreenConfig config, ScreenRepository repository, AnalyticsTracker analytics, ScreenNavigator navigator, Preferences prefs, NetworkMonitor network, Navigation delegateBus, ScreenHost delegate) {
         this.delegate = delegate;
-        events = new EventSinkImpl();
-        this.id = id;
-        // The description is always the empty string.
-        description = "";
-        this.enabled = enabled;
-        this.image = image;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        // Each host gets its own scope, created with this host as the owner.
-        scope = ScopeFactory.create(this, ScopeKeys.DEFAULT);
-        // Starts as false and is set to true by load.
-        loading = StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+        this.delegateBus = delegateBus;
+        this.registry = new StateRegistry(15);
+        this.isDebug = isDebug;
+        this.config = config;
+        this.repository = repository;
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.prefs = prefs;
+        this.network = network;
+        // The scope must exist before any flow below is shared or launched in it, so this
+        // assignment has to stay ahead of them.
+        this.scope = CoroutineScopeFactory.createScope(this, DispatcherHolder.defaultDispatcher);
+        this.stateFlow = UiToolkit.mutableStateFlow(ScreenStates.initial);
+        this.onStartAction = new ViewModelAction(this, 0);
+        this.onResumeAction = new ViewModelAction(this, 1);
+        this.onPauseAction = new ViewModelAction(this, 2);
+        this.onStopAction = new ViewModelAction(this, 3);
+        this.currentRoute = RouteStates.initial;
+        this.errorState = UiToolkit.mutableStateFlow(null);
+        // Seeded with the current lifecycle state so collectors see a value before the first
+        // callback fires.
+        MutableStateHolder lifecycleState = UiToolkit.mutableStateFlow(getLifecycle().getState());
+        LifecycleCallback lifecycleCallback = new LifecycleCallback(1, lifecycleState, this);
+        getLifecycle().addObserver(lifecycleCallback);
+        ValueFlowAdapter lifecycleFlow = new ValueFlowAdapter(lifecycleState);
+        // Lazily started with false as its value until the lifecycle flow emits.
+        this.uiState = FlowUtils.stateIn(new LifecycleStateMapper(lifecycleFlow, 0), this.scope, SharingPolicy.lazily, Boolean.FALSE);
+        HostLifecycle lifecycle = delegate.getLifecycle();
+        lifecycle.addObserver(new LifecycleCallback(11, lifecycle, this));
+        HostLifecycle lifecycle2 = delegate.getLifecycle();
+        lifecycle2.addObserver(new ObserverCallback(lifecycle2, this, 10));
+        // Each new error cancels the work for the previous one, since mapLatest drops the earlier
+        // mapping.
+        SharedFlowHandle errorFlow = UiToolkit.shareIn(FlowUtils.mapLatest(this.errorState, new CoroutineLambda(null, this, 11)), this.scope);
+        CombineStatesLambda combineStatesLambda = new CombineStatesLambda(3, 5, null);
+        // The paging state combines the error flow with the screen state, so both must be set up
+        // before this line.
+        this.pagingState = UiToolkit.shareIn(new CombinedFlow(errorFlow, this.stateFlow, combineStatesLambda), this.scope);
+        // Debug builds pass selections through an extra delayed step before updating state;
+        // release builds mark selection directly. Both keep only the filtered selection values.
+        if (isDebug) {
+            SelectionSource.companion.getClass();
+            ValueFlowAdapter selectionFlow = SelectionSourceCompanion.selectionFlow;
+            DelayedSuspendAction delayedSuspendAction = new DelayedSuspendAction(this, null);
+            IndexedFlow indexedFlow = FlowUtils.filterFlow(new TransformedFlow(selectionFlow, delayedSuspendAction), 1);
+            StateUpdateAction stateUpdateAction = new StateUpdateAction(this, null);
+            FlowUtils.launchIn(new ChainedFlow(indexedFlow, stateUpdateAction, 4), this.scope);
+        } else {
+            SelectionSource.companion.getClass();
+            IndexedFlow indexedFlow = FlowUtils.filterFlow(SelectionSourceCompanion.selectionFlow, 1);
+            MarkSelectedLambda markSelectedLambda = new MarkSelectedLambda(this, null);
+            FlowUtils.launchIn(new ChainedFlow(indexedFlow, markSelectedLambda, 4), this.scope);
+        }
+        SizeKey.companion.getClass();
+        MutableStateHolder defaultKey = SizeKeyCompanion.defaultKey;
+        SourceCollectorSuspend sourceCollectorSuspend = new SourceCollectorSuspend(this, null);
+        // The default key flow is transformed and filtered before its items are added to state,
+        // for the whole life of the scope.
+        IndexedFlow keyFlow = FlowUtils.filterFlow(new TransformedFlow(defaultKey, sourceCollectorSuspend), 1);
+        AddAllToStateLambda addAllToStateLambda = new AddAllToStateLambda(this, null);
+        FlowUtils.launchIn(new ChainedFlow(keyFlow, addAllToStateLambda, 4), this.scope);
     }
 
     @Override
-    public final ResourceProvider getResourceProvider() {
-        return delegate.getResourceProvider();
+    public final DataStoreHandle getDataStore() {
+        return this.delegate.getDataStore();
     }
 
     @Override
-    public final Clock getClock() {
-        return delegate.getClock();
+    public final Router getRouter() {
+        return this.delegate.getRouter();
     }
 
     @Override
-    public final SettingsStore getSettingsStore() {
-        return delegate.getSettingsStore();
-    }
-
-    /**
-     * Returns this host's own scope, not the delegate's.
-     */
-    @Override
-    public final TaskScope getScope() {
-        return scope;
+    public final EventQueue getEventQueue() {
+        return this.delegate.getEventQueue();
     }
 
     @Override
-    public final PersistentValue getPersistentValue(String key, Serializer serializer, Object defaultValue) {
-        return delegate.getPersistentValue(key, serializer, defaultValue);
+    public final ScopeHandle getCoroutineScope() {
+        // Unlike the other getters this returns the host's own scope, not the delegate's.
+        return this.scope;
     }
 
     @Override
-    public final PreferenceStore getMainPreferences() {
-        return delegate.getMainPreferences();
+    public final SavedStateFlow createSavedStateFlow(String key, ValueSaver saver, Object defaultValue) {
+        return this.delegate.createSavedStateFlow(key, saver, defaultValue);
     }
 
     @Override
-    public final ErrorReporter getErrorReporter() {
-        return delegate.getErrorReporter();
-    }
-
-    /**
-     * Event calls go to this host's own sink and are never forwarded to the delegate.
-     */
-    @Override
-    public final void pushEvent(HostEvent event) {
-        events.pushEvent(event);
+    public final StateSource getUiState() {
+        return this.delegate.getUiState();
     }
 
     @Override
-    public final void reportError(Throwable e) {
-        events.reportError(e);
+    public final Analytics getAnalytics() {
+        return this.delegate.getAnalytics();
+    }
+
+    @Override
+    public final void showMessage(ContentConfig message) {
+        this.delegateBus.showMessage(message);
+    }
+
+    @Override
+    public final void reportError(Throwable error) {
+        this.delegateBus.reportError(error);
     }
 
     @Override
     public final Context getContext() {
-        return delegate.getContext();
+        return this.delegate.getContext();
     }
 
     @Override
-    public final ThemeProvider getThemeProvider() {
-        return delegate.getThemeProvider();
+    public final StateOwner getStateValue() {
+        return this.delegate.getStateValue();
     }
 
     @Override
-    public final void removeEvent(HostEvent event) {
-        events.removeEvent(event);
+    public final void showAlert(ContentConfig alert) {
+        this.delegateBus.showAlert(alert);
     }
 
     @Override
-    public final void navigate(Route route, NavigationOptions options, Route fallbackRoute, int mode, boolean replace, boolean animated) {
-        events.navigate(route, options, fallbackRoute, mode, replace, animated);
+    public final void navigateTo(Destination target, NavArgs args, Destination sourcePage, int flags, boolean requestFocus, boolean listener) {
+        this.delegateBus.navigateTo(target, args, sourcePage, flags, requestFocus, listener);
     }
 
     @Override
-    public final boolean isLoading() {
-        return (Boolean) loading.getValue();
+    public final ContentConfig getLastMessage() {
+        return this.delegateBus.getLastMessage();
     }
 
     @Override
-    public final HostEvent currentEvent() {
-        return events.currentEvent();
+    public final HostLifecycle getLifecycle() {
+        return this.delegate.getLifecycle();
     }
 
     @Override
-    public final LifecycleSource getLifecycle() {
-        return delegate.getLifecycle();
+    public final LifecycleDelegate getLifecycleDelegate() {
+        return this.delegate.getLifecycleDelegate();
     }
 
     @Override
-    public final SessionStore getSessionStore() {
-        return delegate.getSessionStore();
-    }
-
-    /**
-     * Sets loading to true before the tasks are launched, so isLoading already reads true when
-     * load returns.
-     */
-    @Override
-    public final void load(String value) {
-        Boolean loadingValue = Boolean.TRUE;
-        loading.setValue(loadingValue);
-        ScopeOwner.launch(this, new LoadStartTask(this, value, null), new ScreenTaskLambda(this, value, null, 14), new ScreenResultLambda(this, value, null, 5), null, 8);
+    public final EventSource getSource() {
+        return this.delegate.getSource();
     }
 
     @Override
-    public final FileStore getFileStore() {
-        return delegate.getFileStore();
+    public final StateSource getInternalState() {
+        return this.delegate.getInternalState();
     }
 
     @Override
-    public final String getId() {
-        return id;
+    public final StateSource getStateStore() {
+        return this.delegate.getStateStore();
     }
 
     @Override
-    public final PreferenceStore getUserPreferences() {
-        return delegate.getUserPreferences();
+    public final NavigationHost getNavigationHost() {
+        return this.delegate.getNavigationHost();
     }
 
     @Override
-    public final PreferenceStore getDevicePreferences() {
-        return delegate.getDevicePreferences();
+    public final ObservableValue createSavedValue(String key, ValueSaver saver, Object defaultValue) {
+        return this.delegate.createSavedValue(key, saver, defaultValue);
     }
 
     @Override
-    public final MessageCenter getMessageCenter() {
-        return delegate.getMessageCenter();
+    public final ItemRenderer getItemRenderer() {
+        return this.delegate.getItemRenderer();
     }
 
     @Override
-    public final SessionValue getSessionValue(String key, Serializer serializer, Object defaultValue) {
-        return delegate.getSessionValue(key, serializer, defaultValue);
-    }
-
-    @Override
-    public final String getDescription() {
-        return description;
-    }
-
-    @Override
-    public final Dispatcher getDispatcher() {
-        return delegate.getDispatcher();
-    }
-
-    @Override
-    public final void showMessage(int code, String message) {
-        events.showMessage(code, message);
+    public final void handleResult(int requestCode, String key) {
+        this.delegateBus.handleResult(requestCode, key);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import com.lanlario.myple.android.AppActivity;
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
 
@@ -35,4 +36,16 @@ public abstract class DisplayCutoutHelper {
    public static DisplayCutout create(Rect safeInsets, List<Rect> boundingRects) {
       return new DisplayCutout(safeInsets, boundingRects);
    }
+
+    /**
+     * Thin wrappers over the platform DisplayCutout constructor and the waterfall inset getter;
+     * those platform APIs need a newer API level.
+     */
+    public static DisplayCutout create(Insets safeInsets, Rect boundLeft, Rect boundTop, Rect boundRight, Rect boundBottom, Insets waterfallInsets) {
+        return new DisplayCutout(safeInsets, boundLeft, boundTop, boundRight, boundBottom, waterfallInsets);
+    }
+
+    public static Insets getWaterfallInsets(DisplayCutout cutout) {
+        return cutout.getWaterfallInsets();
+    }
 }

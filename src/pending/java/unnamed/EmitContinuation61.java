@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation61 extends Continuation3 {
     public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Continuation state for a suspended emit call; keeps the resume label, the delivered result and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles a failure for a ScreenViewModel. create stores the thrown value in exception.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved locals for a suspended TaskRunner2.exchange call, plus the state bits that track its

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that runs the fling dispatch with the values captured at construction.

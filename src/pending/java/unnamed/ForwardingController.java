@@ -1,109 +1,90 @@
 package unnamed;
 
 /**
- * Forwards every call to the delegate controller and keeps no state of its own.
+ * Passes each Player and ControllerContract call straight to the wrapped Engine and keeps no state
+ * of its own, so behaviour is whatever the delegate does.
  */
-public final class ForwardingController implements ScopeOwner, ControllerView
-{
-    public final FlowController delegate;
-    
-    public ForwardingController(final FlowController delegate) {
+public final class ForwardingController implements Player, ControllerContract {
+    public final Engine delegate;
+
+    public ForwardingController(Engine delegate) {
         this.delegate = delegate;
     }
-    
+
     @Override
-    public final void applyConfig(final ContentConfig contentConfig) {
-        this.delegate.applyConfig(contentConfig);
+    public final void setPosition(int index) {
+        this.delegate.setPosition(index);
     }
-    
+
+    @Override
+    public final void addItem(ContentConfig content) {
+        this.delegate.addItem(content);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.delegate.onError(error);
+    }
+
+    @Override
+    public final void removeItem(ContentConfig content) {
+        this.delegate.removeItem(content);
+    }
+
+    @Override
+    public final void configure(FormatArg tiltX, VectorWrapper tiltY, FormatArg snapshot, int buildId, boolean includeNewlines, boolean insertTimestamp) {
+        this.delegate.configure(tiltX, tiltY, snapshot, buildId, includeNewlines, insertTimestamp);
+    }
+
     @Override
     public final boolean isActive() {
         return this.delegate.isActive();
     }
-    
+
     @Override
-    public final void updateConfig(final ContentConfig contentConfig) {
-        this.delegate.updateConfig(contentConfig);
+    public final void setRange(int start, int end) {
+        this.delegate.setRange(start, end);
     }
-    
-    @Override
-    public final boolean isCancelled() {
-        return this.delegate.isCancelled();
-    }
-    
+
     /**
-     * Returns the delegate's field directly, so callers work on the delegate's own state object.
+     * Reads through the delegate's items holder instead of a method on the Engine itself.
      */
     @Override
-    public final MutableState getLock() {
-        return this.delegate.sharedValue;
+    public final ContentConfig currentItem() {
+        return this.delegate.items.currentItem();
     }
-    
-    @Override
-    public final void fail(final Throwable t) {
-        this.delegate.fail(t);
-    }
-    
-    @Override
-    public final void dispatch(final FormatArg formatArg, final VectorWrapper vectorWrapper, final FormatArg formatArg2, final int n, final boolean b, final boolean b2) {
-        this.delegate.dispatch(formatArg, vectorWrapper, formatArg2, n, b, b2);
-    }
-    
+
     /**
-     * Like the other field getters, hands out the delegate's object as is, so changes made through
-     * it reach the delegate.
+     * Count and size come from the delegate's int sources at call time, so two reads can differ if
+     * the source changes between them.
      */
     @Override
-    public final ActionThunk getFrameCallback() {
-        return this.delegate.dispatcher;
+    public final int getCount() {
+        return this.delegate.countSource.getIntValue();
     }
-    
+
     @Override
-    public final MutableValue getEventFlow() {
-        return this.delegate.uiState;
+    public final int getSize() {
+        return this.delegate.sizeSource.getIntValue();
     }
-    
+
     @Override
-    public final void clearState() {
-        this.delegate.clearState();
+    public final String getLabel() {
+        return this.delegate.getLabel();
     }
-    
+
     @Override
-    public final ValueFunction getStateFlow() {
-        return this.delegate.sessionHandle;
+    public final String getTitle() {
+        return this.delegate.title;
     }
-    
-    /**
-     * Reads the context from the delegate's parent, not from the delegate itself.
-     */
+
     @Override
-    public final ContentConfig getCurrentContext() {
-        return this.delegate.parent.getCurrentContext();
+    public final void setSpeed(int speed) {
+        this.delegate.setSpeed(speed);
     }
-    
+
     @Override
-    public final AttributeStore getChannel() {
-        return this.delegate.flowState;
-    }
-    
-    @Override
-    public final RegistrySettings getRegistry() {
-        return this.delegate.getRegistry();
-    }
-    
-    @Override
-    public final void setRegistry(final RegistrySettings settings) {
-        // Changes the registry of the delegate, which every other user of that delegate then sees.
-        this.delegate.setRegistry(settings);
-    }
-    
-    @Override
-    public final void flush() {
-        this.delegate.flush();
-    }
-    
-    @Override
-    public final void notifyChange(final int n, final String s) {
-        this.delegate.notifyChange(n, s);
+    public final void setLabel(int record, String label) {
+        this.delegate.setLabel(record, label);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Error handler: reports the error, shows it in the UI, then cancels any pending event job.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

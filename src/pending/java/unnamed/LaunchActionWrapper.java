@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler: kind 0 runs the leading slot, kinds 1 and 2 run the trailing slot, and any other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that launches a ScrollAnimationContinuation for the given target and refresh id

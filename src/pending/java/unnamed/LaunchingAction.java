@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchingAction implements Function0 {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds lazy-list content (kind 0) or a disposable effect (kind 1). The two constructors differ

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer for UserProfileComponent; onResume is the only callback that acts, and only

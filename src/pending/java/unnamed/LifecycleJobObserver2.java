@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a job on startEvent, cancels it on stopEvent, and resumes the continuation once the

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lifecycle callback whose behaviour depends on kind: kind 0 reacts on pause, any other kind on

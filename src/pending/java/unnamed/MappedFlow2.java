@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow view over source whose collector transform is picked by kind: 0 uses variant 13, any other

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 // Collects the upstream flow with at most "concurrency" inner collections running at once.
 public final class MergingChannelFlow extends ChannelFlowBase {

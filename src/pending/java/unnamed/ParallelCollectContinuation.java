@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ParallelCollectContinuation extends SuspendLambda implements Lambda2 {
    public Object data;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for a compatibility card, invoked with a coroutine scope, a helper, the composer

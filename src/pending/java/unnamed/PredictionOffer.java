@@ -1,73 +1,27 @@
 package unnamed;
 
-import com.lanlario.myple.presentation.screens.feed.FeedKey;
-import com.lanlario.myple.presentation.screens.feed.FeedKeyString;
-
-import java.util.ArrayList;
-
-public final class PredictionOffer extends FeedKeyProvider {
-    public final String id;
-    public final Question question;
-    public final LocationHolder location;
-    public final FeedKeyString feedKey;
-    public final ItemList items;
-
-    public PredictionOffer(String id, Question question, LocationHolder location) {
-        this.id = id;
-        this.question = question;
-        this.location = location;
-        // The feed key is derived only from id, so offers with equal ids share a key.
-        this.feedKey = new FeedKeyString(id);
-
-        Iterable choices = (Iterable) location.choices;
-        // Presizes to the choice count, defaulting to 10 when the size is not known.
-        ArrayList arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(choices, 10));
-
-        for (Choice choice : (Iterable<Choice>) choices) {
-            // Each choice becomes an id/title pair, in the order of location.choices.
-            arrayList.add(new NamedValue4(choice.id, choice.title));
-        }
-
-        // items is derived from location, so it is left out of equals and hashCode.
-        this.items = ImmutableCollections.toItemList(arrayList);
-    }
-
-    @Override
-    public final FeedKey getFeedKey() {
-        return this.feedKey;
-    }
+public final class PredictionOffer extends ValueCodec implements Offer {
+    /**
+     * Stateless singleton, so equality is by type and every instance hashes the same.
+     */
+    public static final PredictionOffer INSTANCE = new PredictionOffer(16);
 
     @Override
     public final boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-
-        if (!(other instanceof PredictionOffer)) {
-            return false;
-        }
-
-        if (!Objects2.equal(this.id, ((PredictionOffer) other).id)) {
-            return false;
-        }
-
-        if (!Objects2.equal(this.question, ((PredictionOffer) other).question)) {
-            return false;
-        }
-
-        return Objects2.equal(this.location, ((PredictionOffer) other).location);
+        return other instanceof PredictionOffer;
     }
 
     @Override
     public final int hashCode() {
-        // id must be non-null; question is mixed in with multiplier 31, then the location hash is
-        // added.
-        int hashCombine = BundleLogger.hashCombine(this.question, (this.id.hashCode() * 31), 31);
-        return this.location.hashCode() + hashCombine;
+        return -160952099;
     }
 
     @Override
     public final String toString() {
-        return "PredictionOffer(id=" + this.id + ", question=" + this.question + ", groupLocation=" + this.location + ')';
+        return "PredictionOffer";
+    }
+
+    public PredictionOffer(int code) {
+        super(code);
     }
 }

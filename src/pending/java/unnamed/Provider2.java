@@ -1,13 +1,19 @@
 package unnamed;
 
-public abstract class Provider2 {
+/**
+ * Supplies a function object on demand.
+ */
+public interface Provider2 {
 
 	/**
 	 * Shared error printer handed out by getInstance.
 	 */
 	public static final ErrorPrinter instance = ErrorPrinter.printErrorHandler;
 
-	public static final ErrorPrinter getInstance() {
+	// Interface methods cannot be final.
+	public static ErrorPrinter getInstance() {
 		return instance;
 	}
+
+	FunctionMarker provider();
 }

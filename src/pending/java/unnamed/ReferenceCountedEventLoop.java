@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ReferenceCountedEventLoop extends CoroutineDispatcher {
    public static final int ZERO_LONG = 0;

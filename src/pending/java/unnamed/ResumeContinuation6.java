@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the local state for a suspended uploadAvatar call so it can resume.

@@ -1,54 +1,84 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.concurrent.Callable;
 
+/**
+ * Runnable whose kind chooses between a limited-dispatcher worker, a serial executor step, a
+ * completion callback and a callable bound to a completion source.
+ */
 public final class RunnableTask implements Runnable {
     public final int kind;
-    public final UriDescriptor observer;
+    public final Object owner;
+    public Object task;
 
-    public RunnableTask(UriDescriptor observer, int kind) {
+    public RunnableTask(int kind, Object owner, Object task) {
         this.kind = kind;
-        this.observer = observer;
+        this.owner = owner;
+        this.task = task;
     }
 
     @Override
     public final void run() {
-        // Kind 0 reloads or cues player videos; any other kind iterates the listeners without
-        // acting.
-        int i = this.kind;
-        if (i == 0) {
-            for (Holder4 holder4 : (ArrayList<Holder4>) this.observer.listeners) {
-                EmbeddedPlayerView view = holder4.inner;
-
-                if (view.usesPlayer) {
-                    VideoPlayer player = view.getWebViewYouTubePlayer$core_release().getYoutubePlayer$core_release();
-                    PlayerStateHolder playerStateHolder = view.playerState;
-                    String str = playerStateHolder.label;
-                    // A null label means no video is pending, so the state is left untouched.
-                    if (str != null) {
-                        // State 3 is the only state acted on; active loads or cues through the
-                        // helper, inactive cues only.
-                        if (playerStateHolder.active && playerStateHolder.state == 3) {
-                            PlayerUtils.loadOrCueVideo(player, playerStateHolder.enabled, str, playerStateHolder.progress);
-                        } else if (!playerStateHolder.active && playerStateHolder.state == 3) {
-                            float f2 = playerStateHolder.progress;
-
-                            MainThreadLogger mainThreadLogger2 = (MainThreadLogger) player;
-
-                            mainThreadLogger2.postLog(mainThreadLogger2.logger, "cueVideo", new Object[]{str, Float.valueOf(f2)});
-                        }
-                        // Reset after handling so the same video is not loaded twice.
-                        playerStateHolder.state = 0;
+        switch (kind) {
+            case 0: {
+                int runCount = 0;
+                LimitedTaskDispatcher limitedDispatcher;
+                TaskDispatcher dispatcher;
+                while (true) {
+                    try {
+                        ((Runnable) this.task).run();
+                    } catch (Throwable e) {
+                        // A failing task is reported but does not stop the worker loop.
+                        CoroutineExceptions.handle(EmptyContext.INSTANCE, e);
                     }
-                } else {
-                    ((Action0) view.action).invoke();
+                    limitedDispatcher = (LimitedTaskDispatcher) this.owner;
+                    final Runnable next = limitedDispatcher.nextTask();
+                    if (next == null) {
+                        return;
+                    }
+                    this.task = next;
+                    // after 16 tasks in a row, hand the worker back to the dispatcher if it wants it
+                    if (++runCount < 16) {
+                        continue;
+                    }
+                    dispatcher = limitedDispatcher.dispatcher;
+                    if (dispatcher.isDispatchNeeded(limitedDispatcher)) {
+                        break;
+                    }
                 }
+                // Re-dispatches itself with next already stored in task, so no task is lost.
+                dispatcher.dispatch(limitedDispatcher, this);
+                return;
             }
-        } else {
-            // listeners take no action for this kind
-            for (Holder4 holder4 : (ArrayList<Holder4>) this.observer.listeners) {
-                holder4.getClass();
+            case 1:
+                try {
+                    ((Runnable) this.task).run();
+                } finally {
+                    synchronized (((SerialTaskExecutor) this.owner).lock) {
+                        ((SerialTaskExecutor) this.owner).scheduleNext();
+                    }
+                }
+                return;
+            case 2:
+                synchronized (((CompletionListenerHolder) this.owner).lock) {
+                    ((CompletionListenerHolder) this.owner).listener.onComplete((TaskResult) this.task);
+                }
+                return;
+            default: {
+                final CompletionSource source = (CompletionSource) this.task;
+                try {
+                    source.setResult(((Callable) this.owner).call());
+                } catch (Exception e) {
+                    source.setException(e);
+                }
+                return;
             }
         }
+    }
+
+    public RunnableTask(CompletionSource source, Callable callable) {
+        this.kind = 3;
+        this.task = source;
+        this.owner = callable;
     }
 }

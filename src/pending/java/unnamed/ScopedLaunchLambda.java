@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that receives a CoroutineScope and launches a SaveFeedLambda in it for the

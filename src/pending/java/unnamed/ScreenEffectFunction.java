@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two Lottie message screens chosen by variant: 0 uses ProblemCodes 741/742 with

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the owner's state to ActiveLifecycle when targetMode equals mode, and to NoLifecycle

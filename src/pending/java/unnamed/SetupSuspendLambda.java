@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that lays out navigation at twice the base size, then launches error display in the

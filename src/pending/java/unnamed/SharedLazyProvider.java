@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SharedLazyProvider implements FlowSource {
     public static final SharedLazyProvider INSTANCE;

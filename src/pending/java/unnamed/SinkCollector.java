@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SinkCollector extends SuspendLambda implements Function2 {
     public Object pendingValue;

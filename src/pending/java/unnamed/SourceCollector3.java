@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SourceCollector3 extends LambdaContinuation implements SuspendFunction2 {
    public Object scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Wraps a SourceView and exposes it as a ProtoContext; INSTANCE holds no source.
+ */
 public final class SourceHolder implements StateProvider {
     public static final SourceHolder INSTANCE = new SourceHolder();
     public static final MutableState2 state = BitUtils.toStateFlow(StateSource.INSTANCE);
@@ -8,5 +11,19 @@ public final class SourceHolder implements StateProvider {
     static {
         // Assigned after state, so the adapter never wraps a null source.
         flow = new ValueFlowAdapter(SourceHolder.state);
+    }
+
+    public final SourceView source;
+
+    public SourceHolder() {
+        this.source = null;
+    }
+
+    public SourceHolder(final SourceView source) {
+        this.source = source;
+    }
+
+    public ProtoContext getSourceView() {
+        return this.source;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * A two-argument suspend lambda whose only effect is to start the captured job.

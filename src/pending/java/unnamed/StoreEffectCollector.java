@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreEffectCollector extends SuspendLambda implements Function2 {
     public final ContextElement $effect;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
 import java.util.concurrent.CancellationException;

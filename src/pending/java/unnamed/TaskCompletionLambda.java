@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps a task result onto the controller status. Mode 0 and mode 1 set different success flags.

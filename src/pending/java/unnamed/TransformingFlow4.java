@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TransformingFlow4 implements Flow {
    // Selects which collector wraps the downstream collector

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UnlikeCommentAction extends SuspendLambda implements SuspendFunction2 {
    public final ModelWrapper database;

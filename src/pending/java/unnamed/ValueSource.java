@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Combines Source and ValueFunction and declares nothing new.
+ * Combines Source and ValueFunction, and as a Filterable also holds a current value.
  */
 public interface ValueSource
 extends Source,
-ValueFunction {
+ValueFunction,
+Filterable {
+    Object getValue();
 }

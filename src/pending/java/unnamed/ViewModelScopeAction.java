@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Which constructor is used sets kind: (scope, viewModel) launches a job, while (viewModel, scope)

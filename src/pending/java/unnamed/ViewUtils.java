@@ -38,4 +38,11 @@ public abstract class ViewUtils {
         return Equality.shadow(androidx.compose.ui.draw.a.d($this$withShadow, new UiCallbackLambda(19, shadowShape, animation)),
                 ((Number) animation.valueState.getValue()).floatValue() * 8, null);
     }
+
+    /**
+     * View.getUniqueDrawingId exists only from API level 29.
+     */
+    public static final long getUniqueDrawingId(View view) {
+        return view.getUniqueDrawingId();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VisibilityToggleHandler implements ValueFunction {
     public final int mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class ApiCommentCompanion {
     /**
      * Returns the shared CommentSerializer instance, not a new one.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder3 {
+public final class ApiCompatibilityByQuestionsCompanion {
     /**
      * Returns the shared CompatibilityByQuestionsSerializer instance, not a new one.
      */

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Stores ProtoTooltips as protobuf bytes using the default codec.
  */
-public final class ProtoTooltipsSerializer implements ValueSerializer {
-    public static final ProtoTooltipsSerializer INSTANCE = new ProtoTooltipsSerializer();
+public final class NfaSerializer implements ValueSerializer {
+    public static final NfaSerializer INSTANCE = new NfaSerializer();
     public static final ProtoTooltips DESCRIPTOR = new ProtoTooltips();
 
     @Override
     public final Object getDescriptor() {
-        return ProtoTooltipsSerializer.DESCRIPTOR;
+        return NfaSerializer.DESCRIPTOR;
     }
 
     @Override

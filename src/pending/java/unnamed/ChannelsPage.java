@@ -4,7 +4,7 @@ package unnamed;
  * Base type whose shared value is created lazily once.
  */
 @Serializable2
-public abstract class ConfigHolder {
+public abstract class ChannelsPage {
 	public static final Object value;
 	public static final ConfigHolderCompanion Companion = new ConfigHolderCompanion();
 

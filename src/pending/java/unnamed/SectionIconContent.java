@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one composable lambda created once at class load.
  */
-public abstract class ComposableLambdaHolder {
+public abstract class SectionIconContent {
 
     public static final ComposableContent7 lambda;
 

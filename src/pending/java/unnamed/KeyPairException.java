@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Carries only a message; adds no behaviour to ErrorCodeException.
  */
-public final class NamedFailure extends ErrorCodeException {
-    public NamedFailure(String str) {
+public final class KeyPairException extends ErrorCodeException {
+    public KeyPairException(String str) {
         super(str);
     }
 }

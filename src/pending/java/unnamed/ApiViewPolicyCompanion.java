@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerCompanion {
+public final class ApiViewPolicyCompanion {
 
     /**
      * Always returns the same serializer instance.

@@ -5,7 +5,7 @@ package unnamed;
  * getLevel returns count, getTint returns second and getBackground returns first. The field third
  * has no getter here.
  */
-public final class ResultState extends MetricsSnapshot {
+public final class ResultEntryDescriptor extends MetricsSnapshot {
     public final String title;
     public final int count;
     public final SpecCatalogPair first;
@@ -15,7 +15,7 @@ public final class ResultState extends MetricsSnapshot {
     public final SpecCatalogPair third;
 
     // The third argument is not stored.
-    public ResultState(String str, int i, SpecCatalogPair specCatalogPair, SpecCatalogPair specCatalogPair2, SpecCatalogPair specCatalogPair3, RecordData recordData, int i2, SpecCatalogPair specCatalogPair4) {
+    public ResultEntryDescriptor(String str, int i, SpecCatalogPair specCatalogPair, SpecCatalogPair specCatalogPair2, SpecCatalogPair specCatalogPair3, RecordData recordData, int i2, SpecCatalogPair specCatalogPair4) {
         this.title = str;
         this.count = i;
         this.first = specCatalogPair2;

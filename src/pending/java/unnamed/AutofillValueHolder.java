@@ -5,11 +5,11 @@ import android.view.autofill.AutofillId;
 /**
  * Mutable holder for any value; the autofill accessor assumes the stored value is an AutofillId.
  */
-public final class ValueHolder implements Labeled {
+public final class AutofillValueHolder implements Labeled {
 
     public Object value;
 
-    public ValueHolder(Object value) {
+    public AutofillValueHolder(Object value) {
         this.value = value;
     }
 
@@ -32,7 +32,7 @@ public final class ValueHolder implements Labeled {
         return "attempted to overwrite the existing value '"+this.value+"'";
     }
 
-    public static ValueHolder ofAutofillId(AutofillId autofillId) {
-        return new ValueHolder(autofillId);
+    public static AutofillValueHolder ofAutofillId(AutofillId autofillId) {
+        return new AutofillValueHolder(autofillId);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A resource that the holder must close once it is done with it.
- */
-public interface ClosableResource {
-    void close();
-}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Forwards every call to the delegate controller and keeps no state of its own.
+ */
+public final class ForwardingFlowController implements ScopeOwner, ControllerView
+{
+    public final FlowController delegate;
+    
+    public ForwardingFlowController(final FlowController delegate) {
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final void applyConfig(final ContentConfig contentConfig) {
+        this.delegate.applyConfig(contentConfig);
+    }
+    
+    @Override
+    public final boolean isActive() {
+        return this.delegate.isActive();
+    }
+    
+    @Override
+    public final void updateConfig(final ContentConfig contentConfig) {
+        this.delegate.updateConfig(contentConfig);
+    }
+    
+    @Override
+    public final boolean isCancelled() {
+        return this.delegate.isCancelled();
+    }
+    
+    /**
+     * Returns the delegate's field directly, so callers work on the delegate's own state object.
+     */
+    @Override
+    public final MutableState getLock() {
+        return this.delegate.sharedValue;
+    }
+    
+    @Override
+    public final void fail(final Throwable t) {
+        this.delegate.fail(t);
+    }
+    
+    @Override
+    public final void dispatch(final FormatArg formatArg, final VectorWrapper vectorWrapper, final FormatArg formatArg2, final int n, final boolean b, final boolean b2) {
+        this.delegate.dispatch(formatArg, vectorWrapper, formatArg2, n, b, b2);
+    }
+    
+    /**
+     * Like the other field getters, hands out the delegate's object as is, so changes made through
+     * it reach the delegate.
+     */
+    @Override
+    public final ActionThunk getFrameCallback() {
+        return this.delegate.dispatcher;
+    }
+    
+    @Override
+    public final MutableValue getEventFlow() {
+        return this.delegate.uiState;
+    }
+    
+    @Override
+    public final void clearState() {
+        this.delegate.clearState();
+    }
+    
+    @Override
+    public final ValueFunction getStateFlow() {
+        return this.delegate.sessionHandle;
+    }
+    
+    /**
+     * Reads the context from the delegate's parent, not from the delegate itself.
+     */
+    @Override
+    public final ContentConfig getCurrentContext() {
+        return this.delegate.parent.getCurrentContext();
+    }
+    
+    @Override
+    public final AttributeStore getChannel() {
+        return this.delegate.flowState;
+    }
+    
+    @Override
+    public final RegistrySettings getRegistry() {
+        return this.delegate.getRegistry();
+    }
+    
+    @Override
+    public final void setRegistry(final RegistrySettings settings) {
+        // Changes the registry of the delegate, which every other user of that delegate then sees.
+        this.delegate.setRegistry(settings);
+    }
+    
+    @Override
+    public final void flush() {
+        this.delegate.flush();
+    }
+    
+    @Override
+    public final void notifyChange(final int n, final String s) {
+        this.delegate.notifyChange(n, s);
+    }
+}
