@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class AccountMergingSerializer implements StructSerializer {
     public static final AccountMergingSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AccountMergingSerializer accountMergingSerializer = new AccountMergingSerializer();
@@ -15,18 +18,18 @@ public final class AccountMergingSerializer implements StructSerializer {
     }
 
     @Override
-    public ValueProvider2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public ElementDescriptor getSource() {
+    public SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
     public Object provide(ValueDecoder decoder) {
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 1 records recipientUserId and bit 2 records mergeDate. The mask goes to the config,
@@ -58,14 +61,14 @@ public final class AccountMergingSerializer implements StructSerializer {
     }
 
     @Override
-    public ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER, TextSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IdentifierSerializers.IDENTIFIER, TextSerializer.INSTANCE};
     }
 
     @Override
     public void apply(ValueEncoder encoder, Object p1) {
         AccountMergingConfig value = (AccountMergingConfig) p1;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Encoding always writes both fields, in index order.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(value.recipientUserId));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, CoroutineScopeOwner {
@@ -51,10 +56,10 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final ApiClient getApiClient() {return this.delegate.getApiClient();}
 
     @Override
-    public final TaskScope getScope() {return this.scope;}
+    public final CoroutineScope getScope() {return this.scope;}
 
     @Override
-    public final SharedStateFlow createSavedStateFlow(String key, ValueProvider2 factory, Object defaultValue) {
+    public final SharedStateFlow createSavedStateFlow(String key, KSerializer factory, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, factory, defaultValue);
     }
 
@@ -71,7 +76,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     public final Brush2 getDefaultConfig() {return this.delegate.getDefaultConfig();}
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 factory, Object defaultValue) {
+    public final MutableValue createSavedValue(String key, KSerializer factory, Object defaultValue) {
         return this.delegate.createSavedValue(key, factory, defaultValue);
     }
 
@@ -122,7 +127,7 @@ public final class AccountViewModel implements ScreenStateHolder6, ScreenHost, C
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {return this.delegate.getLifecycle();}
+    public final Lifecycle getLifecycle() {return this.delegate.getLifecycle();}
 
     @Override
     public final StateHolder16 getInternalState() {return this.delegate.getInternalState();}

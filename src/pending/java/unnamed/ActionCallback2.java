@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.os.Looper;
 
@@ -379,8 +381,8 @@ public final class ActionCallback2 implements ValueFunction {
                 }
                 case 22: {
                     JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                    JsonBuilder.put(jsonBuilder, "key", ((ValueProvider2) this.first).getSource());
-                    jsonBuilder.field("value", ((ValueProvider2) this.second).getSource(), ElementDefaults.EMPTY_SERIALIZERS_LIST, false);
+                    JsonBuilder.put(jsonBuilder, "key", ((KSerializer) this.first).getSource());
+                    jsonBuilder.field("value", ((KSerializer) this.second).getSource(), ElementDefaults.EMPTY_SERIALIZERS_LIST, false);
                     return unit;
                 }
                 case 23: {

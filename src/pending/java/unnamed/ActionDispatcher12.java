@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -212,7 +214,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             if (isPhoto) {
                 ProfilePhotoAction onPicked = new ProfilePhotoAction(receiver, 0);
                 PickerOptions options = new PickerOptions(true, onPicked);
-                ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+                ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                 MediaPickerComponent picker = new MediaPickerComponent(userRepository, mediaRepository, scope, options);
                 child = new ProfilePhotoChild(picker);
             } else if (config instanceof ProfileVerificationConfig) {
@@ -633,7 +635,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             // for the first request; the string must match the registered key.
             MostCompatibleUsersDataSource compatibleUsers = (MostCompatibleUsersDataSource) ((ServiceRegistry) repositoryModule.registry)
                     .resolve("com.lanlario.myple.domain.source.remote.MostCompatibleUsersDataSource", compatibleFactory);
-            AppDispatcher dispatcher = Dispatchers.primary;
+            CoroutineDispatcher dispatcher = Dispatchers.getMain();
             // Preloading starts on the receiver's scope, not the tab's, so it is not tied to this
             // tab's lifecycle.
             Coroutines.launch(CoroutineScopes.create(receiver, dispatcher), null, 0, new PreloadTask(compatibleUsers, null), 3);
@@ -707,7 +709,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             InfluencerRepository influencerRepository = repositoryModule.provideInfluencerRepository();
             RankingRepository rankingRepository = repositoryModule.provideRankingRepository();
             PlaceRepository placeRepository = repositoryModule.providePlaceRepository();
-            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             ScreenNavigator screenNavigator = receiver.screenNavigator;
             child = new NearbyTabComponent(userRepository, influencerRepository, rankingRepository, placeRepository, scope, scopedModule, screenNavigator, context);
         } else {
@@ -723,7 +725,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ServiceFactory influencersFactory = new ServiceFactory(repositoryModule, 18);
             PopularInfluencersDataSource influencersSource = (PopularInfluencersDataSource) ((ServiceRegistry) repositoryModule.registry)
                     .resolve("com.lanlario.myple.domain.source.remote.PopularInfluencersDataSource", influencersFactory);
-            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             Navigator navigator = receiver.navigator;
             NavigationReference navigateToSubscriptions = new NavigationReference(0, navigator, Navigator.class, "navigateToSubscriptionsAtInfluencers",
                     "navigateToSubscriptionsAtInfluencers()V", 0, 8);
@@ -809,7 +811,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ScopedModule scopedModule = new ScopedModule(15);
             Lifecycle lifecycle = context.getLifecycle();
             lifecycle.subscribe(new LifecycleBinding(lifecycle, scopedModule, 5));
-            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             ActivityAction onOpen = new ActivityAction(receiver, 0);
             TabNavigator tabNavigator = receiver.tabNavigator;
             AccountRepository accountRepository = receiver.accountRepository;
@@ -824,7 +826,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             ScopedModule scopedModule = new ScopedModule(15);
             Lifecycle lifecycle = context.getLifecycle();
             lifecycle.subscribe(new LifecycleBinding(lifecycle, scopedModule, 6));
-            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             ActivityAction onOpen = new ActivityAction(receiver, 1);
             AccountRepository accountRepository = receiver.accountRepository;
             UserRepository userRepository = receiver.userRepository;
@@ -873,7 +875,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
             if (!Objects2.areEqual(section, PeopleSection.INSTANCE)) {
                 throw new UnmatchedBranchException();
             }
-            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+            ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
             ComponentCallback onClose = new ComponentCallback(receiver, 12);
             Navigator navigator = receiver.navigator;
             ScreenNavigator screenNavigator = receiver.screenNavigator;
@@ -1606,7 +1608,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         ScopedModule scopedModule = new ScopedModule(15);
                         Lifecycle lifecycle = context.getLifecycle();
                         lifecycle.subscribe(new LifecycleBinding(lifecycle, scopedModule, 0));
-                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                         InterestRepository interestRepository = receiver.interestRepository;
                         MediaRepository mediaRepository = receiver.mediaRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
@@ -1623,7 +1625,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         ScopedModule scopedModule = new ScopedModule(15);
                         Lifecycle lifecycle = context.getLifecycle();
                         lifecycle.subscribe(new LifecycleBinding(lifecycle, scopedModule, 1));
-                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                         ChatInviteRepository chatInviteRepository = receiver.chatInviteRepository;
                         VerificationRepository verificationRepository = receiver.verificationRepository;
                         AccountRepository accountRepository = receiver.accountRepository;
@@ -1643,7 +1645,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                     MediaRepository mediaRepository = receiver.mediaRepository;
                     Object child;
                     if (isPhotoPicker) {
-                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                         ComponentCallback onPicked = new ComponentCallback(receiver, 3);
                         PickerOptions options = new PickerOptions(true, onPicked);
                         UserRepository userRepository = receiver.userRepository;
@@ -1965,7 +1967,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         LanguagePreferences preferences = receiver.languageSettings.preferences;
                         ReplyConfigAction onDone = new ReplyConfigAction(receiver, config, 1);
                         ReadonlyStateFlow pages = PagingFlows.share(PagingFlows.create(null, false, null, null,
-                                new ReplyTranslationsSource(receiver, null), 15), CoroutineScopes.create(context, Dispatchers.primary),
+                                new ReplyTranslationsSource(receiver, null), 15), CoroutineScopes.create(context, Dispatchers.getMain()),
                                 null, null, 6);
                         ImmutableItems tags = ImmutableCollections.toImmutableItems(question.getTags());
                         ReplyTranslationsCallback callback = ReplyTranslationsCallback.INSTANCE;
@@ -2053,7 +2055,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         NoOpAction onDone = new NoOpAction(29);
                         TranslationTarget target = translateConfig.target;
                         String targetId = target.id;
-                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                         ReadonlyStateFlow pages = PagingFlows.share(PagingFlows.create(null, false, null, null,
                                 new AnswersTranslationsSource(receiver, null), 15), scope, null, null, 6);
                         EmptyItemList emptyItems = EmptyItemList.INSTANCE;
@@ -2154,7 +2156,7 @@ public final class ActionDispatcher12 extends FunctionReference implements Funct
                         LanguagePreferences preferences = receiver.languageSettings.preferences;
                         TranslationTarget target = translateConfig.target;
                         String targetId = target.id;
-                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.primary);
+                        ComponentScope scope = CoroutineScopes.create(context, Dispatchers.getMain());
                         ReadonlyStateFlow pages = PagingFlows.share(PagingFlows.create(null, false, null, null,
                                 new AnswerTranslationsSource(receiver, null), 15), scope, null, null, 6);
                         EmptyItemList emptyItems = EmptyItemList.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import android.content.Context;
 import android.view.View;
 
@@ -214,8 +215,8 @@ public final class ActionDispatcher13 implements ValueFunction {
                 ListHolder2 holder2 = (ListHolder2) obj;
                 return holder2.list.size();
             case 24:
-                ChildCreated child = (ChildCreated) obj;
-                RouterConfig config2 = (RouterConfig) child.child;
+                Child.Created child = (Child.Created) obj;
+                RouterConfig config2 = (RouterConfig) child.getConfiguration();
                 // Each of these five route types gets a new channel built with the same arguments;
                 // any other child gives an empty result.
                 if (config2 instanceof QuestionsRoot) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /**
@@ -73,7 +74,7 @@ public final class ActionDispatcher16 implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 7: {
-                ZApplyHolder.forwardEvent((EventSink)this.receiver, (ChildCreated)this.argument);
+                ZApplyHolder.forwardEvent((EventSink)this.receiver, (Child.Created)this.argument);
                 return UnitObject.INSTANCE;
             }
             case 8: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -206,10 +209,10 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 return UnitObject.INSTANCE;
             case 18:
                 ((UiStateSink) this.first).update(RefreshStarted.INSTANCE);
-                CoroutineLauncher.launch((LaunchScope) this.second, null, 0, new RefreshJob((TaskRunner) this.third, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.second, null, 0, new RefreshJob((TaskRunner) this.third, null), 3);
                 return UnitObject.INSTANCE;
             case 19:
-                ComposeLambda8.toggleTag((TagState) this.first, (LaunchScope) this.second, (TaskRunner) this.third);
+                ComposeLambda8.toggleTag((TagState) this.first, (CoroutineScope) this.second, (TaskRunner) this.third);
                 return UnitObject.INSTANCE;
             case 20:
                 int iIndexOf3 = ((AuthSet) ((MutableValue) this.third).getValue()).indexOf((FamiliarPage) this.second);
@@ -272,12 +275,12 @@ public final class ActionDispatcher2 implements NoArgFunction {
                 return UnitObject.INSTANCE;
             case 27:
                 // The job is launched before the close action runs.
-                CoroutineLauncher.launch((LaunchScope) this.first, null, 0, new SuspendCallJob((TaskRunner) this.third, null), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, new SuspendCallJob((TaskRunner) this.third, null), 3);
                 ((CloseAction) this.second).invoke();
                 return UnitObject.INSTANCE;
             case 28:
                 ((PolicyTarget) this.first).applyPolicy(ViewPolicy.SECONDARY);
-                PostStateContent.dispatch((DeeplinkViewModel) this.second, (ChildCreated) this.third);
+                PostStateContent.dispatch((DeeplinkViewModel) this.second, (Child.Created) this.third);
                 return UnitObject.INSTANCE;
             default:
                 CoroutineLauncher.launch((CoroutineScopeHolder) this.second, null, 0, new ShareJob((ProfileShareActions) this.first, (ShareTarget) this.third, null), 3);

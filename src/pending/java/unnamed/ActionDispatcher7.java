@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -262,9 +265,9 @@ public final class ActionDispatcher7 implements TwoArgFunction {
                     if (!homework.bindToLifecycle) {
                         return new DelegatingSession5(session);
                     }
-                    Lifecycle2 lifecycle = stringResources.getLifecycle();
+                    Lifecycle lifecycle = stringResources.getLifecycle();
                     IndexedObserver observer = new IndexedObserver(9, lifecycle, session);
-                    lifecycle.observe(observer);
+                    lifecycle.subscribe(observer);
                     return new DelegatingSession5(session);
                 }
                 throw new LayoutException();
@@ -619,7 +622,7 @@ public final class ActionDispatcher7 implements TwoArgFunction {
             }
             case 24: {
                 String key = (String) p0;
-                TaskScope blockTabComponent = (TaskScope) p1;
+                CoroutineScope blockTabComponent = (CoroutineScope) p1;
                 DependencyGraph graph = (DependencyGraph) ((AppComponent2) capturedObj).cache;
                 GraphFactory factory = new GraphFactory(graph, 6);
                 // The store is looked up by this fully qualified key and built by the factory when

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.util.LinkedHashMap;
@@ -35,7 +37,7 @@ public final class ActionRouter extends FunctionReferenceBase implements ValueFu
                 ((DecoderUtils) this.receiver).getClass();
                 return DecoderUtils.decode(decoder);
             case 3:
-                return (DecodedValue) ((ValueProvider2) this.receiver).deserialize((ValueDecoder) obj);
+                return (DecodedValue) ((KSerializer) this.receiver).deserialize((ValueDecoder) obj);
             case 4:
                 return ((NotificationSerializer) this.receiver).deserialize((ValueDecoder) obj);
             case 5:

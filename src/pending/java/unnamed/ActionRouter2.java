@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
 /**
@@ -185,8 +186,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                     RemoteSourceProvider provider = new RemoteSourceProvider(remote, 10);
                     // The requests source is fetched from the remote registry by its qualified
                     // name, with the provider used to create it.
-                    QuestionRequestDataSource requestSource = (QuestionRequestDataSource) ((InstanceRegistry) remote.instances)
-                            .getOrCreate("com.lanlario.myple.domain.source.remote.QuestionRequestDataSource", provider);
+                    QuestionRequestDataSource requestSource = (QuestionRequestDataSource) ((ConcurrentCache2) remote.instances)
+                            .getOrCompute("com.lanlario.myple.domain.source.remote.QuestionRequestDataSource", provider);
                     RemoteModule remote2 = graph.remoteModule;
                     UserRepository userRepository = remote2.userRepository();
                     BlockRepository blockRepository = remote2.blockRepository();
@@ -320,7 +321,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
         }
         // The subscription is made on the parent's lifecycle after the stack exists, and it
         // captures the tab that was built.
-        ComponentLifecycle lifecycle = receiver.context.getLifecycle();
+        Lifecycle lifecycle = receiver.context.getLifecycle();
         lifecycle.subscribe(new ChildLifecycleCallbacks(lifecycle, receiver, tab, 4));
         return stack;
     }
@@ -511,8 +512,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 // under its fully qualified name, with the supplier as the
                                 // factory. The key string must stay identical wherever the same
                                 // source is requested.
-                                PublicQuestionsNewsDataSource newsSource = (PublicQuestionsNewsDataSource) ((InstanceRegistry) remote.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.PublicQuestionsNewsDataSource", supplier);
+                                PublicQuestionsNewsDataSource newsSource = (PublicQuestionsNewsDataSource) ((ConcurrentCache2) remote.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.PublicQuestionsNewsDataSource", supplier);
                                 RootAction rootAction = new RootAction(receiver, 9);
                                 child = new NewsComponent(sessionStore, notificationStore, feedRepository, analyticsTracker,
                                         newsSource, navigator, rootAction, context);
@@ -551,8 +552,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 FollowRepository followRepository = remote.followRepository();
                                 RemoteModule remote2 = graph.remoteModule;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote2, 16);
-                                NewQuestionsDataSource newQuestionsSource = (NewQuestionsDataSource) ((InstanceRegistry) remote2.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.NewQuestionsDataSource", creator);
+                                NewQuestionsDataSource newQuestionsSource = (NewQuestionsDataSource) ((ConcurrentCache2) remote2.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.NewQuestionsDataSource", creator);
                                 VoteRepository voteRepository = remote.voteRepository();
                                 VoteCache voteCache = auth.voteCache();
                                 HapticService hapticService = local.hapticService();
@@ -650,8 +651,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 // This source lives in the auth module's registry, not the remote
                                 // one, under a `local` package key. Requesting it from another
                                 // module's registry would use a separate entry.
-                                ExternalAuthMethodsDataSource authMethodsSource = (ExternalAuthMethodsDataSource) ((InstanceRegistry) auth.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.local.ExternalAuthMethodsDataSource", authCreator);
+                                ExternalAuthMethodsDataSource authMethodsSource = (ExternalAuthMethodsDataSource) ((ConcurrentCache2) auth.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.local.ExternalAuthMethodsDataSource", authCreator);
                                 RemoteModule remote = graph.remoteModule;
                                 UserRepository userRepository = remote.userRepository();
                                 SettingsRepository settingsRepository = remote.settingsRepository();
@@ -744,15 +745,15 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 CommentRepository commentRepository = remote.commentRepository();
                                 RemoteModule remote2 = graph.remoteModule;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote2, 17);
-                                DebateMessageDataSource messageSource = (DebateMessageDataSource) ((InstanceRegistry) remote2.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.DebateMessageDataSource", creator);
+                                DebateMessageDataSource messageSource = (DebateMessageDataSource) ((ConcurrentCache2) remote2.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.DebateMessageDataSource", creator);
                                 LocalModule local = graph.localModule;
                                 LocalSourceCreator localCreator = new LocalSourceCreator(local, 2);
                                 // The draft source comes from the local module's registry, while
                                 // the message source above comes from the remote registry. Each
                                 // key only ever belongs to one module.
-                                DebateMessageDraftDataSource draftSource = (DebateMessageDraftDataSource) ((InstanceRegistry) local.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.local.DebateMessageDraftDataSource", localCreator);
+                                DebateMessageDraftDataSource draftSource = (DebateMessageDraftDataSource) ((ConcurrentCache2) local.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.local.DebateMessageDraftDataSource", localCreator);
                                 BookmarkRepository bookmarkRepository = graph.bookmarkRepository();
                                 RepositoryModule repositories = graph.repositoryModule;
                                 MediaRepository mediaRepository = repositories.mediaRepository();
@@ -794,17 +795,17 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 UserRepository userRepository = graph.remoteModule.userRepository();
                                 RemoteModule remote = graph.remoteModule;
                                 RemoteSourceSupplier supplier = new RemoteSourceSupplier(remote, 10);
-                                QuestionAddDataSource addSource = (QuestionAddDataSource) ((InstanceRegistry) remote.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.QuestionAddDataSource", supplier);
+                                QuestionAddDataSource addSource = (QuestionAddDataSource) ((ConcurrentCache2) remote.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.QuestionAddDataSource", supplier);
                                 LocalModule local = graph.localModule;
                                 LocalSourceCreator localCreator = new LocalSourceCreator(local, 3);
-                                CacheQuestionDraftDataSource draftSource = (CacheQuestionDraftDataSource) ((InstanceRegistry) local.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.local.CacheQuestionDraftDataSource", localCreator);
+                                CacheQuestionDraftDataSource draftSource = (CacheQuestionDraftDataSource) ((ConcurrentCache2) local.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.local.CacheQuestionDraftDataSource", localCreator);
                                 ProfileRepository profileRepository = graph.remoteModule.profileRepository();
                                 RemoteModule remote2 = graph.remoteModule;
                                 RemoteSourceSupplier coverSupplier = new RemoteSourceSupplier(remote2, 8);
-                                CoverDataSource coverSource = (CoverDataSource) ((InstanceRegistry) remote2.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.CoverDataSource", coverSupplier);
+                                CoverDataSource coverSource = (CoverDataSource) ((ConcurrentCache2) remote2.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.CoverDataSource", coverSupplier);
                                 MessageRepository messageRepository = graph.remoteModule.messageRepository();
                                 StackAction stackAction = new StackAction(receiver, 4);
                                 ResultAction resultAction = new ResultAction(receiver, 27);
@@ -1170,8 +1171,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 String commentId = likesConfig.commentId;
                                 RemoteModule remote = graph.remoteModule;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote, 12);
-                                CommentLikedUsersDataSource likedUsersSource = (CommentLikedUsersDataSource) ((InstanceRegistry) remote.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.CommentLikedUsersDataSource", creator);
+                                CommentLikedUsersDataSource likedUsersSource = (CommentLikedUsersDataSource) ((ConcurrentCache2) remote.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.CommentLikedUsersDataSource", creator);
                                 DebateRepository debateRepository = graph.debateRepository();
                                 ClipboardService clipboardService = graph.services().clipboardService();
                                 FollowRepository followRepository = graph.followRepository();
@@ -1200,8 +1201,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                             } else if (config instanceof SharePermissionsConfig) {
                                 RemoteModule remote = graph.remoteModule;
                                 RemoteSourceSupplier supplier = new RemoteSourceSupplier(remote, 2);
-                                SharePermissionsDataSource permissionsSource = (SharePermissionsDataSource) ((InstanceRegistry) remote.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.SharePermissionsDataSource", supplier);
+                                SharePermissionsDataSource permissionsSource = (SharePermissionsDataSource) ((ConcurrentCache2) remote.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.SharePermissionsDataSource", supplier);
                                 // This branch uses scopeOf(context), whereas several other
                                 // branches use scopeOn(context, MainDispatcher). Choosing one for
                                 // the other changes the dispatcher the screen's work runs on.
@@ -1380,8 +1381,8 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                                 UserRepository userRepository = graph.userRepository();
                                 RemoteModule remote = graph.remoteModule;
                                 RemoteSourceCreator creator = new RemoteSourceCreator(remote, 14);
-                                FamiliarSearchDataSource familiarSource = (FamiliarSearchDataSource) ((InstanceRegistry) remote.instances)
-                                        .getOrCreate("com.lanlario.myple.domain.source.remote.FamiliarSearchDataSource", creator);
+                                FamiliarSearchDataSource familiarSource = (FamiliarSearchDataSource) ((ConcurrentCache2) remote.instances)
+                                        .getOrCompute("com.lanlario.myple.domain.source.remote.FamiliarSearchDataSource", creator);
                                 SuggestionRepository suggestionRepository = graph.suggestionRepository();
                                 MessageRepository messageRepository = graph.messageRepository();
                                 FollowRepository followRepository = graph.followRepository();
@@ -1416,7 +1417,7 @@ public final class ActionRouter2 extends BoundFunctionReference implements Calla
                     }
                     // The lifecycle subscription is added only after the child is built. If
                     // construction throws, no callbacks are registered for this config.
-                    ComponentLifecycle lifecycle = receiver.getLifecycle();
+                    Lifecycle lifecycle = receiver.getLifecycle();
                     // The callbacks capture both the receiver and the config, so each created
                     // child gets its own subscription on the receiver's lifecycle.
                     lifecycle.subscribe(new ChildLifecycleCallbacks(lifecycle, receiver, config, 7));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.lanlario.myple.android.AppActivity
 
 class ActivityLaunchSuspend(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class ActorStopLambda(
     val service: ServiceActor,
 ) : suspend (TaskScope) -> Unit {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -59,11 +60,11 @@ public final class AddEmailCallbacks implements Function1 {
                             break;
                         }
                         manageEntry = listIterator.previous();
-                        if (((ChildCreated) manageEntry).value instanceof ManageSecondaryEmailAction) {
+                        if (((Child.Created) manageEntry).value instanceof ManageSecondaryEmailAction) {
                             break;
                         }
                     }
-                    ChildCreated childCreated = (ChildCreated) manageEntry;
+                    Child.Created childCreated = (Child.Created) manageEntry;
                     if (childCreated != null) {
                         AddEmailEvent addEmailEvent = (AddEmailEvent) childCreated.value;
                         if (addEmailEvent != null) {
@@ -81,11 +82,11 @@ public final class AddEmailCallbacks implements Function1 {
                             break;
                         }
                         addEntry = addIterator.previous();
-                        if (((ChildCreated) addEntry).value instanceof AddSecondaryEmailAction) {
+                        if (((Child.Created) addEntry).value instanceof AddSecondaryEmailAction) {
                             break;
                         }
                     }
-                    ChildCreated addChild = (ChildCreated) addEntry;
+                    Child.Created addChild = (Child.Created) addEntry;
                     if (addChild != null) {
                         AddEmailEvent addChildEvent = (AddEmailEvent) addChild.value;
                         if (addChildEvent != null) {
@@ -101,11 +102,11 @@ public final class AddEmailCallbacks implements Function1 {
                             break;
                         }
                         confirmEntry = confirmIterator.previous();
-                        if (((ChildCreated) confirmEntry).value instanceof ConfirmEmailState) {
+                        if (((Child.Created) confirmEntry).value instanceof ConfirmEmailState) {
                             break;
                         }
                     }
-                    ChildCreated confirmChild = (ChildCreated) confirmEntry;
+                    Child.Created confirmChild = (Child.Created) confirmEntry;
                     if (confirmChild != null) {
                         AddEmailEvent confirmChildEvent = (AddEmailEvent) confirmChild.value;
                         if (confirmChildEvent != null) {

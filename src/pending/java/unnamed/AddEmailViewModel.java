@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -119,12 +124,12 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final PagerSource createSavedValue(String key, ValueSerializer serializer, Object defaultValue) {
+    public final PagerSource createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.$$delegate_0.createSavedValue(key, serializer, defaultValue);
     }
 
     @Override
-    public final SavedEntry createSavedEntry(String key, ValueSerializer serializer, Object defaultValue) {
+    public final SavedEntry createSavedEntry(String key, KSerializer serializer, Object defaultValue) {
         return this.$$delegate_0.createSavedEntry(key, serializer, defaultValue);
     }
 
@@ -189,7 +194,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final ScreenLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.$$delegate_0.getLifecycle();
     }
 
@@ -219,7 +224,7 @@ public final class AddEmailViewModel implements EmailViewModel, ScreenHost, Laun
     }
 
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return this.$$delegate_2;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that records a keyed entry and its source owner in the policy store.
@@ -26,7 +27,7 @@ public final class AddEntryCoroutine extends LambdaContinuation implements Suspe
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation works on a fresh copy bound to the given continuation, so this
         // instance's fields are never changed.
-        AddEntryCoroutine addEntryCoroutine = (AddEntryCoroutine) create((TaskScope) scope, (Continuation2) continuation);
+        AddEntryCoroutine addEntryCoroutine = (AddEntryCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         addEntryCoroutine.invokeSuspend(unitObject);
         return unitObject;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -60,7 +63,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.scope.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -135,7 +138,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.scope.getLifecycle();
     }
 
@@ -187,7 +190,7 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.scope.createSavedValue(str, valueProvider2, obj);
     }
 
@@ -245,8 +248,8 @@ public final class AddProfileViewModel implements DetailsProvider, ScopeContextE
         // Watches the user repository state for the life of this model's scope and passes it
         // through the avatar prompter.
         FlowUtils.launchIn(new ChainedFlow(DurationFactory.toFlow(new SafeFlowCollector2(userRepository.getStateFlow(), new FlushSuspendLambda(this, null))), new ProfileAvatarPrompter(this, null), 4), this.coroutineScope);
-        Lifecycle2 lifecycle = screenHost.getLifecycle();
+        Lifecycle lifecycle = screenHost.getLifecycle();
         // The lifecycle observer is registered last, once all fields it may read are set.
-        lifecycle.addObserver(new LifecycleCallback(lifecycle, this, 13));
+        lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 13));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.arkivanov.essenty.backhandler.BackDispatcher
+import kotlinx.coroutines.Dispatchers
+
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,7 +39,7 @@ class AddQuestionViewModel(
             0,
         ),
     )
-    val componentScope: ComponentScope = CoroutineScopeFactory.createScope(this, ScopeContext.DEFAULT)
+    val componentScope: ComponentScope = CoroutineScopeFactory.createScope(this, Dispatchers.Default)
     val mutableState: StateCell = StateCells.of(LoadingState(cacheByte))
     val state = ReadOnlyState(mutableState)
 
@@ -187,7 +191,7 @@ class AddQuestionViewModel(
     override fun showSnackbar(zod: Channel, qb: MessageIcon, zod1: Channel, i: Int, z: Boolean, z1: Boolean) =
         messageHost.showSnackbar(zod, qb, zod1, i, z, z1)
     override fun currentMessage(): ContentConfig = messageHost.currentMessage()
-    override fun getLifecycle(): Lifecycle2 = lifecycleScopeRef.getLifecycle()
+    override fun getLifecycle(): Lifecycle = lifecycleScopeRef.getLifecycle()
     override fun hints(): HintStore = lifecycleScopeRef.hints()
     override fun navigationHost(): NavigationHost = navigation
     override fun screenNavigator(): ScreenNavigator = lifecycleScopeRef.screenNavigator()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that records a question id and then starts the save and cleanup jobs.
@@ -28,7 +29,7 @@ public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        AddToListCoroutine rcont = (AddToListCoroutine) this.create((LaunchScope) arg1, (Continuation2) arg2);
+        AddToListCoroutine rcont = (AddToListCoroutine) this.create((CoroutineScope) arg1, (Continuation2) arg2);
         UnitObject unitTemp = UnitObject.INSTANCE;
         rcont.invokeSuspend(unitTemp);
         return unitTemp;
@@ -37,7 +38,7 @@ public final class AddToListCoroutine extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        LaunchScope coroutineScope = (LaunchScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String questionId = this.key;
         // Retries the compareAndSet until the id has been added without losing any concurrent
         // change to the set.

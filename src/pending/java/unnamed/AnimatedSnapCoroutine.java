@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block of arity 2 that converts padding to pixels and passes it, with the current
@@ -50,7 +51,7 @@ public final class AnimatedSnapCoroutine extends vhd implements nx6 {
         // create builds a new instance with the same fields and the given continuation. The scope
         // is only cast, never used.
         AnimatedSnapCoroutine snapCallback =
-                (AnimatedSnapCoroutine) create((l13) scope, (Continuation2) continuation);
+                (AnimatedSnapCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The result of invokeSuspend is discarded and Unit returned, which holds because the body
         // never suspends.

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Value type for a transition; otherChild is the only nullable field.
  */
 public final class AnimationItem {
-    public final ChildCreated child;
+    public final Child.Created child;
     public final TransitionPhase direction;
     public final boolean isInitial;
-    public final ChildCreated otherChild;
+    public final Child.Created otherChild;
 
-    public AnimationItem(ChildCreated child, TransitionPhase direction, boolean isInitial, ChildCreated childCreated) {
+    public AnimationItem(Child.Created child, TransitionPhase direction, boolean isInitial, Child.Created childCreated) {
         this.child = child;
         this.direction = direction;
         this.isInitial = isInitial;
@@ -34,7 +35,7 @@ public final class AnimationItem {
         // Folds child, direction and isInitial with multiplier 31, then adds the nullable
         // otherChild hash, using 0 for null.
         int iHashCode = MiscUtils.hashBoolean((this.direction.hashCode() + (this.child.hashCode() * 31)) * 31, this.isInitial, 31);
-        ChildCreated childCreated = this.otherChild;
+        Child.Created childCreated = this.otherChild;
         return iHashCode + (childCreated == null ? 0 : childCreated.hashCode());
     }
 
@@ -44,7 +45,7 @@ public final class AnimationItem {
     }
 
     // Bits in mask mark arguments to replace by their defaults: 4 for isInitial, 8 for otherChild.
-    public AnimationItem(ChildCreated child, TransitionPhase direction, boolean isInitial, ChildCreated childCreated, int mask) {
+    public AnimationItem(Child.Created child, TransitionPhase direction, boolean isInitial, Child.Created childCreated, int mask) {
         this(child, direction, (mask & 4) != 0 ? false : isInitial, (mask & 8) != 0 ? null : childCreated);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -189,7 +190,7 @@ class AnswerFeedbackViewModel(
 
     override fun currentMessage(): HostMessage = messages.currentMessage()
 
-    override fun getLifecycle(): ScreenLifecycle = onNavigationAction.getLifecycle()
+    override fun getLifecycle(): Lifecycle = onNavigationAction.getLifecycle()
 
     override fun toaster(): Toaster = onNavigationAction.toaster()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @SerializableModel
@@ -9,7 +11,7 @@ public final class AnswerPayload {
      * Slots 8 and 9 hold list serializers for options and tags. Every other field uses its default
      * serializer, so its slot is null.
      */
-    public static final ValueProvider2[] serializers = {null, null, null, null, null, null, null, null, new ListSerializer(SurveyLocationSelectionSerializer.INSTANCE), new ListSerializer(OptionSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ListSerializer(SurveyLocationSelectionSerializer.INSTANCE), new ListSerializer(OptionSerializer.INSTANCE)};
 
     public final String title;
     public final String subtitle;

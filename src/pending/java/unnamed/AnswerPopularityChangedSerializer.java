@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class AnswerPopularityChangedSerializer implements GeneratedSerializer {
 
     public static final AnswerPopularityChangedSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final AnswerPopularityChangedSerializer instance;
@@ -23,14 +34,14 @@ public final class AnswerPopularityChangedSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor desc;
-        ValueReader reader;
+        SerialDescriptor desc;
+        CompositeDecoder reader;
         int running;
         int mask;
         int initial;
@@ -86,8 +97,8 @@ public final class AnswerPopularityChangedSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final AnswerPopularityChanged event = (AnswerPopularityChanged) value;
-        ElementDescriptor desc;
-        ElementEncoder output;
+        SerialDescriptor desc;
+        CompositeEncoder output;
         desc = descriptor;
         output = encoder.beginStructure(desc);
         ConfigSerializerProvider companion = AnswerPopularityChanged.Companion;

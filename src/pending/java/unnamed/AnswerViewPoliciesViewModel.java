@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -259,7 +262,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return appComponent.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -332,7 +335,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return appComponent.getLifecycle();
     }
 
@@ -367,7 +370,7 @@ public final class AnswerViewPoliciesViewModel implements ObservableState, Resol
     }
 
     @Override
-    public final SavedValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final SavedValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return appComponent.createSavedValue(key, serializer, defaultValue);
     }
 

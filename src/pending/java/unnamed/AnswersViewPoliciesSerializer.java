@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer with one optional string field named id at index 0.
  */
@@ -10,7 +12,7 @@ public final class AnswersViewPoliciesSerializer implements gz6 {
     private static final wkc descriptor;
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -49,9 +51,9 @@ public final class AnswersViewPoliciesSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
+    public final KSerializer[] d() {
         // Returns a single serializer for the one string field.
-        return new fx7[]{lbd.a};
+        return new KSerializer[]{lbd.a};
     }
 
     @Override

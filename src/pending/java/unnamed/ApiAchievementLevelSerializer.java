@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiAchievementLevel with five elements. Only image, at index 4, is optional.
  */
 public final class ApiAchievementLevelSerializer implements GeneratedSerializer {
     public static final ApiAchievementLevelSerializer INSTANCE = new ApiAchievementLevelSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.achievement.ApiAchievementLevel", INSTANCE, 5);
@@ -20,19 +30,19 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         boolean z = true;
         // Bit n records that element n was read: 1 id, 2 targetCount, 4 level, 8 name, 16 image.
         // The mask is passed to the constructor with the values.
@@ -85,15 +95,15 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indexes 0 to 4.
-        return new ValueProvider2[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, TextSerializer.INSTANCE, Brush2.wrapIfNotEmpty(SerialPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, TextSerializer.INSTANCE, Brush2.wrapIfNotEmpty(SerialPayloadSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiAchievementLevel self = (ApiAchievementLevel) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         output.encodeSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, new Identifier(self.id));
         output.encodeIntElement(1, self.targetCount, elementDescriptor);

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ApiAchievementProgressSerializer implements GeneratedSerializer {
     public static final ApiAchievementProgressSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] a() {
@@ -22,7 +32,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ElementDescriptor b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
@@ -36,8 +46,8 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
 
     @Override
     public final Object c(Decoder decoder) {
-        ElementDescriptor desc = descriptor;
-        ValueReader reader = decoder.c(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.c(desc);
         // Triggers a NullPointerException early if the decoder returned no reader.
         reader.getClass();
         int i = 1;
@@ -105,7 +115,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
     @Override
     public final void e(Encoder encoder, Object obj) {
         ApiAchievementProgress value = (ApiAchievementProgress) obj;
-        ElementDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.c(desc);
         composite.t(desc, 0, StringSerializer.e, new Identifier(value.a));
         composite.t(desc, 1, TextPayloadSerializer.a, value.b);

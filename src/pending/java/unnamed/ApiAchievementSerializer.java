@@ -1,8 +1,17 @@
 package unnamed;
 
-public final class ApiAchievementSerializer implements SerializerContract {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class ApiAchievementSerializer implements GeneratedSerializer {
     public static final ApiAchievementSerializer INSTANCE = new ApiAchievementSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has exactly one element, "id", at index 0.
@@ -12,24 +21,24 @@ public final class ApiAchievementSerializer implements SerializerContract {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return new ValueSerializer[]{SerializerRegistry.IDENTIFIER};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{SerializerRegistry.IDENTIFIER};
     }
 
     @Override
-    public final Object provide(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+    public final Object provide(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         boolean reading = true;
         int seenMask = 0;
@@ -61,10 +70,10 @@ public final class ApiAchievementSerializer implements SerializerContract {
     }
 
     @Override
-    public final void apply(ValueEncoder encoder, Object obj) {
+    public final void apply(Encoder encoder, Object obj) {
         TextPayload4 payload = (TextPayload4) obj;
-        ElementDescriptor elementDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(elementDescriptor);
         // Always writes the id, wrapping payload.text in an Identifier.
         writer.encodeElement(elementDescriptor, 0, SerializerRegistry.IDENTIFIER, new Identifier(payload.text));
         writer.endStructure(elementDescriptor);

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the answer type with elements id, image and text.
  */
 public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerializer {
     public static final ApiAddingOrEditingAnswerSerializer INSTANCE = new ApiAddingOrEditingAnswerSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements; id and image are optional, text is required.
@@ -17,18 +26,18 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ValueReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         Object image = null;
         Object id = null;
         String text = null;
@@ -72,10 +81,10 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Order must match the descriptor element indices.
-        return new ValueProvider2[]{Delays.nullable(identifierSerializer), Delays.nullable(identifierSerializer), StringSerializer.INSTANCE};
+        return new KSerializer[]{Delays.nullable(identifierSerializer), Delays.nullable(identifierSerializer), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
  */
 public final class ApiAnswersCountsSerializer implements GeneratedSerializer {
     public static final ApiAnswersCountsSerializer instance = new ApiAnswersCountsSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteUserAnswersDataSource.ApiAnswersCountsByParams", instance, 3);
@@ -19,15 +29,15 @@ public final class ApiAnswersCountsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
-        ValueProvider2[] childSerializers = ItemGroup.CHILD_SERIALIZERS;
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
+        KSerializer[] childSerializers = ItemGroup.CHILD_SERIALIZERS;
         List list = null;
         Boolean bool = null;
         long j2 = 0;
@@ -60,19 +70,19 @@ public final class ApiAnswersCountsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.childSerializers;
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{ItemGroup.CHILD_SERIALIZERS[0], Brush2.nullable(BooleanSerializer.INSTANCE), LongSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ItemGroup.CHILD_SERIALIZERS[0], Brush2.nullable(BooleanSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ItemGroup itemGroup = (ItemGroup) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         structure.encodeSerializableElement(elementDescriptor, 0, ItemGroup.CHILD_SERIALIZERS[0], itemGroup.data);
         // A null bigGptInfluence is left out unless the encoder is set to write defaults.

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiChannel. Element indexes 0 to 5 must match the order of addElement calls, the
  * bits of presentMask and childSerializers.
  */
 public final class ApiChannelSerializer implements GeneratedSerializer {
     public static final ApiChannelSerializer INSTANCE = new ApiChannelSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiChannel", INSTANCE, 6);
@@ -27,13 +37,13 @@ public final class ApiChannelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(elementDescriptor);
         boolean reading = true;
         // Bit n is set once element n has been read; for example, id, name and questionsCount
@@ -107,7 +117,7 @@ public final class ApiChannelSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiChannel self = (ApiChannel) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         output.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
         output.encodeStringElement(elementDescriptor, 1, self.name);

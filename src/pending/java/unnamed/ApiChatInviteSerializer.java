@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiChatInvite with seven elements.
  */
 public final class ApiChatInviteSerializer implements GeneratedSerializer {
     public static final ApiChatInviteSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ApiChatInviteSerializer();
@@ -23,18 +33,18 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ApiChatInviteSerializer.descriptor;
+        SerialDescriptor descriptor = ApiChatInviteSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int readMore = 1;
         // Bit i of mask is set when element i was read; the constructor uses it to check required
@@ -119,11 +129,11 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueProvider2 textSerializer = Brush2.nullable(stringSerializer);
-        ValueProvider2 updatedAtSerializer = Brush2.nullable(stringSerializer);
-        ValueProvider2[] serializerArray = new ValueProvider2[7];
+        KSerializer textSerializer = Brush2.nullable(stringSerializer);
+        KSerializer updatedAtSerializer = Brush2.nullable(stringSerializer);
+        KSerializer[] serializerArray = new KSerializer[7];
         serializerArray[0] = ValueClassSerializers.identifier;
         // Both users share one serializer.
         serializerArray[2] = serializerArray[1] = ApiUserWithProfileSerializer.INSTANCE;
@@ -137,7 +147,7 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ApiChatInvite invite = (ApiChatInvite) object;
-        ElementDescriptor descriptor = ApiChatInviteSerializer.descriptor;
+        SerialDescriptor descriptor = ApiChatInviteSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, ValueClassSerializers.identifier, new Identifier(invite.id));
         ApiUserWithProfileSerializer userWithProfileSerializer = ApiUserWithProfileSerializer.INSTANCE;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes the comment-answer model with fields id, text and question, in that index order.
  */
 public final class ApiCommentAnswerSerializer implements ChildSerializerProvider {
 
     public static final ApiCommentAnswerSerializer INSTANCE = new ApiCommentAnswerSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         l2a generated = new l2a("com.lanlario.myple.data.api.model.comment.ApiComment.Answer", INSTANCE, 3);
@@ -18,20 +22,20 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(jk3 decoder) {
-        ElementDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
-        ValueReader reader = decoder.c(descriptor);
-        ValueProvider2[] serializers = MessageBlock.childSerializers;
+        SerialDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
+        CompositeDecoder reader = decoder.c(descriptor);
+        KSerializer[] serializers = MessageBlock.childSerializers;
         boolean reading = true;
         // Bit 0 marks id, bit 1 text and bit 2 question, so reading all three gives mask 7.
         int mask = 0;
@@ -77,18 +81,18 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2[] serializers = MessageBlock.childSerializers;
-        ValueProvider2 textSerializer = Brush2.nullable(lbd.a);
-        ValueProvider2 questionSerializer = Brush2.nullable(serializers[2]);
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = MessageBlock.childSerializers;
+        KSerializer textSerializer = Brush2.nullable(lbd.a);
+        KSerializer questionSerializer = Brush2.nullable(serializers[2]);
         // The order here has to match the descriptor indices 0, 1 and 2.
-        return new ValueProvider2[]{rlc.e, textSerializer, questionSerializer};
+        return new KSerializer[]{rlc.e, textSerializer, questionSerializer};
     }
 
     @Override
     public final void serialize(xx5 encoder, Object value) {
         MessageBlock block = (MessageBlock) value;
-        ElementDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
+        SerialDescriptor descriptor = ApiCommentAnswerSerializer.descriptor;
         oq2 output = encoder.c(descriptor);
         MessageBlockCompanion companion = MessageBlock.Companion;
         Identifier identifier = new Identifier(block.id);
@@ -105,7 +109,7 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
         boolean shouldEncodeQuestion = output.Y();
         ApiQuestion question = block.question;
         if (shouldEncodeQuestion || question != null) {
-            ValueProvider2[] serializers = MessageBlock.childSerializers;
+            KSerializer[] serializers = MessageBlock.childSerializers;
             output.R(descriptor, 2, serializers[2], question);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiCommentCompanion {
     /**
      * Returns the shared CommentSerializer instance, not a new one.

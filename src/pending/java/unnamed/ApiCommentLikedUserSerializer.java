@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiCommentLikedUserSerializer implements gz6 {
 
     public static final ApiCommentLikedUserSerializer INSTANCE;
@@ -7,7 +9,7 @@ public final class ApiCommentLikedUserSerializer implements gz6 {
     private static final wkc descriptor;
 
     @Override
-    public fx7[] a() {
+    public KSerializer[] a() {
         return Delays.b_3;
     }
 
@@ -67,8 +69,8 @@ public final class ApiCommentLikedUserSerializer implements gz6 {
     }
 
     @Override
-    public fx7[] d() {
-        return new fx7[]{rlc.e, g11.a, ApiUserProfileSerializer.INSTANCE, rlc.e, qj7.a};
+    public KSerializer[] d() {
+        return new KSerializer[]{rlc.e, g11.a, ApiUserProfileSerializer.INSTANCE, rlc.e, qj7.a};
     }
 
     @Override

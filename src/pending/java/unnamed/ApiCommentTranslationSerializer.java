@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * This serializer handles ApiCommentTranslation. id is required, while locale, text and link are
  * optional and nullable.
  */
 public final class ApiCommentTranslationSerializer implements GeneratedSerializer {
     public static final ApiCommentTranslationSerializer INSTANCE = new ApiCommentTranslationSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor m = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.comment.ApiCommentTranslation", INSTANCE, 4);
@@ -18,19 +28,19 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor PluginGeneratedSerialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(PluginGeneratedSerialDescriptor);
+        SerialDescriptor PluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(PluginGeneratedSerialDescriptor);
         String str = null;
         String str2 = null;
         String locale = null;
@@ -77,15 +87,15 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueProvider2[]{ValueClassSerializers.IDENTIFIER, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
+        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiCommentTranslation apiCommentTranslation = (ApiCommentTranslation) obj;
-        ElementDescriptor PluginGeneratedSerialDescriptor = descriptor;
+        SerialDescriptor PluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(PluginGeneratedSerialDescriptor);
         beginStructure.encodeSerializableElement(PluginGeneratedSerialDescriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(apiCommentTranslation.id));
         // Each optional field is written only if it is non-null, or if the format asks for

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiCommentUser with seven elements in a fixed index order; the first three are
  * required and the last four optional.
  */
 public final class ApiCommentUserSerializer implements GeneratedSerializer {
     public static final ApiCommentUserSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiCommentUserSerializer apiCommentUserSerializer = new ApiCommentUserSerializer();
@@ -25,19 +35,19 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         // mask records which elements were read, bit n for index n; ApiCommentUser uses it to tell
         // missing from present fields.
@@ -99,16 +109,16 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         ApiUserSubscriptionSerializer apiUserSubscriptionSerializer = ApiUserSubscriptionSerializer.INSTANCE;
-        return new ValueProvider2[]{IdSerializers.ID, booleanSerializer, ApiUserProfileSerializer.INSTANCE, Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer)};
+        return new KSerializer[]{IdSerializers.ID, booleanSerializer, ApiUserProfileSerializer.INSTANCE, Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(apiUserSubscriptionSerializer), Brush2.nullable(booleanSerializer), Brush2.nullable(booleanSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiCommentUser self = (ApiCommentUser) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         output.encodeSerializableElement(elementDescriptor, 0, IdSerializers.ID, new Identifier(self.id));
         output.encodeBooleanElement(elementDescriptor, 1, self.isInfluencer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiCompatibilityByQuestionsCompanion {
     /**
      * Returns the shared CompatibilityByQuestionsSerializer instance, not a new one.

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ApiCountryExtraSerializer implements GeneratedSerializer {
 
     public static final ApiCountryExtraSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiCountryExtraSerializer serializer = new ApiCountryExtraSerializer();
@@ -32,7 +42,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextPayload7 textPayload7 = (TextPayload7) obj;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         boolean encodeDefaults = composite.Y();
         String str = textPayload7.primaryValue;
@@ -50,8 +60,8 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor serialDescriptor = descriptor;
-        ValueReader composite = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.getClass();
         String iso = null;
         boolean reading = true;
@@ -85,7 +95,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ApiDebateMessageSerializer implements GeneratedSerializer {
   public static final ApiDebateMessageSerializer INSTANCE = new ApiDebateMessageSerializer();
-  private static final ElementDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Element indices 0 to 7 must match across this descriptor, childSerializers, apply and
@@ -20,20 +30,20 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final ValueProvider2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     BooleanSerializer booleanSerializer = BooleanSerializer.a;
     // Only the optional elements get wrapped serializers, matching the nullable values written and
     // read for them.
-    ValueProvider2 liked = Brush2.wrapIfNotEmpty(booleanSerializer);
-    ValueProvider2 viewed = Brush2.wrapIfNotEmpty(booleanSerializer);
+    KSerializer liked = Brush2.wrapIfNotEmpty(booleanSerializer);
+    KSerializer viewed = Brush2.wrapIfNotEmpty(booleanSerializer);
     EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.a;
-    return new ValueProvider2[]{StringSerializer.e, ApiSomeIdSerializer.a, IntSerializer.a, IntSerializer2.a, liked, viewed, epochInstantSerializer, Brush2.wrapIfNotEmpty(epochInstantSerializer)};
+    return new KSerializer[]{StringSerializer.e, ApiSomeIdSerializer.a, IntSerializer.a, IntSerializer2.a, liked, viewed, epochInstantSerializer, Brush2.wrapIfNotEmpty(epochInstantSerializer)};
   }
 
   @Override
   public final void apply(Encoder encoder, Object obj) {
     ConfigEntry4 configEntry4 = (ConfigEntry4) obj;
-    ElementDescriptor elementDescriptor = descriptor;
+    SerialDescriptor elementDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
     // The id is written wrapped in an Identifier and read back through one in provide.
     beginStructure.t(elementDescriptor, 0, StringSerializer.e, new Identifier(configEntry4.a));
@@ -55,19 +65,19 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final ElementDescriptor getSource() {
+  public final SerialDescriptor getSource() {
     return descriptor;
   }
 
   @Override
-  public final ValueProvider2[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return Brush2.emptyItems;
   }
 
   @Override
   public final Object provide(Decoder decoder) {
-    ElementDescriptor elementDescriptor = descriptor;
-    ValueReader beginStructure = decoder.beginStructure(elementDescriptor);
+    SerialDescriptor elementDescriptor = descriptor;
+    CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
     boolean reading = true;
     int likes = 0;
     // Bit n is set once element n is read; reading only id and text gives 0b101 = 5. ConfigEntry4

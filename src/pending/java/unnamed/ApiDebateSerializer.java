@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a 19-field record. Field indexes 0 to 18 must stay identical across the
  * descriptor, deserialize, childSerializers and serialize.
@@ -7,7 +17,7 @@ package unnamed;
 public final class ApiDebateSerializer implements GeneratedSerializer {
     public static final ApiDebateSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiDebateSerializer apiDebateSerializer = new ApiDebateSerializer();
@@ -38,21 +48,21 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The record has no type parameters, so the shared default array is returned.
         return Brush2.childSerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.c(descriptor2);
-        ValueProvider2[] serializers = ApiDebate.childSerializers;
+        KSerializer[] serializers = ApiDebate.childSerializers;
         long votesCountForInitiator = 0;
         long votesCountForTarget = 0;
         Integer userNewMessagesCount = null;
@@ -180,34 +190,34 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The question serializer comes from the record's own array to stay the same serializer
         // used in deserialize and serialize.
-        ValueProvider2 questionSerializer = ApiDebate.childSerializers[1];
+        KSerializer questionSerializer = ApiDebate.childSerializers[1];
         ApiCommentTranslationSerializer translationSerializer = ApiCommentTranslationSerializer.INSTANCE;
-        ValueProvider2 nullableTranslation = Brush2.nullable(translationSerializer);
-        ValueProvider2 nullableTranslation2 = Brush2.nullable(translationSerializer);
+        KSerializer nullableTranslation = Brush2.nullable(translationSerializer);
+        KSerializer nullableTranslation2 = Brush2.nullable(translationSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        ValueProvider2 nullableBoolean = Brush2.nullable(booleanSerializer);
-        ValueProvider2 nullableBoolean2 = Brush2.nullable(booleanSerializer);
+        KSerializer nullableBoolean = Brush2.nullable(booleanSerializer);
+        KSerializer nullableBoolean2 = Brush2.nullable(booleanSerializer);
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
-        ValueProvider2 nullableInstant = Brush2.nullable(instantSerializer);
-        ValueProvider2 nullableInstant2 = Brush2.nullable(instantSerializer);
-        ValueProvider2 nullableBoolean3 = Brush2.nullable(booleanSerializer);
-        ValueProvider2 nullableInstant3 = Brush2.nullable(instantSerializer);
+        KSerializer nullableInstant = Brush2.nullable(instantSerializer);
+        KSerializer nullableInstant2 = Brush2.nullable(instantSerializer);
+        KSerializer nullableBoolean3 = Brush2.nullable(booleanSerializer);
+        KSerializer nullableInstant3 = Brush2.nullable(instantSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        ValueProvider2 nullableInt = Brush2.nullable(intSerializer);
-        ValueProvider2 nullableInt2 = Brush2.nullable(intSerializer);
-        ValueProvider2 nullableInt3 = Brush2.nullable(intSerializer);
+        KSerializer nullableInt = Brush2.nullable(intSerializer);
+        KSerializer nullableInt2 = Brush2.nullable(intSerializer);
+        KSerializer nullableInt3 = Brush2.nullable(intSerializer);
         // Entry order must match the descriptor's field order; wrapping a serializer as nullable
         // marks that optional field as allowed to be null.
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, questionSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiUserWithProfileSerializer.INSTANCE, nullableTranslation, nullableTranslation2, LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableBoolean, nullableBoolean2, ByteSerializer.INSTANCE, instantSerializer, nullableInstant, nullableInstant2, nullableBoolean3, nullableInstant3, nullableInt, nullableInt2, nullableInt3};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, questionSerializer, ApiUserWithProfileSerializer.INSTANCE, ApiUserWithProfileSerializer.INSTANCE, nullableTranslation, nullableTranslation2, LongSerializer.INSTANCE, LongSerializer.INSTANCE, nullableBoolean, nullableBoolean2, ByteSerializer.INSTANCE, instantSerializer, nullableInstant, nullableInstant2, nullableBoolean3, nullableInstant3, nullableInt, nullableInt2, nullableInt3};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiDebate self = (ApiDebate) obj;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.c(serialDesc);
         ApiDebateCompanion companion = ApiDebate.Companion;
         // The id is wrapped again so it uses the same serializer it was read with.

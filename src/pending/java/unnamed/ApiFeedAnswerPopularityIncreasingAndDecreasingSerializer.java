@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the four required fields id, type, entity and data, in that index order.
  */
@@ -21,7 +23,7 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -34,7 +36,7 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
     public final Object c(jk3 decoder) {
         wkc descriptor = ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.descriptor;
         nq2 composite = decoder.c(descriptor);
-        fx7[] serializers = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
+        KSerializer[] serializers = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
         // Read until the decoder returns -1; an index above 3 throws d3e.
         int reading = 1;
         // Field bits: id 1, type 2, entity 4, data 8; 15 means every field was read. The
@@ -83,11 +85,11 @@ public final class ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer impl
     }
 
     @Override
-    public final fx7[] d() {
-        fx7[] kSerializerArr = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
+    public final KSerializer[] d() {
+        KSerializer[] kSerializerArr = ApiFeedAnswerPopularityIncreasingAndDecreasing.serializers;
         // Child serializers in descriptor index order; type comes from the model's own serializer
         // array.
-        return new fx7[]{IdSerializers.feedId, kSerializerArr[1], FeedEntitySerializer.INSTANCE, FeedDataSerializer.INSTANCE};
+        return new KSerializer[]{IdSerializers.feedId, kSerializerArr[1], FeedEntitySerializer.INSTANCE, FeedDataSerializer.INSTANCE};
     }
 
     @Override

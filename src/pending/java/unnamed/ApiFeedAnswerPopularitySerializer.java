@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiFeedAnswerPopularity. The element indices 0 to 3 (id, type, entity, data) must
  * stay the same in the descriptor, deserialize, childSerializers and serialize.
  */
 public final class ApiFeedAnswerPopularitySerializer implements GeneratedSerializer {
     public static final ApiFeedAnswerPopularitySerializer INSTANCE = new ApiFeedAnswerPopularitySerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls below fixes each element's index, so reordering them
@@ -20,20 +30,20 @@ public final class ApiFeedAnswerPopularitySerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ApiFeedAnswerPopularitySerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
-        ValueProvider2[] serializers = ApiFeedAnswerPopularity.childSerializers;
+        SerialDescriptor descriptor = ApiFeedAnswerPopularitySerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ApiFeedAnswerPopularity.childSerializers;
         IdentifierValue type = null;
         Entity entity = null;
         String id = null;
@@ -98,17 +108,17 @@ public final class ApiFeedAnswerPopularitySerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 1 uses the same serializer from ApiFeedAnswerPopularity.childSerializers as
         // deserialize and serialize.
-        ValueProvider2 typeSerializer = ApiFeedAnswerPopularity.childSerializers[1];
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, SizedItemConfigSerializer.INSTANCE};
+        KSerializer typeSerializer = ApiFeedAnswerPopularity.childSerializers[1];
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, SizedItemConfigSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiFeedAnswerPopularity popularity = (ApiFeedAnswerPopularity) value;
-        ElementDescriptor descriptor = ApiFeedAnswerPopularitySerializer.descriptor;
+        SerialDescriptor descriptor = ApiFeedAnswerPopularitySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SerializerHolder21 companion = ApiFeedAnswerPopularity.Companion;
         // All four elements are always written, in index order. id is wrapped back into

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes ApiFeedAnswersSame as five elements. Indices 0-4 must match the order they are added
  * to the descriptor.
@@ -8,7 +15,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
 
     public static final ApiFeedAnswersSameSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiFeedAnswersSameSerializer serializer = new ApiFeedAnswersSameSerializer();
@@ -24,20 +31,20 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeSerializers() {
+    public final KSerializer[] typeSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(ValueDecoder decoder) {
-        ElementDescriptor desc = ApiFeedAnswersSameSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(desc);
-        ValueProvider2[] serializers = ApiFeedAnswersSame.childSerializers;
+    public final Object provide(Decoder decoder) {
+        SerialDescriptor desc = ApiFeedAnswersSameSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        KSerializer[] serializers = ApiFeedAnswersSame.childSerializers;
         boolean reading = true;
         int i = 0;
         String str = null;
@@ -83,18 +90,18 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type element uses the model's own serializer, the same one used by provide and
         // apply.
-        ValueProvider2 typeSerializer = ApiFeedAnswersSame.childSerializers[1];
-        ValueProvider2[] serializers = new ValueProvider2[]{TextSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
+        KSerializer typeSerializer = ApiFeedAnswersSame.childSerializers[1];
+        KSerializer[] serializers = new KSerializer[]{TextSerializer.INSTANCE, typeSerializer, EntitySerializer.INSTANCE, ApiFeedDataSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE};
         return serializers;
     }
 
     @Override
-    public final void apply(ValueEncoder encoder, Object obj) {
+    public final void apply(Encoder encoder, Object obj) {
         ApiFeedAnswersSame value = (ApiFeedAnswersSame) obj;
-        ElementDescriptor serialDescriptor = ApiFeedAnswersSameSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ApiFeedAnswersSameSerializer.descriptor;
         StructEncoder structure = encoder.beginStructure(serialDescriptor);
         ApiFeedAnswersSameCompanion companion = ApiFeedAnswersSame.Companion;
         // All five elements are always written, in index order.

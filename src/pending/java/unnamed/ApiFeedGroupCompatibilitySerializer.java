@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class ApiFeedGroupCompatibilitySerializer implements PluginSerializer {
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSerializer {
 
     public static final ApiFeedGroupCompatibilitySerializer INSTANCE = new ApiFeedGroupCompatibilitySerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element names and order must match the indices used in deserialize and serialize.
@@ -19,20 +28,20 @@ public final class ApiFeedGroupCompatibilitySerializer implements PluginSerializ
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
-        ValueReader composite = decoder.beginStructure(descriptor2);
-        ValueProvider2[] serializers = ApiFeedGroupCompatibility.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        KSerializer[] serializers = ApiFeedGroupCompatibility.serializers;
 
         // Decodes fields in whatever order the input gives them; -1 ends the structure and unknown
         // indices throw.
@@ -96,15 +105,15 @@ public final class ApiFeedGroupCompatibilitySerializer implements PluginSerializ
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE, ApiFeedGroupCompatibility.serializers[1], EntityRefSerializer.INSTANCE, EntityRefSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedGroupDataSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, ApiFeedGroupCompatibility.serializers[1], EntityRefSerializer.INSTANCE, EntityRefSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, FeedGroupDataSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiFeedGroupCompatibility value = (ApiFeedGroupCompatibility) obj;
-        ElementDescriptor descriptor2 = descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         ApiFeedGroupCompatibilityCompanion companion = ApiFeedGroupCompatibility.Companion;
         // Fields are written in descriptor order 0 to 5; id is wrapped in the same Identifier type
         // the reader expects.

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for three fields in order: percent, questionCalculation, dateTime; indices must match
  * the descriptor.
  */
 public final class ApiFeedPopularAnswerChangedDataSerializer implements GeneratedSerializer {
    public static final ApiFeedPopularAnswerChangedDataSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The percent and dateTime fields may be null; questionCalculation may not.
-      ValueProvider2 percentSerializer = Brush2.nullable(FloatSerializer.INSTANCE);
-      ValueProvider2 dateTimeSerializer = Brush2.nullable(EpochInstantSerializer.INSTANCE);
-      return new ValueProvider2[]{percentSerializer, ApiQuestionCalculationSerializer.instance, dateTimeSerializer};
+      KSerializer percentSerializer = Brush2.nullable(FloatSerializer.INSTANCE);
+      KSerializer dateTimeSerializer = Brush2.nullable(EpochInstantSerializer.INSTANCE);
+      return new KSerializer[]{percentSerializer, ApiQuestionCalculationSerializer.instance, dateTimeSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
-      ValueReader input = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.getClass();
       Float percent = null;
       boolean reading = true;
@@ -60,8 +71,8 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ApiFeedPopularAnswerChangedData value_ = (ApiFeedPopularAnswerChangedData) value;
-      ElementDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ApiFeedPopularAnswerChangedDataSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       boolean serializeAll = output.shouldEncodeElementDefault();
       Float percent = value_.percent;
       // Optional fields are left out when null unless the format asks for defaults to be encoded.
@@ -91,12 +102,12 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.emptyChildSerializers;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

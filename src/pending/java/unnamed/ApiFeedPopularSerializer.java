@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a three-int structure: commentsCount, favoriteCount and importantCount.
  */
 public final class ApiFeedPopularSerializer implements GeneratedSerializer {
 
     public static final ApiFeedPopularSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiFeedPopularSerializer apiFeedPopularSerializer = new ApiFeedPopularSerializer();
@@ -20,20 +30,20 @@ public final class ApiFeedPopularSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueProvider2[]{intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         boolean reading = true;
         // Bit i is set when element i was read, for example 0b101 means favoriteCount is missing.
@@ -68,14 +78,14 @@ public final class ApiFeedPopularSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiFeedPopularData data = (ApiFeedPopularData) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // Writes all three fields every time, in descriptor order.
         compositeEncoder.encodeIntElement(0, data.commentsCount, elementDescriptor);

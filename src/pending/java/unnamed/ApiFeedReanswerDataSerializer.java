@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer {
     public static final ApiFeedReanswerDataSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiFeedReanswerDataSerializer apiFeedReanswerDataSerializer = new ApiFeedReanswerDataSerializer();
@@ -14,12 +24,12 @@ public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,8 +39,8 @@ public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer 
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         ApiAnswer answer = null;
         EpochInstant epochInstant = null;
@@ -62,14 +72,14 @@ public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{ApiAnswerSerializer.INSTANCE, EpochInstantSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ApiAnswerSerializer.INSTANCE, EpochInstantSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PayloadHolder2 self = (PayloadHolder2) obj;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ApiAnswerSerializer answerSerializer = ApiAnswerSerializer.INSTANCE;
         // Both fields are always written, matching their declaration as required.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ApiGroupAttributesSerializer implements ModelSerializer {
     public static final ApiGroupAttributesSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiGroupAttributesSerializer apiGroupAttributesSerializer = new ApiGroupAttributesSerializer();
@@ -18,18 +21,18 @@ public final class ApiGroupAttributesSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.serializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         StructureDecoder c = decoder.beginStructure(elementDescriptor);
         // Forces a null check on the structure decoder before the loop uses it.
         c.getClass();
@@ -66,14 +69,14 @@ public final class ApiGroupAttributesSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueProvider2[] fieldSerializers() {
-        return new ValueProvider2[]{StringValueSerializer.INSTANCE, ApiUserAttributeChoiceSerializer.INSTANCE};
+    public final KSerializer[] fieldSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, ApiUserAttributeChoiceSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ArticleSummary article = (ArticleSummary) obj;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDesc);
         StringValueSerializer elementSerializer = StringValueSerializer.INSTANCE;
         String stringValue = article.title;

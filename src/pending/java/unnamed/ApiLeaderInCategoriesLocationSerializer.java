@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiLeaderInCategoriesLocation with three elements: id and rank are required, url
  * is optional.
  */
 public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedSerializer {
     public static final ApiLeaderInCategoriesLocationSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] typeParametersSerializers() {
@@ -26,13 +36,13 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder c = decoder.c(elementDescriptor);
         // Bit mask of elements seen: 1 for id, 2 for rank, 4 for url. The model constructor uses
         // it to enforce required fields and to default the missing ones.
@@ -81,7 +91,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiLeaderInCategoriesLocation apiLeaderInCategoriesLocation = (ApiLeaderInCategoriesLocation) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder c = encoder.c(elementDescriptor);
         c.t(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiLeaderInCategoriesLocation.id));
         c.l(elementDescriptor, 1, apiLeaderInCategoriesLocation.rank);

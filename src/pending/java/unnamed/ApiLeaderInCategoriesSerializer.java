@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -7,7 +17,7 @@ import java.util.List;
  */
 public final class ApiLeaderInCategoriesSerializer implements GeneratedSerializer {
     public static final ApiLeaderInCategoriesSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ApiLeaderInCategoriesSerializer();
@@ -21,20 +31,20 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.serializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
-        ValueProvider2[] serializers = ChoiceGroup.serializers;
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
+        KSerializer[] serializers = ChoiceGroup.serializers;
         // Bit 0 records that tag was read and bit 1 that locations was read. The ChoiceGroup
         // constructor receives this mask.
         int seen = 0;
@@ -75,15 +85,15 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
-        ValueProvider2 itemsSerializer = ChoiceGroup.serializers[1];
-        return new ValueProvider2[] { StringSerializer.INSTANCE, itemsSerializer };
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer itemsSerializer = ChoiceGroup.serializers[1];
+        return new KSerializer[] { StringSerializer.INSTANCE, itemsSerializer };
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChoiceGroup value = (ChoiceGroup) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         // Writes both elements unconditionally and in descriptor order, so that the order matches
         // deserialize.

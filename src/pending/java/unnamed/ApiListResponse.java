@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @clc
@@ -10,7 +12,7 @@ public final class ApiListResponse {
     /**
      * Only items has a list serializer. hasMore is a primitive, so its slot is null.
      */
-    public static final fx7[] childSerializers = {new vl0(ApiSharePermissionSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new vl0(ApiSharePermissionSerializer.INSTANCE), null};
 
     public final List items;
     public final boolean hasMore;

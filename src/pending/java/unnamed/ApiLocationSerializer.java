@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ApiLocationSerializer implements GeneratedSerializer {
 
     public static final ApiLocationSerializer INSTANCE = new ApiLocationSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Nine elements in a fixed order; the indices 0 to 8 used in deserialize and serialize
@@ -24,21 +34,21 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         // The descriptor is built in the static block above, so INSTANCE must be created first for
         // it to be passed in.
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ApiLocationSerializer.descriptor;
-        ValueReader c = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiLocationSerializer.descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         c.getClass();
         ApiLocationSerializer locationSerializer = ApiLocationSerializer.INSTANCE;
         int i = 0;
@@ -113,27 +123,27 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer stringSerializer = IntSerializer.INSTANCE;
-        ValueProvider2 nameSerializer = Brush2.nullable(stringSerializer);
-        ValueProvider2 typeSerializer = Brush2.nullable(RegionSerializer.INSTANCE);
+        KSerializer nameSerializer = Brush2.nullable(stringSerializer);
+        KSerializer typeSerializer = Brush2.nullable(RegionSerializer.INSTANCE);
         ApiLocationSerializer locationSerializer = ApiLocationSerializer.INSTANCE;
-        ValueProvider2 countrySerializer = Brush2.nullable(locationSerializer);
-        ValueProvider2 regionSerializer = Brush2.nullable(locationSerializer);
+        KSerializer countrySerializer = Brush2.nullable(locationSerializer);
+        KSerializer regionSerializer = Brush2.nullable(locationSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        ValueProvider2 latitudeSerializer = Brush2.nullable(doubleSerializer);
-        ValueProvider2 longitudeSerializer = Brush2.nullable(doubleSerializer);
-        ValueProvider2 wikidataSerializer = Brush2.nullable(stringSerializer);
-        ValueProvider2 countryExtraSerializer = Brush2.nullable(CountryExtraSerializer.INSTANCE);
+        KSerializer latitudeSerializer = Brush2.nullable(doubleSerializer);
+        KSerializer longitudeSerializer = Brush2.nullable(doubleSerializer);
+        KSerializer wikidataSerializer = Brush2.nullable(stringSerializer);
+        KSerializer countryExtraSerializer = Brush2.nullable(CountryExtraSerializer.INSTANCE);
         // The order here must follow the descriptor's element order; only id is not wrapped as
         // nullable.
-        return new ValueProvider2[]{StringSerializer.INSTANCE, nameSerializer, typeSerializer, countrySerializer, regionSerializer, latitudeSerializer, longitudeSerializer, wikidataSerializer, countryExtraSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, nameSerializer, typeSerializer, countrySerializer, regionSerializer, latitudeSerializer, longitudeSerializer, wikidataSerializer, countryExtraSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiLocation location = (ApiLocation) obj;
-        ElementDescriptor descriptor = ApiLocationSerializer.descriptor;
+        SerialDescriptor descriptor = ApiLocationSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor);
         // id is always written; every other field is written only when non-null or when the
         // encoder asks for defaults.

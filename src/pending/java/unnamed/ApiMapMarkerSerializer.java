@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Codec for ApiMapMarker with four fields in a fixed order: answerId, name, leftOffsetPercent,
  * topOffsetPercent.
  */
 public final class ApiMapMarkerSerializer implements GeneratedCodec {
     public static final ApiMapMarkerSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final ApiMapMarkerSerializer instance = new ApiMapMarkerSerializer();
@@ -20,20 +24,20 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returns the empty array; the per-field codecs come from fieldSerializers instead.
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ApiMapMarkerSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(final InputDecoder decoder) {
-        final ElementDescriptor descriptor = getDescriptor();
-        final ValueReader reader = decoder.beginReading(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder reader = decoder.beginReading(descriptor);
 
 
         String text = null;
@@ -92,8 +96,8 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
 
 
     @Override
-    public final ValueProvider2[] fieldSerializers() {
-        final ValueProvider2[] array = {null, null, null, null};
+    public final KSerializer[] fieldSerializers() {
+        final KSerializer[] array = {null, null, null, null};
         array[0] = IdSerializers.IDENTIFIER;
         array[1] = StringCodec.INSTANCE;
         array[2] = FloatCodec.INSTANCE;
@@ -107,7 +111,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
     public final void serialize(final OutputEncoder encoder, final Object o) {
         final ApiMapMarker apiMapMarker = (ApiMapMarker) o;
 
-        final ElementDescriptor elementDescriptor = ApiMapMarkerSerializer.descriptor;
+        final SerialDescriptor elementDescriptor = ApiMapMarkerSerializer.descriptor;
         final StructureEncoder composite = encoder.beginWriting(elementDescriptor);
 
         // answerId is wrapped in an Identifier so it goes through the same codec that deserialize

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer with 11 elements in a fixed order; deserialize and serialize use the same indices.
  */
 public final class ApiMostCompatibleUserSerializer implements GeneratedSerializer {
     public static final ApiMostCompatibleUserSerializer INSTANCE = new ApiMostCompatibleUserSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteMostCompatibleUsersDataSource.ApiMostCompatibleUser", INSTANCE, 11);
@@ -25,19 +35,19 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader compositeDecoder = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
 
         // Loops until the decoder returns -1, the end of the structure.
         boolean flag = true;
@@ -149,32 +159,32 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueProvider2 nullable1 = Brush2.nullable(stringSerializer);
+        KSerializer nullable1 = Brush2.nullable(stringSerializer);
 
 
-        ValueProvider2 nullable2 = Brush2.nullable(stringSerializer);
-        ValueProvider2 nullable3 = Brush2.nullable(stringSerializer);
-        ValueProvider2 nullable4 = Brush2.nullable(FloatSerializer.INSTANCE);
-        ValueProvider2 nullable5 = Brush2.nullable(stringSerializer);
-        ValueProvider2 nullable6 = Brush2.nullable(identifierSerializer);
-        ValueProvider2 nullable7 = Brush2.nullable(stringSerializer);
-        ValueProvider2 nullable8 = Brush2.nullable(stringSerializer);
-        ValueProvider2 nullable9 = Brush2.nullable(stringSerializer);
+        KSerializer nullable2 = Brush2.nullable(stringSerializer);
+        KSerializer nullable3 = Brush2.nullable(stringSerializer);
+        KSerializer nullable4 = Brush2.nullable(FloatSerializer.INSTANCE);
+        KSerializer nullable5 = Brush2.nullable(stringSerializer);
+        KSerializer nullable6 = Brush2.nullable(identifierSerializer);
+        KSerializer nullable7 = Brush2.nullable(stringSerializer);
+        KSerializer nullable8 = Brush2.nullable(stringSerializer);
+        KSerializer nullable9 = Brush2.nullable(stringSerializer);
 
 
         // Array positions match element indices; only the id and the influencer flag are
         // non-nullable.
-        return new ValueProvider2[]{identifierSerializer, BooleanSerializer.INSTANCE, nullable1, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9};
+        return new KSerializer[]{identifierSerializer, BooleanSerializer.INSTANCE, nullable1, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiMostCompatibleUser value = (ApiMostCompatibleUser) obj;
 
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
 
         compositeEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.targetUserId));

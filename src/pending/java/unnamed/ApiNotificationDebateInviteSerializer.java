@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ApiNotificationDebateInvite with eight fields; id, type and createdAt are
  * required, the other five optional.
@@ -26,7 +28,7 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
     private static final wkc descriptor;
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -108,14 +110,14 @@ public final class ApiNotificationDebateInviteSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
+    public final KSerializer[] d() {
         rlc stringSerializer = rlc.e;
         qj7 instantSerializer = qj7.a;
-        fx7 nullableUpdated = tj3.L(instantSerializer);
-        fx7 nullableFirstAdded = tj3.L(instantSerializer);
+        KSerializer nullableUpdated = tj3.L(instantSerializer);
+        KSerializer nullableFirstAdded = tj3.L(instantSerializer);
         // Order must match the descriptor indices 0 to 7; the optional object fields use nullable
         // serializers.
-        return new fx7[] { stringSerializer, dk7.a, instantSerializer, nullableUpdated, nullableFirstAdded, tj3.L(ApiUserWithProfileSerializer.INSTANCE), dk7.a, tj3.L(stringSerializer) };
+        return new KSerializer[] { stringSerializer, dk7.a, instantSerializer, nullableUpdated, nullableFirstAdded, tj3.L(ApiUserWithProfileSerializer.INSTANCE), dk7.a, tj3.L(stringSerializer) };
     }
 
     @Override

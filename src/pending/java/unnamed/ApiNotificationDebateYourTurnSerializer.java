@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ApiNotificationDebateYourTurnSerializer implements GeneratedSerializer {
 	
 	
 	public static final ApiNotificationDebateYourTurnSerializer INSTANCE = new ApiNotificationDebateYourTurnSerializer();
 	
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 	
 	static {
         // Nine elements; their indices must match the switch cases in deserialize, the encode
@@ -26,14 +36,14 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 	}
 	
 	@Override
-	public final ElementDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 	
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		ElementDescriptor descriptor = ApiNotificationDebateYourTurnSerializer.descriptor;
-		ValueReader valueReader = decoder.beginStructure(descriptor);
+		SerialDescriptor descriptor = ApiNotificationDebateYourTurnSerializer.descriptor;
+		CompositeDecoder valueReader = decoder.beginStructure(descriptor);
 		valueReader.getClass();
 		String id = null;
 		boolean z = true;
@@ -110,7 +120,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		ApiNotificationDebateYourTurn notificationDebateYourTurn = (ApiNotificationDebateYourTurn)value;
-		ElementDescriptor serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
         CompositeEncoder valueReader = encoder.beginStructure(serialDesc);
 		valueReader.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, new Identifier(notificationDebateYourTurn.id));
 		valueReader.encodeIntElement(1, notificationDebateYourTurn.type, serialDesc);
@@ -141,14 +151,14 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 	}
 	
 	@Override
-	public final ValueProvider2[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return Brush2.SERIALIZERS;
 	}
 	
 	@Override
-	public final ValueProvider2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Order must match the element indices; nullable wrappers mark optional elements 3, 4, 5,
 		// 7 and 8.
-		return new ValueProvider2[] { StringSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE) };
+		return new KSerializer[] { StringSerializer.INSTANCE, TypeSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE), TypeSerializer.INSTANCE, Brush2.nullable(StringSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE) };
 	}
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ApiNotificationUnsupportedTypeSerializer implements KSerializer {
     public static final ApiNotificationUnsupportedTypeSerializer INSTANCE = new ApiNotificationUnsupportedTypeSerializer();
     public static final BuiltSerialDescriptor descriptor = Interpolator2.buildSerialDescriptor("ApiNotificationUnsupportedType", Dimension.Wide, new SerialDescriptor[0]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer with three fields, answer, percent and selected, all marked as required.
  */
@@ -20,7 +22,7 @@ public final class ApiPredictionAnswerCalculationSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return Brush2.b_3;
     }
 
@@ -72,9 +74,9 @@ public final class ApiPredictionAnswerCalculationSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
+    public final KSerializer[] d() {
         // The child serializers are listed in descriptor order: answer, float, boolean.
-        return new fx7[]{PredictionAnswerSerializer.INSTANCE, em6.a, g11.a};
+        return new KSerializer[]{PredictionAnswerSerializer.INSTANCE, em6.a, g11.a};
     }
 
     @Override

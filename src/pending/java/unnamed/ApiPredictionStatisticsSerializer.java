@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Maps a four-element structure to GradientStop: three floats named high, medium and low, then an
  * int named count.
  */
 public final class ApiPredictionStatisticsSerializer implements GeneratedSerializer {
     public static final ApiPredictionStatisticsSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiPredictionStatisticsSerializer apiPredictionStatisticsSerializer = new ApiPredictionStatisticsSerializer();
@@ -32,8 +42,8 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         beginStructure.getClass();
         boolean z = true;
         float f = 0.0f;
@@ -78,7 +88,7 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +97,7 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
         // Elements are written in descriptor order: start as high, end as medium, center as low,
         // and flags as count.
         GradientStop apiPredictionStatistics = (GradientStop) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         beginStructure.encodeFloatElement(elementDescriptor, 0, apiPredictionStatistics.start);
         beginStructure.encodeFloatElement(elementDescriptor, 1, apiPredictionStatistics.end);

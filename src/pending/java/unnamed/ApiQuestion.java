@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import java.util.List;
 public final class ApiQuestion {
     public static final ApiQuestion EMPTY;
     public static final StatsSerializerHolder Companion;
-    public static final fx7[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Favorite favorite;
     public final Boolean allowed;
     public final List answerViewPolicy;
@@ -54,7 +56,7 @@ public final class ApiQuestion {
     static {
         StatsSerializerHolder statsSerializerHolder = new StatsSerializerHolder();
         Companion = statsSerializerHolder;
-        fx7[] serializerArray = new fx7[38];
+        KSerializer[] serializerArray = new KSerializer[38];
         serializerArray[18] = new vl0(ApiTagSerializer.INSTANCE);
         serializerArray[19] = new vl0(ApiAnswerSerializer.INSTANCE);
         serializerArray[23] = new vl0(ApiViewPolicySerializer.INSTANCE);

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Encodes four elements; only question is optional, the other three are required.
  */
 public final class ApiQuestionCalculationSerializer implements GeneratedSerializer {
     public static final ApiQuestionCalculationSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiQuestionCalculationSerializer instance = new ApiQuestionCalculationSerializer();
@@ -20,19 +30,19 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ApiQuestionCalculationSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiQuestionCalculationSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         // Bitmask of the elements read: bit 0 is id, bit 1 groupLocation, bit 2 createdAt, bit 3
         // question. The model's constructor uses it to detect missing fields.
         int i = 0;
@@ -50,7 +60,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
                 // The id is stored as a plain string but decoded through the Identifier wrapper,
                 // so the previous value is rewrapped first.
                 Object obj5 = str == null ? null : new Identifier(str);
-                ValueProvider2 serializer = StringSerializer.INSTANCE;
+                KSerializer serializer = StringSerializer.INSTANCE;
                 Object group = reader.readGroup(descriptor, 0, serializer, obj5);
                 str = group == null ? null : ((Identifier) group).value;
                 i |= 1;
@@ -72,8 +82,8 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2[] providerArr = new ValueProvider2[4];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] providerArr = new KSerializer[4];
         providerArr[0] = StringSerializer.INSTANCE;
         providerArr[1] = GroupLocationSerializer.INSTANCE;
         providerArr[2] = EpochInstantSerializer.INSTANCE;
@@ -85,10 +95,10 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiQuestionCalculation calculation = (ApiQuestionCalculation) obj;
-        ElementDescriptor descriptor = ApiQuestionCalculationSerializer.descriptor;
+        SerialDescriptor descriptor = ApiQuestionCalculationSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        ValueProvider2 serializer = StringSerializer.INSTANCE;
+        KSerializer serializer = StringSerializer.INSTANCE;
 
         output.encodeSerializableElement(descriptor, 0, serializer, new Identifier(calculation.id));
         output.encodeSerializableElement(descriptor, 1, GroupLocationSerializer.INSTANCE, calculation.groupLocation);

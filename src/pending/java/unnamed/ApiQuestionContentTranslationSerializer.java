@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes ApiQuestionContentTranslation as four required elements: id, locale, content
  * and machineTranslation.
  */
-public final class ApiQuestionContentTranslationSerializer implements ModelSerializer {
+public final class ApiQuestionContentTranslationSerializer implements GeneratedSerializer {
    public static final ApiQuestionContentTranslationSerializer INSTANCE = new ApiQuestionContentTranslationSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final FieldSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return SerializerUtils.EMPTY;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(SerialDecoder decoder) {
-      ElementDescriptor serialDesc = descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = descriptor;
       // Elements may arrive in any order; the loop runs until the reader reports -1.
-      ValueReader reader = decoder.beginStructure(serialDesc);
+      CompositeDecoder reader = decoder.beginStructure(serialDesc);
       boolean reading = true;
       String id = null;
       int mask = 0;
@@ -84,9 +92,9 @@ public final class ApiQuestionContentTranslationSerializer implements ModelSeria
    }
 
    @Override
-   public final FieldSerializer[] fieldSerializers() {
+   public final KSerializer[] fieldSerializers() {
       // Order must match the element indices in the descriptor.
-      FieldSerializer[] serializers = new FieldSerializer[4];
+      KSerializer[] serializers = new KSerializer[4];
       serializers[0] = IdentifierSerializer.INSTANCE;
       TextSerializer text = TextSerializer.INSTANCE;
       serializers[1] = text;
@@ -96,9 +104,9 @@ public final class ApiQuestionContentTranslationSerializer implements ModelSeria
    }
 
    @Override
-   public final void serialize(SerialEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ApiQuestionContentTranslation translation = (ApiQuestionContentTranslation)value;
-      ElementDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       ValueWriter output = encoder.beginStructure(serialDesc);
       // Every element is written unconditionally because none has a default.
       output.encodeSerializableElement(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(translation.id));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -58,7 +60,7 @@ public final class ApiQuestionSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -68,13 +70,13 @@ public final class ApiQuestionSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
+    public final KSerializer[] d() {
         // Slots 18, 19, 23, 26, 29 and 31 reuse ApiQuestion.childSerializers at the same index, so
         // that array has to stay aligned with the descriptor.
-        fx7[] childSerializers = ApiQuestion.childSerializers;
+        KSerializer[] childSerializers = ApiQuestion.childSerializers;
         // There is one entry per element in descriptor order. Every entry except 0, 13, 14 and 15
         // is wrapped by tj3.L, and those four are the required elements.
-        return new fx7[]{
+        return new KSerializer[]{
             IdentifierSerializer.INSTANCE,
             tj3.L(SerialPayloadSerializer.INSTANCE),
             tj3.L(SerialPayloadSerializer.INSTANCE),
@@ -120,7 +122,7 @@ public final class ApiQuestionSerializer implements gz6 {
     public final Object c(jk3 decoder) {
         wkc serialDesc = ApiQuestionSerializer.descriptor;
         nq2 composite = decoder.c(serialDesc);
-        fx7[] childSerializers = ApiQuestion.childSerializers;
+        KSerializer[] childSerializers = ApiQuestion.childSerializers;
 
         // Bits of the elements read so far: indices 0..31, then 32..37.
         int bitField1 = 0;
@@ -462,7 +464,7 @@ public final class ApiQuestionSerializer implements gz6 {
         }
         // These are the same childSerializers slots used in decoding, so both directions use the
         // same serializer for each element.
-        fx7[] childSerializers = ApiQuestion.childSerializers;
+        KSerializer[] childSerializers = ApiQuestion.childSerializers;
         if (composite.Y() || value.tags != null) {
             composite.R(serialDesc, 18, childSerializers[18], value.tags);
         }

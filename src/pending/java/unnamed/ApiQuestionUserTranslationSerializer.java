@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 public final class ApiQuestionUserTranslationSerializer implements GeneratedAdapter {
    public static final ApiQuestionUserTranslationSerializer INSTANCE = new ApiQuestionUserTranslationSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The 5 is the element count, and it must match the five addElement calls and the index
@@ -25,13 +27,13 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      ElementDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
+      SerialDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
       StructureDecoder structure = decoder.beginStructure(descriptor);
       ValueAdapter[] fields = ApiQuestionUserTranslation.fields;
       boolean reading = true;
@@ -106,7 +108,7 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       ApiQuestionUserTranslation translation = (ApiQuestionUserTranslation) value;
-      ElementDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
+      SerialDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);
       // The id is wrapped in an Identifier so it goes through the same adapter that deserialize
       // uses.

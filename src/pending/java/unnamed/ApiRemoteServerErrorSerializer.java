@@ -1,25 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer {
     public static final ApiRemoteServerErrorSerializer INSTANCE = new ApiRemoteServerErrorSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public ValueProvider2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 1 has to match the codes slot in ApiRemoteServerError's serializer array and the
         // order of the descriptor elements.
-        ValueProvider2 codesSerializer = ApiRemoteServerError.serializers[1];
-        ValueProvider2 errorsSerializer = Brush2.nullable(ServerErrorSerializer.INSTANCE);
-        return new ValueProvider2[] { IntSerializer.INSTANCE, codesSerializer, StringSerializer.INSTANCE, errorsSerializer };
+        KSerializer codesSerializer = ApiRemoteServerError.serializers[1];
+        KSerializer errorsSerializer = Brush2.nullable(ServerErrorSerializer.INSTANCE);
+        return new KSerializer[] { IntSerializer.INSTANCE, codesSerializer, StringSerializer.INSTANCE, errorsSerializer };
     }
     
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ApiRemoteServerErrorSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
-        ValueProvider2[] serializers = ApiRemoteServerError.serializers;
+        SerialDescriptor descriptor = ApiRemoteServerErrorSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ApiRemoteServerError.serializers;
         int seenFields = 0;
         int status = 0;
         List codes = null;
@@ -74,14 +84,14 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
     }
     
     @Override
-    public ValueProvider2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
     
     @Override
     public void serialize(Encoder encoder, Object value) {
         ApiRemoteServerError error = (ApiRemoteServerError) value;
-        ElementDescriptor descriptor = ApiRemoteServerErrorSerializer.descriptor;
+        SerialDescriptor descriptor = ApiRemoteServerErrorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(0, error.status, descriptor);
         output.encodeSerializableElement(descriptor, 1, ApiRemoteServerError.serializers[1], error.codes);
@@ -91,7 +101,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
     }
     
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return ApiRemoteServerErrorSerializer.descriptor;
     }
     

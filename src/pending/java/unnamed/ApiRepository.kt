@@ -4,7 +4,7 @@ import java.io.Serializable
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
-class ApiRepository(client: JsonFormat) : ApiCallBase() {
+class ApiRepository(client: KtorClient) : ApiCallBase() {
     override val client = client
     private var cachedItems: List<ViewType>? = null
     private val lock = FlowBuilder.createLock()

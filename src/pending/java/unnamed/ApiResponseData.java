@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiResponseData {
     public static final ApiResponseDataCompanion Companion = new ApiResponseDataCompanion();
     public final String kind;

@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Serializer for the list response: data is required, page, per-page and count are optional.
  */
 public final class ApiResponseDataListSerializer implements GeneratedSerializer {
-    private final ElementDescriptor descriptor;
-    public final ValueProvider2 dataSerializer;
+    private final SerialDescriptor descriptor;
+    public final KSerializer dataSerializer;
 
-    public ApiResponseDataListSerializer(ValueProvider2 valueProvider2) {
+    public ApiResponseDataListSerializer(KSerializer valueProvider2) {
         // Element order here fixes indices 0 to 3 used when reading and writing.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiResponseDataList", this, 4);
         pluginGeneratedSerialDescriptor.j("data", false);
@@ -21,19 +31,19 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
-        return new ValueProvider2[]{this.dataSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.dataSerializer};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = this.descriptor;
-        ValueReader valueReaderC = decoder.c(elementDescriptor);
+        SerialDescriptor elementDescriptor = this.descriptor;
+        CompositeDecoder valueReaderC = decoder.c(elementDescriptor);
         valueReaderC.getClass();
         int i = 0;
         Integer num = null;
@@ -71,16 +81,16 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ListValueSerializer listSerializer = new ListValueSerializer(this.dataSerializer);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ValueProvider2[]{listSerializer, Brush2.nullable(intSerializer), Brush2.nullable(intSerializer), Brush2.nullable(intSerializer)};
+        return new KSerializer[]{listSerializer, Brush2.nullable(intSerializer), Brush2.nullable(intSerializer), Brush2.nullable(intSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiResponseDataList apiResponseDataList = (ApiResponseDataList) obj;
-        ElementDescriptor elementDescriptor = this.descriptor;
+        SerialDescriptor elementDescriptor = this.descriptor;
         CompositeEncoder compositeEncoderC = encoder.c(elementDescriptor);
         ApiResponseDataListCompanion companion = ApiResponseDataList.Companion;
         compositeEncoderC.t(elementDescriptor, 0, new ListValueSerializer(this.dataSerializer), apiResponseDataList.items);

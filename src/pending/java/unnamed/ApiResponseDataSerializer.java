@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for a generic wrapper with one required element "data", encoded with the serializer
  * supplied at construction.
  */
 public final class ApiResponseDataSerializer implements StructSerializer {
-    private final ElementDescriptor descriptor;
-    public final ValueProvider2 dataSerializer;
+    private final SerialDescriptor descriptor;
+    public final KSerializer dataSerializer;
 
-    public ApiResponseDataSerializer(ValueProvider2 valueProvider2) {
+    public ApiResponseDataSerializer(KSerializer valueProvider2) {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.api.ApiResponseData", this, 1);
         generatedDescriptor.addElement("data", false);
         this.descriptor = generatedDescriptor;
@@ -16,22 +19,22 @@ public final class ApiResponseDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The same data serializer is reported both as the child serializer and as the type
         // parameter serializer.
-        return new ValueProvider2[]{this.dataSerializer};
+        return new KSerializer[]{this.dataSerializer};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = this.descriptor;
+        SerialDescriptor elementDescriptor = this.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(elementDescriptor);
-        ValueProvider2 valueProvider2 = this.dataSerializer;
+        KSerializer valueProvider2 = this.dataSerializer;
         structureDecoder.getClass();
         boolean reading = true;
         Object data = null;
@@ -59,14 +62,14 @@ public final class ApiResponseDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
-        return new ValueProvider2[]{this.dataSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.dataSerializer};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         ApiResponseData value = (ApiResponseData) obj;
-        ElementDescriptor elementDescriptor = this.descriptor;
+        SerialDescriptor elementDescriptor = this.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
         Object data = value.data;
         // Encoding always writes element 0, even when data is null.

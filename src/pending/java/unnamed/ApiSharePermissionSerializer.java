@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiSharePermission with a required string "name" and an int "value", both
  * required.
  */
 public final class ApiSharePermissionSerializer implements GeneratedSerializer {
     public static final ApiSharePermissionSerializer INSTANCE = new ApiSharePermissionSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharePermission", INSTANCE, 2);
@@ -16,19 +26,19 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getTypeParametersSerializers() {
+    public final KSerializer[] getTypeParametersSerializers() {
         return Delays.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         String name = null;
         int reading = 1;
         int seen = 0;
@@ -62,14 +72,14 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getChildSerializers() {
-        return new ValueProvider2[]{StringValueSerializer.INSTANCE, IntegerSerializer.INSTANCE};
+    public final KSerializer[] getChildSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, IntegerSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiSharePermission permission = (ApiSharePermission) value;
-        ElementDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
+        SerialDescriptor descriptor = ApiSharePermissionSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, permission.name);
         output.encodeIntElement(1, permission.value, descriptor);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
 public final class ApiSharePermissionsSerializer implements GeneratedSerializer {
 
     public static final ApiSharePermissionsSerializer INSTANCE = new ApiSharePermissionsSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: 0 is permissions, 1 is showInFeed. Both are marked as
@@ -25,14 +35,14 @@ public final class ApiSharePermissionsSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ApiSharePermissionsSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor serialDescriptor = ApiSharePermissionsSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = ApiSharePermissionsSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = ApiListResponse.serializers;
         Object permissions = null;
         boolean reading = true;
@@ -78,7 +88,7 @@ public final class ApiSharePermissionsSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiListResponse apiListResponse = (ApiListResponse)value;
-        ElementDescriptor serialDescriptor = ApiSharePermissionsSerializer.descriptor;
+        SerialDescriptor serialDescriptor = ApiSharePermissionsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ApiListResponse.serializers[0], apiListResponse.permissions);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, apiListResponse.showInFeed);

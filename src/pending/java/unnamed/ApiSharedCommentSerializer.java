@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for ApiSharedComment; user is optional and nullable, while the other three elements
  * are required.
@@ -8,7 +12,7 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
 
     public static final ApiSharedCommentSerializer INSTANCE = new ApiSharedCommentSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedComment", INSTANCE, 4);
@@ -21,14 +25,14 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
     }
 
     @Override
-    public ValueProvider2[] getTypeParametersSerializers() {
+    public KSerializer[] getTypeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = ApiSharedCommentSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiSharedCommentSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
 
         boolean reading = true;
         int mask = 0;
@@ -85,23 +89,23 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueProvider2[] childSerializers() {
+    public KSerializer[] childSerializers() {
 
-        ValueProvider2 userSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+        KSerializer userSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
         // The order must match the element indexes in the descriptor.
-        return new ValueProvider2[]{ValueClassSerializers.IDENTIFIER, EpochInstantSerializer.INSTANCE, userSerializer, SharedEntitySerializer.INSTANCE};
+        return new KSerializer[]{ValueClassSerializers.IDENTIFIER, EpochInstantSerializer.INSTANCE, userSerializer, SharedEntitySerializer.INSTANCE};
     }
 
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         ApiSharedComment value = (ApiSharedComment) obj;
 
-        ElementDescriptor descriptor = ApiSharedCommentSerializer.descriptor;
+        SerialDescriptor descriptor = ApiSharedCommentSerializer.descriptor;
 
         StructureWriter writer = encoder.beginStructure(descriptor);
 

@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for four fields; only "user" is optional and nullable.
  */
 public final class ApiSharedDebateSerializer implements GeneratedSerializer {
 
     public static final ApiSharedDebateSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder value) {
-        ElementDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
+        SerialDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
         CompoundDecoder input = value.beginStructure(descriptor);
         boolean reading = true;
         // Bit i of the mask records that element i was read: 1 for id, 2 for createdAt, 4 for
@@ -68,11 +76,11 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The user serializer is wrapped as nullable so the reported child serializers match the
         // nullable read and write.
-        ValueProvider2 userSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
-        ValueProvider2[] serializers = new ValueProvider2[4];
+        KSerializer userSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[4];
         serializers[0] = IdentifierSerializers.IDENTIFIER;
         serializers[1] = EpochInstantSerializer.INSTANCE;
         serializers[2] = userSerializer;
@@ -83,7 +91,7 @@ public final class ApiSharedDebateSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiSharedDebate obj = (ApiSharedDebate) value;
-        ElementDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
+        SerialDescriptor descriptor = ApiSharedDebateSerializer.descriptor;
         CompoundEncoder output = encoder.beginStructure(descriptor);
         // The id is wrapped again so it is written through the same serializer it is read with.
         output.encodeSerializableElement(descriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(obj.id));

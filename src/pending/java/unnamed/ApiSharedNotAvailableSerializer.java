@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer whose two fields are both required, so a missing one fails in the constructor's
  * presence check.
  */
 public final class ApiSharedNotAvailableSerializer implements GeneratedSerializer {
     public static final ApiSharedNotAvailableSerializer INSTANCE = new ApiSharedNotAvailableSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor0 = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedNotAvailable", INSTANCE, 2);
@@ -16,19 +26,19 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ApiSharedNotAvailableSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final ElementDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
-        final ValueReader c = decoder.c(descriptor);
+        final SerialDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
+        final CompositeDecoder c = decoder.c(descriptor);
         c.getClass();
         EpochInstant s3 = null;
         String s2 = null;
@@ -69,14 +79,14 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[] { IdentifierSerializer.INSTANCE, EpochInstantSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { IdentifierSerializer.INSTANCE, EpochInstantSerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final AuthorRef authorRef = (AuthorRef)o;
-        final ElementDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
+        final SerialDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
         final CompositeEncoder oq = encoder.c(descriptor);
         // The text field is written as index 0 "id", and the author field as index 1 "createdAt".
         oq.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(authorRef.text));

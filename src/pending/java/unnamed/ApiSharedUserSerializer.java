@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Field order in the descriptor fixes element indices 0 to 3 used by both deserialize and
  * serialize.
  */
 public final class ApiSharedUserSerializer implements GeneratedSerializer {
     public static final ApiSharedUserSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiSharedUserSerializer serializer = new ApiSharedUserSerializer();
@@ -27,12 +36,12 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,8 +55,8 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
 
         // Each decoded index sets one bit in fields, so the mask records which elements were
         // present.
-        ElementDescriptor descriptor = ApiSharedUserSerializer.descriptor;
-        ValueReader input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiSharedUserSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         boolean running = true;
         fields = 0;
@@ -103,26 +112,26 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ApiUserWithProfileSerializer user = ApiUserWithProfileSerializer.INSTANCE;
-        ValueProvider2 user2 = Brush2.makeNullable(user);
+        KSerializer user2 = Brush2.makeNullable(user);
         // The order must match the descriptor: only element 2 is nullable.
-        return new ValueProvider2[]{IdSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, user2, user};
+        return new KSerializer[]{IdSerializer.INSTANCE, EpochInstantSerializer.INSTANCE, user2, user};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MediaPayload subject = (MediaPayload) value;
-        ElementDescriptor descriptor = ApiSharedUserSerializer.descriptor;
+        SerialDescriptor descriptor = ApiSharedUserSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
 
         // The payload's url field carries the id written as element 0.
         Identifier id = new Identifier(subject.url);
 
-        ValueProvider2 idSerializer = IdSerializer.INSTANCE;
+        KSerializer idSerializer = IdSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 0, idSerializer, id);
 
-        ValueProvider2 instant = EpochInstantSerializer.INSTANCE;
+        KSerializer instant = EpochInstantSerializer.INSTANCE;
         output.encodeSerializableElement(descriptor, 1, instant,
                 subject.type);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer with one required field, "id", written as an Identifier.
  */
@@ -18,7 +20,7 @@ public final class ApiSomeIdSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -62,8 +64,8 @@ public final class ApiSomeIdSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        return new fx7[]{rlc.e};
+    public final KSerializer[] d() {
+        return new KSerializer[]{rlc.e};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 public final class ApiSubscriberUserSerializer implements gz6 {
@@ -24,7 +26,7 @@ public final class ApiSubscriberUserSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -37,7 +39,7 @@ public final class ApiSubscriberUserSerializer implements gz6 {
     public final Object c(jk3 decoder) {
         wkc descriptor = ApiSubscriberUserSerializer.descriptor;
         nq2 reader = decoder.c(descriptor);
-        fx7[] childSerializers = ApiSubscriberUser.childSerializers;
+        KSerializer[] childSerializers = ApiSubscriberUser.childSerializers;
         reader.getClass();
         boolean decoding = true;
         ApiUserSubscription userSubscription = null;
@@ -103,17 +105,17 @@ public final class ApiSubscriberUserSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        fx7[] childSerializers = ApiSubscriberUser.childSerializers;
+    public final KSerializer[] d() {
+        KSerializer[] childSerializers = ApiSubscriberUser.childSerializers;
         g11 booleanSerializer = g11.a;
-        fx7 nicknameSerializer = tj3.L(lbd.a);
-        fx7 compatibilitySerializer = tj3.L(em6.a);
-        fx7 valuesSerializer = tj3.L(childSerializers[5]);
-        fx7 forbidSerializer = tj3.L(booleanSerializer);
-        fx7 subscriptionSerializer = tj3.L(ApiUserSubscriptionSerializer.INSTANCE);
+        KSerializer nicknameSerializer = tj3.L(lbd.a);
+        KSerializer compatibilitySerializer = tj3.L(em6.a);
+        KSerializer valuesSerializer = tj3.L(childSerializers[5]);
+        KSerializer forbidSerializer = tj3.L(booleanSerializer);
+        KSerializer subscriptionSerializer = tj3.L(ApiUserSubscriptionSerializer.INSTANCE);
         // Order must match the element indices in the descriptor; nullable wrappers are applied
         // only to the optional elements.
-        return new fx7[]{IdSerializers.IDENTIFIER, booleanSerializer, nicknameSerializer, ApiUserProfileSerializer.INSTANCE, compatibilitySerializer, valuesSerializer, forbidSerializer, subscriptionSerializer};
+        return new KSerializer[]{IdSerializers.IDENTIFIER, booleanSerializer, nicknameSerializer, ApiUserProfileSerializer.INSTANCE, compatibilitySerializer, valuesSerializer, forbidSerializer, subscriptionSerializer};
     }
 
     @Override

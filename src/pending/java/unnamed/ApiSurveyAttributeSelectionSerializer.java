@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSerializerBase {
     public static final ApiSurveyAttributeSelectionSerializer INSTANCE = new ApiSurveyAttributeSelectionSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "choice", declared as required.
@@ -12,24 +16,24 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{ApiUserAttributeChoiceSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ApiUserAttributeChoiceSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.CHILD_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         SerializableWrapper wrapper = (SerializableWrapper) value;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ValueWriter beginStructure = encoder.beginStructure(descriptor2);
         SerializableWrapper.writeSelf(wrapper, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);
@@ -37,8 +41,8 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean z3 = true;
         ApiUserAttributeChoice choice = null;

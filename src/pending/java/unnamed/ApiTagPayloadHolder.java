@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the ApiTagPayload serializer.
  */
 public final class ApiTagPayloadHolder {
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       return ApiTagPayloadSerializer.INSTANCE;
    }
 }

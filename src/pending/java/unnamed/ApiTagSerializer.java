@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiTag with two required elements: index 0 is the id and index 1 is the name.
  */
 public final class ApiTagSerializer implements GeneratedSerializer {
    public static final ApiTagSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
-      ValueProvider2 identifierSerializer = ValueSerializers.IDENTIFIER;
-      return new ValueProvider2[]{identifierSerializer, StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      KSerializer identifierSerializer = ValueSerializers.IDENTIFIER;
+      return new KSerializer[]{identifierSerializer, StringSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = ApiTagSerializer.descriptor;
-      ValueReader reader = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ApiTagSerializer.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       reader.getClass();
       // Reads elements in whatever order the decoder yields them until it returns -1, recording
       // each index it has seen.
@@ -82,7 +92,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ApiTag tag = (ApiTag)value;
-      ElementDescriptor descriptor = ApiTagSerializer.descriptor;
+      SerialDescriptor descriptor = ApiTagSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The id is written wrapped in Identifier so it pairs with the identifier serializer used
       // for element 0 on read.

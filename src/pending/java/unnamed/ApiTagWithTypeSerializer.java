@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ApiTagWithType. Both tag and type are required fields, at indices 0 and 1.
  */
@@ -18,7 +20,7 @@ public final class ApiTagWithTypeSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -61,8 +63,8 @@ public final class ApiTagWithTypeSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        return new fx7[]{ApiTagSerializer.INSTANCE, ApiTypeSerializer.INSTANCE};
+    public final KSerializer[] d() {
+        return new KSerializer[]{ApiTagSerializer.INSTANCE, ApiTypeSerializer.INSTANCE};
     }
 
     @Override

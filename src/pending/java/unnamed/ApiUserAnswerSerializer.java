@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ApiUserAnswer with six elements in a fixed order; element indices 0..5 must match
  * between descriptor, deserialize, serialize and childSerializers.
  */
-public final class ApiUserAnswerSerializer implements ModelSerializer {
+public final class ApiUserAnswerSerializer implements GeneratedSerializer {
     public static final ApiUserAnswerSerializer INSTANCE = new ApiUserAnswerSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedElementDescriptor elementDescriptor = new GeneratedElementDescriptor("com.lanlario.myple.data.api.model.ApiUserAnswer", INSTANCE, 6);
@@ -21,19 +30,19 @@ public final class ApiUserAnswerSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParameterSerializers() {
+    public final KSerializer[] typeParameterSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = ApiUserAnswerSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiUserAnswerSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int continueDecoding = 1;
         // Bit mask of decoded elements, bit n for index n; for example id, question, text and
         // custom read gives 0b1111 = 15. ApiUserAnswer receives it to tell missing fields apart.
@@ -94,17 +103,17 @@ public final class ApiUserAnswerSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2 nullableImage = Brush2.nullable(ApiImageSerializer.INSTANCE);
-        ValueProvider2 nullableAnimation = Brush2.nullable(ApiAnimationSerializer.INSTANCE);
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, nullableImage, nullableAnimation};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableImage = Brush2.nullable(ApiImageSerializer.INSTANCE);
+        KSerializer nullableAnimation = Brush2.nullable(ApiAnimationSerializer.INSTANCE);
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, ApiQuestionSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, nullableImage, nullableAnimation};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiUserAnswer answer = (ApiUserAnswer) value;
-        ElementDescriptor descriptor = ApiUserAnswerSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiUserAnswerSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(answer.id));
         structure.encodeSerializableElement(descriptor, 1, ApiQuestionSerializer.INSTANCE, answer.question);
         structure.encodeStringElement(descriptor, 2, answer.text);

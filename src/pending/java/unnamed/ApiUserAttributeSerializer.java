@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
  */
 public final class ApiUserAttributeSerializer implements GeneratedSerializer {
    public static final ApiUserAttributeSerializer INSTANCE = new ApiUserAttributeSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The second argument of each addElement marks whether the element is optional, so only id
@@ -23,21 +33,21 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return Brush2.serializers;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor elementDescriptor = descriptor;
-      ValueReader reader = decoder.beginStructure(elementDescriptor);
+      SerialDescriptor elementDescriptor = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
       // Only entry 4 is used, as the element serializer for the choices list.
-      ValueProvider2[] serializers = AttributeDto.fieldSerializers;
+      KSerializer[] serializers = AttributeDto.fieldSerializers;
       reader.getClass();
       String id = null;
       String name = null;
@@ -97,21 +107,21 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] fieldSerializers() {
-      ValueProvider2[] serializers = AttributeDto.fieldSerializers;
+   public final KSerializer[] fieldSerializers() {
+      KSerializer[] serializers = AttributeDto.fieldSerializers;
       IntSerializer textSerializer = IntSerializer.INSTANCE;
-      ValueProvider2 labelSerializer = Brush2.nullable(textSerializer);
-      ValueProvider2 iconSerializer = Brush2.nullable(textSerializer);
-      ValueProvider2 choicesSerializer = Brush2.nullable(serializers[4]);
+      KSerializer labelSerializer = Brush2.nullable(textSerializer);
+      KSerializer iconSerializer = Brush2.nullable(textSerializer);
+      KSerializer choicesSerializer = Brush2.nullable(serializers[4]);
       // The order must match the element indices in the descriptor: id, name, then the three
       // nullable fields.
-      return new ValueProvider2[]{StringSerializer.INSTANCE, textSerializer, labelSerializer, iconSerializer, choicesSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, textSerializer, labelSerializer, iconSerializer, choicesSerializer};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AttributeDto attribute = (AttributeDto)value;
-      ElementDescriptor elementDescriptor = descriptor;
+      SerialDescriptor elementDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(elementDescriptor);
       RetryErrorSerializers companion = AttributeDto.Companion;
       // The id is wrapped again so that it is written with the same serializer it is read with.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ApiUserMerge with four elements; only startedAt is optional.
  */
 public final class ApiUserMergeSerializer implements SerializerContract {
     public static final ApiUserMergeSerializer INSTANCE = new ApiUserMergeSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.domain.source.remote.ApiUserMerge", INSTANCE, 4);
@@ -17,18 +20,18 @@ public final class ApiUserMergeSerializer implements SerializerContract {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerUtils.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         StructureReader reader = decoder.beginStructure(elementDescriptor);
         // Each decoded element sets its bit: user 1, targetUser 2, status 4, startedAt 8. All four
         // give 15.
@@ -74,9 +77,9 @@ public final class ApiUserMergeSerializer implements SerializerContract {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2 startedAtSerializer = SerializerUtils.nullable(EpochInstantSerializer.INSTANCE);
-        ValueProvider2[] serializers = new ValueProvider2[4];
+    public final KSerializer[] childSerializers() {
+        KSerializer startedAtSerializer = SerializerUtils.nullable(EpochInstantSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[4];
         // user and targetUser share the same id serializer.
         serializers[1] = serializers[0] = ApiSomeIdSerializer.INSTANCE;
         serializers[2] = IntValueSerializer.INSTANCE;
@@ -87,7 +90,7 @@ public final class ApiUserMergeSerializer implements SerializerContract {
     @Override
     public final void serialize(ValueEncoder encoder, Object object) {
         ApiUserMerge value = (ApiUserMerge) object;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         StructureWriter writer = encoder.beginStructure(elementDescriptor);
         ApiSomeIdSerializer idSerializer = ApiSomeIdSerializer.INSTANCE;
         writer.encodeSerializableElement(elementDescriptor, 0, idSerializer, value.user);

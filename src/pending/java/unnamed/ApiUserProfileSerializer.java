@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -7,7 +16,7 @@ import java.util.List;
  */
 public final class ApiUserProfileSerializer implements GeneratedSerializer {
    public static final ApiUserProfileSerializer INSTANCE = new ApiUserProfileSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
@@ -15,14 +24,14 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ApiUserProfile profile = (ApiUserProfile)value;
-      ElementDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       StructureWriter output = encoder.beginStructure(serialDesc);
       // Unless defaults are encoded, an element equal to its default of null or zero is omitted
       // from the output.
@@ -98,8 +107,8 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor serialDesc = descriptor;
-      ValueReader input = decoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       KSerializer[] cachedSerializers = ApiUserProfile.$childSerializers;
       // Each element read sets bit 1 << index in mask, and the ApiUserProfile constructor uses the
       // mask to tell which values came from input.

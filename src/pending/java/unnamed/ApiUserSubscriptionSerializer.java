@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for {@link ApiUserSubscription} objects.
  */
@@ -9,15 +20,15 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
 
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{Brush2.nullable(ByteSerializer.INSTANCE), Brush2.nullable(ByteSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Brush2.nullable(ByteSerializer.INSTANCE), Brush2.nullable(ByteSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         SerialDescriptor desc = descriptor;
-        ValueReader reader = decoder.beginStructure(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         reader.getClass();
         Byte status = null;
         Byte inverseStatus = null;
@@ -56,7 +67,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         ApiUserSubscription subscription = (ApiUserSubscription) obj;
         SerialDescriptor desc = descriptor;
-        StructureEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         boolean encodeStatus = output.shouldEncodeDefaults();
         Byte status = subscription.status;
@@ -76,7 +87,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 

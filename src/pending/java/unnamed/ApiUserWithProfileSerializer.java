@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +17,7 @@ import java.util.List;
  */
 public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
     public static final ApiUserWithProfileSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiUserWithProfileSerializer apiUserWithProfileSerializer = new ApiUserWithProfileSerializer();
@@ -39,8 +48,8 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         KSerializer[] serializers = ApiUserWithProfile.childSerializers;
         Integer commentsCount = null;
         List values = null;
@@ -177,14 +186,14 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiUserWithProfile user = (ApiUserWithProfile) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         ElementEncoder writer = encoder.beginStructure(elementDescriptor);
         ApiUserWithProfileCompanion companion = ApiUserWithProfile.Companion;
         // id, isInfluencer and profile are always written because they are required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * @see ApiViewPolicy
  */
@@ -46,7 +48,7 @@ public final class ApiViewPolicySerializer implements ModelSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         int i = 0;

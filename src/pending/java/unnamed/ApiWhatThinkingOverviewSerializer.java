@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiWhatThinkingOverview. Element indices 0..5 must line up across the descriptor,
  * childSerializers, deserialize and serialize.
@@ -8,7 +18,7 @@ public final class ApiWhatThinkingOverviewSerializer implements GeneratedSeriali
 
     public static final ApiWhatThinkingOverviewSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiWhatThinkingOverviewSerializer instance = new ApiWhatThinkingOverviewSerializer();
@@ -26,27 +36,27 @@ public final class ApiWhatThinkingOverviewSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Array position equals element index: ints at 0 and 5, floats at 1 to 4.
-        return new ValueProvider2[]{intSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, floatSerializer, floatSerializer, floatSerializer, floatSerializer, intSerializer};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor desc = descriptor;
-        ValueReader reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         float notAnsweredPercent = 0.0f;
         int sharedAndOpenedCount = 0;
         float sameAnswersPercent = 0.0f;
@@ -109,7 +119,7 @@ public final class ApiWhatThinkingOverviewSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ApiWhatThinkingOverview overview = (ApiWhatThinkingOverview)value;
-        ElementDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.L(0, overview.allCount, desc);
         compositeEncoder.encodeFloatElement(desc, 1, overview.notAnsweredPercent);

@@ -6,28 +6,28 @@ package unnamed;
  */
 public final class AppComponent implements AppDependencies
 {
-    public final AppDepsFactory component;
+    public final AppGraph component;
     
-    public final RemoteModule remoteSource;
-    public final LocalModule localSource;
-    public final SettingsModule settingsSource;
+    public final DomainComponent remoteSource;
+    public final StorageComponent localSource;
+    public final InteractorComponent settingsSource;
     
-    public final SharedHolder userSource;
+    public final CoreComponent userSource;
     
-    public final ChatModule chatSource;
-    public final ProfileModule profileSource;
+    public final RepositoryComponent chatSource;
+    public final DataComponent profileSource;
     
     /**
      * Each module field is cast from the factory, so a factory that holds the wrong type fails
      * here with a ClassCastException.
      */
-    public AppComponent(final AppDepsFactory component) {
-        this.userSource = (SharedHolder)component.userSource;
-        this.chatSource = (ChatModule)component.chatSource;
-        this.profileSource = (ProfileModule)component.profileSource;
-        this.remoteSource = (RemoteModule)component.remoteSource;
-        this.localSource = (LocalModule)component.localSource;
-        this.settingsSource = (SettingsModule)component.settingsSource;
+    public AppComponent(final AppGraph component) {
+        this.userSource = (CoreComponent)component.userSource;
+        this.chatSource = (RepositoryComponent)component.chatSource;
+        this.profileSource = (DataComponent)component.profileSource;
+        this.remoteSource = (DomainComponent)component.remoteSource;
+        this.localSource = (StorageComponent)component.localSource;
+        this.settingsSource = (InteractorComponent)component.settingsSource;
         this.component = component;
     }
     
@@ -56,13 +56,13 @@ public final class AppComponent implements AppDependencies
     }
     
     public final UserBlockDataSource getUserBlockDataSource() {
-        final RemoteModule remoteSource = this.remoteSource;
+        final DomainComponent remoteSource = this.remoteSource;
         // The key string names the cached entry, so reusing a key between getters would hand back
         // the object cached under it.
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 25);
         // Created on first request through the module's cache, then the cached object is returned
         // for that key.
-        return (UserBlockDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.UserBlockDataSource", supplier);
+        return (UserBlockDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.UserBlockDataSource", supplier);
     }
     
     public final FeedDataSource getFeedDataSource() {
@@ -70,11 +70,11 @@ public final class AppComponent implements AppDependencies
     }
     
     public final ViewedStateManager getViewedStateFriendRequests() {
-        final LocalModule localSource = this.localSource;
+        final StorageComponent localSource = this.localSource;
         // Friend requests and chat invites share the ViewedStateManager type, so only the key and
         // the supplier mode keep them apart.
         final LocalSourceSupplier supplier = new LocalSourceSupplier(localSource, 1);
-        return (ViewedStateManager)((SingletonCache)localSource.cache).getOrCreate("com.lanlario.myple.domain.source.local.ViewedStateManagerFriendRequests", supplier);
+        return (ViewedStateManager)((ConcurrentCache2)localSource.cache).getOrCompute("com.lanlario.myple.domain.source.local.ViewedStateManagerFriendRequests", supplier);
     }
     
     public final ReportDataSource getReportDataSource() {
@@ -90,9 +90,9 @@ public final class AppComponent implements AppDependencies
     }
     
     public final ViewedStateManager getViewedChatInvitesState() {
-        final LocalModule localSource = this.localSource;
+        final StorageComponent localSource = this.localSource;
         final LocalSourceSupplier supplier = new LocalSourceSupplier(localSource, 3);
-        return (ViewedStateManager)((SingletonCache)localSource.cache).getOrCreate("com.lanlario.myple.domain.source.local.ViewedStateManagerChatInvites", supplier);
+        return (ViewedStateManager)((ConcurrentCache2)localSource.cache).getOrCompute("com.lanlario.myple.domain.source.local.ViewedStateManagerChatInvites", supplier);
     }
     
     public final MediaDataSource getMediaDataSource() {
@@ -107,7 +107,7 @@ public final class AppComponent implements AppDependencies
         return this.remoteSource.getRatingDataSource();
     }
     
-    public final AppDepsFactory getComponent() {
+    public final AppGraph getComponent() {
         return this.component;
     }
     
@@ -204,9 +204,9 @@ public final class AppComponent implements AppDependencies
     }
     
     public final LeaderInCategoriesDataSource getLeaderInCategoriesDataSource() {
-        final RemoteModule remoteSource = this.remoteSource;
+        final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 10);
-        return (LeaderInCategoriesDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.LeaderInCategoriesDataSource", supplier);
+        return (LeaderInCategoriesDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.LeaderInCategoriesDataSource", supplier);
     }
     
     public final NotificationDataSource getNotificationDataSource() {
@@ -247,19 +247,19 @@ public final class AppComponent implements AppDependencies
      */
     @Override
     public final MutableValue getPrimaryFlow() {
-        final SettingsModule settingsSource = this.settingsSource;
+        final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFunction(settingsSource, 2);
     }
     
     @Override
     public final MutableValue getSecondaryFlow() {
-        final SettingsModule settingsSource = this.settingsSource;
+        final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFunction(settingsSource, 1);
     }
     
     @Override
     public final MutableValue getTertiaryFlow() {
-        final SettingsModule settingsSource = this.settingsSource;
+        final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFunction(settingsSource, 0);
     }
     
@@ -269,22 +269,22 @@ public final class AppComponent implements AppDependencies
      */
     @Override
     public final MutableValue getVisibilityFlow() {
-        final SettingsModule settingsSource = this.settingsSource;
+        final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFlagFunction(settingsSource, 1);
     }
     
     @Override
     public final MutableValue getHiddenFlow() {
-        final SettingsModule settingsSource = this.settingsSource;
+        final InteractorComponent settingsSource = this.settingsSource;
         return new SettingsFlagFunction(settingsSource, 0);
     }
     
     public final FavoriteUserDataSource getFavoriteUserDataSource() {
-        final RemoteModule remoteSource = this.remoteSource;
+        final DomainComponent remoteSource = this.remoteSource;
         // Favorite users and debate invites go through RemoteSourceProvider, while other cached
         // remote sources use RemoteSourceSupplier.
         final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 4);
-        return (FavoriteUserDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.FavoriteUserDataSource", provider);
+        return (FavoriteUserDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.FavoriteUserDataSource", provider);
     }
     
     public final ProfileDataSource getProfileDataSource() {
@@ -304,20 +304,20 @@ public final class AppComponent implements AppDependencies
     }
     
     public final WhatThinkingDataSource getWhatThinkingDataSource() {
-        final RemoteModule remoteSource = this.remoteSource;
+        final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 20);
-        return (WhatThinkingDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.WhatThinkingDataSource", supplier);
+        return (WhatThinkingDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.WhatThinkingDataSource", supplier);
     }
     
     public final CompatibilityDataSource getCompatibilityDataSource() {
-        final RemoteModule remoteSource = this.remoteSource;
+        final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceSupplier supplier = new RemoteSourceSupplier(remoteSource, 7);
-        return (CompatibilityDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.CompatibilityDataSource", supplier);
+        return (CompatibilityDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.CompatibilityDataSource", supplier);
     }
     
     public final DebateInviteDataSource getDebateInviteDataSource() {
-        final RemoteModule remoteSource = this.remoteSource;
+        final DomainComponent remoteSource = this.remoteSource;
         final RemoteSourceProvider provider = new RemoteSourceProvider(remoteSource, 6);
-        return (DebateInviteDataSource)((SingletonCache)remoteSource.cache).getOrCreate("com.lanlario.myple.domain.source.remote.DebateInviteDataSource", provider);
+        return (DebateInviteDataSource)((ConcurrentCache2)remoteSource.cache).getOrCompute("com.lanlario.myple.domain.source.remote.DebateInviteDataSource", provider);
     }
 }

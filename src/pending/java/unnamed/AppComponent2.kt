@@ -50,7 +50,7 @@ class AppComponent2 : ValueProvider {
             // The number picks which binding the factory builds; every getter here shares the
             // BindingCache in defaultScope, keyed by the class name string.
             val factory = BindingFactory(this, 6)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.AnonymousAnswerDataSource", factory) as AnonymousAnswerDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.AnonymousAnswerDataSource", factory) as AnonymousAnswerDataSource
         }
 
     val appPreferences : AppPreferences
@@ -58,31 +58,31 @@ class AppComponent2 : ValueProvider {
             // Same cache as the other getters, built through the second factory type; its numbers
             // form a separate range from BindingFactory's.
             val factory = SecondaryBindingFactory(this, 4)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.AppPreferences", factory) as AppPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.AppPreferences", factory) as AppPreferences
         }
 
     val appReviewDataSource : AppReviewDataSource
         get() {
             val factory = BindingFactory(this, 2)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.AppReviewDataSource", factory) as AppReviewDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.AppReviewDataSource", factory) as AppReviewDataSource
         }
 
     val commentInterceptor : CommentInterceptor
         get() {
             val factory = BindingFactory(this, 4)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.interceptor.CommentInterceptor", factory) as CommentInterceptor
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.interceptor.CommentInterceptor", factory) as CommentInterceptor
         }
 
     val confirmationPreferences : ConfirmationPreferences
         get() {
             val factory = BindingFactory(this, 12)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.ConfirmationPreferences", factory) as ConfirmationPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.ConfirmationPreferences", factory) as ConfirmationPreferences
         }
 
     val feedLastViewedPref : FeedLastViewedPref
         get() {
             val factory = BindingFactory(this, 5)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.FeedLastViewedPref", factory) as FeedLastViewedPref
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.FeedLastViewedPref", factory) as FeedLastViewedPref
         }
 
     /**
@@ -100,73 +100,73 @@ class AppComponent2 : ValueProvider {
     val firstChannelPref : FirstChannelPref
         get() {
             val factory = BindingFactory(this, 8)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.FirstChannelPref", factory) as FirstChannelPref
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.FirstChannelPref", factory) as FirstChannelPref
         }
 
     val localePreferences : LocalePreferences
         get() {
             val factory = BindingFactory(this, 9)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.LocalePreferences", factory) as LocalePreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.LocalePreferences", factory) as LocalePreferences
         }
 
     val nextNotificationIdPreferences : NextNotificationIdPreferences
         get() {
             val factory = SecondaryBindingFactory(this, 6)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.NextNotificationIdPreferences", factory) as NextNotificationIdPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.NextNotificationIdPreferences", factory) as NextNotificationIdPreferences
         }
 
     val notificationsCountsPreferences : NotificationsCountsPreferences
         get() {
             val factory = SecondaryBindingFactory(this, 5)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.NotificationsCountsPreferences", factory) as NotificationsCountsPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.NotificationsCountsPreferences", factory) as NotificationsCountsPreferences
         }
 
     val notificationsPreferences : NotificationsPreferences
         get() {
             val factory = BindingFactory(this, 1)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.NotificationsPreferences", factory) as NotificationsPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.NotificationsPreferences", factory) as NotificationsPreferences
         }
 
     val preUserDataSource : PreUserDataSource
         get() {
             val factory = SecondaryBindingFactory(this, 1)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.PreUserDataSource", factory) as PreUserDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.PreUserDataSource", factory) as PreUserDataSource
         }
 
     val pushTokenPreferences : PushTokenPreferences
         get() {
             val factory = BindingFactory(this, 7)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.PushTokenPreferences", factory) as PushTokenPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.PushTokenPreferences", factory) as PushTokenPreferences
         }
 
     val rateLimitChecker : RateLimitChecker
         get() {
             val factory = BindingFactory(this, 3)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.RateLimitChecker", factory) as RateLimitChecker
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.RateLimitChecker", factory) as RateLimitChecker
         }
 
     val skippedNotificationsDataSource : SkippedNotificationsDataSource
         get() {
             val factory = BindingFactory(this, 13)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.SkippedNotificationsDataSource", factory) as SkippedNotificationsDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.SkippedNotificationsDataSource", factory) as SkippedNotificationsDataSource
         }
 
     val tokenDataSource : TokenDataSource
         get() {
             val factory = BindingFactory(this, 10)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.TokenDataSource", factory) as TokenDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.TokenDataSource", factory) as TokenDataSource
         }
 
     val tooltipPreferences : TooltipPreferences
         get() {
             val factory = SecondaryBindingFactory(this, 0)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.pref.TooltipPreferences", factory) as TooltipPreferences
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.pref.TooltipPreferences", factory) as TooltipPreferences
         }
 
     val userDataSource : UserDataSource
         get() {
             val factory = BindingFactory(this, 0)
-            return (defaultScope as BindingCache).getOrCreate("com.lanlario.myple.domain.source.local.UserDataSource", factory) as UserDataSource
+            return (defaultScope as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.local.UserDataSource", factory) as UserDataSource
         }
 
     /**

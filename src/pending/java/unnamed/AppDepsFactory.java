@@ -28,7 +28,7 @@ public final class AppDepsFactory implements u36 {
         this.dependencyFactory = dependencyFactory;
         this.executorProvider = typedDelegate;
         this.dispatcherProvider = executorProvider;
-        this.serviceLocator = new ComponentRegistry(1);
+        this.serviceLocator = new ConcurrentCache2(1);
     }
 
     /**
@@ -48,19 +48,19 @@ public final class AppDepsFactory implements u36 {
     public ComponentConfig getCommentDelegate() {
         // The registry key string identifies the cached instance, so two getters with the same key
         // would share one object.
-        return (ComponentConfig) ((ComponentRegistry) this.serviceLocator).getOrCreate("com.lanlario.myple.presentation.screens.comments.CommentDelegate.Deps", new SwitchProvider(this, 2));
+        return (ComponentConfig) ((ConcurrentCache2) this.serviceLocator).getOrCompute("com.lanlario.myple.presentation.screens.comments.CommentDelegate.Deps", new SwitchProvider(this, 2));
     }
 
     public SearchController getExternalAuthManager() {
-        return (SearchController) ((ComponentRegistry) this.serviceLocator).getOrCreate("com.lanlario.myple.domain.source.local.ExternalAuthManager", new ExternalAuthFactory(this, 0));
+        return (SearchController) ((ConcurrentCache2) this.serviceLocator).getOrCompute("com.lanlario.myple.domain.source.local.ExternalAuthManager", new ExternalAuthFactory(this, 0));
     }
 
     public NotificationQueue getInAppPushManager() {
-        return (NotificationQueue) ((ComponentRegistry) this.serviceLocator).getOrCreate("com.lanlario.myple.presentation.ui.notification.InAppPushManager", new ExternalAuthFactory(this, 1));
+        return (NotificationQueue) ((ConcurrentCache2) this.serviceLocator).getOrCompute("com.lanlario.myple.presentation.ui.notification.InAppPushManager", new ExternalAuthFactory(this, 1));
     }
 
     public LogoutManager getLogoutManager() {
-        return (LogoutManager) ((ComponentRegistry) this.serviceLocator).getOrCreate("com.lanlario.myple.domain.source.local.LogoutManager", new SwitchProvider(this, 1));
+        return (LogoutManager) ((ConcurrentCache2) this.serviceLocator).getOrCompute("com.lanlario.myple.domain.source.local.LogoutManager", new SwitchProvider(this, 1));
     }
 
     /**

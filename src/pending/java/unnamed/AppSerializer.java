@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the serializer used for this type.
  */
 public final class AppSerializer {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiMostCompatibleUserSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
@@ -1637,9 +1639,9 @@ public abstract class AppUiHelpers {
         return !second.hasNext();
     }
 
-    public static final fx7 findDeserializer(o2 serializer, nq2 decoder, String className) {
+    public static final KSerializer findDeserializer(o2 serializer, nq2 decoder, String className) {
         // A null className goes through to the "discriminator was missing" message.
-        fx7 found = serializer.f(decoder, className);
+        KSerializer found = serializer.f(decoder, className);
         if (found == null) {
             throwSubclassNotFound(serializer.h(), className);
             // Never reached, because throwSubclassNotFound always throws. It only ends the branch
@@ -1649,8 +1651,8 @@ public abstract class AppUiHelpers {
         return found;
     }
 
-    public static final fx7 findSerializer(o2 serializer, xx5 encoder, Object value) {
-        fx7 found = serializer.g(encoder, value);
+    public static final KSerializer findSerializer(o2 serializer, xx5 encoder, Object value) {
+        KSerializer found = serializer.g(encoder, value);
         if (found == null) {
             Class type = value.getClass();
             hu7 valueClass = s5b.a.b(type);

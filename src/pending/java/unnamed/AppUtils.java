@@ -974,7 +974,7 @@ public abstract class AppUtils {
         } else {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerEmptyMarker.EMPTY;
-            ScopeContext scopeContext = ((ScopeHolderFactory) (remembered == empty
+            CoroutineScope scopeContext = ((ScopeHolderFactory) (remembered == empty
                     ? ScopeFactory.create(EffectHelpers.effectContext(composer), composer) : remembered)).scope;
             AnimationConfig config = (AnimationConfig) ((ObservableState) composer.consume(PaletteDefaults.localAnimationConfig))
                     .getValue();

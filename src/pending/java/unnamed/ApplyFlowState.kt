@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 class ApplyFlowState(
     private val target: StateSource,
     private val state: FlowStateHolder,

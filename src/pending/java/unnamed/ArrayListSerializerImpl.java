@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +17,7 @@ public final class ArrayListSerializerImpl extends AbstractListSerializer {
 
     public final SearchResultItem elementClass;
 
-    public ArrayListSerializerImpl(SearchResultItem elementClass, ValueProvider2 elementSerializer) {
+    public ArrayListSerializerImpl(SearchResultItem elementClass, KSerializer elementSerializer) {
         super(elementSerializer);
         this.elementClass = elementClass;
         // The descriptor wraps the element serializer's descriptor.
@@ -22,7 +25,7 @@ public final class ArrayListSerializerImpl extends AbstractListSerializer {
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return this.descriptor;
     }
 

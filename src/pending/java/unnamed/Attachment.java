@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Deserialized model; each bit of seen marks a field that was present in the input.
  */
@@ -14,7 +16,7 @@ public final class Attachment implements Payload {
     /**
      * Only the source field needs an explicit child serializer.
      */
-    public static final ValueProvider2[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
+    public static final KSerializer[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
 
     public Attachment(int seen, String label, IdentityValue source, EpochInstant extra, ApiQuestion meta, ExtraInfo extraInfo) {
         // Mask 11 covers bits 1, 2 and 8, so label, source and meta are required. A missing one

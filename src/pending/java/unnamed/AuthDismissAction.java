@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 public final class AuthDismissAction extends FunctionReferenceBase implements Function0 {
     public final int kind;
     public final CombinedRepository component;
-    public final ChildCreated child;
+    public final Child.Created child;
 
-    public AuthDismissAction(CombinedRepository component, ChildCreated child, int kind) {
+    public AuthDismissAction(CombinedRepository component, Child.Created child, int kind) {
         // The descriptor is metadata for reflection only; invoke does not use the kind field.
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/auth/AuthComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = kind;

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AuthExternalData with two elements, "status" (required) and "userId" (optional).
  */
 public final class AuthExternalDataSerializer implements GeneratedSerializer {
     public static final AuthExternalDataSerializer INSTANCE = new AuthExternalDataSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element count of 2 must stay in step with the addElement calls
@@ -17,19 +27,19 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getTypeParametersSerializers() {
+    public final KSerializer[] getTypeParametersSerializers() {
         return Delays.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = AuthExternalDataSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AuthExternalDataSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         int reading = 1;
         int seen = 0;
         int status = 0;
@@ -72,16 +82,16 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         // userId is declared nullable here to match the nullable encoding used in serialize.
-        ValueProvider2 userIdSerializer = Delays.nullable(IdentifierSerializers.IDENTIFIER);
-        return new ValueProvider2[]{IntegerSerializer.INSTANCE, userIdSerializer};
+        KSerializer userIdSerializer = Delays.nullable(IdentifierSerializers.IDENTIFIER);
+        return new KSerializer[]{IntegerSerializer.INSTANCE, userIdSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AuthExternalData data = (AuthExternalData) value;
-        ElementDescriptor descriptor = AuthExternalDataSerializer.descriptor;
+        SerialDescriptor descriptor = AuthExternalDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(0, data.status, descriptor);
         boolean encodeDefaults = output.shouldEncodeDefaults();

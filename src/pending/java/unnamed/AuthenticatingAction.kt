@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 
 class AuthenticatingAction(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block run as a side effect that calls onConditionMet when the source state is ready.
@@ -26,7 +27,7 @@ public final class AutoAdvanceEffect extends vhd implements nx6 {
    public final Object invoke(final Object coroutineScope, final Object continuation) {
       // Each invocation runs on a fresh copy bound to the given continuation; the result is always
       // unit.
-      final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((l13) coroutineScope, (yy2) continuation);
+      final AutoAdvanceEffect effect = (AutoAdvanceEffect) this.create((CoroutineScope) coroutineScope, (yy2) continuation);
       final b3e unit = b3e.a;
       effect.invokeSuspend(unit);
       return unit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 class AwaitFlagDelay(
     private val gate: AsyncWorker,
 ) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BinarySerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return BinarySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 import com.lanlario.myple.android.App
 import kotlin.math.roundToInt
 

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the BlackList screen config, holding a single optional "id" string.
  */
 public final class BlackListSerializer implements GeneratedSerializer {
     public static final BlackListSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BlackListSerializer blackListSerializer = new BlackListSerializer();
@@ -19,18 +29,18 @@ public final class BlackListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = BlackListSerializer.descriptor;
+        SerialDescriptor descriptor = BlackListSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         String id = null;
@@ -56,14 +66,14 @@ public final class BlackListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BlackList blackList = (BlackList) value;
-        ElementDescriptor descriptor = BlackListSerializer.descriptor;
+        SerialDescriptor descriptor = BlackListSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         BlackListCompanion companion = BlackList.Companion;
         // True when the format is set to encode default values, which forces "id" to be written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BodyCreateCustomAnswerSerializer implements gz6 {
 
     public static final BodyCreateCustomAnswerSerializer INSTANCE;
@@ -14,7 +16,7 @@ public final class BodyCreateCustomAnswerSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -51,8 +53,8 @@ public final class BodyCreateCustomAnswerSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        return new fx7[]{TextPayloadSerializer.serializer};
+    public final KSerializer[] d() {
+        return new KSerializer[]{TextPayloadSerializer.serializer};
     }
 
     @Override

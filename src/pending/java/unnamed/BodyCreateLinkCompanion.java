@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Entry point returning the shared serializer instance.
  */
 public final class BodyCreateLinkCompanion {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SerializerSingleton.INSTANCE;
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class BodyCreateLinkSerializer implements GeneratedSerializer {
     public static final BodyCreateLinkSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BodyCreateLinkSerializer bodyCreateLinkSerializer = new BodyCreateLinkSerializer();
@@ -16,19 +26,19 @@ public final class BodyCreateLinkSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.EMPTY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         beginStructure.getClass();
         boolean z = true;
         int mask = 0;
@@ -60,15 +70,15 @@ public final class BodyCreateLinkSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueProvider2[]{intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BodyCreateLink value = (BodyCreateLink) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         // Always writes both fields, in index order.
         beginStructure.encodeIntElement(0, value.count, elementDescriptor);

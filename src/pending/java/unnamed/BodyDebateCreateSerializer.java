@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles a body with one element at index 0, which must be present when encoding.
  */
 public final class BodyDebateCreateSerializer implements GeneratedSerializer {
     public static final BodyDebateCreateSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BodyDebateCreateSerializer bodyDebateCreateSerializer = new BodyDebateCreateSerializer();
@@ -16,21 +26,21 @@ public final class BodyDebateCreateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int o;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Elements may come in any order; the loop ends when the decoder reports -1.
-        ValueReader nq = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder nq = decoder.beginStructure(serialDescriptor);
         nq.getClass();
         boolean z = true;
         int i = 0;
@@ -57,14 +67,14 @@ public final class BodyDebateCreateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IdentifierSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder xx, Object obj) {
         StringWrapper kbb1 = (StringWrapper) obj;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder oq = xx.beginStructure(serialDescriptor);
         // The value is always written, even though decoding accepts it as nullable.
         oq.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(kbb1.value));

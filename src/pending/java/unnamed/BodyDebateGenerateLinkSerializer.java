@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a single required element, "questionCommentTranslation". On the wire it is an
  * Identifier; in WrappedString it is kept as a plain String.
  */
 public final class BodyDebateGenerateLinkSerializer implements GeneratedSerializer {
     public static final BodyDebateGenerateLinkSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BodyDebateGenerateLinkSerializer bodyDebateGenerateLinkSerializer =
@@ -27,7 +37,7 @@ public final class BodyDebateGenerateLinkSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -39,8 +49,8 @@ public final class BodyDebateGenerateLinkSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor serialDesc = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean decoding = true;
         // Bitmask of elements decoded. Bit 0 is set once element 0 has been read and is passed to
         // WrappedString as is.
@@ -76,7 +86,7 @@ public final class BodyDebateGenerateLinkSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         WrappedString wrappedString = (WrappedString) obj;
 
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
 
         String str = wrappedString.value;

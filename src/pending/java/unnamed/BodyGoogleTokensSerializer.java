@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,25 +18,25 @@ import java.util.List;
 public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
     public static final BodyGoogleTokensSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     private static final String DESCRIPTOR_NAME =
             "com.lanlario.myple.domain.source.remote.RemotePushDataSource.BodyGoogleTokens";
 
     @Override
-    public final ValueProvider2[] a() {
+    public final KSerializer[] a() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor1 = descriptor;
-        ValueReader colsDecoder = decoder.beginStructure(descriptor1);
-        ValueProvider2[] items = ItemList5.childSerializers;
+        SerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder colsDecoder = decoder.beginStructure(descriptor1);
+        KSerializer[] items = ItemList5.childSerializers;
         boolean iterCount = true;
 
         List items1 = null;
@@ -57,14 +67,14 @@ public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] d() {
-        return new ValueProvider2[]{ItemList5.childSerializers[0]};
+    public final KSerializer[] d() {
+        return new KSerializer[]{ItemList5.childSerializers[0]};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ItemList5 self = (ItemList5) value;
-        ElementDescriptor descriptor1 = descriptor;
+        SerialDescriptor descriptor1 = descriptor;
         CompositeEncoder colsEncoder = encoder.beginStructure(descriptor1);
         // Writes firebaseTokens unconditionally as element 0.
         colsEncoder.t(

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the count body: a single required int element named count.
  */
 public final class BodyImportantCountSerializer2 implements GeneratedSerializer {
     public static final BodyImportantCountSerializer2 INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BodyImportantCountSerializer2 bodyImportantCountSerializer = new BodyImportantCountSerializer2();
@@ -19,12 +29,12 @@ public final class BodyImportantCountSerializer2 implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -34,8 +44,8 @@ public final class BodyImportantCountSerializer2 implements GeneratedSerializer 
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = BodyImportantCountSerializer2.descriptor;
-        ValueReader beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BodyImportantCountSerializer2.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         int count = 0;
         boolean decoding = true;
@@ -59,14 +69,14 @@ public final class BodyImportantCountSerializer2 implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BodyImportantCountData value = (BodyImportantCountData) obj;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeIntElement(0, value.count, serialDescriptor);
         composite.endStructure(serialDescriptor);

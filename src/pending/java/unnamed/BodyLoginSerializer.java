@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the login body with two required string fields, email at index 0 and password at
  * index 1.
  */
-public final class BodyLoginSerializer implements PluginSerializer {
+public final class BodyLoginSerializer implements GeneratedSerializer {
     public static final BodyLoginSerializer INSTANCE = new BodyLoginSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginDescriptor serialDescriptor = new PluginDescriptor("com.lanlario.myple.domain.source.remote.RemoteAuthDataSource.BodyLogin", INSTANCE, 2);
@@ -16,19 +24,19 @@ public final class BodyLoginSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = BodyLoginSerializer.descriptor;
-        StructureDecoder dec = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BodyLoginSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         dec.getClass();
         String email = null;
         int reading = 1;
@@ -61,18 +69,18 @@ public final class BodyLoginSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        TypeSerializer[] serializers = new TypeSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements use the string serializer.
         serializers[1] = serializers[0] = TextSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BodyLogin obj = (BodyLogin) value;
-        TypeDescriptor descriptor = BodyLoginSerializer.descriptor;
-        StructureEncoder enc = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BodyLoginSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         // Always writes both fields in descriptor order.
         enc.encodeString(descriptor, 0, obj.email);
         enc.encodeString(descriptor, 1, obj.password);

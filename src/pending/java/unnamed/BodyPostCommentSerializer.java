@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for BodyPostComment with four fields in fixed index order: answer, text, link,
  * locale.
@@ -7,7 +15,7 @@ package unnamed;
 public final class BodyPostCommentSerializer implements GeneratedSerializer {
 
     public static final BodyPostCommentSerializer INSTANCE = new BodyPostCommentSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element order must match the decoder and encoder indices below;
@@ -22,12 +30,12 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,8 +49,8 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
         // Bit mask of fields seen: answer 1, text 2, link 4, locale 8; a full read gives 15.
         int i = 0;
         boolean decodeElementIndex = true;
-        ElementDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
-        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         while (true) {
             if (decodeElementIndex) {
@@ -92,20 +100,20 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ValueProvider2 nullable = Brush2.nullable(stringSerializer);
+        KSerializer nullable = Brush2.nullable(stringSerializer);
         // Order must match the descriptor indices: identifier, string, nullable string for link,
         // string.
-        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER, stringSerializer, nullable, stringSerializer};
+        return new KSerializer[]{IdentifierSerializers.IDENTIFIER, stringSerializer, nullable, stringSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object objectToSerialize) {
         BodyPostComment bodyPostComment = (BodyPostComment) objectToSerialize;
-        ElementDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
+        SerialDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ValueProvider2 identifierSerializer = IdentifierSerializers.IDENTIFIER;
+        KSerializer identifierSerializer = IdentifierSerializers.IDENTIFIER;
         String str = bodyPostComment.answer;
         // Answer is always written, wrapped in an Identifier.
         beginStructure.encodeSerializableElement(descriptor2, 0, identifierSerializer, new Identifier(str));

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class BodyQuestionTranslationAnswerSerializer implements GeneratedSerializer {
     public static final BodyQuestionTranslationAnswerSerializer INSTANCE = new BodyQuestionTranslationAnswerSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.emptyItems;
     }
 
@@ -21,7 +31,7 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
         // which is 5.
         int index;
         SerialDescriptor desc = descriptor;
-        ValueReader composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean reading = true;
         int bits = 0;
         String component1 = null;
@@ -78,9 +88,9 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
     }
 
     @Override
-    public final ValueProvider2[] fieldSerializers() {
+    public final KSerializer[] fieldSerializers() {
         // The order matches element indices 0 to 3: two Identifier fields followed by two strings.
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for BodyResetPassword, with three required elements: email, code and password.
  */
@@ -7,7 +11,7 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
 
     public static final BodyResetPasswordSerializer INSTANCE = new BodyResetPasswordSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The third argument is the element count and must match the number of addElement calls
@@ -21,14 +25,14 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
     }
 
     @Override
-    public ValueProvider2[] getTypeParametersSerializers() {
+    public KSerializer[] getTypeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
 
         String email = null;
         boolean reading = true;
@@ -73,14 +77,14 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueProvider2[] childSerializers() {
+    public KSerializer[] childSerializers() {
 
-        ValueProvider2[] valueProvider2Arr = new ValueProvider2[3];
+        KSerializer[] valueProvider2Arr = new KSerializer[3];
         StringCodec stringCodec = StringCodec.INSTANCE;
         valueProvider2Arr[0] = stringCodec;
         valueProvider2Arr[1] = IntCodec.INSTANCE;
@@ -92,7 +96,7 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
     public void serialize(ValueEncoder encoder, Object obj) {
         BodyResetPassword value = (BodyResetPassword) obj;
 
-        ElementDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
+        SerialDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
 
         StructureWriter writer = encoder.beginStructure(descriptor);
 

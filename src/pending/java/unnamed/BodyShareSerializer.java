@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.List;
 
 /**
@@ -9,27 +13,27 @@ public final class BodyShareSerializer implements gz6 {
 
     public static final BodyShareSerializer INSTANCE = new BodyShareSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] a() {
+    public final KSerializer[] a() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ValueProvider2[] d() {
-        ValueProvider2[] temp_provider = BodyShare.serializers;
+    public final KSerializer[] d() {
+        KSerializer[] temp_provider = BodyShare.serializers;
         // The optional lists are wrapped, which from their use here appears to accept null values.
-        ValueProvider2 targetUserSerializer = Brush2.L(temp_provider[2]);
-        ValueProvider2 excludeUserSerializer = Brush2.L(temp_provider[3]);
-        return new ValueProvider2[]{rlc.e, dk7.a, targetUserSerializer, excludeUserSerializer, lbd.a};
+        KSerializer targetUserSerializer = Brush2.L(temp_provider[2]);
+        KSerializer excludeUserSerializer = Brush2.L(temp_provider[3]);
+        return new KSerializer[]{rlc.e, dk7.a, targetUserSerializer, excludeUserSerializer, lbd.a};
     }
 
     @Override
     public final Object c(jk3 decoder) {
-        ElementDescriptor deserializeUtil = BodyShareSerializer.descriptor;
-        ValueReader reader = decoder.c(deserializeUtil);
-        ValueProvider2[] temp_provider = BodyShare.serializers;
+        SerialDescriptor deserializeUtil = BodyShareSerializer.descriptor;
+        CompositeDecoder reader = decoder.c(deserializeUtil);
+        KSerializer[] temp_provider = BodyShare.serializers;
         String uid = null;
         String type = null;
         List targetUser = null;
@@ -90,14 +94,14 @@ public final class BodyShareSerializer implements gz6 {
     }
 
     @Override
-    public final ElementDescriptor b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
     @Override
     public final void e(xx5 encoder, Object object) {
         BodyShare body = (BodyShare) object;
-        ElementDescriptor serializerUtil = descriptor;
+        SerialDescriptor serializerUtil = descriptor;
         oq2 output = encoder.c(serializerUtil);
         output.t(serializerUtil, 0, rlc.e, new Identifier(body.entity));
         output.L(1, body.all, serializerUtil);

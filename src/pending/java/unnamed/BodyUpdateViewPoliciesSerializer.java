@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  */
 public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     public static final BodyUpdateViewPoliciesSerializer INSTANCE = new BodyUpdateViewPoliciesSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
@@ -19,20 +23,20 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueProvider2[] typeParameterCodecs() {
+    public final KSerializer[] typeParameterCodecs() {
         return CoreUtils.EMPTY_PROVIDERS;
     }
 
     @Override
-    public final ElementDescriptor elementDescriptor() {
+    public final SerialDescriptor elementDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object decode(ValueDecoder decoder) {
-        ElementDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
-        ValueReader reader = decoder.open(descriptor);
-        ValueProvider2[] serializers = BodyUpdateViewPolicies.CHILD_SERIALIZERS;
+        SerialDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
+        CompositeDecoder reader = decoder.open(descriptor);
+        KSerializer[] serializers = BodyUpdateViewPolicies.CHILD_SERIALIZERS;
         reader.getClass();
         List viewPolicy = null;
         int reading = 1;
@@ -57,14 +61,14 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final ValueProvider2[] elementCodecs() {
-        return new ValueProvider2[]{BodyUpdateViewPolicies.CHILD_SERIALIZERS[0]};
+    public final KSerializer[] elementCodecs() {
+        return new KSerializer[]{BodyUpdateViewPolicies.CHILD_SERIALIZERS[0]};
     }
 
     @Override
     public final void encode(ValueEncoder encoder, Object o) {
         BodyUpdateViewPolicies body = (BodyUpdateViewPolicies) o;
-        ElementDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
+        SerialDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
         ValueWriter writer = encoder.open(descriptor);
         // viewPolicy is always written, even when it is null.
         writer.writeElement(descriptor, 0, BodyUpdateViewPolicies.CHILD_SERIALIZERS[0], body.viewPolicy);

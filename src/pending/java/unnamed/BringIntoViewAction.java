@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function object whose kind picks the call: 0 and 1 run the drag-end step, 2 computes a local
@@ -27,7 +28,7 @@ public final class BringIntoViewAction extends iy6 implements xw6 {
         this.action = (t38) boundsProvider;
     }
 
-    public BringIntoViewAction(l13 scope, cg state, t58 lazyValue, int kind) {
+    public BringIntoViewAction(CoroutineScope scope, cg state, t58 lazyValue, int kind) {
         super(0, tl7.class, "onEnd",
                 "invokeSuspend$onEnd(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/gestures/AnchoredDraggableState;Lkotlin/Lazy;)V",
                 0);
@@ -60,7 +61,7 @@ public final class BringIntoViewAction extends iy6 implements xw6 {
 
                 // The end step is launched asynchronously in the scope, then the lazy value is
                 // forced and updated immediately without waiting for it.
-                gu2.E((l13) this.owner, null, 0, endCallback, 3);
+                gu2.E((CoroutineScope) this.owner, null, 0, endCallback, 3);
                 ((bhe) ((t58) lazyState).getValue()).c();
                 return b3e.a;
             }
@@ -70,7 +71,7 @@ public final class BringIntoViewAction extends iy6 implements xw6 {
 
                 k81 transformation = new k81(state, (t58) lazyState, null);
 
-                gu2.E((l13) this.owner, null, 0, transformation, 3);
+                gu2.E((CoroutineScope) this.owner, null, 0, transformation, 3);
                 ((bhe) ((t58) lazyState).getValue()).c();
                 return b3e.a;
             }

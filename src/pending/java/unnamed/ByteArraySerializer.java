@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes byte[] through a growable ByteArrayBuffer builder.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class ByteEnumCompanion2 {
         ByteEnumCompanion2 companion = CircleType.Companion;
     }
 
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return CircleTypeSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for a single byte value, registered under the primitive name "kotlin.Byte"; one
  * shared instance is used everywhere.
  */
-public final class ByteSerializer implements ValueProvider2 {
+public final class ByteSerializer implements KSerializer {
 
     public static final ByteSerializer instance;
     public static final PrimitiveDescriptor byteDescriptor;
@@ -15,7 +20,7 @@ public final class ByteSerializer implements ValueProvider2 {
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return byteDescriptor;
     }
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Kind 0 decodes an ApiQuestion from JSON, kind 1 yields the empty question, and other kinds carry
  * ids as ints.
  */
-public final class CardSerializer implements ValueProvider2 {
+public final class CardSerializer implements KSerializer {
     public final int kind;
-    public final ElementDescriptor serializer;
+    public final SerialDescriptor serializer;
 
     /**
      * Kind 2 gets a FeedCardType descriptor and kind 1 the plain ApiQuestion descriptor. Every
@@ -16,18 +21,18 @@ public final class CardSerializer implements ValueProvider2 {
         this.kind = n;
         switch (n) {
             default: {
-                ValueProvider2 nullableSerializer = Brush2.wrapIfNotEmpty(ApiQuestion.Companion.serializer());
+                KSerializer nullableSerializer = Brush2.wrapIfNotEmpty(ApiQuestion.Companion.serializer());
                 this.serializer = nullableSerializer.getSource();
                 return;
             }
             case 1: {
-                ValueProvider2 questionSerializer = ApiQuestion.Companion.serializer();
+                KSerializer questionSerializer = ApiQuestion.Companion.serializer();
                 this.serializer = questionSerializer.getSource();
                 return;
             }
             case 2: 
         }
-        PluginGeneratedDescriptor pluginGeneratedDescriptor = PagerFactory.buildDescriptor("FeedCardType", DefaultBufferSize.INSTANCE, new ElementDescriptor[0]);
+        PluginGeneratedDescriptor pluginGeneratedDescriptor = PagerFactory.buildDescriptor("FeedCardType", DefaultBufferSize.INSTANCE, new SerialDescriptor[0]);
         this.serializer = pluginGeneratedDescriptor;
     }
 
@@ -49,7 +54,7 @@ public final class CardSerializer implements ValueProvider2 {
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         switch (this.kind) {
             default: {
                 return (PluginGeneratedDescriptor)this.serializer;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as WorkScope
+
 /**
  * Starts background tasks for each item in source.items, then suspends until all of them finish.
  */

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the Channel screen config with three elements: channelId, channelName and an
  * optional id.
  */
 public final class ChannelConfigSerializer implements GeneratedSerializer {
     public static final ChannelConfigSerializer INSTANCE = new ChannelConfigSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Channel", INSTANCE, 3);
@@ -19,14 +30,14 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -65,15 +76,15 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChannelConfig value = (ChannelConfig) obj;
-        ElementDescriptor elementDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
         ChannelConfigCompanion channelConfigCompanion = ChannelConfig.Companion;
         structureEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.channelId));
         structureEncoder.encodeStringElement(elementDescriptor, 1, value.channelName);
@@ -85,7 +96,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeSerializers() {
+    public final KSerializer[] typeSerializers() {
         return Brush2.emptySerializers;
     }
 }

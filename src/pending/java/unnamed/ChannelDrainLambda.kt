@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that waits on a navigation callback, then collects the owner's items into the ui
  * without end.

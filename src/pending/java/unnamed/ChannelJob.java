@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 
@@ -34,12 +35,12 @@ public final class ChannelJob implements JobElement {
     }
 
     @Override
-    public final ScopeContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ContextOps.minusKey(this.delegate, key);
     }
 
     @Override
-    public final ScopeContext plus(ScopeContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return Brush2.plusContext(this.delegate, context);
     }
 

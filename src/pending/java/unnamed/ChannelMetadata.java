@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 public final class ChannelMetadata {
 
     public static final ChannelMetadataCompanion Companion = new ChannelMetadataCompanion();
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List tags;
     public final String title;
     public final List links;
@@ -18,7 +20,7 @@ public final class ChannelMetadata {
         TextSerializer d = TextSerializer.INSTANCE;
         // Serializer slots follow field order: title has none, while tags and links each use a
         // list-of-text serializer.
-        ValueProvider2[] valueProvider2Array = new ValueProvider2[]{null, new ListOfSerializer(d), new ListOfSerializer(d)};
+        KSerializer[] valueProvider2Array = new KSerializer[]{null, new ListOfSerializer(d), new ListOfSerializer(d)};
         childSerializers = valueProvider2Array;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marker type joining a task scope with a context marker.
  */
-public interface ChatContext extends TaskScope, ContextMarker {}
+public interface ChatContext extends CoroutineScope, ContextMarker {}

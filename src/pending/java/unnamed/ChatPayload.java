@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public final class ChatPayload {
     /**
      * Only the fourth element, the item list, needs its own child serializer.
      */
-    public static final ValueProvider2[] childSerializers = {null, null, null, new ListValueSerializer(ItemSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ListValueSerializer(ItemSerializer.INSTANCE), null};
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference to a two-argument dismiss, bound to one component and one child, exposed as a
  * no-argument function.
@@ -7,10 +8,10 @@ package unnamed;
 public final class ChildDismissAction extends FunctionReferenceAdapter
         implements NoArgFunction {
     public final int variant;
-    public final ChildCreated child;
+    public final Child.Created child;
     public final ScreenScope component;
 
-    public ChildDismissAction(ScreenScope component, ChildCreated child, int i) {
+    public ChildDismissAction(ScreenScope component, Child.Created child, int i) {
         // The name and signature strings identify the referenced function; arity 0 because both
         // arguments are already bound.
         super(0, DismissOwner.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/user_profile/UserProfileComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);

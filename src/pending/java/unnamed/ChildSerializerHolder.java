@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ChildSerializerHolder {
     public static final ChildSerializerHolderCompanion Companion = new ChildSerializerHolderCompanion();
     public static final KSerializer[] childSerializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 @SerializableClass
 public final class ChoiceGroup {
     public static final ChoiceGroupCompanion Companion = new ChoiceGroupCompanion();
-    public static final ValueProvider2[] childSerializers = {null, new ListSerializer(ApiLeaderInCategoriesLocationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ListSerializer(ApiLeaderInCategoriesLocationSerializer.INSTANCE)};
     public final List items;
     public final String name;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -15,9 +16,9 @@ public final class CityStatsLoader extends SuspendLambdaBase implements BinaryFu
    public final StatsState stats;
    public final String keyword;
    public final CityProfile myProfile;
-   public final AppScope cs;
+   public final CoroutineScope cs;
 
-   public CityStatsLoader(CityProfile profile, StatsState stats, String keyword, CityProfile myProfile, AppScope cs, SuspendContinuation continuation) {
+   public CityStatsLoader(CityProfile profile, StatsState stats, String keyword, CityProfile myProfile, CoroutineScope cs, SuspendContinuation continuation) {
       super(2, continuation);
       this.profile = profile;
       this.stats = stats;
@@ -37,13 +38,13 @@ public final class CityStatsLoader extends SuspendLambdaBase implements BinaryFu
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((CityStatsLoader)this.create((AppScope)p1, (SuspendContinuation)p2)).invokeSuspend(UnitObject.INSTANCE);
+      return ((CityStatsLoader)this.create((CoroutineScope)p1, (SuspendContinuation)p2)).invokeSuspend(UnitObject.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       RuntimeUtils.throwOnFailure(result);
-      AppScope scope = (AppScope)this.collectedScope;
+      CoroutineScope scope = (CoroutineScope)this.collectedScope;
       // The current city may be null. That path still builds a circle, but with an empty entry
       // list.
       CityProfile current = this.profile.current();
@@ -56,12 +57,12 @@ public final class CityStatsLoader extends SuspendLambdaBase implements BinaryFu
       if (contains) {
          CityChartSubscription subscription = new CityChartSubscription(stats, this.keyword, this.myProfile, null, 0);
          MutableFlowState showChart = StateUtils.mutableStateFlow(null);
-         ContextElement contextElement = (ContextElement)scope.getContext().get(DispatcherKey.KEY);
+         ContextElement contextElement = (ContextElement)scope.getCoroutineContext().get(DispatcherKey.KEY);
          ChartDispatcher dispatcher = new ChartDispatcher(contextElement);
          // Starts the chart load in the collecting scope, while the derived chart state lives in
          // cs; the two have separate lifetimes.
          CommonUtils.launch(scope, null, 0, new CityChartLoadTask(subscription, dispatcher, null), 3);
-         AppScope cs = this.cs;
+         CoroutineScope cs = this.cs;
          if (current != null) {
             ChartSelection selection = new ChartSelection();
             CityLabel label = new CityLabel(current.cityName);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that only releases its owner component when it runs.
@@ -19,7 +20,7 @@ public final class CleanupCoroutine extends LambdaContinuation implements Suspen
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is created per call; the scope argument is cast but otherwise unused.
-        CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((TaskScope) scope, (Continuation2) continuation);
+        CleanupCoroutine cleanupCoroutine = (CleanupCoroutine) create((CoroutineScope) scope, (Continuation2) continuation);
         UnitObject unitObject = UnitObject.INSTANCE;
         cleanupCoroutine.invokeSuspend(unitObject);
         return unitObject;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearFlagContinuation extends LambdaContinuation implements SuspendFunction2 {
     public final EditState host;
@@ -18,7 +19,7 @@ public final class ClearFlagContinuation extends LambdaContinuation implements S
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearFlagContinuation) create((TaskScope) scope, (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((ClearFlagContinuation) create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     /**

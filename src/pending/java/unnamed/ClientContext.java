@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Aggregated session state.
@@ -17,7 +18,7 @@ public final class ClientContext extends RemoteRequester {
 
         BackgroundDispatcher bgDispatcher = ThemeDefaults5.defaultSpec;
         CoroutineScopeHolder userScope = ContextOps.combine(
-                ContextOps.wrap(IoDispatcher.INSTANCE),
+                ContextOps.wrap(Dispatchers.getIO()),
                 Optional2.newDefault()
         );
         // scope is final and both builders below read it, so it must be assigned before them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Stores each state in ref, then dispatches it capped at bound, as in coerceAtMost.
  */
@@ -18,23 +19,23 @@ public final class CoerceAtMostFunction implements ValueFunction {
 
 	@Override
 	public final Object invoke(Object p0) {
-		SessionState2 sessionState = ((SessionState2) p0);
+		Lifecycle.State sessionState = ((Lifecycle.State) p0);
 		Comparable upper;
-		SessionState2 basicState;
+		Lifecycle.State basicState;
 		switch (kind) {
 			case 0:
-				SessionState2 state = sessionState;
+				Lifecycle.State state = sessionState;
 				ref.value = state;
 				upper = (Comparable) bound.value;
 				// Example: with bound 3, state 5 dispatches 3 and state 2 dispatches 2; ref still
 				// holds 5 or 2.
-				basicState = (SessionState2) (((Comparable) state).compareTo(upper) > 0 ? upper : state);
+				basicState = (Lifecycle.State) (((Comparable) state).compareTo(upper) > 0 ? upper : state);
 				consumer.dispatchState(basicState);
 				break;
 			default:
 				ref.value = sessionState;
 				upper = (Comparable) bound.value;
-				basicState = (SessionState2) (((Comparable) sessionState).compareTo(upper) > 0 ? upper : sessionState);
+				basicState = (Lifecycle.State) (((Comparable) sessionState).compareTo(upper) > 0 ? upper : sessionState);
 				consumer.dispatchState(basicState);
 		}
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Turns a lambda into a flow and collects it
 internal class CollectFlowContinuation4(
     // Lambda the flow is built from

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 suspend fun CollectFlowContinuation5(whyScreenController: Brush, questionScreenController: QuestionScreenController) {
     // The flow is cut to its first element, so the dispatcher sees at most one event.
     FlowBuilder.take(

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared comment serializer instance.
  */
 public final class CommentSerializerHolder {
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return CommentSerializer.INSTANCE;
     }
 }

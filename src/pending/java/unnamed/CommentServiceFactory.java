@@ -61,10 +61,10 @@ public final class CommentServiceFactory implements xw6 {
                         localModule.commentCache(),
                         localModule.userCache(),
                         localModule.commentStore(),
-                        (CommentDraftDao) ((SingletonRegistry) localModule.registry).getOrCreate("com.lanlario.myple.domain.source.local.CommentDraftDao", new LocalSourceFactory(localModule, 2)),
+                        (CommentDraftDao) ((ConcurrentCache2) localModule.registry).getOrCompute("com.lanlario.myple.domain.source.local.CommentDraftDao", new LocalSourceFactory(localModule, 2)),
                         appComponent2.userDataRepository(),
-                        (CommentViewDataSource) ((SingletonRegistry) remoteModule.registry).getOrCreate("com.lanlario.myple.domain.source.remote.CommentViewDataSource", new RemoteSourceFactory(remoteModule, 13)),
-                        (CommentAgreeDataSource) ((SingletonRegistry) remoteModule.registry).getOrCreate("com.lanlario.myple.domain.source.remote.CommentAgreeDataSource", new RemoteSourceFactory(remoteModule, 12)),
+                        (CommentViewDataSource) ((ConcurrentCache2) remoteModule.registry).getOrCompute("com.lanlario.myple.domain.source.remote.CommentViewDataSource", new RemoteSourceFactory(remoteModule, 13)),
+                        (CommentAgreeDataSource) ((ConcurrentCache2) remoteModule.registry).getOrCompute("com.lanlario.myple.domain.source.remote.CommentAgreeDataSource", new RemoteSourceFactory(remoteModule, 12)),
                         remoteModule.commentDataSource(),
                         appComponent2.commentRepository());
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface CommentStateFactory {
     /**
@@ -35,7 +37,7 @@ public interface CommentStateFactory {
             QuerySource answerAccessQueries = subscriptions.db.answerAccessQueries;
             QueryRowMapper rowMapper = new QueryRowMapper(24);
             QueryFlow queryFlow = QueryFlows.asFlow(new KeyedQuery(answerAccessQueries, userId, rowMapper, 11));
-            TaskDispatcher dispatcher = AppDispatchers.IO;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             EmptyContext context = EmptyContext.INSTANCE;
             QueryResultFlow resultFlow = new QueryResultFlow(queryFlow, context, 6);
             // Answer access is read from the database by author id on the IO dispatcher and mapped
@@ -55,7 +57,7 @@ public interface CommentStateFactory {
         CounterMapperAdapter counterAdapter = new CounterMapperAdapter(counterMapper, 22);
         String commentId = rawPage.id;
         QueryFlow counterFlow = QueryFlows.asFlow(new KeyedQuery(counterQueries, commentId, counterAdapter, 1));
-        TaskDispatcher dispatcher = AppDispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         EmptyContext context = EmptyContext.INSTANCE;
         // Counters come from the comment's database row, keyed by comment id.
         QueryResultFlow counterResults = new QueryResultFlow(counterFlow, context, 6);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion3 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer from a shared cached holder, so every call gets the same instance.
-        return (ValueProvider2) ((StateHolder16) MetadataHolder.cachedValue).getValue();
+        return (KSerializer) ((StateHolder16) MetadataHolder.cachedValue).getValue();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the BodyAgree serializer.
  */
 public final class CompanionSerializerHolder2 {
 
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return BodyAgreeSerializer.INSTANCE;
     }
 }

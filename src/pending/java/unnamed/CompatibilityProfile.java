@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializable profile; the companion and child serializer table drive decoding.
  */
 @ProvidedBy
 public final class CompatibilityProfile {
     public static final SerializerProvider30 Companion;
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String id;
     public final FeedCardData feedCardData;
     public final FeedCardData otherFeedCardData;
@@ -22,15 +24,15 @@ public final class CompatibilityProfile {
         TypeFactory factory = ReflectionFactoryHolder.reflectionFactory;
         // Only the last two elements, the text-length risks, need contextual serializers; the null
         // entries use defaults.
-        childSerializers = new ValueProvider2[]{
+        childSerializers = new KSerializer[]{
                 null,
                 null,
                 null,
                 null,
                 null,
                 null,
-                new ContextualValueSerializer(factory.newReflectedType(NullableByteComparable.class), new ValueProvider2[0]),
-                new ContextualValueSerializer(factory.newReflectedType(NullableByteComparable.class), new ValueProvider2[0])
+                new ContextualValueSerializer(factory.newReflectedType(NullableByteComparable.class), new KSerializer[0]),
+                new ContextualValueSerializer(factory.newReflectedType(NullableByteComparable.class), new KSerializer[0])
         };
     }
 

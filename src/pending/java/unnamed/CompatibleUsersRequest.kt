@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class CompatibleUsersRequest(
     private val scope: ProvidedValueScope,
     private val userId: Int,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackDispatcher;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Stateless factory for ComposeHostContext with four arguments.
  */
@@ -12,7 +16,7 @@ public final class ComponentFactory2 implements ItemRenderer2, Provider2 {
     }
 
     @Override
-    public final Object render(Lifecycle2 lifecycle2, NavigationHost host, LifecycleDelegate lifecycleDelegate, BackDispatcher backDispatcher) {
+    public final Object render(Lifecycle lifecycle2, StateKeeper host, InstanceKeeper lifecycleDelegate, BackDispatcher backDispatcher) {
         return new ComposeHostContext(lifecycle2, host, lifecycleDelegate, backDispatcher);
     }
 

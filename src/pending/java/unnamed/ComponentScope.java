@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import com.lanlario.myple.android.App;
@@ -144,7 +145,7 @@ public final class ComponentScope
   }
 
   @Override
-  public Lifecycle2 getLifecycle() {
+  public Lifecycle getLifecycle() {
     return lifecycleSource.lifecycle;
   }
 

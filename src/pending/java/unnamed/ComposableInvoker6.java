@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 public final class ComposableInvoker6 implements Function2 {
     public final ScreenStackComponent component;
     public final ComposableFunction content;
-    public final ChildCreated child;
+    public final Child.Created child;
     public final ScopeContextElement scope;
 
-    public ComposableInvoker6(ComposableFunction composableFunction, ScreenStackComponent screenStackComponent, ChildCreated childCreated, ScopeContextElement scopeContextElement) {
+    public ComposableInvoker6(ComposableFunction composableFunction, ScreenStackComponent screenStackComponent, Child.Created childCreated, ScopeContextElement scopeContextElement) {
         this.content = composableFunction;
         this.component = screenStackComponent;
         this.child = childCreated;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * One class serving two composable lambdas, chosen by kind: 0 draws the question header row, any
  * other value renders a created child.
@@ -18,7 +19,7 @@ public final class ComposableLambdaHolder implements Function3 {
     /**
      * Passes only the child's id on to the view model.
      */
-    public static final void forwardValue(QuestionScreenModel viewModel, ChildCreated event) {
+    public static final void forwardValue(QuestionScreenModel viewModel, Child.Created event) {
         viewModel.onChildCreated(event.id);
     }
 
@@ -87,9 +88,9 @@ public final class ComposableLambdaHolder implements Function3 {
             // Dispatches on child type; each branch has its own replace group key so switching
             // child type discards the old subtree instead of reusing it.
             default: {
-                ChildCreated event = (ChildCreated) object;
+                Child.Created event = (Child.Created) object;
                 Composer composer = (Composer) object2;
-                QuestionChild child = (QuestionChild) event.child;
+                QuestionChild child = (QuestionChild) event.getConfiguration();
                 boolean isHost = child instanceof HostChild;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 QuestionScreenModel screenModel = this.viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -296,7 +297,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeLikesRow(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -576,7 +577,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeCaption(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -631,7 +632,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeBlockedImage(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -703,7 +704,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeTextAction(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -755,7 +756,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeHeader(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -816,7 +817,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeFavoriteToggle(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -1053,7 +1054,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeCatIconRow(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -1118,7 +1119,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composeActionRow(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();
@@ -1317,7 +1318,7 @@ public final class ComposableSlot implements qx6 {
 
     private final Object composePlaceholderRow(Object ambient, Object boxScope, Object composer, Object changed) {
 
-        l13 scope = (l13) ambient;
+        CoroutineScope scope = (CoroutineScope) ambient;
         ag1 taskRunner = (ag1) boxScope;
         jq2 composer1 = (jq2) composer;
         int changedFlags = ((Number) changed).intValue();

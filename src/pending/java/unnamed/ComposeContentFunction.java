@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import android.content.Context;
 
 // Composable content bodies: `kind` selects the body that `invoke` runs and what `owner` holds.
@@ -21,7 +22,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * Forwards only the child's value, not its state, to the emitter. The ThreadEventLambda
      * callbacks created in kind 13 rely on this path.
      */
-    public static final void emitEvent(Emitter emitter, ChildCreated child) {
+    public static final void emitEvent(Emitter emitter, Child.Created child) {
         emitter.onChildEvent(child.value);
     }
 
@@ -29,12 +30,12 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * The cast assumes every PageState passed here is a PageStateModel. Any other implementation
      * fails with ClassCastException.
      */
-    public static final void emitPageEvent(PageState pageState, ChildCreated child) {
+    public static final void emitPageEvent(PageState pageState, Child.Created child) {
         Object value = child.value;
         ((PageStateModel) pageState).onChildEvent(value);
     }
 
-    public static final void emitSinkEvent(EventSink sink, ChildCreated child) {
+    public static final void emitSinkEvent(EventSink sink, Child.Created child) {
         sink.onChildEvent(child.value);
     }
 
@@ -44,7 +45,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * switching subtypes swaps the whole group instead of mixing slot contents.
      */
     private final Object renderSheetState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         SheetState state = (SheetState) child.state;
@@ -273,7 +274,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * callbacks, and the empty branch shows a dialog whose body is its own restartable lambda.
      */
     private final Object renderDetailState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         DetailState state = (DetailState) child.state;
@@ -446,7 +447,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * own PageEventLambda index, from 0 to 6.
      */
     private final Object renderPageState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         PageStateValue state = (PageStateValue) child.state;
@@ -583,7 +584,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * branch and cannot be renumbered independently.
      */
     private final Object renderSinkState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         SinkState state = (SinkState) child.state;
@@ -789,7 +790,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * navigation goes to the host or to a no-op.
      */
     private final Object renderScreenHostState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         ScreenStateValue state = (ScreenStateValue) child.state;
@@ -860,7 +861,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                 // Peeks the back stack's entries, which are collected as state here, so a change
                 // to the back stack recomposes this branch. An empty stack gives null, and then
                 // back is a no-op.
-                ChildCreated previous = (ChildCreated) ListUtils.peek(((BackStack) StateCollectors.collect(host.backStack(), composer).getValue()).entries);
+                Child.Created previous = (Child.Created) ListUtils.peek(((BackStack) StateCollectors.collect(host.backStack(), composer).getValue()).entries);
                 // back navigation is offered only when the previous entry is the matching route
                 int goesBack = !((previous != null ? (Route) previous.value : noRoute) instanceof SelectorRoute) ? 0 : one;
                 SelectorState selector = (SelectorState) state;
@@ -902,7 +903,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
             } else if (state instanceof ScreenStateDialog) {
                 composer.a0(559678911);
                 // Same back-stack check as the selector branch, but it only matches DialogRoute.
-                ChildCreated previous = (ChildCreated) ListUtils.peek(((BackStack) StateCollectors.collect(host.backStack(), composer).getValue()).entries);
+                Child.Created previous = (Child.Created) ListUtils.peek(((BackStack) StateCollectors.collect(host.backStack(), composer).getValue()).entries);
                 // back navigation is offered only when the previous entry is the matching route
                 int goesBack = !((previous != null ? (Route) previous.value : noRoute) instanceof DialogRoute) ? 0 : one;
                 DialogState dialog = (DialogState) state;
@@ -975,7 +976,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * accepted subtypes. Any other throws.
      */
     private final Object renderStatusState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         StatusKind state = (StatusKind) child.state;
@@ -1045,7 +1046,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
      * Kind 28 renders a review child as either a quote or a grid. Any other state throws.
      */
     private final Object renderReviewState(Object p1, Object p2, Object p3) {
-        ChildCreated child = (ChildCreated) p1;
+        Child.Created child = (Child.Created) p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         ReviewState state = (ReviewState) child.state;
@@ -1090,11 +1091,11 @@ public final class ComposeContentFunction implements SuspendFunction3 {
         return Unit.INSTANCE;
     }
 
-    public static final void emitHostEvent(ScreenHost4 host, ChildCreated child) {
+    public static final void emitHostEvent(ScreenHost4 host, Child.Created child) {
         host.onChildEvent(child.value);
     }
 
-    public static final void emitFlowEvent(FlowController controller, ChildCreated child) {
+    public static final void emitFlowEvent(FlowController controller, Child.Created child) {
         controller.onChildEvent(child.value);
     }
 
@@ -1261,7 +1262,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                 }
             case 7:
                 {
-                    ChildCreated child = (ChildCreated) p1;
+                    Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     ProfileState state = (ProfileState) child.state;
@@ -1348,7 +1349,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                     SheetHolder holder = (SheetHolder) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    ChildCreated entry = holder.entry;
+                    Child.Created entry = holder.entry;
                     SheetContent content;
                     // A holder with no entry, or an entry whose state is null, renders an empty
                     // group. It still opens and closes the group so the slot layout stays aligned.
@@ -1416,7 +1417,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                 }
             case 11:
                 {
-                    ChildCreated child = (ChildCreated) p1;
+                    Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     WizardState state = (WizardState) child.state;
@@ -1489,7 +1490,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
             // false to the same store screen.
             case 13:
                 {
-                    ChildCreated child = (ChildCreated) p1;
+                    Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     ThreadState state = (ThreadState) child.state;
@@ -1656,7 +1657,7 @@ public final class ComposeContentFunction implements SuspendFunction3 {
                     // The default branch renders a flow step. Each step subtype has its own group
                     // key, so steps swap cleanly, and any unknown step throws. The lambda indices
                     // are tied to their branches and are not in branch order.
-                    ChildCreated child = (ChildCreated) p1;
+                    Child.Created child = (Child.Created) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     FlowStep step = (FlowStep) child.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -15,8 +16,8 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
         this.arg2 = obj2;
     }
 
-    public static final void selectChild(CombinedRepository combinedRepository, ChildCreated childCreated) {
-        combinedRepository.selectConfiguration(childCreated.configuration);
+    public static final void selectChild(CombinedRepository combinedRepository, Child.Created childCreated) {
+        combinedRepository.selectConfiguration(childCreated.getConfiguration());
     }
 
     @Override
@@ -29,10 +30,10 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
             // group with its own key and closes it with s(false), so branches never share
             // remembered slots.
             case 0:
-                ChildCreated childCreated = (ChildCreated) obj;
+                Child.Created childCreated = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ScreenChild screen = (ScreenChild) childCreated.instance;
+                ScreenChild screen = (ScreenChild) childCreated.getInstance();
                 boolean z = screen instanceof ResultChild;
                 EmptyMarker empty = ComposerEmptyMarker.empty;
                 CombinedRepository combinedRepository = (CombinedRepository) this.arg1;
@@ -152,10 +153,10 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ChildCreated childCreated2 = (ChildCreated) obj;
+                Child.Created childCreated2 = (Child.Created) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                RootChild rootChild = (RootChild) childCreated2.instance;
+                RootChild rootChild = (RootChild) childCreated2.getInstance();
                 // Root children follow the same rule as screen children: one replace group per
                 // type, and anything not listed ends in the throw below.
                 if (rootChild instanceof EmptyChild) {
@@ -191,12 +192,12 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ChildCreated childCreated3 = (ChildCreated) obj;
+                Child.Created childCreated3 = (Child.Created) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The child configuration, or an empty string when it is missing, is the
                 // saveable-state key. Children that share a key share saved state.
-                String strOrEmpty = Optional2.orEmpty(childCreated3.configuration);
+                String strOrEmpty = Optional2.orEmpty(childCreated3.getConfiguration());
                 ComposableFunction childContent = y0a.s(composer3, -433908510, new ChildContentLambda(1, (ComposableFunction) this.arg2, childCreated3));
                 ((SaveableStateHolderImpl) this.arg1).d(strOrEmpty, childContent, composer3, 560);
                 return Unit.INSTANCE;
@@ -312,10 +313,10 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ChildCreated childCreated4 = (ChildCreated) obj;
+                Child.Created childCreated4 = (Child.Created) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ScopeContextElement screenContent2 = (ScopeContextElement) childCreated4.instance;
+                ScopeContextElement screenContent2 = (ScopeContextElement) childCreated4.getInstance();
                 ScreenStackComponent screenStackComponent = (ScreenStackComponent) this.arg1;
                 // Supplies both the converted screen context and the app header to all descendants
                 // of the child content.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -55,7 +56,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
         // The first rememberedValue slot holds the scope holder and the second holds the effect.
         // Callers must keep this read order stable across compositions, or the slots would be read
         // as the wrong types.
-        TaskScope scope = ((ScopeRef) (remembered == empty ? ScopeFactory.create(AbstractSourceHolder.compositionContext(composer), composer) : remembered)).scope;
+        CoroutineScope scope = ((ScopeRef) (remembered == empty ? ScopeFactory.create(AbstractSourceHolder.compositionContext(composer), composer) : remembered)).scope;
         boolean changed = composer.changed(effectTarget) | composer.changedInstance(scope);
         Object effect = composer.rememberedValue();
         // The effect is recreated when either input changed, or when the slot is still empty on
@@ -716,7 +717,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 boolean showAnswer = !Objects2.areEqual(status.getValue(), CantAnswerReason.none) && !enabled;
                 EnterTransition enter = QuestionTransitions.enter;
                 ExitTransition exit = QuestionTransitions.exit;
-                TaskScope scope = (TaskScope) this.context;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 AbstractSourceHolder.animatedVisibilityIn(columnScope, showAnswer, null, enter, exit, null,
                         ResultKt.composableLambda(2065959361, true, new AnswerContent(state, status, valuePicker, sheetState, selection, scope, 4), composer), composer, 1600518, 18);
                 // Closes the column. The overlay comes next so it draws above the sheet.
@@ -732,7 +733,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
      * Builds the question screen variant (kind 1). Several fields are reused for unrelated types
      * here, such as holder for secondState and context for the scope.
      */
-    public ComposeContentLambda12(Question question, PermissionSource permissionSource, boolean enabled, SelectionState selection, Action onBack, boolean showAlternate, MutableValue firstState, ValuePicker valuePicker, MutableValue secondState, TaskScope scope) {
+    public ComposeContentLambda12(Question question, PermissionSource permissionSource, boolean enabled, SelectionState selection, Action onBack, boolean showAlternate, MutableValue firstState, ValuePicker valuePicker, MutableValue secondState, CoroutineScope scope) {
         this.kind = 1;
         this.source = question;
         this.value = permissionSource;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -69,7 +70,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
         int i = this.index;
         switch (i) {
             case 0:
-                l13 coroutineScope = (l13) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 AsyncWorker asyncWorker = (AsyncWorker) obj2;
                 jq2 composer3 = (jq2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -155,7 +156,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 composer4.s(true);
                 return UnitObject.INSTANCE;
             case 1:
-                l13 coroutineScope2 = (l13) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 AsyncWorker asyncWorker2 = (AsyncWorker) obj2;
                 jq2 composer5 = (jq2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -392,7 +393,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 }
                 return unitObject;
             case 2:
-                l13 coroutineScope3 = (l13) obj;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
                 AsyncWorker asyncWorker3 = (AsyncWorker) obj2;
                 jq2 composer6 = (jq2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
@@ -509,7 +510,7 @@ public final class ComposeContentLambda2 implements QuadFunction {
                 composer6.s(true);
                 return UnitObject.INSTANCE;
             case 3:
-                l13 coroutineScope4 = (l13) obj;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
                 AsyncWorker asyncWorker4 = (AsyncWorker) obj2;
                 jq2 composer7 = (jq2) obj3;
                 int intValue10 = ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -207,7 +208,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 boolean z = g1 | composer2.i(host);
                 Thunk onDone = (Thunk) this.capturedD;
                 boolean z1 = z | composer2.g(onDone);
-                TaskScope taskScope = (TaskScope) this.capturedE;
+                CoroutineScope taskScope = (CoroutineScope) this.capturedE;
                 boolean z2 = z1 | composer2.i(taskScope);
                 Object Q5 = composer2.Q();
                 if (z2 || Q5 == ComposerEmptyMarker.EMPTY) {
@@ -349,7 +350,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 float f = 16;
                 Modifier padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(h2, f,
                         0.0F, 2), 0.0F, 8, 0.0F, f, 5);
-                TaskScope taskScope = (TaskScope) this.capturedB;
+                CoroutineScope taskScope = (CoroutineScope) this.capturedB;
                 boolean i9 = composer5.i(taskScope);
                 ActionSource source = (ActionSource) this.capturedC;
                 boolean z = i9 | composer5.i(source);
@@ -426,7 +427,7 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                 NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
                 LayoutSupport.set(composer7, modifierSetter, I5);
                 androidx.compose.foundation.layout.b scope2 = androidx.compose.foundation.layout.b.a;
-                ScopeHandle g12 = ScopeProvider.remember(composer7);
+                CoroutineScope g12 = ScopeProvider.remember(composer7);
                 DensityValue l = DensityProvider.current(composer7);
                 boolean g13 = composer7.g(l);
                 Object Q12 = composer7.Q();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class ComposeContentLambda9 implements qx6 {
 
    @Override
    public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-      l13 scope = (l13)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       ag1 state = (ag1)stateArg;
       jq2 composer = (jq2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -27,7 +32,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
         return this.scope.getDataStore();
     }
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.scope.getLifecycle();
     }
 
@@ -85,7 +90,7 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
      * Coroutines launch on this host's own scope, not on the parent's.
      */
     @Override
-    public final l13 getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.snapshot;
     }
 
@@ -111,12 +116,12 @@ public final class ComposeHost implements SwipeBackCallback, ScreenHost, Corouti
     }
 
     @Override
-    public final MutableValue createSavedValue(String key0, ValueProvider2 serializer, Object defaultValue) {
+    public final MutableValue createSavedValue(String key0, KSerializer serializer, Object defaultValue) {
         return this.scope.createSavedValue(key0, serializer, defaultValue);
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key0, ValueProvider2 serializer, Object defaultValue) {
+    public final SavedStateFlow createSavedStateFlow(String key0, KSerializer serializer, Object defaultValue) {
         return this.scope.createSavedStateFlow(key0, serializer, defaultValue);
     }
 

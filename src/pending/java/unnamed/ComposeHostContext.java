@@ -1,25 +1,31 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcherKt;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Host context built from a lifecycle, navigation host, delegate and extras, with a fixed default
  * item renderer.
  */
 public final class ComposeHostContext implements HostContext {
     public final ComponentFactory2 defaultFactory;
-    public final LifecycleDelegate viewModelStore;
-    public final ExtrasHolder creationExtras;
-    public final NavigationHost savedStateRegistry;
-    public final Lifecycle2 lifecycle;
+    public final InstanceKeeper viewModelStore;
+    public final BackHandler creationExtras;
+    public final StateKeeper savedStateRegistry;
+    public final Lifecycle lifecycle;
 
-    public ComposeHostContext(Lifecycle2 lifecycle, NavigationHost navigationHost, LifecycleDelegate lifecycleDelegate, ExtrasHolder extras) {
+    public ComposeHostContext(Lifecycle lifecycle, StateKeeper navigationHost, InstanceKeeper lifecycleDelegate, BackHandler extras) {
         this.lifecycle = lifecycle;
         this.savedStateRegistry = navigationHost;
         // When no delegate is passed one is created here, so the context always holds a non-null
         // delegate.
         if (lifecycleDelegate == null) {
-            lifecycleDelegate = new LifecycleDelegate();
+            lifecycleDelegate = InstanceKeeperDispatcherKt.InstanceKeeperDispatcher();
             // The delegate created here is released together with the lifecycle.
-            UiHelpers2.disposeWhenDestroyed(lifecycleDelegate, lifecycle);
+            UiHelpers2.disposeWhenDestroyed((InstanceKeeperDispatcher) lifecycleDelegate, lifecycle);
         }
         this.viewModelStore = lifecycleDelegate;
         this.creationExtras = extras;
@@ -27,22 +33,22 @@ public final class ComposeHostContext implements HostContext {
     }
 
     @Override
-    public final LifecycleDelegate getLifecycleDelegate() {
+    public final InstanceKeeper getLifecycleDelegate() {
         return this.viewModelStore;
     }
 
     @Override
-    public final ExtrasHolder getExtrasHolder() {
+    public final BackHandler getExtrasHolder() {
         return this.creationExtras;
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycle;
     }
 
     @Override
-    public final NavigationHost getNavigationHost() {
+    public final StateKeeper getNavigationHost() {
         return this.savedStateRegistry;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -53,7 +56,7 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedStateFlow(key, serializer, initialValue);
     }
 
@@ -109,7 +112,7 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -165,7 +168,7 @@ public final class ComposeHostScope implements LabeledHost, ScreenHost, Navigati
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

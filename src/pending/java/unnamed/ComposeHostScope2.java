@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -95,12 +100,12 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final l13 getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 
     @Override
-    public final t1b rememberProvider(String key, ValueProvider2 defaultFactory, Object name) {
+    public final t1b rememberProvider(String key, KSerializer defaultFactory, Object name) {
         return delegate.rememberProvider(key, defaultFactory, name);
     }
 
@@ -140,7 +145,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final xb8 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return delegate.getLifecycle();
     }
 
@@ -190,7 +195,7 @@ public final class ComposeHostScope2 implements ScreenController, ScopeContextEl
     }
 
     @Override
-    public final MutableValue rememberState(String key, ValueProvider2 defaultFactory, Object name) {
+    public final MutableValue rememberState(String key, KSerializer defaultFactory, Object name) {
         return delegate.rememberState(key, defaultFactory, name);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
@@ -418,7 +420,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     composer10.end(false);
                 } else if (state instanceof AuthResult) {
                     composer10.startReplaceGroup(-1074169711);
-                    ValueProvider2 valueProvider2 = (ValueProvider2) ((AuthResult) state).value;
+                    KSerializer valueProvider2 = (KSerializer) ((AuthResult) state).value;
                     // The header appears only with showLabel. The circle item below is drawn in
                     // both cases.
                     if (this.showLabel) {

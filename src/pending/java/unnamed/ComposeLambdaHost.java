@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lanlario.myple.R;
@@ -22,7 +23,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (selector) {
             case 0: {
-                ChildCreated it = (ChildCreated) arg1;
+                Child.Created it = (Child.Created) arg1;
                 Composer $composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ScopeContextElement scope = (ScopeContextElement) it.context;
@@ -39,7 +40,7 @@ public final class ComposeLambdaHost implements SuspendFunction3 {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                ChildCreated it3 = (ChildCreated) arg1;
+                Child.Created it3 = (Child.Created) arg1;
                 Composer $composer2 = (Composer) arg2;
                 ((Number) arg3).intValue();
                 ScopeContextElement scope2 = (ScopeContextElement) it3.context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -27,50 +28,50 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
     /**
      * Passes the child's configuration on to the controller. The child is not used any further.
      */
-    public static final void dismissQuestionDetailsChild(QuestionDetailsController controller, ChildCreated child) {
-        controller.dismissChild(child.configuration);
+    public static final void dismissQuestionDetailsChild(QuestionDetailsController controller, Child.Created child) {
+        controller.dismissChild(child.getConfiguration());
     }
 
     /**
      * Same forwarding as dismissQuestionDetailsChild, for the debate invite presenter.
      */
-    public static final void dismissDebateInviteChild(DebateInviteByUrlPresenter presenter, ChildCreated child) {
-        presenter.dismissChild(child.configuration);
+    public static final void dismissDebateInviteChild(DebateInviteByUrlPresenter presenter, Child.Created child) {
+        presenter.dismissChild(child.getConfiguration());
     }
 
     /**
      * Same forwarding as dismissQuestionDetailsChild, for the question screen controller.
      */
-    public static final void dismissQuestionScreenChild(QuestionScreenController controller, ChildCreated child) {
-        controller.dismissChild(child.configuration);
+    public static final void dismissQuestionScreenChild(QuestionScreenController controller, Child.Created child) {
+        controller.dismissChild(child.getConfiguration());
     }
 
     /**
      * Same forwarding as dismissQuestionDetailsChild, for the event host.
      */
-    public static final void dismissEventChild(EventHost host, ChildCreated child) {
-        host.dismissChild(child.configuration);
+    public static final void dismissEventChild(EventHost host, Child.Created child) {
+        host.dismissChild(child.getConfiguration());
     }
 
     /**
      * Same forwarding as dismissQuestionDetailsChild, for the dialogs stack host.
      */
-    public static final void dismissDialogsChild(DialogsStackHost host, ChildCreated child) {
-        host.dismissChild(child.configuration);
+    public static final void dismissDialogsChild(DialogsStackHost host, Child.Created child) {
+        host.dismissChild(child.getConfiguration());
     }
 
     /**
      * Same forwarding as dismissQuestionDetailsChild, for the profile host.
      */
-    public static final void dismissProfileChild(ProfileHost host, ChildCreated child) {
-        host.dismissChild(child.configuration);
+    public static final void dismissProfileChild(ProfileHost host, Child.Created child) {
+        host.dismissChild(child.getConfiguration());
     }
 
     /**
      * Same forwarding as dismissQuestionDetailsChild, for the feed host.
      */
-    public static final void dismissFeedChild(FeedHost host, ChildCreated child) {
-        host.dismissChild(child.configuration);
+    public static final void dismissFeedChild(FeedHost host, Child.Created child) {
+        host.dismissChild(child.getConfiguration());
     }
 
     @Override
@@ -79,10 +80,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // Renders one child entry with a single callback. A new ChildRender is built when host
             // or child changed, or when the stored slot still holds the defaultSpacing sentinel.
             case 0: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ChildRef entry = (ChildRef) child.instance;
+                ChildRef entry = (ChildRef) child.getInstance();
                 composer.a0(2077508444);
                 StatefulStore host = (StatefulStore) this.owner;
                 boolean changed = composer.i(host) | composer.i(child);
@@ -102,10 +103,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // 3) to ChildLambda, so the indices must stay in step with the branch, or a callback
             // fires the wrong handler.
             case 1: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                CardChild entry = (CardChild) child.instance;
+                CardChild entry = (CardChild) child.getInstance();
                 SessionHost host = (SessionHost) this.owner;
                 // The instanceof chain is checked in order. An entry that implements several of
                 // these types takes the first matching branch.
@@ -284,10 +285,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // Dispatches on the mode child type. The DismissAction11 index 0 to 4 follows branch
             // order, and an unknown type throws.
             case 6: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ModeSpec entry = (ModeSpec) child.instance;
+                ModeSpec entry = (ModeSpec) child.getInstance();
                 ScreenHostHolder host = (ScreenHostHolder) this.owner;
                 if (entry instanceof ModeComposeItem) {
                     composer.a0(1835607535);
@@ -377,10 +378,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             }
             // Same single-callback pattern as case 0, for a DetailHost owner.
             case 8: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                DetailChild entry = (DetailChild) child.instance;
+                DetailChild entry = (DetailChild) child.getInstance();
                 composer.a0(-453696018);
                 DetailHost host = (DetailHost) this.owner;
                 boolean changed = composer.i(host) | composer.i(child);
@@ -396,10 +397,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // Dispatches on the panel child type, with PanelChildAction indices 0 to 3 in branch
             // order. An unknown type throws.
             case 9: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                PanelChild entry = (PanelChild) child.instance;
+                PanelChild entry = (PanelChild) child.getInstance();
                 PanelHost host = (PanelHost) this.owner;
                 if (entry instanceof PanelHolderChild) {
                     composer.a0(-1091814793);
@@ -453,10 +454,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // Dispatches on the sheet child type, with SheetChildAction indices 0 to 2. The last
             // branch requires SheetStateChild.
             case 10: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                SheetChild entry = (SheetChild) child.instance;
+                SheetChild entry = (SheetChild) child.getInstance();
                 SheetHost host = (SheetHost) this.owner;
                 if (entry instanceof SheetHolderChild) {
                     composer.a0(-395024021);
@@ -516,10 +517,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // The DismissAction5 indices do not follow branch order: the store branch uses 1 and
             // the player branch uses 2. Each index is tied to its entry type, not to its position.
             case 12: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                QuestionDetailsChild entry = (QuestionDetailsChild) child.instance;
+                QuestionDetailsChild entry = (QuestionDetailsChild) child.getInstance();
                 QuestionDetailsController host = (QuestionDetailsController) this.owner;
                 if (entry instanceof QuestionDetailsScope) {
                     composer.a0(-2147056423);
@@ -629,10 +630,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
             // The debate child indices are also out of order, with the player branch last using 1.
             // An added branch must pick an index that no other branch uses.
             case 13: {
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                DebateChild entry = (DebateChild) child.instance;
+                DebateChild entry = (DebateChild) child.getInstance();
                 DebateInviteByUrlPresenter host = (DebateInviteByUrlPresenter) this.owner;
                 if (entry instanceof DebateStartChild) {
                     composer.a0(706394558);
@@ -823,10 +824,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * sits on each entry type (0 and 4 to 10, then 1 to 3) rather than on position.
      */
     private final Object renderItemContent(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ContentEntry entry = (ContentEntry) child.instance;
+        ContentEntry entry = (ContentEntry) child.getInstance();
         Object host = this.owner;
         if (entry instanceof SectionEntry) {
             composer.a0(890990558);
@@ -971,10 +972,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * order, and the final store branch uses 1.
      */
     private final Object renderSectionContent(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        QuestionScreenChild entry = (QuestionScreenChild) child.instance;
+        QuestionScreenChild entry = (QuestionScreenChild) child.getInstance();
         QuestionScreenController host = (QuestionScreenController) this.owner;
         if (entry instanceof TextEntry) {
             composer.a0(-1265895662);
@@ -1087,10 +1088,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * branch uses ItemLambda 7 instead.
      */
     private final Object renderFeedItem(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        FeedEntry entry = (FeedEntry) child.instance;
+        FeedEntry entry = (FeedEntry) child.getInstance();
         FeedHost feedHost = (FeedHost) this.owner;
         if (entry instanceof FeedHeader) {
             composer.a0(-1250055238);
@@ -1270,10 +1271,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * Same single-callback pattern as case 0, for a ChannelHost owner.
      */
     private final Object renderTagList(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        TagEntry entry = (TagEntry) child.instance;
+        TagEntry entry = (TagEntry) child.getInstance();
         composer.a0(1573713004);
         ChannelHost host = (ChannelHost) this.owner;
         boolean changed = composer.i(host) | composer.i(child);
@@ -1292,10 +1293,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * and the per-child action on host and child.
      */
     private final Object renderNotificationItem(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        NotificationEntry entry = (NotificationEntry) child.instance;
+        NotificationEntry entry = (NotificationEntry) child.getInstance();
         NotificationHost host = (NotificationHost) this.owner;
         if (entry instanceof NotificationMain) {
             composer.a0(-1897950355);
@@ -1401,10 +1402,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * 7) sit in the nested else block.
      */
     private final Object renderProfileItem(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ProfileEntry entry = (ProfileEntry) child.instance;
+        ProfileEntry entry = (ProfileEntry) child.getInstance();
         ProfileHost host = (ProfileHost) this.owner;
         if (entry instanceof ProfileHeaderChild) {
             composer.a0(1051018060);
@@ -1629,10 +1630,10 @@ public final class ComposeLambdaWrapper6 implements TripleArgFunction {
      * EventPlayerChild.
      */
     private final Object renderEventItem(Object obj, Object obj2, Object obj3) {
-        ChildCreated child = (ChildCreated) obj;
+        Child.Created child = (Child.Created) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        EventEntry entry = (EventEntry) child.instance;
+        EventEntry entry = (EventEntry) child.getInstance();
         EventHost host = (EventHost) this.owner;
         if (entry instanceof EventItemChild) {
             composer.a0(-556481285);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -112,7 +113,7 @@ public final class ComposeRenderer implements QuadFunction {
                 }
                 return b3e.a;
             case 1:
-                l13 coroutineScope = (l13) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 AsyncWorker asyncWorker = (AsyncWorker) obj2;
                 jq2 composer2 = (jq2) obj3;
                 ((Number) obj4).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements ComposableLambda {
             EmptyValue empty = ComposerCompanion.Empty;
             // A remembered scope holder is reused; on first composition one is created. The result
             // is not stored here, so its storage depends on createScopeHolder.
-            LaunchScope coroutineScope = ((ScopeHolder) (remembered == empty ? ComposeSupport.createScopeHolder(Effects.emptyContext(composer), composer) : remembered)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (remembered == empty ? ComposeSupport.createScopeHolder(Effects.emptyContext(composer), composer) : remembered)).scope;
             AnnotatedText text = (AnnotatedText) ((SuccessState) state).data;
             // Body style limited to one line per the base line style; the trailing mask marks
             // which copy arguments take defaults.

@@ -1288,7 +1288,7 @@ public final class ComposeScreenRenderer implements QuadFunction {
         Arrangement2 empty = ComposerEmptyMarker.EMPTY;
         // On first composition the slot holds EMPTY, and a scope holder is built from the
         // composition context. Later passes take the stored object. Only its scope is kept.
-        LaunchScope launchScope = ((ScopeHolder) (holderValue == empty ? Failure.createScopeHolder(EffectHelpers.compositionContext(composer), composer) : holderValue)).scope;
+        CoroutineScope launchScope = ((ScopeHolder) (holderValue == empty ? Failure.createScopeHolder(EffectHelpers.compositionContext(composer), composer) : holderValue)).scope;
         MergeModel model = (MergeModel) this.holder;
         boolean done = model.isDone();
         Unit result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Compose-slot lambda whose body is chosen by kind: 0 renders the selection label for a lazy item,
  * any other value renders the child screen for a created child.
@@ -46,10 +47,10 @@ public final class ComposeSlotLambda3 implements SuspendFunction3 {
                 return UnitObject.INSTANCE;
             }
             default: {
-                ChildCreated childCreated = (ChildCreated)comment;
+                Child.Created childCreated = (Child.Created)comment;
                 Composer composer3 = (Composer)composer;
                 ((Number)n).intValue();
-                ChildState object = (ChildState)childCreated.child;
+                ChildState object = (ChildState)childCreated.getConfiguration();
                 boolean isTransport = object instanceof ForwardingTransport;
                 EmptyValue empty = ComposerEmptyMarker.empty;
                 CommentLikesComponent thisRef = this.state;

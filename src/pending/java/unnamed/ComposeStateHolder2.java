@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,12 +86,12 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 defaultValue, Object initial) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer defaultValue, Object initial) {
         return this.delegate.createSavedStateFlow(key, defaultValue, initial);
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 defaultValue, Object initial) {
+    public final MutableValue createSavedValue(String key, KSerializer defaultValue, Object initial) {
         return this.delegate.createSavedValue(key, defaultValue, initial);
     }
 
@@ -108,7 +111,7 @@ public final class ComposeStateHolder2 implements ScreenStateContract, ScreenHos
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -153,7 +155,7 @@ public abstract class ComposeUtils2 implements LabelSource {
      * Picks a tree decoder by the element's runtime type. JsonNull goes to the primitive decoder;
      * any other element type throws LayoutException.
      */
-    public static final Object decodeJsonElement(Serializer2 json, JsonElement jsonElement, ValueProvider2 deserializer) {
+    public static final Object decodeJsonElement(Serializer2 json, JsonElement jsonElement, KSerializer deserializer) {
         TreeDecoder decoder;
         if (jsonElement instanceof JsonObject) {
             decoder = new ObjectTreeDecoder(json, (JsonObject) jsonElement, null, 12);
@@ -167,7 +169,7 @@ public abstract class ComposeUtils2 implements LabelSource {
         return decoder.decodeSerializableValue(deserializer);
     }
 
-    public static final Object decodeJsonObjectWithType(Serializer2 json, String key, JsonObject jsonObject, ValueProvider2 deserializer) {
+    public static final Object decodeJsonObjectWithType(Serializer2 json, String key, JsonObject jsonObject, KSerializer deserializer) {
         return new ObjectTreeDecoder(json, jsonObject, key, deserializer.getDescriptor()).decodeSerializableValue(deserializer);
     }
 

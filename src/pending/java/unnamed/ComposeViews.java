@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public abstract class ComposeViews {
         boolean first = FlagHolder.initialized.compareAndSet(false, true);
         if (first) {
             AtomicNode channel = CoroutineHelpers.createChannel(1, 0, 6);
-            CoroutineLauncher.launch(ScopeFactory.createScope((ScopeContext) UiDispatchers.main.getValue()), null, 0, new ApplyNotificationLoop(channel, null), 3);
+            CoroutineLauncher.launch(ScopeFactory.createScope((CoroutineContext) UiDispatchers.main.getValue()), null, 0, new ApplyNotificationLoop(channel, null), 3);
             ChannelCallback flowCollector = new ChannelCallback(channel, 13);
             synchronized (SnapshotRegistry.lock) {
                 // The observer list is replaced by a new list under the registry lock, not mutated

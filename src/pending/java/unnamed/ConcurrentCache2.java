@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A thread-safe cache that stores a marker object in place of null values.
  */
@@ -29,7 +31,7 @@ public final class ConcurrentCache2 {
      * @param key key for the cache
      * @return the cached or computed value, or null if the computed value was null
      */
-    public Object getOrCompute(String key, ValueProducer lambda) {
+    public Object getOrCompute(String key, Function0 lambda) {
         // First check without synchronising (faster when item found)
         Object value = cache.get(key);
         if (value == null) {

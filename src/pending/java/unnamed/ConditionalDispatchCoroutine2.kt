@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as l13
+
 class ConditionalDispatchCoroutine2(
     val scope: c13,
     val repository: da8

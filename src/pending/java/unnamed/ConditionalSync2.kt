@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 class ConditionalSync2(
     private val source: SyncSession,
     private val sink: RemoteRequester,

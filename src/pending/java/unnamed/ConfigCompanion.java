@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the serializer used for this config type.
  */
 public final class ConfigCompanion {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return StatsModeSerializer.INSTANCE;
     }
 }

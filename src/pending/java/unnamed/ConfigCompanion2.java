@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigCompanion2 {
     /**
      * Returns the shared FixedLocationSerializer instance rather than building one per call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 @ProvidedBy
 public final class ConfigEntry3 {
     public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
-    public static final ValueProvider2[] childSerializers = {null, null, null, new ListValueSerializer(ApiPredictionAnswerCalculationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ListValueSerializer(ApiPredictionAnswerCalculationSerializer.INSTANCE)};
     public final ConfigContent content;
     public final List items;
     public final ApiQuestion style;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializable pair that needs both fields present.
  */
@@ -24,7 +27,7 @@ public final class ConfigPair {
      * Writes first as element 0 and second as element 1, in the same order the constructor's mask
      * bits use.
      */
-    public static final void write(ConfigPair configPair, CompositeEncoder encoder, ElementDescriptor serialDescriptor) {
+    public static final void write(ConfigPair configPair, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
         encoder.t(serialDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, configPair.first);
         encoder.t(serialDescriptor, 1, ApiUserAttributeChoiceSerializer.INSTANCE, configPair.second);
     }

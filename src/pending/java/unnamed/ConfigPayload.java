@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Map;
 @CustomElement
 public final class ConfigPayload {
     public static final ConfigPayloadCompanion Companion = new ConfigPayloadCompanion();
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Map first;
     public final Map second;
     public final Map third;
@@ -30,6 +32,6 @@ public final class ConfigPayload {
     static {
         PrimitiveSerializer primitiveSerializer;
         // The serializers are positional by field, and the third slot is null.
-        childSerializers = new ValueProvider2[]{new MapEntriesSerializer(primitiveSerializer = PrimitiveSerializer.INSTANCE, primitiveSerializer), new MapEntriesSerializer(primitiveSerializer, primitiveSerializer), null, new MapEntriesSerializer(primitiveSerializer, WikidataSitelinkSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{new MapEntriesSerializer(primitiveSerializer = PrimitiveSerializer.INSTANCE, primitiveSerializer), new MapEntriesSerializer(primitiveSerializer, primitiveSerializer), null, new MapEntriesSerializer(primitiveSerializer, WikidataSitelinkSerializer.INSTANCE)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 @ProvidedBy
 public final class ConfigPayload2 {
     public final Boolean isPinned;
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List tags;
     public final Boolean isLocked;
     public final Float rating;
@@ -31,7 +33,7 @@ public final class ConfigPayload2 {
     static {
         Companion = new ConfigPayloadCompanion();
         // Entries are per-field serializers by position, with null where a default one is used.
-        childSerializers = new ValueProvider2[]{null, null, new ListSerializer(ApiUserEmailSerializer.INSTANCE), null, null, null, null, new ListSerializer(ApiTagWithTypeSerializer.INSTANCE), new ListSerializer(TagSerializer.INSTANCE), new ListSerializer(ItemSerializer.INSTANCE), null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, null, new ListSerializer(ApiUserEmailSerializer.INSTANCE), null, null, null, null, new ListSerializer(ApiTagWithTypeSerializer.INSTANCE), new ListSerializer(TagSerializer.INSTANCE), new ListSerializer(ItemSerializer.INSTANCE), null, null, null, null, null, null, null, null};
     }
 
     /**

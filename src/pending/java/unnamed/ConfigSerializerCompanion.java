@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared ConfigSerializer instance.
  */
 public final class ConfigSerializerCompanion {
-  public final ValueProvider2 serializer() {
+  public final KSerializer serializer() {
     return ConfigSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider {
     /**
      * Gives the serializer for this config type.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return AnswerPopularityChangedSerializer.instance;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -22,7 +23,7 @@ public final class ContentBlock implements QuadFunction {
     public final Object invoke(Object cast, Object cast2, Object cast3, Object cast4) {
         switch (kind) {
             case 0: {
-                TaskScope scope = (TaskScope) cast;
+                CoroutineScope scope = (CoroutineScope) cast;
                 AsyncWorker worker = (AsyncWorker) cast2;
                 UiComposer composer = (UiComposer) cast3;
                 int intValue = ((Number) cast4).intValue();
@@ -94,7 +95,7 @@ public final class ContentBlock implements QuadFunction {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                TaskScope scope = (TaskScope) cast;
+                CoroutineScope scope = (CoroutineScope) cast;
                 AsyncWorker worker = (AsyncWorker) cast2;
                 UiComposer composer = (UiComposer) cast3;
                 int intValue = ((Number) cast4).intValue();
@@ -165,7 +166,7 @@ public final class ContentBlock implements QuadFunction {
                 return UnitObject.INSTANCE;
             }
             default: {
-                TaskScope scope = (TaskScope) cast;
+                CoroutineScope scope = (CoroutineScope) cast;
                 AsyncWorker worker = (AsyncWorker) cast2;
                 UiComposer composer = (UiComposer) cast3;
                 int intValue = ((Number) cast4).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableModel
 public final class ContentEnvelope implements Payload {
     public static final SerializerHolder37 Companion = new SerializerHolder37();
@@ -11,7 +13,7 @@ public final class ContentEnvelope implements Payload {
     /**
      * Entries follow field order; only format (index 1) has an explicit child serializer.
      */
-    public static final ValueProvider2[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
+    public static final KSerializer[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
 
     public ContentEnvelope(int mask, String text, IdentityValue format, EpochInstant extra, PayloadBody payload, MetaInfo meta) {
         // Bit i of mask marks field i as present. 11 = 1 + 2 + 8 makes text, format and payload

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,7 +54,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
      * Kind 3 body: the fields are stored out of parameter order, so third holds the state, first
      * the scope and second the worker.
      */
-    public ContentLambda4(boolean flag, MutableValue state, TaskScope scope, AsyncWorker worker) {
+    public ContentLambda4(boolean flag, MutableValue state, CoroutineScope scope, AsyncWorker worker) {
         this.kind = 3;
         this.flag = flag;
         this.third = state;
@@ -254,7 +255,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The content is visible only when flag is set and the state value is false;
                     // flipping either one animates it in or out.
                     AbstractSourceHolder.animatedVisibility(flag && !(Boolean) ((MutableValue) third).getValue(), null, null, null, null,
-                            ComposableLambdas.create(-1923038144, true, new ComposeLambda3(8, (TaskScope) first, (AsyncWorker) second), composer), composer, 196608, 30);
+                            ComposableLambdas.create(-1923038144, true, new ComposeLambda3(8, (CoroutineScope) first, (AsyncWorker) second), composer), composer, 196608, 30);
                 }
                 return unit;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerHolder {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return ContentSerializer.INSTANCE;
     }
 }

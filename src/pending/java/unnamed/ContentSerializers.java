@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer accessor that always returns the one shared ContentItemSerializer.
  */

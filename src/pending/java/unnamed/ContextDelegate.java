@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -30,14 +34,14 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final ScopeHandle getScope() {
+    public final CoroutineScope getScope() {
         // Returns this delegate's own coroutine scope rather than the wrapped host's, so work
         // launched through it is tied to this object.
         return this.stateFlow;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 provider, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer provider, Object obj) {
         return this.delegate.createSavedStateFlow(str, provider, obj);
     }
 
@@ -62,7 +66,7 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -92,7 +96,7 @@ public final class ContextDelegate implements ScreenHost, CoroutineScopeOwner, R
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 provider, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer provider, Object obj) {
         return this.delegate.createSavedValue(str, provider, obj);
     }
 

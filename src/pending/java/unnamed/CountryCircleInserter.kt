@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle
 
 class CountryCircleInserter(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * An immutable record of a created component together with its dispatchers. Two records are equal
  * only when all six fields are equal.
@@ -7,12 +11,12 @@ package unnamed;
 public final class CreatedComponentState implements ComponentState {
     public final Object configuration;
     public final Object instance;
-    public final ComponentLifecycle lifecycleRegistry;
-    public final NavigationHost stateKeeperDispatcher;
-    public final LifecycleDelegate instanceKeeperDispatcher;
-    public final BackCallbackHost backHandler;
+    public final Lifecycle lifecycleRegistry;
+    public final StateKeeper stateKeeperDispatcher;
+    public final InstanceKeeper instanceKeeperDispatcher;
+    public final BackHandler backHandler;
 
-    public CreatedComponentState(Object configuration, Object instance, ComponentLifecycle lifecycleRegistry, NavigationHost stateKeeperDispatcher, LifecycleDelegate instanceKeeperDispatcher, BackCallbackHost backHandler) {
+    public CreatedComponentState(Object configuration, Object instance, Lifecycle lifecycleRegistry, StateKeeper stateKeeperDispatcher, InstanceKeeper instanceKeeperDispatcher, BackHandler backHandler) {
         this.configuration = configuration;
         this.instance = instance;
         this.lifecycleRegistry = lifecycleRegistry;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer of QuestionPagerContext.CreatedForLocation.
  */
 public final class CreatedForLocationSerializer implements PluginSerializer {
     public static final CreatedForLocationSerializer INSTANCE = new CreatedForLocationSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
@@ -19,20 +23,20 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
     }
     
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CreatedForLocationSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(final InputDecoder decoder) {
-        final ElementDescriptor desc = CreatedForLocationSerializer.descriptor;
-        final ValueReader reader = decoder.beginStructure(desc);
-        final ValueProvider2[] serializers = CreatedForLocation.SERIALIZERS;
+        final SerialDescriptor desc = CreatedForLocationSerializer.descriptor;
+        final CompositeDecoder reader = decoder.beginStructure(desc);
+        final KSerializer[] serializers = CreatedForLocation.SERIALIZERS;
         boolean running = true;
         // Bit 0 records that locationId was read and bit 1 that type was read; the constructor
         // receives the mask to check required fields.
@@ -69,9 +73,9 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        final ValueProvider2 serializer = CreatedForLocation.SERIALIZERS[1];
-        return new ValueProvider2[] {
+    public final KSerializer[] childSerializers() {
+        final KSerializer serializer = CreatedForLocation.SERIALIZERS[1];
+        return new KSerializer[] {
             StringSerializers.STRING,
             serializer
         };
@@ -80,7 +84,7 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
     @Override
     public final void serialize(final OutputEncoder encoder, final Object o) {
         final CreatedForLocation value = (CreatedForLocation)o;
-        final ElementDescriptor descriptor = CreatedForLocationSerializer.descriptor;
+        final SerialDescriptor descriptor = CreatedForLocationSerializer.descriptor;
         final StructureWriter writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
         writer.encodeSerializable(descriptor, 0, StringSerializers.STRING, new Identifier(value.locationId));

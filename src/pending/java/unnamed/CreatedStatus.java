@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton status with a fixed text form; every instance compares equal to every other.
  */
@@ -29,8 +31,8 @@ public final class CreatedStatus extends SharedDefaults {
         return 309603685;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((LazyValue) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) cachedSerializer).getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +76,7 @@ class CurrentUserLoader(
 
     override fun listState(): ListState = listStateHolder
 
-    override fun getLifecycle(): ScreenLifecycle = host.getLifecycle()
+    override fun getLifecycle(): Lifecycle = host.getLifecycle()
 
     override fun toaster(): Toaster = host.toaster()
 

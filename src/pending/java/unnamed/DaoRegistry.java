@@ -234,82 +234,82 @@ public final class DaoRegistry implements Factory {
     */
    public AppDatabase getAppDatabase() {
       ServiceFactory2 factory = new ServiceFactory2(this, 7);
-      return (AppDatabase)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.db.AppDatabase", factory);
+      return (AppDatabase)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.db.AppDatabase", factory);
    }
 
    public ChannelFavoriteRepository getChannelFavoriteDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 0);
-      return (ChannelFavoriteRepository)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.ChannelFavoriteDao", factory);
+      return (ChannelFavoriteRepository)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.ChannelFavoriteDao", factory);
    }
 
    public ChannelRepository getChannelNewDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 4);
-      return (ChannelRepository)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.ChannelNewDao", factory);
+      return (ChannelRepository)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.ChannelNewDao", factory);
    }
 
    public CommentBlockDao getCommentBlockDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 10);
-      return (CommentBlockDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.CommentBlockDao", factory);
+      return (CommentBlockDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.CommentBlockDao", factory);
    }
 
    public ModelWrapper getCommentStatsDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 1);
-      return (ModelWrapper)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.CommentStatsDao", factory);
+      return (ModelWrapper)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.CommentStatsDao", factory);
    }
 
    public PageRepository getDebateFavoriteDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 8);
-      return (PageRepository)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.DebateFavoriteDao", factory);
+      return (PageRepository)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.DebateFavoriteDao", factory);
    }
 
    public DebateUpdateDao getDebateUpdateDao() {
       DaoFactory factory = new DaoFactory(this, 0);
-      return (DebateUpdateDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.DebateUpdateDao", factory);
+      return (DebateUpdateDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.DebateUpdateDao", factory);
    }
 
    public DebateVoteDao getDebatesPercentagesDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 9);
-      return (DebateVoteDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.DebatesPercentagesDao", factory);
+      return (DebateVoteDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.DebatesPercentagesDao", factory);
    }
 
    public DirectDigestStore getDirectDigestDao() {
       DaoFactory factory = new DaoFactory(this, 3);
-      return (DirectDigestStore)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.DirectDigestDao", factory);
+      return (DirectDigestStore)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.DirectDigestDao", factory);
    }
 
    public FavoriteUserDao getFavoriteUserDao() {
       DaoFactory factory = new DaoFactory(this, 4);
-      return (FavoriteUserDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.FavoriteUserDao", factory);
+      return (FavoriteUserDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.FavoriteUserDao", factory);
    }
 
    public UserQuestionBlockDao getQuestionBlockDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 3);
-      return (UserQuestionBlockDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.QuestionBlockDao", factory);
+      return (UserQuestionBlockDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.QuestionBlockDao", factory);
    }
 
    public PreferenceApi getQuestionFavoriteDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 2);
-      return (PreferenceApi)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.QuestionFavoriteDao", factory);
+      return (PreferenceApi)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.QuestionFavoriteDao", factory);
    }
 
    public ShareBlockedDao getShareBlockDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 6);
-      return (ShareBlockedDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.ShareBlockDao", factory);
+      return (ShareBlockedDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.ShareBlockDao", factory);
    }
 
    public ProgressRepository getSurveyProgressDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 11);
-      return (ProgressRepository)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.SurveyProgressDao", factory);
+      return (ProgressRepository)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.SurveyProgressDao", factory);
    }
 
    public UserSubscriptionRepository getUserRelationDao() {
       ServiceFactory2 factory = new ServiceFactory2(this, 5);
-      return (UserSubscriptionRepository)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.UserRelationDao", factory);
+      return (UserSubscriptionRepository)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.UserRelationDao", factory);
    }
 
    public ViewedUserDao getViewedUserDao() {
       DaoFactory factory = new DaoFactory(this, 1);
-      return (ViewedUserDao)((ComponentRegistry)this.daoProvider).getOrCreate("com.lanlario.myple.domain.source.local.ViewedUserDao", factory);
+      return (ViewedUserDao)((ConcurrentCache2)this.daoProvider).getOrCompute("com.lanlario.myple.domain.source.local.ViewedUserDao", factory);
    }
 
    // Resumes the continuation with the error; wrapped errors are unwrapped and socket timeouts are converted.

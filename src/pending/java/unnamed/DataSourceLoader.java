@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataSourceLoader extends LambdaContinuation implements SuspendFunction2 {
     public Object scope;
@@ -51,7 +52,7 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
                 break;
         }
         FlowEmitter2 flowEmitter2 = pageRepo.loadPages(debateId);
-        l13 coroutineScope =
+        CoroutineScope coroutineScope =
                 screenViewModel5.L();
         Schema coroutineDispatcher = DispatcherRef.b;
         FlowUtils.i0(flowEmitter2, coroutineScope, coroutineDispatcher, debate.favorite);
@@ -87,14 +88,14 @@ public final class DataSourceLoader extends LambdaContinuation implements Suspen
         } else {
             FlowEmitter2 flowEmitter22 = screenViewModel5.getRepository().b(debateId);
             ValueFlowAdapter limitedFlow = new ValueFlowAdapter(flowEmitter22, 0);
-            l13 coroutineScope2 =
+            CoroutineScope coroutineScope2 =
                     screenViewModel5.L();
             int count = debate.newMessagesCount;
             messageCount = FlowUtils.i0(limitedFlow, coroutineScope2, coroutineDispatcher, count != 0 ? String.valueOf(count) : "");
         }
         AttributeStore attributeStore = screenViewModel5.getRepository()
                 .a(this.query, debateId);
-        l13 coroutineScope3 =
+        CoroutineScope coroutineScope3 =
                 screenViewModel5.L();
         int voteCount = VoteCounts.g;
         z1b filteredFlow = FlowUtils.i0(attributeStore,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.android.App;
 
@@ -22,21 +23,21 @@ public final class DataStoreFactories implements SuspendFunction2 {
                 // In kinds 0 and 1 the file name and scope are cast but unused; the cast still
                 // fails on wrong argument types.
                 String fileName = (String) first;
-                ScopeHandle scope = (ScopeHandle) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ServiceRegistry registry = (ServiceRegistry) this.component.cache;
                 JsonFactory factory = new JsonFactory(registry, 9);
                 return (ScopedAction) ((Resolver) registry.payload).resolve("com.lanlario.myple.di.LocalePrefs", factory);
             }
             case 1: {
                 String fileName = (String) first;
-                ScopeHandle scope = (ScopeHandle) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ServiceRegistry registry = (ServiceRegistry) this.component.cache;
                 JsonFactory factory = new JsonFactory(registry, 11);
                 return (ScopedAction) ((Resolver) registry.payload).resolve("com.lanlario.myple.di.NotificationsPrefs", factory);
             }
             case 2: {
                 String fileName = (String) first;
-                ScopeHandle scope = (ScopeHandle) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Object context = this.component.context;
                 // Uses App.instance rather than the component context read above.
                 return ChildDismisser.createDataStore(App.instance, fileName, scope);
@@ -44,7 +45,7 @@ public final class DataStoreFactories implements SuspendFunction2 {
             default: {
                 // The default case takes its arguments in a different order: scope first,
                 // serializer second.
-                ScopeHandle scope = (ScopeHandle) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ProtoSerializer serializer = (ProtoSerializer) second;
                 ServiceRegistry registry = (ServiceRegistry) this.component.cache;
                 JsonFactory factory = new JsonFactory(registry, 5);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class DataStoreProvider implements ValueMapper {
                List migrations = (List)this.migrations.invoke(applicationContext);
                CoroutineScope scope = this.scope;
                ContextCallback callback = new ContextCallback(10, applicationContext, this);
-               StoreFactory factory = new StoreFactory(Dispatchers.IO, Schedulers.DEFAULT, new IndexedLambda(callback, 29));
+               StoreFactory factory = new StoreFactory(Dispatchers.getIO(), Schedulers.DEFAULT, new IndexedLambda(callback, 29));
                // A null serializer falls back to a default handler.
                StoreHandler handler = serializer == null ? new DefaultStoreHandler(4, false) : serializer;
                List initializers = Collections.singletonList(new ListCollectContinuation(migrations, null));

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class DateTimePeriodSerializer implements KSerializer {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
     /**
@@ -8,7 +13,7 @@ public final class DateTimePeriodSerializer implements KSerializer {
     public static final SerialDescriptorImpl descriptor = PagerFactory.createDescriptor("kotlinx.datetime.DateTimePeriod", Dimension.Full);
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class DaysSerializer implements ValueAdapter {
    public static final DaysSerializer INSTANCE = new DaysSerializer();
    /**
@@ -8,13 +10,13 @@ public final class DaysSerializer implements ValueAdapter {
    public static final Object descriptorHolder = FlowUtils.lazyWithMode(2, DefaultProviders.descriptorProvider);
 
    @Override
-   public final ElementDescriptor getDescriptor() {
-      return (ElementDescriptor) ((LazyValue) descriptorHolder).getValue();
+   public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor) ((LazyValue) descriptorHolder).getValue();
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
-      ElementDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       StructureDecoder structure = decoder.beginStructure(descriptor);
       DaysSerializer serializer = DaysSerializer.INSTANCE;
       int seen = 0;
@@ -44,9 +46,9 @@ public final class DaysSerializer implements ValueAdapter {
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
       DayDuration duration = (DayDuration) value;
-      ElementDescriptor descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       StructureEncoder structure = encoder.beginStructure(descriptor);
-      ElementDescriptor elementDescriptor = INSTANCE.getDescriptor();
+      SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
       // The argument order here is index, value, descriptor, unlike the decode call that takes the
       // descriptor first.
       structure.encodeIntElement(0, duration.days, elementDescriptor);

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class DebateConfigSerializer implements GeneratedSerializer {
     public static final DebateConfigSerializer INSTANCE = new DebateConfigSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
@@ -21,14 +31,14 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
-        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         String route = null;
         boolean reading = true;
@@ -72,8 +82,8 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DebateScreenRoute debateScreenRoute = (DebateScreenRoute) obj;
-        ElementDescriptor descriptor2 = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         DebateRouteCompanion companion = DebateScreenRoute.Companion;
         String debateId;
         beginStructure.encodeSerializableElement(descriptor2, 0, IdentifierSerializers.IDENTIFIER, new Identifier(debateId = debateScreenRoute.debateId));
@@ -87,8 +97,8 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2 nullablePreview = Brush2.nullable(QuestionPreviewDataSerializer.INSTANCE);
-        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullablePreview, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullablePreview = Brush2.nullable(QuestionPreviewDataSerializer.INSTANCE);
+        return new KSerializer[]{IdentifierSerializers.IDENTIFIER, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullablePreview, StringSerializer.INSTANCE};
     }
 }

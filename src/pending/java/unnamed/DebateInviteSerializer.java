@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Two string elements: token is required and id is optional.
  */
 public final class DebateInviteSerializer implements GeneratedSerializer {
 
     public static final DebateInviteSerializer INSTANCE = new DebateInviteSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.DebateInvite", INSTANCE, 2);
@@ -19,19 +29,19 @@ public final class DebateInviteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = DebateInviteSerializer.descriptor;
-        ValueReader c = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DebateInviteSerializer.descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         c.getClass();
         // Bit 1 of i records token and bit 2 records id, so the constructor can derive id when it
         // was not in the input.
@@ -59,15 +69,15 @@ public final class DebateInviteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueProvider2[]{intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DebateInvite debateInvite = (DebateInvite) obj;
-        ElementDescriptor descriptor = DebateInviteSerializer.descriptor;
+        SerialDescriptor descriptor = DebateInviteSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor);
         d.encodeStringElement(descriptor, 0, debateInvite.token);
         // id is skipped when it equals the value built from the token, for example

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer of the {@link DebateInvites} config.
  */
@@ -18,7 +20,7 @@ public final class DebateInvitesConfigSerializer implements gz6 {
     }
 
     @Override
-    public final ValueProvider2[] a() {
+    public final KSerializer[] a() {
         return Delays.typeParameters;
     }
 
@@ -64,8 +66,8 @@ public final class DebateInvitesConfigSerializer implements gz6 {
     }
 
     @Override
-    public final ValueProvider2[] d() {
-        return new ValueProvider2[]{Delays.nullable(QuestionAnswerPairSerializer.INSTANCE), TextSerializer.INSTANCE};
+    public final KSerializer[] d() {
+        return new KSerializer[]{Delays.nullable(QuestionAnswerPairSerializer.INSTANCE), TextSerializer.INSTANCE};
     }
 
     @Override

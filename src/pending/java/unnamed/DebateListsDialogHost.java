@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -118,7 +121,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final SavedStateFlow createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.componentContext.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -168,7 +171,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -203,7 +206,7 @@ public final class DebateListsDialogHost implements UiStateHolder2, ScopeContext
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.componentContext.createSavedValue(str, valueProvider2, obj);
     }
 

@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for DebateMessageLiked, whose only element is "liked", at index 0.
  */
 public final class DebateMessageLikedSerializer implements GeneratedSerializer {
    public static final DebateMessageLikedSerializer INSTANCE = new DebateMessageLikedSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return Brush2.CHILD_SERIALIZERS;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor serialDesc = descriptor;
-      ValueReader beginStructure = decoder.beginStructure(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
       beginStructure.getClass();
       boolean decoding = true;
       // seen is a presence mask passed to the constructor; it stays 0 when "liked" is absent from
@@ -41,19 +51,19 @@ public final class DebateMessageLikedSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
-      return new ValueProvider2[]{BooleanSerializer.INSTANCE};
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       DebateMessageLiked value = (DebateMessageLiked) obj;
-      ElementDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
       beginStructure.encodeBooleanElement(serialDesc, 0, value.liked);
       beginStructure.endStructure(serialDesc);

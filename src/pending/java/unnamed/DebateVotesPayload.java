@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  */
 @ProvidedBy
 public final class DebateVotesPayload {
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final DebateVotesPayloadCompanion Companion = new DebateVotesPayloadCompanion();
     public final Boolean optionalFlag;
     public final InitiatorVotes initiatorVotes;
@@ -16,7 +18,7 @@ public final class DebateVotesPayload {
     public final List entries;
 
     static {
-        childSerializers = new ValueProvider2[]{null, null, null, new ListSerializer(ApiTagCompatibilitySerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, new ListSerializer(ApiTagCompatibilitySerializer.INSTANCE)};
     }
 
     public DebateVotesPayload(int seen, Boolean optionalFlag, InitiatorVotes initiatorVotes, TargetVotes targetVotes, List entries) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the ForUser context, whose single required element is "userId" at index 0.
  */
@@ -19,12 +29,12 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
      * Child serializers in element order; only userId is present.
      */
     @Override
-    public ValueProvider2[] d() {
-        return new ValueProvider2[]{IdentifierSerializers.IDENTIFIER};
+    public KSerializer[] d() {
+        return new KSerializer[]{IdentifierSerializers.IDENTIFIER};
     }
 
     @Override
-    public ValueProvider2[] a() {
+    public KSerializer[] a() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
@@ -42,7 +52,7 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
     public Object deserialize(Decoder decoder) {
         int decodeElementIndex;
         SerialDescriptor descriptor2 = getDescriptor();
-        ValueReader valueReader = decoder.c(descriptor2);
+        CompositeDecoder valueReader = decoder.c(descriptor2);
         valueReader.getClass();
         int i = 0;
         boolean z = true;

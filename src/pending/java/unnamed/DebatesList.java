@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class DebatesList extends ConfigBase {
 
     public static final DebatesListCompanion Companion = new DebatesListCompanion();
 
-    public static final ValueProvider2[] childSerializers = {DebateContext.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {DebateContext.Companion.serializer(), null, null};
 
     public final String id;
     public final DebateContext context;

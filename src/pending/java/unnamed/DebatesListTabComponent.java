@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -145,12 +150,12 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final TaskScope getStateScope() {
+    public final CoroutineScope getStateScope() {
         return this.coroutineScope;
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, ModelSerializer dataSerializer, Object defaultValue) {
+    public final SavedStateFlow createSavedStateFlow(String str, GeneratedSerializer dataSerializer, Object defaultValue) {
         return this.self.createSavedStateFlow(str, dataSerializer, defaultValue);
     }
 
@@ -200,7 +205,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.self.getLifecycle();
     }
 
@@ -235,7 +240,7 @@ public final class DebatesListTabComponent implements CompositeFeature, ScopeCon
     }
 
     @Override
-    public final SavedValue createSavedValue(String str, ModelSerializer dataSerializer, Object defaultValue) {
+    public final SavedValue createSavedValue(String str, GeneratedSerializer dataSerializer, Object defaultValue) {
         return this.self.createSavedValue(str, dataSerializer, defaultValue);
     }
 

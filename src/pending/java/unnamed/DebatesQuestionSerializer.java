@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.List;
 
 /**
@@ -7,7 +11,7 @@ import java.util.List;
  */
 public final class DebatesQuestionSerializer implements gz6 {
     public static final DebatesQuestionSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DebatesQuestionSerializer debatesQuestionSerializer = new DebatesQuestionSerializer();
@@ -21,21 +25,21 @@ public final class DebatesQuestionSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         // No type parameters, so no type-argument serializers.
         return Brush2.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
     @Override
     public final Object c(jk3 decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.c(elementDescriptor);
-        fx7[] serializers = ForQuestion.childSerializers;
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.c(elementDescriptor);
+        KSerializer[] serializers = ForQuestion.childSerializers;
         QuestionAnswerPair pair = null;
         boolean readMore = true;
         // Bit per decoded field (1, 2, 4); the constructor uses it to detect missing required
@@ -69,14 +73,14 @@ public final class DebatesQuestionSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        return new fx7[]{QuestionAnswerPairSerializer.INSTANCE, g11.a, ForQuestion.childSerializers[2]};
+    public final KSerializer[] d() {
+        return new KSerializer[]{QuestionAnswerPairSerializer.INSTANCE, g11.a, ForQuestion.childSerializers[2]};
     }
 
     @Override
     public final void e(xx5 encoder, Object obj) {
         ForQuestion forQuestion = (ForQuestion) obj;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         oq2 compositeEncoder = encoder.c(descriptor2);
         ForQuestionCompanion companion = ForQuestion.Companion;
         compositeEncoder.t(descriptor2, 0, QuestionAnswerPairSerializer.INSTANCE, forQuestion.questionAnswerPair);

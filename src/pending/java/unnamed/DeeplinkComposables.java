@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -69,7 +70,7 @@ public final class DeeplinkComposables {
 			composer.skipToGroupEnd();
 		}
 		else {
-			LaunchScope launchScope = MathRange.rememberCoroutineScope(composer);
+			CoroutineScope launchScope = MathRange.rememberCoroutineScope(composer);
 			boolean scopeChanged = composer.changed(launchScope);
 			// A new coroutine scope also rebuilds the effect, because the old effect holds the
 			// previous scope.
@@ -107,7 +108,7 @@ public final class DeeplinkComposables {
 			composer.skipToGroupEnd();
 		}
 		else {
-			LaunchScope launchScope = MathRange.rememberCoroutineScope(composer);
+			CoroutineScope launchScope = MathRange.rememberCoroutineScope(composer);
 			boolean invalid = (dirty & 112) == 32 || (dirty & 64) != 0 && composer.changedInstance(routeKey);
 			invalid |= (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(component);
 			invalid |= composer.changed(launchScope);

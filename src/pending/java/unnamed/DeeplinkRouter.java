@@ -51,7 +51,7 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
         // A null category skips tab matching and routes within the current stack.
         if (category != null) {
             // Linear search over the five tab destinations by name; first match wins.
-            Iterator iterator = ((Iterable) SuspendEffectTag.listOf(new NavigationDestination[]{QuestionsNavItem.INSTANCE, StatsDestination.INSTANCE, FeedDestination2.INSTANCE, PreviewData.INSTANCE, ProfileIcon.INSTANCE})).iterator();
+            Iterator iterator = ((Iterable) SuspendEffectTag.listOf(new NavigationDestination[]{QuestionsNavItem.INSTANCE, StatsDestination.INSTANCE, FeedDestination2.INSTANCE, SearchIcon.INSTANCE, ProfileIcon.INSTANCE})).iterator();
             Object found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -82,26 +82,26 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
             DeeplinkComposables deeplinkComposables2 = DeeplinkComposables.instance;
             // Cleared after opening the URL so it is not opened again on the next emission.
             DeeplinkComposables.clearDeeplink(appDeeplink);
-        } else if (appDeeplink.equals(Deeplinks.simpleLink12())) {
+        } else if (appDeeplink.equals(Deeplinks.settings())) {
             Settings2 settings2 = new Settings2();
             ((ScreenStackComponent) navigator).dispatchPush(settings2);
             DeeplinkComposables deeplinkComposables3 = DeeplinkComposables.instance;
             DeeplinkComposables.clearDeeplink(appDeeplink);
-        } else if (appDeeplink.equals(Deeplinks.simpleLink13())) {
+        } else if (appDeeplink.equals(Deeplinks.playPrediction())) {
             // Unlike the branch above, this push does not clear the link.
             Settings2 settings22 = new Settings2();
             ((ScreenStackComponent) navigator).dispatchPush(settings22);
-        } else if (appDeeplink.equals(Deeplinks.simpleLink09()) || appDeeplink.equals(Deeplinks.simpleLink08()) || appDeeplink.equals(Deeplinks.simpleLink05())) {
+        } else if (appDeeplink.equals(Deeplinks.questions()) || appDeeplink.equals(Deeplinks.questionAdd()) || appDeeplink.equals(Deeplinks.myQuestions())) {
             ((ScreenStackComponent) navigator).dispatchPop();
-        } else if (appDeeplink.equals(Deeplinks.simpleLink04()) || appDeeplink.equals(Deeplinks.simpleLink06())) {
+        } else if (appDeeplink.equals(Deeplinks.myPredictions()) || appDeeplink.equals(Deeplinks.predictionNotAvailable())) {
             ((ScreenStackComponent) navigator).dispatchPop();
-        } else if (appDeeplink.equals(Deeplinks.simpleLink14())) {
+        } else if (appDeeplink.equals(Deeplinks.stats())) {
             // This link is only cleared, with no navigation.
             DeeplinkComposables deeplinkComposables4 = DeeplinkComposables.instance;
             DeeplinkComposables.clearDeeplink(appDeeplink);
-        } else if (appDeeplink.equals(Deeplinks.simpleLink11()) || appDeeplink.equals(Deeplinks.simpleLink10())) {
+        } else if (appDeeplink.equals(Deeplinks.searchPeoples()) || appDeeplink.equals(Deeplinks.searchInfluencers())) {
             ((ScreenStackComponent) navigator).dispatchPop();
-        } else if (appDeeplink.equals(Deeplinks.simpleLink07())) {
+        } else if (appDeeplink.equals(Deeplinks.profile())) {
             ((ScreenStackComponent) navigator).dispatchPop();
         } else {
             // Every branch in this group, including the unhandled one, ends by clearing the link
@@ -112,16 +112,16 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
             } else if (appDeeplink instanceof AppDeeplink.CommentLikes) {
                 CommentLikedUsersRoute commentLikedUsersRoute = new CommentLikedUsersRoute(null, null, 7);
                 ((ScreenStackComponent) navigator).dispatchPush(commentLikedUsersRoute);
-            } else if (appDeeplink.equals(Deeplinks.simpleLink03())) {
+            } else if (appDeeplink.equals(Deeplinks.debateInvites())) {
                 DebateInvites debateInvites = new DebateInvites(null, 3);
                 ((ScreenStackComponent) navigator).dispatchPush(debateInvites);
             } else if (appDeeplink instanceof AppDeeplink.ChatInvites) {
                 ChatInvitesRoute chatInvitesRoute = new ChatInvitesRoute();
                 ((ScreenStackComponent) navigator).dispatchPush(chatInvitesRoute);
-            } else if (appDeeplink.equals(Deeplinks.simpleLink01())) {
+            } else if (appDeeplink.equals(Deeplinks.answersViewPolicies())) {
                 AnswersViewPolicies answersViewPolicies = new AnswersViewPolicies();
                 ((ScreenStackComponent) navigator).dispatchPush(answersViewPolicies);
-            } else if (appDeeplink.equals(Deeplinks.simpleLink02())) {
+            } else if (appDeeplink.equals(Deeplinks.blackList())) {
                 BlackList blackList = new BlackList();
                 ((ScreenStackComponent) navigator).dispatchPush(blackList);
             } else if (appDeeplink instanceof AppDeeplink.Subscribers) {
@@ -159,8 +159,8 @@ public final class DeeplinkRouter extends ContinuationImpl2 implements Function2
                     AppDeeplink.UserProfile.ById byId = (AppDeeplink.UserProfile.ById) appDeeplink;
                     String userId = byId.getUserId();
                     UserProfileData userProfileData = new UserProfileData(userId, false, null, null, null, null, null, null, null, 0, 0, 0, 4094);
-                    boolean invited = byId.isInvited();
-                    boolean fromPush = byId.isFromPush();
+                    boolean invited = byId.isVerified();
+                    boolean fromPush = byId.isSilent();
                     UserProfileKey userProfileKey = new UserProfileKey(userProfileData, null, invited, fromPush, 18);
                     ((ScreenStackComponent) navigator).dispatchPush(userProfileKey);
                 } else {

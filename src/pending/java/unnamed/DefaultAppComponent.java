@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -51,7 +54,7 @@ public final class DefaultAppComponent implements ScreenHost {
      * The remaining overrides all forward to the parent without change.
      */
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return parent.getLifecycle();
     }
     @Override

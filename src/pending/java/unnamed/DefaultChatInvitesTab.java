@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -75,7 +78,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     }
 
     @Override
-    public final ScopeHandle getSetterScope() {
+    public final CoroutineScope getSetterScope() {
         return appNavigator.getSetterScope();
     }
 
@@ -95,7 +98,7 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return appNavigator.getLifecycle();
     }
 
@@ -110,12 +113,12 @@ public final class DefaultChatInvitesTab implements ChatInvitesComponent, Compon
     }
 
     @Override
-    public final ScopeHandle getMainScope() {
+    public final CoroutineScope getMainScope() {
         return appNavigator.getMainScope();
     }
 
     @Override
-    public final ScopeHandle getBackgroundScope() {
+    public final CoroutineScope getBackgroundScope() {
         return appNavigator.getBackgroundScope();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -179,7 +182,7 @@ public final class DefaultProviders extends LambdaBase implements Function0 {
                         }
                 );
             case 14:
-                ElementDescriptor[] descr = new ElementDescriptor[0];
+                SerialDescriptor[] descr = new SerialDescriptor[0];
                 // The name is a constant, so this check only guards edits to it.
                 if (StringUtils.isBlankName("kotlinx.datetime.DayBased"))
                     throw new IllegalArgumentException("Blank serial names are prohibited");

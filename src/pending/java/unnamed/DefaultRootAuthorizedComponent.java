@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -63,7 +67,7 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    }
 
    @Override
-   public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
       return this.parent.createSavedStateFlow(key, serializer, initialValue);
    }
 
@@ -89,10 +93,10 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
 
    public final void selectTab(NavigationTab tab) {
       // The last item in the child stack is the tab currently shown.
-      ChildCreated active = (ChildCreated) ListExtensions.last(((ListHolder2) this.childSlot.a()).items);
-      if (Objects2.areEqual(active.configuration, tab)) {
+      Child.Created active = (Child.Created) ListExtensions.last(((ListHolder2) this.childSlot.a()).items);
+      if (Objects2.areEqual(active.getConfiguration(), tab)) {
          // the tab is already shown: reset its stack or go back one screen
-         ScreenStackComponent screenStack = (ScreenStackComponent) active.instance;
+         ScreenStackComponent screenStack = (ScreenStackComponent) active.getInstance();
          // At the root of the tab's stack, the stack is replaced with its initial config; anywhere
          // deeper, one screen is popped.
          if (((ListHolder2) screenStack.childStack.a()).backStack.isEmpty()) {
@@ -112,7 +116,7 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.parent.getLifecycle();
    }
 
@@ -147,7 +151,7 @@ public final class DefaultRootAuthorizedComponent implements ScreenHost, ChildCo
    }
 
    @Override
-   public final MutableValueHolder createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+   public final MutableValueHolder createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.parent.createSavedValue(key, serializer, initialValue);
    }
 

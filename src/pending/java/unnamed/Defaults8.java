@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 public final class Defaults8 {
@@ -14,10 +16,10 @@ public final class Defaults8 {
      * A new descriptor is built on every call. The subclass array and the serializer array pair by
      * index, so both must keep the same length and order. There are no class annotations.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         SearchResultItem baseClass = ReflectionFactoryHolder.reflectionFactory.newReflectedType(ConfigDefaults.class);
         SearchResultItem[] kSerializername = new SearchResultItem[]{ReflectionFactoryHolder.reflectionFactory.newReflectedType(TokenPayload.class) };
-        ValueProvider2[] valueProvider2Arr = new ValueProvider2[]{ConnectTelegramSerializer.INSTANCE };
+        KSerializer[] valueProvider2Arr = new KSerializer[]{ConnectTelegramSerializer.INSTANCE };
         Annotation[] annotationArr = new Annotation[0];
         return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.chat_invites.income.ChatInvitesDialog",
                 baseClass, kSerializername, valueProvider2Arr, annotationArr);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal class DelayedFlushTask(private val store: ObservableFlags, private val onReady: FocusRequester) {
     suspend fun run() {
         // Flushes only if the store is still loading after the delay.

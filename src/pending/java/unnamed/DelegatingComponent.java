@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Forwards every host and event call to the wrapped component, adding no state or logic of its
  * own.
@@ -23,7 +25,7 @@ public final class DelegatingComponent implements StatefulHost, EventReceiver {
    }
 
    @Override
-   public final ComposableFactory2 createDialogsStack(HostComponent host, ValueProvider2 serializer, SuspendFunction2 factory) {
+   public final ComposableFactory2 createDialogsStack(HostComponent host, KSerializer serializer, SuspendFunction2 factory) {
       return this.component.createDialogsStack(host, serializer, factory);
    }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -39,7 +44,7 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public TaskScope getScope() {
+    public CoroutineScope getScope() {
         // Returns the scope created in the constructor, not the delegate's scope.
         return this.stateHolder;
     }
@@ -78,7 +83,7 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -121,12 +126,12 @@ public final class DelegatingComposeHost implements ScreenHost, CoroutineScopeOw
      * Saved values and flows are created by the delegate, so they share its storage.
      */
     @Override
-    public MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    public MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, serializer, defaultValue);
     }
 

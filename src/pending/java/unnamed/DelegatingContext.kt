@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+import kotlinx.coroutines.Dispatchers
+
 class DelegatingContext(
     private val repository: UserDataRepository,
     clientContext: ClientContext,
@@ -21,7 +23,7 @@ class DelegatingContext(
     /**
      * The scope runs on the primary dispatcher and is owned by this object.
      */
-    override val coroutineScope: CoroutineScope = CoroutineScopeFactory.create(this, AppDispatchers.primary)
+    override val coroutineScope: CoroutineScope = CoroutineScopeFactory.create(this, Dispatchers.Main)
     internal val callback = ContextAction(this, 23)
     internal val state: CoroutineScopeHolder
     internal val trigger: MutableState2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -44,7 +46,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final MutableValue createSlotState(String string, ValueProvider2 provider, Object object) {
+    public final MutableValue createSlotState(String string, KSerializer provider, Object object) {
         return base.createSlotState(string, provider, object);
     }
 
@@ -59,7 +61,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final ComposableFactory2 addVariant(VariantType type, ValueProvider2 provider, SuspendFunction2 suspendFunction2) {
+    public final ComposableFactory2 addVariant(VariantType type, KSerializer provider, SuspendFunction2 suspendFunction2) {
         // Variant registration always goes to scope and never reaches base.
         return scope.addVariant(type, provider, suspendFunction2);
     }
@@ -154,7 +156,7 @@ public final class DelegatingContext2 implements Navigable, ScopeContextElement,
     }
 
     @Override
-    public final PagerSource createSlotManager(String string, ValueProvider2 provider, Object object) {
+    public final PagerSource createSlotManager(String string, KSerializer provider, Object object) {
         return base.createSlotManager(string, provider, object);
     }
 

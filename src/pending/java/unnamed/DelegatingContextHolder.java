@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -13,13 +16,13 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     public final String key;
     public final UserRepository store;
     public final PredictionApiClient repository;
-    public final SessionScope scope;
+    public final CoroutineScope scope;
     public final CoroutineScopeHolder stateFlow;
     public final ParcelableSnapshotMutableIntState retryCount;
     public final ActionLambda3 onEvent;
     public final FlowDelegate2 uiState;
 
-    public DelegatingContextHolder(String str, UserRepository userRepository, PredictionApiClient predictionApiClient, SessionScope sessionScope, ScreenHost screenHost) {
+    public DelegatingContextHolder(String str, UserRepository userRepository, PredictionApiClient predictionApiClient, CoroutineScope sessionScope, ScreenHost screenHost) {
         this.delegate = screenHost;
         this.key = str;
         this.store = userRepository;
@@ -59,7 +62,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -84,7 +87,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -114,7 +117,7 @@ public final class DelegatingContextHolder implements ScopeContextElement, Scree
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedValue(str, valueProvider2, obj);
     }
 

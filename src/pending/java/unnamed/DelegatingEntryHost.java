@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -55,12 +58,12 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
      * Returns this host's own scope, not the delegate's.
      */
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 
     @Override
-    public final PersistentValue getPersistentValue(String key, Serializer serializer, Object defaultValue) {
+    public final PersistentValue getPersistentValue(String key, KSerializer serializer, Object defaultValue) {
         return delegate.getPersistentValue(key, serializer, defaultValue);
     }
 
@@ -164,7 +167,7 @@ public final class DelegatingEntryHost implements ScreenEntry, HostEnvironment, 
     }
 
     @Override
-    public final SessionValue getSessionValue(String key, Serializer serializer, Object defaultValue) {
+    public final SessionValue getSessionValue(String key, KSerializer serializer, Object defaultValue) {
         return delegate.getSessionValue(key, serializer, defaultValue);
     }
 

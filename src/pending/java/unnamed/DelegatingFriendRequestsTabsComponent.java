@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 /**
@@ -134,7 +135,7 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -36,7 +39,7 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
      * delegate's.
      */
     @Override
-    public final StateFlowHolder createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final StateFlowHolder createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -66,7 +69,7 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 
@@ -86,7 +89,7 @@ public final class DelegatingHost3 implements ScreenHost, ScreenHostExtra {
     }
 
     @Override
-    public final xb8 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class DelegatingHost4 implements StatefulStore, EmptyMarker {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogStackKey dialogStackKey, ValueProvider2 valueProvider2, SuspendFunction2 suspendFunction2) {
+    public final ComposableFactory2 createDialogsStack(DialogStackKey dialogStackKey, KSerializer valueProvider2, SuspendFunction2 suspendFunction2) {
         return this.delegate.createDialogsStack(dialogStackKey, valueProvider2, suspendFunction2);
     }
 

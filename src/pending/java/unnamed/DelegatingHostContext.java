@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -62,7 +65,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedStateFlow(key, serializer, initialValue);
    }
 
@@ -92,7 +95,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 
@@ -122,7 +125,7 @@ public final class DelegatingHostContext implements CoroutineScopeOwner, ScreenH
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedValue(key, serializer, initialValue);
    }
 

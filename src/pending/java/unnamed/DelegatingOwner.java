@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -34,17 +39,17 @@ ScopeObserver {
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String string2, fx7 serializer, final Object object) {
+    public PagerSource createSavedStateFlow(String string2, KSerializer serializer, final Object object) {
         return this.delegate.createSavedStateFlow(string2, serializer, object);
     }
 
     @Override
-    public MutableValue createSavedValue(String string2, fx7 serializer, final Object object) {
+    public MutableValue createSavedValue(String string2, KSerializer serializer, final Object object) {
         return this.delegate.createSavedValue(string2, serializer, object);
     }
 
     @Override
-    public l13 getScope() {
+    public CoroutineScope getScope() {
         return this.stateHolder;
     }
 
@@ -84,7 +89,7 @@ ScopeObserver {
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -72,7 +76,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -123,7 +127,7 @@ public final class DelegatingOwner3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final ScopeHandle getScope() {
+    public final CoroutineScope getScope() {
         // Returns this owner's scope, not the delegate's.
         return this.coroutineScope;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -59,7 +62,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final Lifecycle2 getLifecycle2() {
+    public final Lifecycle getLifecycle2() {
         return this.screenHost.getLifecycle2();
     }
 
@@ -80,7 +83,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final PagerSource createPagerSource(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createPagerSource(String str, KSerializer valueProvider2, Object obj) {
         return this.screenHost.createPagerSource(str, valueProvider2, obj);
     }
 
@@ -154,7 +157,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.screenHost.getLifecycle();
     }
 
@@ -184,7 +187,7 @@ public final class DelegatingPresenter implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createMutableValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createMutableValue(String str, KSerializer valueProvider2, Object obj) {
         return this.screenHost.createMutableValue(str, valueProvider2, obj);
     }
 

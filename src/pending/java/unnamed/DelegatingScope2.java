@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -63,7 +66,7 @@ public final class DelegatingScope2 implements ScreenHost, RendererHost {
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -30,7 +33,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer valueProvider2, Object obj) {
         // Key, serializer and initial value are passed through as given, so saved-state keys live
         // in the delegate's namespace.
         return this.delegate.createSavedStateFlow(key, valueProvider2, obj);
@@ -57,7 +60,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -87,7 +90,7 @@ public final class DelegatingScope3 implements ScopeContextElement, ScreenHost {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String key, KSerializer valueProvider2, Object obj) {
         // Same forwarding as above for single saved values.
         return this.delegate.createSavedValue(key, valueProvider2, obj);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -61,7 +64,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override // unnamed.ScreenHost
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -97,7 +100,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -127,7 +130,7 @@ public final class DelegatingScope5 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override // unnamed.ScreenHost
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedValue(str, valueProvider2, obj);
     }
 

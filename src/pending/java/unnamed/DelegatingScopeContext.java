@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -30,7 +34,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
         this.callback = function0;
         // The scope is created before the loop because each session's shared flow is started in
         // it.
-        this.stateHolder = CoroutineScopeFactory.create(this, Dispatchers.a);
+        this.stateHolder = CoroutineScopeFactory.create(this, Dispatchers.getDefault());
         Boolean bl = Boolean.FALSE;
         StatePolicy policy = StatePolicy.defaultPolicy;
         this.activeState = HeaderWriter.createState(bl, policy);
@@ -54,7 +58,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public MutableValue createSavedStateFlow(String string, ValueSerializer serializer, Object object) {
+    public MutableValue createSavedStateFlow(String string, KSerializer serializer, Object object) {
         return this.delegate.createSavedStateFlow(string, serializer, object);
     }
 
@@ -64,7 +68,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public ValueProvider2 getValueProvider() {
+    public KSerializer getValueProvider() {
         return this.delegate.getValueProvider();
     }
 
@@ -112,7 +116,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public AppLifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -146,7 +150,7 @@ public final class DelegatingScopeContext implements ItemSource, ScreenHost, Cor
     }
 
     @Override
-    public SavedValue createSavedValue(String string, ValueSerializer serializer, Object object) {
+    public SavedValue createSavedValue(String string, KSerializer serializer, Object object) {
         return this.delegate.createSavedValue(string, serializer, object);
     }
 

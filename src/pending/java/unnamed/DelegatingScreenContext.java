@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -50,7 +53,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final StateFlowHandle createSavedStateFlow(String key, ValueProvider2 serializer, Object initial) {
+   public final StateFlowHandle createSavedStateFlow(String key, KSerializer serializer, Object initial) {
       return this.delegate.createSavedStateFlow(key, serializer, initial);
    }
 
@@ -70,7 +73,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 
@@ -115,7 +118,7 @@ public final class DelegatingScreenContext implements ScreenHost, StateOwner {
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initial) {
+   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.delegate.createSavedValue(key, serializer, initial);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -54,14 +57,14 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
         // callback fires.
         MutableStateHolder lifecycleState = UiToolkit.mutableStateFlow(getLifecycle().getState());
         LifecycleCallback lifecycleCallback = new LifecycleCallback(1, lifecycleState, this);
-        getLifecycle().addObserver(lifecycleCallback);
+        getLifecycle().subscribe(lifecycleCallback);
         ValueFlowAdapter lifecycleFlow = new ValueFlowAdapter(lifecycleState);
         // Lazily started with false as its value until the lifecycle flow emits.
         this.uiState = FlowUtils.stateIn(new LifecycleStateMapper(lifecycleFlow, 0), this.scope, SharingPolicy.lazily, Boolean.FALSE);
-        HostLifecycle lifecycle = delegate.getLifecycle();
-        lifecycle.addObserver(new LifecycleCallback(11, lifecycle, this));
-        HostLifecycle lifecycle2 = delegate.getLifecycle();
-        lifecycle2.addObserver(new ObserverCallback(lifecycle2, this, 10));
+        Lifecycle lifecycle = delegate.getLifecycle();
+        lifecycle.subscribe(new LifecycleCallback(11, lifecycle, this));
+        Lifecycle lifecycle2 = delegate.getLifecycle();
+        lifecycle2.subscribe(new ObserverCallback(lifecycle2, this, 10));
         // Each new error cancels the work for the previous one, since mapLatest drops the earlier
         // mapping.
         SharedFlowHandle errorFlow = UiToolkit.shareIn(FlowUtils.mapLatest(this.errorState, new CoroutineLambda(null, this, 11)), this.scope);
@@ -110,7 +113,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final ScopeHandle getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         // Unlike the other getters this returns the host's own scope, not the delegate's.
         return this.scope;
     }
@@ -166,7 +169,7 @@ public final class DelegatingScreenHost implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final HostLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class DelegatingSession8 implements StatefulStore, Lifecycle {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(KindHolder kinds, ValueProvider2 keys, SuspendFunction2 handler) {
+    public final ComposableFactory2 createDialogsStack(KindHolder kinds, KSerializer keys, SuspendFunction2 handler) {
         return this.delegate.createDialogsStack(kinds, keys, handler);
     }
 

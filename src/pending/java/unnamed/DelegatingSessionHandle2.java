@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forwards every call unchanged to the delegate; scope, context and the current message are read
@@ -42,7 +43,7 @@ public final class DelegatingSessionHandle2 implements SessionHandle, MessageHos
    }
 
    @Override
-   public final ScopeHandle getScope() {
+   public final CoroutineScope getScope() {
       return delegate.scope;
    }
 

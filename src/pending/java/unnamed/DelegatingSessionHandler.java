@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A pure pass-through: every getter and action goes straight to the FlowController, and only
@@ -51,7 +52,7 @@ public final class DelegatingSessionHandler implements ScopeOwner, SessionHost {
     }
 
     @Override
-    public final SessionScope getScope() {
+    public final CoroutineScope getScope() {
         return this.delegate.scope;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -45,13 +50,13 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final TaskScope getScope() {
+   public final CoroutineScope getScope() {
       // The only getter that does not forward to the wrapped scope.
       return this.stateHolder;
    }
 
    @Override
-   public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initial) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initial) {
       return this.scope.createSavedStateFlow(key, serializer, initial);
    }
 
@@ -102,7 +107,7 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.scope.getLifecycle();
    }
 
@@ -132,7 +137,7 @@ public final class DelegatingSessionScope implements CoroutineScopeOwner, Screen
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initial) {
+   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.scope.createSavedValue(key, serializer, initial);
    }
 

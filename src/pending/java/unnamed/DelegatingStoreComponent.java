@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -128,7 +130,7 @@ public final class DelegatingStoreComponent implements StatefulStore, StoreCompo
     }
 
     @Override
-    public final ComposableFactory createDialogsStack(StackConfig pagerSchema, ValueSerializer internalWidthState, TwoArgFunction errorDisplay) {
+    public final ComposableFactory createDialogsStack(StackConfig pagerSchema, KSerializer internalWidthState, TwoArgFunction errorDisplay) {
         return delegate.createDialogsStack(pagerSchema, internalWidthState, errorDisplay);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspend lambda that calls worker.run once and completes with Unit; worker.run's own result is
  * dropped.

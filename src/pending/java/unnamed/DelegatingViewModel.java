@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -25,12 +29,12 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     public final ActionLambda3 actions;
 
     @Override
-    public PagerSource createSavedStateFlow(String str, ValueProvider2 provider, Object obj) {
+    public PagerSource createSavedStateFlow(String str, KSerializer provider, Object obj) {
         return this.delegate.createSavedStateFlow(str, provider, obj);
     }
 
     @Override
-    public MutableValue createSavedValue(String str, ValueProvider2 provider, Object obj) {
+    public MutableValue createSavedValue(String str, KSerializer provider, Object obj) {
         return this.delegate.createSavedValue(str, provider, obj);
     }
 
@@ -70,7 +74,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -105,7 +109,7 @@ public final class DelegatingViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public ScopeHandle getScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -64,7 +69,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final l13 getFlowSource() {
+    public final CoroutineScope getFlowSource() {
         return this.stateStore;
     }
 
@@ -74,12 +79,12 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, fx7 serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, serializer, defaultValue);
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, fx7 serializer, Object defaultValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 
@@ -119,7 +124,7 @@ public final class DelegatingViewModelHolder implements CoroutineScopeOwner, Scr
     }
 
     @Override
-    public final xb8 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adapts FlowController to two interfaces; every call forwards to flowBlock with no extra state or
  * checks.
  */
-public final class DelegatingWrapper2 implements ScopeOwner, ScopeHandle {
+public final class DelegatingWrapper2 implements ScopeOwner, CoroutineScope {
 
     public final FlowController flowBlock;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes a delete reason as element 0, id wrapped in Identifier, and element 1, name.
  */
 public final class DeleteReasonSerializer implements SerializerContract {
    public static final DeleteReasonSerializer INSTANCE = new DeleteReasonSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.data.user.DeleteReason", INSTANCE, 2);
@@ -15,19 +19,19 @@ public final class DeleteReasonSerializer implements SerializerContract {
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
-      return new ValueProvider2[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IdentifierSerializer.INSTANCE, TextSerializer.INSTANCE};
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.emptyItems;
    }
 
    @Override
    public final Object provide(DataDecoder decoder) {
-      ElementDescriptor descriptor = DeleteReasonSerializer.descriptor;
-      ValueReader reader = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = DeleteReasonSerializer.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Records which elements were read: bit 1 for id, bit 2 for name, so 3 means both.
       int mask = 0;
@@ -68,14 +72,14 @@ public final class DeleteReasonSerializer implements SerializerContract {
    }
 
    @Override
-   public final ElementDescriptor getSource() {
+   public final SerialDescriptor getSource() {
       return descriptor;
    }
 
    @Override
    public final void apply(DataEncoder encoder, Object value) {
       LabelValuePair pair = (LabelValuePair)value;
-      ElementDescriptor descriptor = DeleteReasonSerializer.descriptor;
+      SerialDescriptor descriptor = DeleteReasonSerializer.descriptor;
       StructureWriter writer = encoder.beginStructure(descriptor);
       // Both elements are always written, in descriptor order.
       writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(pair.label));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the serializer singleton used for DeleteRequest.
  */
 public final class DeleteRequestSerializerHolder {
    
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       return BodyCreateLinkSerializer.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class DependencyFactory implements NullaryFunction {
                 // The cache key is a plain string, so renaming the referenced type leaves it
                 // unchanged. The cast assumes the cached object is a SubscriptionCountFetcher; any
                 // other type throws ClassCastException.
-                SubscriptionCountFetcher statsRequirements = (SubscriptionCountFetcher) ((InstanceCache) dataSourceProvider.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.StatsRequirementsDataSource", statsRequirementsFactory);
+                SubscriptionCountFetcher statsRequirements = (SubscriptionCountFetcher) ((ConcurrentCache2) dataSourceProvider.dataSourceFactory).getOrCompute("com.lanlario.myple.domain.source.remote.StatsRequirementsDataSource", statsRequirementsFactory);
                 QuestionsDataSource questionsDataSource = dataSourceProvider.getQuestionsDataSource();
                 UserAttributeRepository userAttributesDataSource = dataSourceProvider.getUserAttributesDataSource();
                 UserProfileFetcher userSearchDataSource = dataSourceProvider.getUserSearchDataSource();
@@ -50,7 +50,7 @@ public final class DependencyFactory implements NullaryFunction {
                 ServiceProvider2 storeFactory = new ServiceProvider2(storageModule, 0);
                 // This key must stay character for character the same wherever the same store is
                 // looked up, or a separate instance is kept under the new key.
-                ScopedAction attributesStore = (ScopedAction) ((InstanceCache) storageModule.instanceCache).getOrCompute("androidx.datastore.core.DataStore<kotlinx.collections.immutable.ImmutableList<com.lanlario.myple.presentation.screens._profile_settings.tabs.personal.UserAttributeViewModel>>", storeFactory);
+                ScopedAction attributesStore = (ScopedAction) ((ConcurrentCache2) storageModule.instanceCache).getOrCompute("androidx.datastore.core.DataStore<kotlinx.collections.immutable.ImmutableList<com.lanlario.myple.presentation.screens._profile_settings.tabs.personal.UserAttributeViewModel>>", storeFactory);
                 return new UserAttributeRepository(viewPolicyDataSource, changeManager, attributesStore, dataSourceProvider.getKtorClient());
             }
             case 4:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class DevFlavor extends AppFlavor {
     public static final DevFlavor INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -90,7 +93,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
 
@@ -140,7 +143,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

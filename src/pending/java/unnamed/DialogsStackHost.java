@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 public interface DialogsStackHost {
 
     /**
      * Collects at most one value from the flow while the lifecycle is active, then stops.
      */
-    public default Object collectInto(Lifecycle2 lifecycle, ValueSupplier initialize, LambdaContinuation cx) {
+    public default Object collectInto(Lifecycle lifecycle, ValueSupplier initialize, LambdaContinuation cx) {
         LifecycleFlow lifecycleFlow = ComposeUtils.withLifecycle(getFlow(), lifecycle, 3);
         DataFlow flow = FlowOperators.take(new FlowAdapter(lifecycleFlow, 3), 1);
         Object collect = flow.collect(new CollectorAdapter(5, NoOpEmitter.INSTANCE, new DialogCollector(this, initialize, null)), cx);
@@ -28,10 +31,10 @@ public interface DialogsStackHost {
 
     ComposableFactory2 getFlow();
 
-    default ComposableFactory2 createDialogsStack(StackScope scope, ValueProvider2 serializer, SuspendFunction2 key) {
+    default ComposableFactory2 createDialogsStack(StackScope scope, KSerializer serializer, SuspendFunction2 key) {
         DialogStateHolder delegate = (DialogStateHolder) getStore();
         KeyFactory keyFactory = new KeyFactory(1);
-        ValueProvider2 stackSerializer;
+        KSerializer stackSerializer;
         // Without an element serializer the stack is not saved, and both adapters get null.
         if (serializer == null) {
             stackSerializer = null;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 // Publishes whether the two received values differ, then cancels the scope.
 public final class DifferenceCollector extends SuspendBlock implements Invokable3 {
     public ChannelNew2 previous;
     public ChannelNew2 current;
     public final FavoritesPresenter owner;
-    public final SessionScope scope;
+    public final CoroutineScope scope;
 
-    public DifferenceCollector(final FavoritesPresenter owner, final SessionScope scope, final Continuation2 continuation2) {
+    public DifferenceCollector(final FavoritesPresenter owner, final CoroutineScope scope, final Continuation2 continuation2) {
         super(3, continuation2);
         this.owner = owner;
         this.scope = scope;

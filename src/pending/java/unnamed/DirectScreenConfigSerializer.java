@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class DirectScreenConfigSerializer implements GeneratedSerializer {
     public static final DirectScreenConfigSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DirectScreenConfigSerializer directScreenConfigSerializer = new DirectScreenConfigSerializer();
@@ -21,14 +31,14 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
-        ValueReader compositeDecoder = decoder.c(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.c(descriptor2);
         compositeDecoder.getClass();
         UserProfilePreview userProfilePreview = null;
         boolean decoding = true;
@@ -68,7 +78,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DirectConversation conversation = (DirectConversation) value;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.c(descriptor2);
         DirectConversationCompanion companion = DirectConversation.Companion;
         UserProfilePreviewSerializer userProfilePreviewSerializer = UserProfilePreviewSerializer.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Every id performs the same dismiss of the child from the emails component; the id only tells
  * instances apart.
  */
 public final class DismissAction extends FunctionReferenceBase implements NoArgFunction {
-    public final ChildCreated child;
+    public final Child.Created child;
     public final EmailViewModel component;
     public final int id;
 
-    public DismissAction(EmailViewModel emailViewModel, ChildCreated childCreated, int i) {
+    public DismissAction(EmailViewModel emailViewModel, Child.Created childCreated, int i) {
         // Reflection metadata describing the referenced function; it does not change what invoke
         // does.
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/emails/EmailsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
@@ -21,7 +22,7 @@ public final class DismissAction extends FunctionReferenceBase implements NoArgF
     @Override
     public final Object invoke() {
         int i = this.id;
-        ChildCreated childCreated = this.child;
+        Child.Created childCreated = this.child;
         EmailViewModel emailViewModel = this.component;
         // All cases behave the same, so adding an id needs no new case here.
         switch (i) {

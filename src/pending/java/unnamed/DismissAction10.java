@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 public final class DismissAction10 extends FunctionReferenceBase implements Function0 {
     public final int kind;
     public final DefaultRootAuthorizedComponent component;
-    public final ChildCreated child;
+    public final Child.Created child;
 
-    public DismissAction10(DefaultRootAuthorizedComponent component, ChildCreated child, int kind) {
+    public DismissAction10(DefaultRootAuthorizedComponent component, Child.Created child, int kind) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/v2/RootAuthorizedComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = kind;
 
@@ -27,11 +28,11 @@ public final class DismissAction10 extends FunctionReferenceBase implements Func
         // Every kind does the same thing: dismisses the child's instance from the component.
         switch (this.kind) {
             case 0: {
-                this.component.dismissChild(this.child.instance);
+                this.component.dismissChild(this.child.getInstance());
                 return UnitObject.INSTANCE;
             }
             default: {
-                this.component.dismissChild(this.child.instance);
+                this.component.dismissChild(this.child.getInstance());
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Every kind runs the same dismiss call; kind only tells instances apart.
  */
 public final class DismissAction5 extends FunctionRef implements NoArgFunction {
     public final CombinedInterface component;
-    public final ChildCreated child;
+    public final Child.Created child;
     public final int kind;
 
     @Override
@@ -41,7 +42,7 @@ public final class DismissAction5 extends FunctionRef implements NoArgFunction {
         }
     }
 
-    public DismissAction5(CombinedInterface combinedInterface, ChildCreated childCreated, int i) {
+    public DismissAction5(CombinedInterface combinedInterface, Child.Created childCreated, int i) {
         // The name and signature string here describe the referenced function and must match it
         // exactly.
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/comments/view/CommentViewComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);

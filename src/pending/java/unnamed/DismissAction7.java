@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses the given child from the component when invoked.
  */
@@ -7,9 +8,9 @@ public final class DismissAction7 extends AdaptedFunctionReference implements Fu
 
     public final int kind;
     public final AppLifecycleComponent component;
-    public final ChildCreated child;
+    public final Child.Created child;
 
-    public DismissAction7(AppLifecycleComponent component, ChildCreated child, int kind) {
+    public DismissAction7(AppLifecycleComponent component, Child.Created child, int kind) {
 
         super(0,ChildDismisser.class,"dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/survey_digest/SurveyDigestComponent;Lcom/arkivanov/decompose/Child$Created;)V",0);
         this.kind = kind;
@@ -22,7 +23,7 @@ public final class DismissAction7 extends AdaptedFunctionReference implements Fu
     public final Object invoke(){
 
         int y = this.kind;
-        ChildCreated i = this.child;
+        Child.Created i = this.child;
         AppLifecycleComponent it = this.component;
 
         // All three kinds do the same thing: dismiss the child's config from the component.

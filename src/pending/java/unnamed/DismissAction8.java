@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Zero-arg callback that dismisses the given child through its owner.
  */
@@ -7,9 +8,9 @@ public final class DismissAction8 extends AdaptedFunctionReference implements Fu
 
 	public final int kind;
 	public final InvitesOutcomeHost owner;
-	public final ChildCreated child;
+	public final Child.Created child;
 
-	public DismissAction8(InvitesOutcomeHost owner, ChildCreated child, int kind) {
+	public DismissAction8(InvitesOutcomeHost owner, Child.Created child, int kind) {
 		super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/chat_invites/outcome/ChatInvitesOutcomeComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
 		this.kind = kind;
 		this.owner = owner;
@@ -23,19 +24,19 @@ public final class DismissAction8 extends AdaptedFunctionReference implements Fu
 		switch (this.kind) {
 			case 0:
 				{
-					Object value = child.configuration;
+					Object value = child.getConfiguration();
 					owner.dismiss(value);
 					return UnitObject.INSTANCE;
 				}
 			case 1:
 				{
-					Object value = child.configuration;
+					Object value = child.getConfiguration();
 					owner.dismiss(value);
 					return UnitObject.INSTANCE;
 				}
 			default:
 				{
-					Object value = child.configuration;
+					Object value = child.getConfiguration();
 					owner.dismiss(value);
 					return UnitObject.INSTANCE;
 				}

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses one child of the question comments component.
  */
 public final class DismissAction9 extends BoundFunctionRef implements NoArgFunction {
     public final QuestionCommentsComponent component;
-    public final ChildCreated dismissTarget;
+    public final Child.Created dismissTarget;
     public final int kind;
 
-    public DismissAction9(QuestionCommentsComponent component, ChildCreated dismissTarget, int kind) {
+    public DismissAction9(QuestionCommentsComponent component, Child.Created dismissTarget, int kind) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/comments/question/QuestionCommentsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = kind;
         this.component = component;

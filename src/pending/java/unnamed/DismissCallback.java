@@ -1,33 +1,34 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Every kind dismisses the captured child's instance, so kind does not change behaviour.
  */
 public final class DismissCallback extends FunctionRef implements ActionThunk {
     public final int kind;
     public final ChildDismisser dismisser;
-    public final ChildCreated child;
+    public final Child.Created child;
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Object instance = this.child.instance;
+                Object instance = this.child.getInstance();
                 this.dismisser.dismiss(instance);
                 break;
             }
             case 1: {
-                Object instance = this.child.instance;
+                Object instance = this.child.getInstance();
                 this.dismisser.dismiss(instance);
                 break;
             }
             case 2: {
-                Object instance = this.child.instance;
+                Object instance = this.child.getInstance();
                 this.dismisser.dismiss(instance);
                 break;
             }
             default: {
-                Object instance = this.child.instance;
+                Object instance = this.child.getInstance();
                 this.dismisser.dismiss(instance);
                 break;
             }
@@ -35,7 +36,7 @@ public final class DismissCallback extends FunctionRef implements ActionThunk {
         return Unit.INSTANCE;
     }
 
-    public DismissCallback(ChildDismisser dismisser, ChildCreated child, int kind) {
+    public DismissCallback(ChildDismisser dismisser, Child.Created child, int kind) {
         // Reflection metadata names the target function; it does not affect what invoke does.
         super(0, ChatInvitesIncomeUi.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/chat_invites/income/ChatInvitesIncomeComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses child from component.
  */
@@ -7,9 +8,9 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
 
     public final int kind;
     public final QuestionScreenController component;
-    public final ChildCreated child;
+    public final Child.Created child;
 
-    public DismissCallback2(QuestionScreenController component, ChildCreated child, int kind) {
+    public DismissCallback2(QuestionScreenController component, Child.Created child, int kind) {
         // The descriptor string only names the referenced function; it does not affect what invoke
         // does.
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/direct/DirectComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
@@ -26,7 +27,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 0:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 // Returns the Unit instance after dismissing, as a no-arg function must return a
                 // value.
                 ComposeLambdaWrapper6.dismiss(component, child);
@@ -36,7 +37,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 1:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -44,7 +45,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 2:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -52,7 +53,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 3:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -60,7 +61,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 4:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -68,7 +69,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 5:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -76,7 +77,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 6:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -84,7 +85,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             case 7:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;
@@ -92,7 +93,7 @@ public final class DismissCallback2 extends FunctionReferenceBase implements NoA
             default:
             {
                 QuestionScreenController component = this.component;
-                ChildCreated child = this.child;
+                Child.Created child = this.child;
                 ComposeLambdaWrapper6.dismiss(component, child);
                 UnitObject unit = UnitObject.INSTANCE;
                 return unit;

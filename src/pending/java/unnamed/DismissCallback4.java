@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * One class serves several no-argument callbacks. kind, set only by the constructor, chooses which
  * branch of invoke runs and how target and source are cast.
@@ -12,7 +13,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
     /**
      * kind 0: target is a StatefulStore and source is the created child to dismiss.
      */
-    public DismissCallback4(StatefulStore channelController, ChildCreated created) {
+    public DismissCallback4(StatefulStore channelController, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/comments/create/AddCommentComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 0;
         this.target = channelController;
@@ -27,13 +28,13 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
             case 0: {
                 Object child = this.source;
                 StatefulStore store = (StatefulStore) this.target;
-                store.dismiss(((ChildCreated) child).instance);
+                store.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 Object child = this.source;
                 ChannelComponent channelComponent = (ChannelComponent) this.target;
-                channelComponent.dismiss(((ChildCreated) child).instance);
+                channelComponent.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 2: {
@@ -50,42 +51,42 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
             case 3: {
                 Object child = this.source;
                 ViewModelHost viewModelHost = (ViewModelHost) this.target;
-                viewModelHost.dismiss(((ChildCreated) child).instance);
+                viewModelHost.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 4: {
                 Object child = this.source;
                 ExtendedComponent extendedComponent = (ExtendedComponent) this.target;
-                extendedComponent.dismiss(((ChildCreated) child).instance);
+                extendedComponent.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 5: {
                 Object child = this.source;
                 StatsRootComponent statsRootComponent = (StatsRootComponent) this.target;
-                statsRootComponent.dismiss(((ChildCreated) child).instance);
+                statsRootComponent.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 ComponentHost slotComponentHost = (ComponentHost) this.target;
-                slotComponentHost.dismiss(((ChildCreated) this.source).instance);
+                slotComponentHost.dismiss(((Child.Created) this.source).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 Object child = this.source;
                 SubscribersComponent subscribersComponent = (SubscribersComponent) this.target;
-                subscribersComponent.dismiss(((ChildCreated) child).instance);
+                subscribersComponent.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 Object child = this.source;
                 SearchStateHolder searchStateHolder = (SearchStateHolder) this.target;
-                searchStateHolder.dismiss(((ChildCreated) child).instance);
+                searchStateHolder.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             case 9: {
                 Object child = this.source;
                 UserQuestionsComponent userQuestionsComponent = (UserQuestionsComponent) this.target;
-                userQuestionsComponent.dismiss(((ChildCreated) child).instance);
+                userQuestionsComponent.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
             // Reached only by kind 10, the ScreenController constructor; kinds 0 to 9 all have
@@ -93,7 +94,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
             default: {
                 Object child = this.source;
                 ScreenController screenController = (ScreenController) this.target;
-                screenController.dismiss(((ChildCreated) child).instance);
+                screenController.dismiss(((Child.Created) child).getInstance());
                 return UnitObject.INSTANCE;
             }
         }
@@ -102,7 +103,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
     /**
      * kind 1: dismisses through the ChannelComponent.
      */
-    public DismissCallback4(ChannelComponent channelComponent, ChildCreated created) {
+    public DismissCallback4(ChannelComponent channelComponent, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/channel/ChannelComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 1;
         this.target = channelComponent;
@@ -112,35 +113,35 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
     /**
      * kind 3: dismisses through the ViewModelHost.
      */
-    public DismissCallback4(ViewModelHost viewModelHost, ChildCreated created) {
+    public DismissCallback4(ViewModelHost viewModelHost, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/familiar/locations/FamiliarLocationsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 3;
         this.target = viewModelHost;
         this.source = created;
     }
 
-    public DismissCallback4(StatsRootComponent statsRootComponent, ChildCreated created) {
+    public DismissCallback4(StatsRootComponent statsRootComponent, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/stats_root/StatsRootComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 5;
         this.target = statsRootComponent;
         this.source = created;
     }
 
-    public DismissCallback4(SubscribersComponent subscribersComponent, ChildCreated created) {
+    public DismissCallback4(SubscribersComponent subscribersComponent, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/familiars/subscribers/SubscribersComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 7;
         this.target = subscribersComponent;
         this.source = created;
     }
 
-    public DismissCallback4(SearchStateHolder stateHolder, ChildCreated created) {
+    public DismissCallback4(SearchStateHolder stateHolder, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/familiars/subscribtions/SubscriptionsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 8;
         this.target = stateHolder;
         this.source = created;
     }
 
-    public DismissCallback4(ExtendedComponent extendedComponent, ChildCreated created) {
+    public DismissCallback4(ExtendedComponent extendedComponent, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/friend_requests/FriendRequestsTabComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 4;
         this.target = extendedComponent;
@@ -161,14 +162,14 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
      * kind 6: the Marker4 argument is later cast to ComponentHost in invoke, so it must also be a
      * ComponentHost.
      */
-    public DismissCallback4(Marker4 slotNavigation, ChildCreated created) {
+    public DismissCallback4(Marker4 slotNavigation, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/stats_root/StatsRootTabComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 6;
         this.target = slotNavigation;
         this.source = created;
     }
 
-    public DismissCallback4(UserQuestionsComponent userQuestionsComponent, ChildCreated created) {
+    public DismissCallback4(UserQuestionsComponent userQuestionsComponent, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/user_questions/UserQuestionsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 9;
         this.target = userQuestionsComponent;
@@ -178,7 +179,7 @@ public final class DismissCallback4 extends FunctionReferenceAdapter implements 
     /**
      * kind 10: the only kind that reaches the default branch.
      */
-    public DismissCallback4(ScreenController viewModelScreenController, ChildCreated created) {
+    public DismissCallback4(ScreenController viewModelScreenController, Child.Created created) {
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/user_search/UserSearchComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
         this.kind = 10;
         this.target = viewModelScreenController;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference to dismiss; every variant sends the child's configuration to events.
  */
@@ -8,9 +9,9 @@ public final class DismissFunctionRef extends AdaptedFunctionReference implement
     public final int variant;
 
     public final CombinedEvents events;
-    public final ChildCreated child;
+    public final Child.Created child;
 
-    public DismissFunctionRef(CombinedEvents combinedEvents, ChildCreated childCreated, int variant) {
+    public DismissFunctionRef(CombinedEvents combinedEvents, Child.Created childCreated, int variant) {
         // The signature string is only reflective metadata for the reference; it does not change
         // what invoke does.
         super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/noifications/events/NotificationsComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
@@ -45,27 +46,27 @@ public final class DismissFunctionRef extends AdaptedFunctionReference implement
         UnitObject unitObject;
         switch (this.variant) {
             case 0:
-                Object obj = this.child.configuration;
+                Object obj = this.child.getConfiguration();
                 this.events.enqueueEvent(obj);
                 unitObject = UnitObject.INSTANCE;
                 break;
             case 1:
-                Object obj2 = this.child.configuration;
+                Object obj2 = this.child.getConfiguration();
                 this.events.enqueueEvent(obj2);
                 unitObject = UnitObject.INSTANCE;
                 break;
             case 2:
-                Object obj3 = this.child.configuration;
+                Object obj3 = this.child.getConfiguration();
                 this.events.enqueueEvent(obj3);
                 unitObject = UnitObject.INSTANCE;
                 break;
             case 3:
-                Object obj4 = this.child.configuration;
+                Object obj4 = this.child.getConfiguration();
                 this.events.enqueueEvent(obj4);
                 unitObject = UnitObject.INSTANCE;
                 break;
             default:
-                Object obj5 = this.child.configuration;
+                Object obj5 = this.child.getConfiguration();
                 this.events.enqueueEvent(obj5);
                 unitObject = UnitObject.INSTANCE;
                 break;

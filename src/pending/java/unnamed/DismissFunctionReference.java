@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference to dismiss that can be shared by several call sites.
  */
 public final class DismissFunctionReference extends AdaptedFunctionReference implements Function0 {
    public final int kind;
-   public final ChildCreated child;
+   public final Child.Created child;
    public final DebateInviteByUrlPresenter component;
 
    /**
     * Kind only selects a switch branch, and every branch makes the same dismiss call with
     * component and child.
     */
-   public DismissFunctionReference(DebateInviteByUrlPresenter component, ChildCreated child, int i) {
+   public DismissFunctionReference(DebateInviteByUrlPresenter component, Child.Created child, int i) {
       super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/debate_invite/DebateInviteByUrlComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
       this.kind = i;
       this.component = component;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Function reference that dismisses the given child of the component. Both kinds do the same
  * thing.
@@ -7,10 +8,10 @@ package unnamed;
 public final class DismissReference extends AdaptedFunctionReference implements Function0 {
 
     public final CommentLikesComponent component;
-    public final ChildCreated child;
+    public final Child.Created child;
     public final int kind;
 
-    public DismissReference(CommentLikesComponent component, ChildCreated child, int kind){
+    public DismissReference(CommentLikesComponent component, Child.Created child, int kind){
         // This metadata is used only for reference equality and reflection; it does not affect
         // what invoke does.
         super(0, QuestionCommentsComponent.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/comment_likes/CommentLikedUsersComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
@@ -24,11 +25,11 @@ public final class DismissReference extends AdaptedFunctionReference implements 
         switch (kind) {
             case 0:
                 // The child instance is read at call time, not when the reference is constructed.
-                Object instance = child.instance;
+                Object instance = child.getInstance();
                 component.dismissChild(instance);
                 return UnitObject.INSTANCE;
             default:
-                Object childInstance = child.instance;
+                Object childInstance = child.getInstance();
                 component.dismissChild(childInstance);
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.arkivanov.decompose.Child;
 import kotlinx.coroutines.Job;
 
 import com.lanlario.myple.android.AppActivity;
@@ -294,12 +296,12 @@ public final class DispatchLambda implements Function0 {
                             break;
                         }
                         found = listIterator.previous();
-                    } while (!(((ChildCreated) found).child instanceof AddEmailInputChild));
-                    ChildCreated created = (ChildCreated) found;
+                    } while (!(((Child.Created) found).getConfiguration() instanceof AddEmailInputChild));
+                    Child.Created created = (Child.Created) found;
                     // If no input-screen entry is found, no event is enqueued, but the confirm
                     // state is still dispatched.
                     if (created != null) {
-                        AddEmailChild previous = (AddEmailChild) created.child;
+                        AddEmailChild previous = (AddEmailChild) created.getConfiguration();
                         if (previous != null) {
                             viewModel.enqueueEvent(previous);
                         }

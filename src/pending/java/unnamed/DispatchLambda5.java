@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -117,7 +118,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ChoiceDismissJob job = new ChoiceDismissJob(worker, null);
             // Every dismissal launch passes 3 as the last argument, together with null and 0;
             // these cases all use the same arguments.
-            CoroutineLauncher.launch((LaunchScope) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 4: {
@@ -137,7 +138,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((OptionPickerParams) target).onPick().invoke((PickedOption) this.state);
             AsyncWorker worker = (AsyncWorker) this.extra;
             OptionDismissJob job = new OptionDismissJob(worker, null);
-            CoroutineLauncher.launch((LaunchScope) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 6: {
@@ -145,7 +146,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((CoroutineScopeHolder) target).submit(collection);
             AsyncWorker worker = (AsyncWorker) this.extra;
             SubmitContinuation job = new SubmitContinuation(worker, null);
-            CoroutineLauncher.launch((ScopeHandle) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 7: {
@@ -153,7 +154,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             LazyValue profile = (LazyValue) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
             ShowProfileContinuation job = new ShowProfileContinuation(visible, profile, worker, null);
-            CoroutineLauncher.launch((LaunchScope) target, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 8: {
@@ -161,14 +162,14 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((TextSubmitter) target).submit(text);
             AsyncWorker worker = (AsyncWorker) this.extra;
             TextDismissJob job = new TextDismissJob(worker, null);
-            CoroutineLauncher.launch((LaunchScope) this.state, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.state, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 9: {
             ((ValueFunction) target).invoke((FilterOption) this.state);
             AsyncWorker worker = (AsyncWorker) this.extra;
             CacheRefreshCoroutine job = new CacheRefreshCoroutine(worker, null);
-            CoroutineLauncher.launch((LaunchScope) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 10:
@@ -181,7 +182,7 @@ public final class DispatchLambda5 implements NoArgFunction {
                   ObservableState pager = pagerHost.createPager(key);
                   NoArgFunction onResult = (NoArgFunction) this.extra;
                   ResultStateHandler handler = new ResultStateHandler(holder, pagerHost, onResult, null);
-                  FlowUtils.launchIn(new ChainedFlow(pager, handler, 4), (ScopeHandle) this.callback);
+                  FlowUtils.launchIn(new ChainedFlow(pager, handler, 4), (CoroutineScope) this.callback);
                   return UnitObject.INSTANCE;
                }
             }
@@ -192,7 +193,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((ValuePickerParams) target).onConfirm().invoke(((MutableValue) this.state).getValue());
             AsyncWorker worker = (AsyncWorker) this.extra;
             ValueDismissJob job = new ValueDismissJob(worker, null);
-            CoroutineLauncher.launch((LaunchScope) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 12: {
@@ -201,7 +202,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((ValueFunction) target).invoke(selection);
             AsyncWorker worker = (AsyncWorker) this.extra;
             ZoneDismissJob job = new ZoneDismissJob(worker, null);
-            CoroutineLauncher.launch((LaunchScope) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 13: {
@@ -224,7 +225,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ((AppActivity) target).share(content);
             AsyncWorker worker = (AsyncWorker) this.extra;
             ShareDismissJob job = new ShareDismissJob(worker, null);
-            CoroutineLauncher.launch((ScopeHandle) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 14:
@@ -248,7 +249,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             AsyncWorker worker = (AsyncWorker) this.extra;
             MutableValue value = (MutableValue) this.state;
             MessageSendJob job = new MessageSendJob(value, messageTarget, worker, null);
-            CoroutineLauncher.launch((LaunchScope) target, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 16: {
@@ -256,7 +257,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             LazyValue profile = (LazyValue) this.callback;
             AsyncWorker worker = (AsyncWorker) this.extra;
             ProfileOpenJob job = new ProfileOpenJob(visible, profile, worker, null);
-            CoroutineLauncher.launch((ScopeHandle) target, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 17: {
@@ -264,7 +265,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             MutableValue value = (MutableValue) this.callback;
             NoArgFunction onDone = (NoArgFunction) this.extra;
             PromptJob job = new PromptJob(prompt, value, onDone, null);
-            CoroutineLauncher.launch((ScopeHandle) target, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          case 18: {
@@ -365,7 +366,7 @@ public final class DispatchLambda5 implements NoArgFunction {
             ValueRef jobRef = (ValueRef) target;
             ValueStream stream = (ValueStream) this.extra;
             SyncController controller = (SyncController) this.state;
-            ScopeHandle scope = controller.scope;
+            CoroutineScope scope = controller.scope;
             SyncRequest request = (SyncRequest) this.callback;
             // The launched job is stored in jobRef, so later code can reach or cancel it through
             // that reference.
@@ -456,12 +457,12 @@ public final class DispatchLambda5 implements NoArgFunction {
          case 23: {
             String url = ((ProfileLink) target).url;
             OpenLinkEvent event = new OpenLinkEvent(url);
-            EventLauncher.dispatchAndClose((LaunchScope) this.state, (ValueFunction) this.callback, (AsyncWorker) this.extra, event);
+            EventLauncher.dispatchAndClose((CoroutineScope) this.state, (ValueFunction) this.callback, (AsyncWorker) this.extra, event);
             return UnitObject.INSTANCE;
          }
          case 24: {
             ValueRef jobRef = (ValueRef) target;
-            ScopeHandle scope = (ScopeHandle) this.state;
+            CoroutineScope scope = (CoroutineScope) this.state;
             RefreshTarget refreshTarget = (RefreshTarget) this.callback;
             FlagRef flag = (FlagRef) this.extra;
             JobHandle running = (JobHandle) jobRef.value;
@@ -499,14 +500,14 @@ public final class DispatchLambda5 implements NoArgFunction {
             TransitionTarget transition = (TransitionTarget) this.extra;
             NoArgFunction action = (NoArgFunction) this.state;
             DeferredActionJob job = new DeferredActionJob(action, visible, transition, null);
-            CoroutineLauncher.launch((ScopeHandle) target, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) target, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
          default: {
             ((ItemAction) target).invoke((FilterOption) this.state);
             AsyncWorker worker = (AsyncWorker) this.extra;
             WaitForWorkerContinuation job = new WaitForWorkerContinuation(worker, null);
-            CoroutineLauncher.launch((LaunchScope) this.callback, null, 0, job, 3);
+            CoroutineLauncher.launch((CoroutineScope) this.callback, null, 0, job, 3);
             return UnitObject.INSTANCE;
          }
       }

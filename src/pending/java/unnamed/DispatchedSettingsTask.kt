@@ -1,10 +1,12 @@
 package unnamed
 
 /**
+
+import kotlinx.coroutines.Dispatchers
  * Both flags go unchanged to SelectionStateCombiner, which runs on DispatcherDefault.instance.
  */
 suspend fun CollectorScope.DispatchedSettingsTask(settings: ItemList, showLoading: Boolean, forceRefresh: Boolean) {
-    val defaultDispatcher = AppDispatchers.defaultDispatcher
+    val defaultDispatcher = Dispatchers.Default
     val dispatcher = DispatcherDefault.instance
     CoroutineHelpers.withDispatcher(dispatcher, SelectionStateCombiner(settings, showLoading, forceRefresh, this, null))
 }

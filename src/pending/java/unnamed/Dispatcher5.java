@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -230,7 +232,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
       ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(states, 10));
       for (ComponentState entry : (ArrayList<ComponentState>) states) {
          Object state = entry.getState();
-         destination.add(state != null ? new ChildCreated(entry.getConfiguration(), state) : new ViewStateEmpty(entry.getConfiguration()));
+         destination.add(state != null ? new Child.Created(entry.getConfiguration(), state) : new ViewStateEmpty(entry.getConfiguration()));
       }
 
       return destination;
@@ -409,8 +411,8 @@ public final class Dispatcher5 implements ToggleIconSlot {
                int ordinal = status.ordinal();
                if (ordinal != 0) {
                   ArrayList active = scopes.entries;
-                  SessionState2 started = SessionState2.STARTED;
-                  SessionState2 resumed = SessionState2.RESUMED;
+                  Lifecycle.State started = Lifecycle.State.STARTED;
+                  Lifecycle.State resumed = Lifecycle.State.RESUMED;
                   if (ordinal != 1) {
                      if (ordinal != 2) {
                         if (ordinal != 3) {
@@ -441,7 +443,7 @@ public final class Dispatcher5 implements ToggleIconSlot {
                      active.add(state);
                      // Brings the child down to CREATED. The pause check comes before the stop
                      // check so that a resumed child is paused first.
-                     if (created.lifecycle.state != SessionState2.CREATED) {
+                     if (created.lifecycle.state != Lifecycle.State.CREATED) {
                         created.backHandler.stop();
                         LifecycleRegistry lifecycle = created.lifecycle;
                         if (lifecycle.state == resumed) {
@@ -510,11 +512,11 @@ public final class Dispatcher5 implements ToggleIconSlot {
     * is a child of the parent dispatcher.
     */
    public CreatedComponentState collectState(Object configuration, LazyPayload state, LifecycleDelegate output) {
-      SessionState2 initial = SessionState2.INITIALIZED;
+      Lifecycle.State initial = Lifecycle.State.INITIALIZED;
       LifecycleRegistry lifecycle = new LifecycleRegistry();
       lifecycle.callbacks = EmptySets.EMPTY;
       lifecycle.state = initial;
-      LifecycleMerger merged = new LifecycleMerger((Lifecycle2) this.readyAsyncCalls, lifecycle);
+      LifecycleMerger merged = new LifecycleMerger((Lifecycle) this.readyAsyncCalls, lifecycle);
       NavigationHost stateKeeper = new NavigationHost(state);
       LifecycleDelegate delegate = output == null ? new LifecycleDelegate() : output;
       BackDispatcher parentBackHandler = (BackDispatcher) this.runningAsyncCalls;

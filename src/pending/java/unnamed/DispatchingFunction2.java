@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import com.lanlario.myple.android.telegram.TelegramAuthActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class DispatchingFunction2 implements Lambda1 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 // The Boolean argument is unboxed, but its value does not affect the dispatch.
-                DeeplinkViewModel.dispatch((DeeplinkRequest) this.first, (ChildCreated) this.second);
+                DeeplinkViewModel.dispatch((DeeplinkRequest) this.first, (Child.Created) this.second);
                 return unit;
             case 1:
                 int intValue = ((Integer) obj).intValue();
@@ -45,7 +46,7 @@ public final class DispatchingFunction2 implements Lambda1 {
                 if (!booleanValue) {
                     playerSession.getAudioState().invoke();
                 }
-                PlayerSessions.emitEvent(playerSession, (ChildCreated) this.second);
+                PlayerSessions.emitEvent(playerSession, (Child.Created) this.second);
                 return unit;
             case 7:
                 float floatValue = ((Number) ((BoundedAnimatable) obj).getValue()).floatValue();

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class EmailsConfigSerializer implements GeneratedSerializer {
 
     public static final EmailsConfigSerializer INSTANCE;
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final EmailsConfigSerializer instance;
@@ -29,14 +38,14 @@ public final class EmailsConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor desc;
-        ValueReader reader;
+        SerialDescriptor desc;
+        CompositeDecoder reader;
         int running;
         int mask;
         int index;
@@ -98,7 +107,7 @@ public final class EmailsConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final EmailsConfig config = (EmailsConfig) value;
-        ElementDescriptor desc;
+        SerialDescriptor desc;
         ElementEncoder output;
         desc = descriptor;
         output = encoder.beginStructure(desc);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntrySerializers {
     /**
      * Returns the same EntrySerializer instance on every call.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
@@ -20,7 +21,7 @@ public final class ErrorHandlerLambda2 extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object coroutineScope, Object throwable, Object continuation) {
       int index = variant;
-      TaskScope scope = (TaskScope)coroutineScope;
+      CoroutineScope scope = (CoroutineScope)coroutineScope;
       Throwable error = (Throwable)throwable;
       SuspendContinuation cont = (SuspendContinuation)continuation;
       switch (index) {

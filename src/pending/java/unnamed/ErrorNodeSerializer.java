@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -8,18 +11,18 @@ import java.util.Map;
  * Decode-only serializer that turns a JSON object into a map from names to error nodes. An empty
  * result becomes null.
  */
-public final class ErrorNodeSerializer implements ValueProvider2 {
+public final class ErrorNodeSerializer implements KSerializer {
     public static final ErrorNodeSerializer INSTANCE = new ErrorNodeSerializer();
-    public static final ElementDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         // Nullable map from strings to nullable UserDataNode, shaped like the output of provide.
-        ElementDescriptor childrenDescriptor = Brush2.orNull(new hd8(lbd.a, Brush2.orNull(UserDataNode.Companion.serializer()))).getSource();
+        SerialDescriptor childrenDescriptor = Brush2.orNull(new hd8(lbd.a, Brush2.orNull(UserDataNode.Companion.serializer()))).getSource();
         descriptor = childrenDescriptor;
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
@@ -22,7 +23,7 @@ public final class ErrorReporterLambda extends vhd implements px6 {
 
     @Override
     public final Object invoke(Object scopeArg, Object errorArg, Object continuationArg) {
-        l13 coroutineScope = (l13) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Throwable throwable = (Throwable) errorArg;
         yy2 continuation = (yy2) continuationArg;
 

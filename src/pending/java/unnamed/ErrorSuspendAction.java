@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block (arity 2) that records an error in the store's state with update
@@ -24,7 +25,7 @@ public final class ErrorSuspendAction extends vhd implements nx6 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorSuspendAction errorSuspendAction = (ErrorSuspendAction) create((l13) obj, (yy2) obj2);
+        ErrorSuspendAction errorSuspendAction = (ErrorSuspendAction) create((CoroutineScope) obj, (yy2) obj2);
         b3e unitObject = b3e.a;
         errorSuspendAction.invokeSuspend(unitObject);
         return unitObject;

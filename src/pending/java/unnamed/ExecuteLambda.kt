@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that calls handler.dispatch with a null argument and finishes with Unit.
  */

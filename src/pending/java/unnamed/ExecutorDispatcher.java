@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -65,7 +66,7 @@ public final class ExecutorDispatcher extends Dispatcher6 implements DelaySchedu
             java.util.concurrent.CancellationException cancellationException = UiHelpersKt3.createCancellationException("The task was rejected", e);
             FlowBuilder.cancelJob(context, cancellationException);
             fv4 defaultDispatcher = ThemeDefaults5.defaultSpec;
-            IoDispatcher.INSTANCE.dispatch(context, block);
+            Dispatchers.getIO().dispatch(context, block);
         }
     }
 

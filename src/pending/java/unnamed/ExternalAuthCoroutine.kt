@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Opens the external auth page for the provider; when exactly one account is enabled and
  * error-free, a selected and available extension is required first.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -75,7 +78,7 @@ public abstract class FabTutorial {
             // The composer returns this sentinel for a slot that has never been written. It must
             // be compared by identity, since no stored value can equal it.
             ChunkedByteReader4 empty = ComposerDefaults.empty;
-            ScopeHandle coroutineScope = ((ScopeHolder) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
                     ? ScopeFactory.rememberScope(AbstractSourceHolder.contextOf($composer), $composer)
                     : rememberedScope)).scope;
             DragState dragState = (DragState) $composer.consume(DragStateLocals.localDragState);
@@ -691,7 +694,7 @@ public abstract class FabTutorial {
     // Entry point used by parent screens: wraps content in an animated visibility block,
     // then composes the description block.
     public static final void AnimatedFab(
-            final ValueProvider2 isVisible,
+            final KSerializer isVisible,
             final ValueProvider3 isMenuExpanded,
             final ValueProvider3 currentOption,
             final Modifier2 modifier,

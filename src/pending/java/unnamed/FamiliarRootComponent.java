@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -125,7 +128,7 @@ public final class FamiliarRootComponent implements DrawableSource2, ScopeContex
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 public final class FamiliarRootPageSerializerFactory {
@@ -10,8 +12,8 @@ public final class FamiliarRootPageSerializerFactory {
      * listed in the same order, so each index pairs a class with its serializer, and a change to
      * one array needs the matching change to the other.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         TypeFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
-        return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage", typeFactory.newReflectedType(FamiliarRootPage.class), new SearchResultItem[]{typeFactory.newReflectedType(InfluencersIcon.class), typeFactory.newReflectedType(LocationsDestination.class), typeFactory.newReflectedType(PeoplesIcon.class), typeFactory.newReflectedType(SearchIcon.class)}, new ValueProvider2[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0])}, new Annotation[0]);
+        return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage", typeFactory.newReflectedType(FamiliarRootPage.class), new SearchResultItem[]{typeFactory.newReflectedType(InfluencersIcon.class), typeFactory.newReflectedType(LocationsDestination.class), typeFactory.newReflectedType(PeoplesIcon.class), typeFactory.newReflectedType(SearchIcon.class)}, new KSerializer[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Influencers", InfluencersIcon.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Locations", LocationsDestination.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Peoples", PeoplesIcon.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.familiar.FamiliarRootPage.Search", SearchIcon.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

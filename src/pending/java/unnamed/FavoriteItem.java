@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class FavoriteItem extends FavoriteBase {
     /**
@@ -25,8 +27,8 @@ public final class FavoriteItem extends FavoriteBase {
         return 491636427;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 
     public final String toString() {

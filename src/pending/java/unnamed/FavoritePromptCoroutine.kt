@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class FavoritePromptCoroutine(
     private val viewModel: QuestionViewModel
 ) {

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes FavoriteUsersCacheKey as an object with one optional id field.
  */
 public final class FavoriteUsersSerializer implements ClassSerializer {
 	public static final FavoriteUsersSerializer INSTANCE = new FavoriteUsersSerializer();
-	private static final ElementDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final void serialize(ValueEncoder encoder, Object value) {
 		FavoriteUsersCacheKey key = (FavoriteUsersCacheKey) value;
-		ElementDescriptor descriptor = FavoriteUsersSerializer.descriptor;
+		SerialDescriptor descriptor = FavoriteUsersSerializer.descriptor;
 		ValueWriter output = encoder.beginStructure(descriptor);
 		FavoriteUsersCompanion companion = FavoriteUsersCacheKey.Companion;
 		boolean encodeDefaults = output.encodesDefaults();
@@ -23,14 +27,14 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final ElementDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final Object deserialize(ValueDecoder decoder) {
-		ElementDescriptor descriptor = FavoriteUsersSerializer.descriptor;
-		ValueReader input = decoder.beginStructure(descriptor);
+		SerialDescriptor descriptor = FavoriteUsersSerializer.descriptor;
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		input.getClass();
 		String id = null;
 		int reading = 1;
@@ -55,12 +59,12 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final ValueProvider2[] childSerializers() {
-		return new ValueProvider2[]{TextSerializer.INSTANCE};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{TextSerializer.INSTANCE};
 	}
 
 	@Override
-	public final ValueProvider2[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return Brush2.emptySerializers;
 	}
 

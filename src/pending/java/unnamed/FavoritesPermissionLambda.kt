@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Opens the favorites prompt only once the add-to-favorites permission has been granted.
  */

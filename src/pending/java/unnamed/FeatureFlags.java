@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+@Serializable
 public abstract class FeatureFlags {
     public static final FeatureFlagsCompanion Companion = new FeatureFlagsCompanion();
     public static final Object lazySerializer$delegate = FlowUtils.lazy(2, new ProviderFactory3(9));
@@ -12,7 +17,7 @@ public abstract class FeatureFlags {
      * Writes only non-default values unless the encoder asks for defaults; visible defaults to
      * false, animate and enabled to true.
      */
-    public static final void write(FeatureFlags featureFlags, CompositeEncoder compositeEncoder, ElementDescriptor elementDescriptor) {
+    public static final void write(FeatureFlags featureFlags, CompositeEncoder compositeEncoder, SerialDescriptor elementDescriptor) {
         if (compositeEncoder.shouldEncodeDefaults() || featureFlags.getVisible()) {
             compositeEncoder.encodeBooleanElement(elementDescriptor, 0, featureFlags.getVisible());
         }

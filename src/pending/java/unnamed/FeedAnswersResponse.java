@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class FeedAnswersResponse implements Payload {
    public static final FeedAnswersResponseCompanion Companion = new FeedAnswersResponseCompanion();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.lanlario.myple.presentation.screens.feed.FeedCard
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import com.lanlario.myple.presentation.screens.feed.FeedKeyString

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class FeedDestination2 extends Destination {
     public static final FeedDestination2 INSTANCE = new FeedDestination2();
 
@@ -44,8 +48,8 @@ public final class FeedDestination2 extends Destination {
     /**
      * Every call returns the same lazily built instance.
      */
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((LazyValue) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) cachedSerializer).getValue();
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
@@ -14,7 +16,7 @@ public final class FeedLifecycleObserver implements LifecycleCallbacks {
     /**
      * The lifecycle argument is not stored.
      */
-    public FeedLifecycleObserver(ComponentLifecycle lifecycle, FeedCardComponent fc, int dispatch) {
+    public FeedLifecycleObserver(Lifecycle lifecycle, FeedCardComponent fc, int dispatch) {
         this.mode = dispatch;
         this.feed = fc;
     }

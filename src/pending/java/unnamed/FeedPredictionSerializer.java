@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class FeedPredictionSerializer implements gz6 {
     public static final FeedPredictionSerializer INSTANCE;
 
@@ -8,31 +11,31 @@ public final class FeedPredictionSerializer implements gz6 {
     }
 
     @Override
-    public final ValueProvider2[] d() {
+    public final KSerializer[] d() {
         // The type reuses FeedPrediction's own child serializer at index 1, as decoding and
         // encoding do.
-        ValueProvider2 typeSerializer = FeedPrediction.childSerializers[1];
-        ValueProvider2 questionSerializer = Brush2.wrapIfNotEmpty(ApiQuestionSerializer.INSTANCE);
-        ValueProvider2 dataSerializer = Brush2.wrapIfNotEmpty(ExtraDataSerializer.INSTANCE);
+        KSerializer typeSerializer = FeedPrediction.childSerializers[1];
+        KSerializer questionSerializer = Brush2.wrapIfNotEmpty(ApiQuestionSerializer.INSTANCE);
+        KSerializer dataSerializer = Brush2.wrapIfNotEmpty(ExtraDataSerializer.INSTANCE);
         // Order must match the descriptor's element indices: id, type, entity, question, data.
-        return new ValueProvider2[]{rlc.e, typeSerializer, EntitySerializer.INSTANCE, questionSerializer, dataSerializer};
+        return new KSerializer[]{rlc.e, typeSerializer, EntitySerializer.INSTANCE, questionSerializer, dataSerializer};
     }
 
     @Override
-    public final ValueProvider2[] a() {
+    public final KSerializer[] a() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor b() {
+    public final SerialDescriptor b() {
         return FeedPredictionSerializer.descriptor;
     }
 
     @Override
     public final Object c(jk3 decoder) {
-        ElementDescriptor descriptor = FeedPredictionSerializer.descriptor;
+        SerialDescriptor descriptor = FeedPredictionSerializer.descriptor;
         ValueDecoder2 reader = decoder.c(descriptor);
-        ValueProvider2[] serializers = FeedPrediction.childSerializers;
+        KSerializer[] serializers = FeedPrediction.childSerializers;
         String queryId = null;
         int total = 0;
         IdentityValue identity = null;
@@ -90,7 +93,7 @@ public final class FeedPredictionSerializer implements gz6 {
     @Override
     public final void e(xx5 encoder, Object obj) {
         FeedPrediction feedPrediction = (FeedPrediction) obj;
-        ElementDescriptor descriptor = FeedPredictionSerializer.descriptor;
+        SerialDescriptor descriptor = FeedPredictionSerializer.descriptor;
         ValueEncoder2 writer = encoder.c(descriptor);
         SerializerProvider7 companion = FeedPrediction.Companion;
         writer.writeElement(descriptor, 0, rlc.e, new Identifier(feedPrediction.id));
@@ -106,7 +109,7 @@ public final class FeedPredictionSerializer implements gz6 {
         writer.end(descriptor);
     }
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes indices 0 to 4 used in c and e; only data is flagged true.

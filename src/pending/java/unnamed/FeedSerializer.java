@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton. Every instance is equal, which keeps the fixed hashCode consistent with
  * equals.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.backhandler.BackDispatcher;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -68,7 +72,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final StateValue stateValue(String key, fx7 serializer, Object initialValue) {
+    public final StateValue stateValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.stateValue(key, serializer, initialValue);
     }
 
@@ -122,7 +126,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final xb8 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -159,7 +163,7 @@ public final class FeedTabDelegate implements LayoutTransformContract, ScopeCont
     }
 
     @Override
-    public final SavedValue savedValue(String key, fx7 serializer, Object initialValue) {
+    public final SavedValue savedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.savedValue(key, serializer, initialValue);
     }
 

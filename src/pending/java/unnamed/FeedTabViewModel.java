@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -94,7 +98,7 @@ public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigat
     }
 
     @Override
-    public ScopeContext getScope() {
+    public CoroutineScope getScope() {
         return this.coroutineScope;
     }
 
@@ -168,7 +172,7 @@ public final class FeedTabViewModel implements ScreenHost, LaunchHelper, Navigat
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun FetchAndSendContinuation(scope: CoroutineScope, timeoutMs: SuspendFunction3, onSuccess: ValueFunction, lifecycleDispatcher: PendingTask, signaling: SampleSource) {
     scope.launch(block = OnStartHandler(lifecycleDispatcher, null))
     val remoteVideoEnabledFlow = awaitConditionOrDefault(signaling)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Requests the profile at [username], decodes it and, when the returned id differs from
  * the current user's id, launches the follow-up jobs. Returns the mapped record.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FindMatchJob(private val viewModel: AddEmailViewModel) {
     suspend fun run(scope: CoroutineScope) {
         // Does nothing, not even clearing the request flag, when there is no email.

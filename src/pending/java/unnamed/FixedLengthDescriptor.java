@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class FixedLengthDescriptor extends DescriptorBase {
     /**
      * Stays -1 until the first element index is read.
@@ -11,7 +13,7 @@ public final class FixedLengthDescriptor extends DescriptorBase {
      */
     public final long length;
 
-    public FixedLengthDescriptor(ProtoCodec protoCodec, DecodeState state, long length, ElementDescriptor elementDescriptor) {
+    public FixedLengthDescriptor(ProtoCodec protoCodec, DecodeState state, long length, SerialDescriptor elementDescriptor) {
         super(protoCodec, state, elementDescriptor);
         long j;
         // 19500 means the length is read from the input; it is then stored negated
@@ -29,14 +31,14 @@ public final class FixedLengthDescriptor extends DescriptorBase {
     }
 
     @Override
-    public final long expectedLength(ElementDescriptor elementDescriptor, int i) {
+    public final long expectedLength(SerialDescriptor elementDescriptor, int i) {
         long j = this.length;
         // A length read from input is reported as the 19500 marker, not as its negated value.
         return j > 0L ? j : 19500L;
     }
 
     @Override
-    public final int readElementIndex(ElementDescriptor descriptor) {
+    public final int readElementIndex(SerialDescriptor descriptor) {
         int index;
         long j = this.length;
         DecodeState state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Returns the same long whatever descriptor or index it is given.
  */
@@ -7,13 +9,13 @@ public final class FixedLongProvider
 extends ProviderBase {
     public final long fixedValue;
 
-    public FixedLongProvider(long l, DescriptorRenderer referenceRenderer, ProtoCodec intValueEvaluator, ElementDescriptor booleanValueEvaluator) {
+    public FixedLongProvider(long l, DescriptorRenderer referenceRenderer, ProtoCodec intValueEvaluator, SerialDescriptor booleanValueEvaluator) {
         super(intValueEvaluator, referenceRenderer, booleanValueEvaluator);
         this.fixedValue = l;
     }
 
     @Override
-    public final long provideLong(ElementDescriptor elementDescriptor, int n) {
+    public final long provideLong(SerialDescriptor elementDescriptor, int n) {
         long l = this.fixedValue;
         return l;
     }

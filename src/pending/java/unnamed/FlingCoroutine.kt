@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlingCoroutine(
     val draggable: ScrollFlingCoroutine,
     val coroutineScope: CoroutineScope,

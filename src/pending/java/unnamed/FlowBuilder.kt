@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint

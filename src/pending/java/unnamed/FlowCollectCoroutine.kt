@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Maps the feed items with the item state and collects them into the target until the flow ends.
  */

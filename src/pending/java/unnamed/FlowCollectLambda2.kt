@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits one event holding a snapshot of the load states taken under the state mutex.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlowCollectSuspend2(
     private val manager: TaskRunner,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import com.lanlario.myple.presentation.screens.questions_pager.question.PredictionVisibility
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.util.Objects
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
@@ -99,7 +100,7 @@ class FlowCombiner(
                 val target = if (entries.size >= 2) {
                     CollectorScope0(CollectionsKt2.primary(entries))
                 } else {
-                    val started = Lifecycle3Helpers.flowAtLeast(tertiary as ProfileCardContent, SessionState2.STARTED)
+                    val started = Lifecycle3Helpers.flowAtLeast(tertiary as ProfileCardContent, Lifecycle.State.STARTED)
 
                     // Waits for the first emission once the owner is started.
                     FlowBuilder.collectAll(FlowBuilder.limit(SlotCollector(started, 6), 1))

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +85,7 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return delegate.getLifecycle();
   }
 
@@ -193,12 +196,12 @@ public final class FlowController implements ScopeOwner, ScreenHost, CoroutineSc
   }
 
   @Override
-  public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+  public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
     return delegate.createSavedStateFlow(key, serializer, defaultValue);
   }
 
   @Override
-  public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+  public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
     return delegate.createSavedValue(key, serializer, defaultValue);
   }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Each label selects one fixed behaviour, and target and payload are cast to that branch's types,
  * so a mismatched label and argument pair throws ClassCastException at the first cast.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -61,8 +65,8 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
         IndexedFlow userSecondFlow = FlowLaunch.drop(FlowDistinct.distinctBy(FlowOps.wrap(userRepository.observeUser()), KeySelectors.second, equivalence), 1);
         UserSecondaryHandler userSecondaryHandler = new UserSecondaryHandler(this, null);
         FlowLaunch.launchIn(new ChainedFlow(userSecondFlow, userSecondaryHandler, 4), scope);
-        Lifecycle2 lifecycle = owner.getLifecycle();
-        lifecycle.addObserver(new LifecycleObserverImpl(lifecycle, this, 5));
+        Lifecycle lifecycle = owner.getLifecycle();
+        lifecycle.subscribe(new LifecycleObserverImpl(lifecycle, this, 5));
         // flatMapLatest cancels the transform for an old secondary value as soon as a new one
         // arrives.
         FlowDelegate2 transformed = BitUtils.stateIn(FlowLaunch.flatMapLatest(secondaryState, new StateTransform(null, this, 6)), scope);
@@ -85,13 +89,13 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final ScopeContext getScopeContext() {
+    public final CoroutineScope getScopeContext() {
         // Unlike the other members, this returns the holder's own scope rather than the owner's.
         return scope;
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object initial) {
+    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object initial) {
         return owner.createSavedStateFlow(key, serializer, initial);
     }
 
@@ -116,7 +120,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return owner.getLifecycle();
     }
 
@@ -146,7 +150,7 @@ public final class FlowStateHolder implements ScreenHost, CoroutineScopeOwner {
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initial) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
         return owner.createSavedValue(key, serializer, initial);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -23,7 +24,7 @@ public final class FontLoader extends LambdaContinuation implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body at once on a fresh copy and ignores its result, always returning
         // Unit.
-        FontLoader fontLoader = (FontLoader) create((l13) obj, (Continuation2) obj2);
+        FontLoader fontLoader = (FontLoader) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         fontLoader.invokeSuspend(unit);
         return unit;

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ForCalculationSerializer implements GeneratedSerializer {
     public static final ForCalculationSerializer INSTANCE = new ForCalculationSerializer();
     /**
      * Field order id, percent, selected fixes the element indices 0, 1 and 2.
      */
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiAnswerCounts.ForCalculation", INSTANCE, 3);
@@ -16,19 +26,19 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = ForCalculationSerializer.descriptor;
-        ValueReader c = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = ForCalculationSerializer.descriptor;
+        CompositeDecoder c = decoder.beginStructure(elementDescriptor);
         c.getClass();
         float percent = 0.0F;
         // Decodes until the decoder returns -1; the bits of mask record the fields seen, e.g.
@@ -72,14 +82,14 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ForCalculation value = (ForCalculation) obj;
-        ElementDescriptor elementDescriptor = ForCalculationSerializer.descriptor;
+        SerialDescriptor elementDescriptor = ForCalculationSerializer.descriptor;
         CompositeEncoder c = encoder.beginStructure(elementDescriptor);
         ForCalculationCompanion companion = ForCalculation.Companion;
         // Writes every field, since none has a default.

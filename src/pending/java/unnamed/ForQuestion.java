@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @clc
@@ -12,7 +14,7 @@ public final class ForQuestion extends QuestionBase {
      * One serializer entry per property; only the list in the third slot needs an explicit element
      * serializer.
      */
-    public static final ValueProvider2[] childSerializers = {null, null, new vl0(PolicySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, new vl0(PolicySerializer.INSTANCE)};
 
     /**
      * Used by deserialization; mask 7 means all three fields must be present, otherwise it reports

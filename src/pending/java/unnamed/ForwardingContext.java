@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -30,7 +33,7 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultVal) {
+  public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultVal) {
     return delegate.createSavedStateFlow(key, serializer, defaultVal);
   }
 
@@ -55,7 +58,7 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return delegate.getLifecycle();
   }
 
@@ -87,7 +90,7 @@ public final class ForwardingContext implements ScopeContextElement, ScreenHost 
   }
 
   @Override
-  public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultVal) {
+  public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultVal) {
     return delegate.createSavedValue(key, serializer, defaultVal);
   }
 

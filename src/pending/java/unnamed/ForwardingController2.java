@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -28,7 +30,7 @@ public final class ForwardingController2 implements StatefulStore, ControllerCon
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(DialogPool pool, ValueProvider2 stateProvider, SuspendFunction2 SuspendFunction2) {
+    public final ComposableFactory2 createDialogsStack(DialogPool pool, KSerializer stateProvider, SuspendFunction2 SuspendFunction2) {
         return this.delegate.createDialogsStack(pool, stateProvider, SuspendFunction2);
     }
 

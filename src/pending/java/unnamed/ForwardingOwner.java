@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -32,7 +35,7 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer2, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer2, Object defaultValue) {
         return delegate.createSavedStateFlow(key, serializer2, defaultValue);
     }
 
@@ -89,7 +92,7 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return delegate.getLifecycle();
     }
 
@@ -132,7 +135,7 @@ public final class ForwardingOwner implements ScreenStateOwner, PredictionStateS
     }
 
     @Override // unnamed.ScreenHost
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer2, Object defaultValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer2, Object defaultValue) {
         return delegate.createSavedValue(key, serializer2, defaultValue);
     }
 

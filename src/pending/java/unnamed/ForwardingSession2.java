@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final void setScope(SessionScope scope) {
+    public final void setScope(CoroutineScope scope) {
         this.$$delegate_0.setScope(scope);
     }
 
@@ -114,7 +115,7 @@ public final class ForwardingSession2 implements SessionHost, SessionStore {
     }
 
     @Override
-    public final SessionScope getScope() {
+    public final CoroutineScope getScope() {
         return this.$$delegate_0.getScope();
     }
 

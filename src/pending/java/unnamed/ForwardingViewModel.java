@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -34,7 +36,7 @@ public final class ForwardingViewModel implements StatefulStore, ViewModelContra
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(StackConfig modifier, ValueProvider2 provider, SuspendFunction2 user) {
+    public final ComposableFactory2 createDialogsStack(StackConfig modifier, KSerializer provider, SuspendFunction2 user) {
         return delegate.createDialogsStack(modifier, provider, user);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -63,7 +65,7 @@ public final class ForwardingWrapper implements StatefulStore, ScreenHandle {
    }
 
    @Override
-   public final ComposableFactory2 createFactory(QuerySource source, ValueProvider2 serializer, SuspendFunction2 block) {
+   public final ComposableFactory2 createFactory(QuerySource source, KSerializer serializer, SuspendFunction2 block) {
       // The source, serializer and block pass through unchanged and the delegate's result is
       // returned as is.
       switch (this.variant) {

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class FriendRequestAcceptedSerializer implements GeneratedSerializer {
    public static final FriendRequestAcceptedSerializer INSTANCE = new FriendRequestAcceptedSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Seven elements; the boolean marks optional ones, so id, type and createdAt must be present
@@ -19,19 +29,19 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
-      ValueReader reader = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String id = null;
       EpochInstant createdAt = null;
       int type = 0;
@@ -98,21 +108,21 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       // Elements 3 to 5 are nullable, matching their optional flags; the order of this array must
       // match the descriptor indices.
-      ValueProvider2 updatedAtSerializer = Brush2.nullable(instantSerializer);
-      ValueProvider2 firstAddedAtSerializer = Brush2.nullable(instantSerializer);
-      ValueProvider2 fromUserSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
+      KSerializer updatedAtSerializer = Brush2.nullable(instantSerializer);
+      KSerializer firstAddedAtSerializer = Brush2.nullable(instantSerializer);
+      KSerializer fromUserSerializer = Brush2.nullable(ApiUserWithProfileSerializer.INSTANCE);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      return new ValueProvider2[]{StringSerializer.INSTANCE, intSerializer, instantSerializer, updatedAtSerializer, firstAddedAtSerializer, fromUserSerializer, intSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, instantSerializer, updatedAtSerializer, firstAddedAtSerializer, fromUserSerializer, intSerializer};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PositionedItemData item = (PositionedItemData)value;
-      ElementDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
+      SerialDescriptor descriptor = FriendRequestAcceptedSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, new Identifier(item.title));
       output.encodeIntElement(1, item.priority, descriptor);

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class FriendRequestsConfigSerializer implements GeneratedSerializer {
     public static final FriendRequestsConfigSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FriendRequestsConfigSerializer friendRequestsConfigSerializer = new FriendRequestsConfigSerializer();
@@ -21,14 +31,14 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         reader.getClass();
         String id = null;
         boolean running = true;
@@ -61,7 +71,7 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FriendRequests friendRequests = (FriendRequests) obj;
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         FriendRequestsCompanion companion = FriendRequests.Companion;
         // id is skipped when defaults are not requested and matchesDefault accepts it against

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Reads and writes Friends as a structure with a single optional string element "id".
  */
 public final class FriendsConfigSerializer implements StructSerializer {
     public static final FriendsConfigSerializer INSTANCE = new FriendsConfigSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Friends", INSTANCE, 1);
@@ -16,19 +23,19 @@ public final class FriendsConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.childSerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader valueReader = decoder.beginStructure(elementDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder valueReader = decoder.beginStructure(elementDescriptor);
         valueReader.getClass();
         String route = null;
         boolean reading = true;
@@ -54,14 +61,14 @@ public final class FriendsConfigSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueProvider2[] fieldSerializers() {
-        return new ValueProvider2[]{StringFieldSerializer.INSTANCE};
+    public final KSerializer[] fieldSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Friends friends = (Friends) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         StructWriter structWriter = encoder.beginStructure(elementDescriptor);
         FriendsCompanion friendsCompanion = Friends.Companion;
         String str = friends.route;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -109,7 +112,7 @@ public final class FriendsViewModel implements DataStoreOwner, ScreenHost, State
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
 

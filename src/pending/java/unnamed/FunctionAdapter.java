@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
@@ -71,7 +72,7 @@ public final class FunctionAdapter extends LambdaBase implements ValueFunction {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                LaunchScope scope = (LaunchScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Host host = (Host) this.target;
                 return new ViewLifecycleScope(host, host.getTextInputService(), scope);
             }

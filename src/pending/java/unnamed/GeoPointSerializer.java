@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class GeoPointSerializer
     implements GeneratedSerializer
 {
 
     public static final GeoPointSerializer INSTANCE = new GeoPointSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
@@ -20,13 +30,13 @@ public final class GeoPointSerializer
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers()
+    public final KSerializer[] typeParametersSerializers()
     {
         return Brush2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -34,8 +44,8 @@ public final class GeoPointSerializer
     @Override
     public final Object deserialize(Decoder decoder)
     {
-        ElementDescriptor serialdescriptor = descriptor;
-        ValueReader compositedecoder = decoder.beginStructure(serialdescriptor);
+        SerialDescriptor serialdescriptor = descriptor;
+        CompositeDecoder compositedecoder = decoder.beginStructure(serialdescriptor);
         // Both fields default to 0.0 when absent from the input.
         double d = 0.0D;
         boolean flag = true;
@@ -71,9 +81,9 @@ public final class GeoPointSerializer
     }
 
     @Override
-    public final ValueProvider2[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
-        ValueProvider2 avaluetransformer[] = new ValueProvider2[2];
+        KSerializer avaluetransformer[] = new KSerializer[2];
         avaluetransformer[1] = avaluetransformer[0] = DoubleSerializer.INSTANCE;
         return avaluetransformer;
     }
@@ -82,7 +92,7 @@ public final class GeoPointSerializer
     public final void serialize(Encoder encoder, Object obj)
     {
         obj = (ProtoGeoPoint)obj;
-        ElementDescriptor serialdescriptor = descriptor;
+        SerialDescriptor serialdescriptor = descriptor;
         CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
         // Element indices here must match the descriptor order used when decoding.
         compositeencoder.encodeDoubleElement(serialdescriptor, 0, ((ProtoGeoPoint) (obj)).latitude);

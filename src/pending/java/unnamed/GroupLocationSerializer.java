@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
  */
 public final class GroupLocationSerializer implements GeneratedSerializer {
     public static final GroupLocationSerializer INSTANCE = new GroupLocationSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares five elements, each added as not optional.
@@ -22,22 +32,22 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] a() {
+    public final KSerializer[] a() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
-        ElementDescriptor serialDescriptor = descriptor;
-        ValueReader reader = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.c(serialDescriptor);
         boolean reading = true;
-        ValueProvider2[] serializers = LocationHolder.serializers;
+        KSerializer[] serializers = LocationHolder.serializers;
         String id = null;
         Location2 location = null;
         String calculationId = null;
@@ -95,7 +105,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object structure) {
         LocationHolder value = (LocationHolder) structure;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.c(serialDescriptor);
         LocationHolderCompanion companion = LocationHolder.Companion;
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
@@ -109,10 +119,10 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] d() {
+    public final KSerializer[] d() {
         // choices uses the same LocationHolder.serializers[3] entry as read and write, so all
         // three stay consistent.
-        ValueProvider2 choicesSerializer = LocationHolder.serializers[3];
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, Location2Serializer.INSTANCE, choicesSerializer, EpochInstantSerializer.INSTANCE};
+        KSerializer choicesSerializer = LocationHolder.serializers[3];
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, Location2Serializer.INSTANCE, choicesSerializer, EpochInstantSerializer.INSTANCE};
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,13 +13,13 @@ import java.util.Map;
 public final class HashMapSerializer extends MapSerializer {
     public final HashMapDescriptor descriptor;
 
-    public HashMapSerializer(ValueProvider2 kSerializer, ValueProvider2 vSerializer) {
+    public HashMapSerializer(KSerializer kSerializer, KSerializer vSerializer) {
         super(kSerializer, vSerializer);
         this.descriptor = new HashMapDescriptor("kotlin.collections.HashMap", kSerializer.getSource(), vSerializer.getSource());
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 

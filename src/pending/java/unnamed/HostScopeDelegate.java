@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -44,10 +46,10 @@ public final class HostScopeDelegate
                         new ResourceRefresher(this, null), 8),
                 scope, null, null, 6);
 
-        Lifecycle2 lifecycle = owner.getLifecycle();
+        Lifecycle lifecycle = owner.getLifecycle();
         // The observer feeds lifecycle changes into the trigger, which lets the refresh flow
         // restart with the owner.
-        lifecycle.addObserver(new FlowObserver(lifecycle, trigger, 17));
+        lifecycle.subscribe(new FlowObserver(lifecycle, trigger, 17));
 
         ClickHandler initialFlow = new ClickHandler(this, 0);
         ActionOnStateCoroutine log = new ActionOnStateCoroutine(
@@ -86,7 +88,7 @@ public final class HostScopeDelegate
     }
 
     @Override
-    public final ScopeHandle getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -123,7 +125,7 @@ public final class HostScopeDelegate
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return owner.getLifecycle();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2(with = IdentityValueSerializer.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = IdentityValueSerializer.class)
 public abstract class IdentityValue {
     public static final IdentityValueCompanion Companion = new IdentityValueCompanion();
 

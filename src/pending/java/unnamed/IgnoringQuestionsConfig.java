@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for IgnoringQuestions, with one optional string element "id" at index 0.
  */
 public final class IgnoringQuestionsConfig implements GeneratedSerializer {
     public static final IgnoringQuestionsConfig INSTANCE = new IgnoringQuestionsConfig();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.IgnoringQuestions", INSTANCE, 1);
@@ -17,14 +27,14 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
         String str = null;
         // Loop until the decoder reports -1 (done); index 0 is the only known element.
         boolean z2 = true;
@@ -48,14 +58,14 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IgnoringQuestions ignoringQuestions = (IgnoringQuestions) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
         IgnoringQuestionsCompanion ignoringQuestionsCompanion = IgnoringQuestions.Companion;
         // The id is written only when defaults are forced or when it does not match the default
@@ -67,7 +77,7 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeSerializers() {
+    public final KSerializer[] typeSerializers() {
         return Delays.EMPTY_SERIALIZERS;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Set;
 
 public final class ImportantQuestionsIdsSerializer implements GeneratedSerializer {
     public static final ImportantQuestionsIdsSerializer INSTANCE = new ImportantQuestionsIdsSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImportantQuestionsIdsSerializer instance = INSTANCE;
@@ -17,12 +27,12 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] typeParameterSerializers() {
+    public final KSerializer[] typeParameterSerializers() {
         return Brush2.emptyArray;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,8 +41,8 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
         boolean done = true;
         int i = 0;
 
-        ValueReader composite = decoder.beginStructure(descriptor);
-        ValueProvider2[] serializers = ItemSetPayload.childSerializers;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ItemSetPayload.childSerializers;
         Set important = null;
 
         // Reads elements in any order until the decoder reports -1 for the end of the structure.
@@ -63,8 +73,8 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{ItemSetPayload.childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ItemSetPayload.childSerializers[0]};
     }
 
     @Override

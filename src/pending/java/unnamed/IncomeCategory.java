@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class IncomeCategory implements LabelProvider {
     public static final IncomeCategory INSTANCE = new IncomeCategory();
@@ -30,8 +32,8 @@ public final class IncomeCategory implements LabelProvider {
         return -1458508059;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton value: all instances are equal and share one hash code and string form.
  */
@@ -38,8 +40,8 @@ public final class IncomeType implements Formatter {
         return 929815099;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

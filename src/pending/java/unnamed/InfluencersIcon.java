@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class InfluencersIcon implements IconDescriptor {
     public static final InfluencersIcon INSTANCE = new InfluencersIcon();
@@ -103,8 +105,8 @@ public final class InfluencersIcon implements IconDescriptor {
         return 370647855;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) lazySerializer).getValue();
     }
 
     @Override

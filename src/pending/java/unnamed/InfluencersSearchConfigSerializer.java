@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the influencers-search screen config. The descriptor has a single optional
  * element, "id", at index 0, which maps to InfluencersSearchKey.searchId.
@@ -9,15 +11,15 @@ public final class InfluencersSearchConfigSerializer implements gz6 {
     private static final wkc descriptor;
 
     @Override
-    public final fx7[] d() {
+    public final KSerializer[] d() {
         // One child serializer, for element 0 (the id string).
-        fx7[] childSerializers = new fx7[1];
+        KSerializer[] childSerializers = new KSerializer[1];
         childSerializers[0] = lbd.a;
         return childSerializers;
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 

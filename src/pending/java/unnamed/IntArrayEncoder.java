@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for int arrays.
  */
@@ -16,7 +20,7 @@ public final class IntArrayEncoder extends ArraySerializerBase {
      * descriptor element.
      */
     @Override
-    public final void readElement(ValueReader decoder, int index, Object obj, boolean z) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj, boolean z) {
         ((IntArrayBuilder) obj).append(decoder.readEnum(serialDescriptor, index));
     }
 
@@ -40,7 +44,7 @@ public final class IntArrayEncoder extends ArraySerializerBase {
         }
     }
 
-    public IntArrayEncoder(ValueProvider2 serializer) {
+    public IntArrayEncoder(KSerializer serializer) {
         super(serializer);
     }
 }

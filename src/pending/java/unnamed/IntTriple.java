@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class IntTriple {
     public static final IntTripleCompanion Companion = new IntTripleCompanion();

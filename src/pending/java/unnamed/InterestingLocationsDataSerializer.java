@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
  */
 public final class InterestingLocationsDataSerializer implements GeneratedSerializer {
     public static final InterestingLocationsDataSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InterestingLocationsDataSerializer interestingLocationsDataSerializer = new InterestingLocationsDataSerializer();
@@ -23,21 +33,21 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2[] serializers = InterestingLocationsData.serializers;
-        return new ValueProvider2[]{serializers[0], serializers[1], serializers[2]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = InterestingLocationsData.serializers;
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
-        ValueProvider2[] serializers = InterestingLocationsData.serializers;
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
+        KSerializer[] serializers = InterestingLocationsData.serializers;
         List foreignCountryCities = null;
         boolean decoding = true;
         // Each decoded index sets its bit: 1, 2 or 4. All three fields present gives 7.
@@ -70,16 +80,16 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         InterestingLocationsData interestingLocationsData = (InterestingLocationsData) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
-        ValueProvider2[] serializers = InterestingLocationsData.serializers;
+        KSerializer[] serializers = InterestingLocationsData.serializers;
         // Elements are always written in order 0, 1, 2, including null lists.
         compositeEncoder.encodeSerializableElement(elementDescriptor, 0, serializers[0], interestingLocationsData.foreignCountryCities);
         compositeEncoder.encodeSerializableElement(elementDescriptor, 1, serializers[1], interestingLocationsData.countryCities);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerialType
 public final class InterestingTag implements LabeledTag {
     /**
@@ -18,8 +20,8 @@ public final class InterestingTag implements LabeledTag {
         return HashCombiner.encodeWith(resId, config, resId, composer, false);
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -89,12 +94,12 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final l13 getCoroutineScope() {
+   public final CoroutineScope getCoroutineScope() {
       return this.scope;
    }
 
    @Override
-   public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 provider, Object initialValue) {
+   public final SavedStateFlow createSavedStateFlow(String key, KSerializer provider, Object initialValue) {
       return this.delegate.createSavedStateFlow(key, provider, initialValue);
    }
 
@@ -192,7 +197,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 
@@ -227,7 +232,7 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 provider, Object initialValue) {
+   public final MutableValue createSavedValue(String key, KSerializer provider, Object initialValue) {
       return this.delegate.createSavedValue(key, provider, initialValue);
    }
 

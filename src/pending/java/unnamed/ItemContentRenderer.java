@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * kind picks the content: 0 draws a footer action label, and any other value draws one created
  * child through its matching screen.
@@ -13,7 +14,7 @@ public final class ItemContentRenderer implements px6 {
       this.callback = callback;
    }
 
-   public static final void forwardChild(ChildHost host, ChildCreated created) {
+   public static final void forwardChild(ChildHost host, Child.Created created) {
       host.handleChild(created.id);
    }
 
@@ -45,10 +46,10 @@ public final class ItemContentRenderer implements px6 {
          return b3e.a;
       }
       default: {
-         ChildCreated created = (ChildCreated)arg0;
+         Child.Created created = (Child.Created)arg0;
          jq2 composer = (jq2)arg1;
          ((Number)arg2).intValue();
-         ChildItem child = (ChildItem)created.child;
+         ChildItem child = (ChildItem)created.getConfiguration();
          // The instanceof chain is order-sensitive. Each branch opens its own a0 group key and
          // closes it with s(false), so branches cannot share slot layout.
          boolean isScopeOwner = child instanceof DelegatingCoroutineNode;

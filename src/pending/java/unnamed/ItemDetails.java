@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class ItemDetails {
     /**
      * Only tags, slot 8, has an explicit serializer, a list of strings.
      */
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String title;
     public final Boolean enabled;
     public final String brand;
@@ -88,6 +90,6 @@ public final class ItemDetails {
     }
 
     static {
-        childSerializers = new ValueProvider2[]{null, null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 public final class ItemGroup {
     public static final PayloadSerializerHolder2 Companion;
 
-    public static final ValueProvider2[] CHILD_SERIALIZERS;
+    public static final KSerializer[] CHILD_SERIALIZERS;
 
     public final List items;
 
@@ -21,7 +23,7 @@ public final class ItemGroup {
         Companion = new PayloadSerializerHolder2();
         // Only the items field needs a child serializer; the other slots are null because they use
         // defaults.
-        CHILD_SERIALIZERS = new ValueProvider2[]{new CollectionSerializer(ItemSerializer.INSTANCE), null, null};
+        CHILD_SERIALIZERS = new KSerializer[]{new CollectionSerializer(ItemSerializer.INSTANCE), null, null};
     }
 
     public ItemGroup(final int n, final List items, final Boolean visible, final long timestamp) {

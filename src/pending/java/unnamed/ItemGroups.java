@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -11,10 +13,10 @@ public final class ItemGroups {
     public final List extras;
 
     public static final ItemGroupsCompanion Companion = new ItemGroupsCompanion();
-    public static final ValueProvider2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
-        serializers = new ValueProvider2[]{new vl0(rlc.e), new vl0(dk7.a)};
+        serializers = new KSerializer[]{new vl0(rlc.e), new vl0(dk7.a)};
     }
 
     public ItemGroups(List items, List extras) {

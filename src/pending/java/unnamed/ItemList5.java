@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
 @clc
 public final class ItemList5 {
     public static final ItemListCompanion Companion = new ItemListCompanion();
-    public static final fx7[] childSerializers = {new vl0(lbd.a)};
+    public static final KSerializer[] childSerializers = {new vl0(lbd.a)};
     public final List items;
 
     public ItemList5(String str) {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @ProvidedBy
 public final class ItemListPayload
 {
     public static final CompanionSerializer Companion;
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List items;
     public final boolean hasMore;
 
     static {
         Companion = new CompanionSerializer();
-        final ValueProvider2[] array = new ValueProvider2[2];
+        final KSerializer[] array = new KSerializer[2];
         array[0] = new ListValueProvider(ItemValueProvider.INSTANCE);
         // A null entry means hasMore needs no child serializer here.
         array[1] = null;

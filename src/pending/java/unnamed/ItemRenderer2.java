@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 public interface ItemRenderer2 {
 
     /**
      * Suspend-style call taking the continuation last.
      */
-    Object render(Lifecycle2 lifecycle2, NavigationHost navigationhost, LifecycleDelegate lifecyclecomponent, ContinuationHandle continuation);
+    Object render(Lifecycle lifecycle2, NavigationHost navigationhost, LifecycleDelegate lifecyclecomponent, ContinuationHandle continuation);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the item serializer singleton.
  */
 public final class ItemSerializerHolder2 {
    
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       return ItemSerializer2.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer instance.
  */
 public final class ItemSerializerHolder3 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiMapMarkerSerializer.INSTANCE;
     }
 }

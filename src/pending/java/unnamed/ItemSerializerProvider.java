@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared serializer instance for this item type.
  */
@@ -7,7 +9,7 @@ public final class ItemSerializerProvider {
     public ItemSerializerProvider() {
     }
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return AgreeNotificationSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class ItemsPage {
     /**
      * items uses a list serializer; hasMore has no child serializer entry (null).
      */
-    public static final ValueProvider2[] childSerializers = new ValueProvider2[]{new ListOfSerializer(ItemSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ListOfSerializer(ItemSerializer.INSTANCE), null};
     public final List items;
     public final boolean hasMore;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 @clc
 public final class ItemsWrapper {
-   public static final ValueProvider2[] childSerializers = new ValueProvider2[]{new ElementListSerializer(UserAttributeSaveChoiceSerializer.INSTANCE)};
+   public static final KSerializer[] childSerializers = new KSerializer[]{new ElementListSerializer(UserAttributeSaveChoiceSerializer.INSTANCE)};
    public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
    public final List items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 
 public final class IterableSequence implements Iterable, Closeable2 {
@@ -8,7 +10,7 @@ public final class IterableSequence implements Iterable, Closeable2 {
     // 0: source is an iterator-producing function, 1: source is an element descriptor
     public final int kind;
 
-    public IterableSequence(ElementDescriptor memberSequence) {
+    public IterableSequence(SerialDescriptor memberSequence) {
         this.kind = 1;
         this.source = memberSequence;
     }
@@ -28,7 +30,7 @@ public final class IterableSequence implements Iterable, Closeable2 {
                 Iterator generated = (Iterator) supplier.invoke();
                 return new ElementIterator(generated, 2);
             default:
-                ElementDescriptor descriptor = (ElementDescriptor) this.source;
+                SerialDescriptor descriptor = (SerialDescriptor) this.source;
                 return new ElementIterator(descriptor);
         }
     }

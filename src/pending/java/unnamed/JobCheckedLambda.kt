@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class JobCheckedLambda(
     val owner: ScopeCloseable,
     val request: CallRequest,

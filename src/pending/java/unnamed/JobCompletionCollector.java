@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
@@ -22,7 +23,7 @@ public final class JobCompletionCollector extends LambdaContinuation implements 
     @Override // unnamed.SuspendFunction3
     public final Object invoke(Object scopeArg, Object resultArg, Object continuationArg) {
         int kind = this.kind;
-        l13 scope = (l13) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         ResultUtils completion = (ResultUtils) resultArg;
         switch (kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -7,12 +10,12 @@ import java.util.List;
 /**
  * Serializer for JSON arrays that works only with JSON encoders and decoders.
  */
-public final class JsonListSerializer implements ValueProvider2 {
+public final class JsonListSerializer implements KSerializer {
    public static final JsonListSerializer INSTANCE = new JsonListSerializer();
    public static final JsonListDescriptor descriptor = JsonListDescriptor.INSTANCE;
 
    @Override
-   public final ElementDescriptor getSource() {
+   public final SerialDescriptor getSource() {
       return descriptor;
    }
 
@@ -29,7 +32,7 @@ public final class JsonListSerializer implements ValueProvider2 {
    public final void apply(xx5 encoder, Object value) {
       Collection collection = (kotlinx.serialization.json.a)value;
       DurationFactory.requireJsonEncoder(encoder);
-      ValueProvider2 elementSerializer = pq7.a;
+      KSerializer elementSerializer = pq7.a;
       ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getSource());
       // Size is read once; the loop writes exactly that many elements in iteration order.
       int size = collection.size();

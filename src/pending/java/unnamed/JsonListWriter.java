@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -21,7 +24,7 @@ public final class JsonListWriter extends LambdaContinuation implements nx6 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        JsonListWriter writer = (JsonListWriter) create((l13) p1, (Continuation2) p2);
+        JsonListWriter writer = (JsonListWriter) create((CoroutineScope) p1, (Continuation2) p2);
         UnitObject unit = UnitObject.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -107,7 +110,7 @@ public final class JsonListWriter extends LambdaContinuation implements nx6 {
             OutputStream bufferOutputStream = new BufferOutputStream(sink);
             Serializer2 serializer2 = Serializer2.DEFAULT;
             serializer2.getClass();
-            fx7 elementSerializer = SearchRequest.Companion.serializer();
+            KSerializer elementSerializer = SearchRequest.Companion.serializer();
             // The whole list is encoded as one JSON array and written as bytes in the charset
             // qx1.a. An empty source writes an empty array.
             bufferOutputStream.write(serializer2.encode(new vl0(elementSerializer), requests).getBytes(qx1.a));

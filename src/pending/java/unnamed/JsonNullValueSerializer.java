@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.json.JsonNull;
 
 /**
  * Serializer for the JSON null literal only; any other token is rejected.
  */
-public final class JsonNullValueSerializer implements ValueProvider2 {
+public final class JsonNullValueSerializer implements KSerializer {
     public static final JsonNullValueSerializer INSTANCE = new JsonNullValueSerializer();
-    public static final BuiltDescriptor descriptor = PagerFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", KeyedSingleton.INSTANCE, new ElementDescriptor[0]);
+    public static final BuiltDescriptor descriptor = PagerFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", KeyedSingleton.INSTANCE, new SerialDescriptor[0]);
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared KeySerializer instance every time.
  */
 public final class KeySerializerProvider {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return KeySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.view.View;

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class KvSerializer implements GeneratedSerializer {
    public static final KvSerializer INSTANCE = new KvSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ValueProvider2[] getChildSerializers() {
+   public final KSerializer[] getChildSerializers() {
       return SerializerArrays.EMPTY;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = KvSerializer.descriptor;
-      ValueReader inp = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = KvSerializer.descriptor;
+      CompositeDecoder inp = decoder.beginStructure(descriptor);
       String label = null;
       int readMore = 1;
       // Bit mask of the elements read so far
@@ -52,14 +62,14 @@ public final class KvSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] getTypeParametersSerializers() {
-      return new ValueProvider2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+   public final KSerializer[] getTypeParametersSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       LabeledValue2 self = (LabeledValue2) value;
-      ElementDescriptor descriptor = KvSerializer.descriptor;
+      SerialDescriptor descriptor = KvSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The write order matches the descriptor indices, count first and label second.
       output.encodeIntElement(0, self.count, descriptor);

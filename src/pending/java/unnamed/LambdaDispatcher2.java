@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import java.util.List;
 
@@ -103,7 +104,7 @@ public final class LambdaDispatcher2 implements ValueFunction {
                 int intValue = (Integer)input;
                 ListHolder2 listholder2 = (ListHolder2)target;
                 // Returns the fallback when the index is outside the list.
-                ChildCreated child = (ChildCreated)CollectionsKt2.J0(intValue, listholder2.items);
+                Child.Created child = (Child.Created)CollectionsKt2.J0(intValue, listholder2.items);
                 return child == null ? listholder2.fallback : child;
             }
             case 14: {

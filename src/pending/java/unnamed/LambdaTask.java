@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -163,7 +165,7 @@ public final class LambdaTask implements Function0 {
                     Map resultMap = map;
                     Wrapper7 config = (Wrapper7)argumentValue;
                     boolean caseInsensitive = config.a.m;
-                    ElementDescriptor descriptor = (ElementDescriptor)receiverValue;
+                    SerialDescriptor descriptor = (SerialDescriptor)receiverValue;
                     int lowercase;
                     // Names are lowercased only when the config asks for it and the descriptor
                     // kind matches Counter2.g.
@@ -217,7 +219,7 @@ public final class LambdaTask implements Function0 {
             case 14:
                 {
                     StringResourceKey structureKind = StringResourceKey.j;
-                    ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     String serialName = (String) receiverValue;
                     // Blank names are rejected before the kind check, so that error comes first.
                     if (TextChecks.S(serialName)) {
@@ -264,7 +266,7 @@ public final class LambdaTask implements Function0 {
             default:
                 {
                     Kind3 descriptorKind = Kind3.g;
-                    ElementDescriptor[] typeParameters = new ElementDescriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     ClassSerializerDescriptor classDescriptor = (ClassSerializerDescriptor)argumentValue;
                     ElementsBuilder elementsBuilder = new ElementsBuilder(classDescriptor, 0);
                     return ItemList.x((String) receiverValue, descriptorKind, typeParameters, elementsBuilder);

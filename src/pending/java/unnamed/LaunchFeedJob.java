@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only starts the stats load in the given scope; it returns at once without waiting for it.
@@ -27,7 +28,7 @@ public final class LaunchFeedJob extends LambdaContinuation implements SuspendFu
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      LaunchFeedJob job = (LaunchFeedJob)this.create((l13)value, (Continuation2)continuation);
+      LaunchFeedJob job = (LaunchFeedJob)this.create((CoroutineScope)value, (Continuation2)continuation);
       UnitObject unit = UnitObject.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
@@ -37,7 +38,7 @@ public final class LaunchFeedJob extends LambdaContinuation implements SuspendFu
    public final Object invokeSuspend(Object result) {
       // This rethrows a failed result before any work is done.
       y0a.b0(result);
-      l13 $this$scoped = (l13)this.value;
+      CoroutineScope $this$scoped = (CoroutineScope)this.value;
       MutableState2 target = this.target;
       StatsPagerViewModel2 source = this.source;
       UserProfile session = this.session;

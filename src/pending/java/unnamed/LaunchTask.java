@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchTask implements NoArgFunction {
     public final int mode;
     public final boolean enabled;
     public final CoroutineScopeHolder scope;
     public final NoArgFunction action;
-    public final LaunchScope flowScope;
+    public final CoroutineScope flowScope;
     public final StateHolder16 flow;
     public final TaskRunner sink;
 
-    public LaunchTask(boolean enabled, CoroutineScopeHolder scope, NoArgFunction action, LaunchScope flowScope, StateHolder16 flow, TaskRunner sink, int mode) {
+    public LaunchTask(boolean enabled, CoroutineScopeHolder scope, NoArgFunction action, CoroutineScope flowScope, StateHolder16 flow, TaskRunner sink, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * A single callback class whose kind picks one of four composable bodies: 0 and 1 draw
  * placeholders, 2 draws a title, and any other value draws an error card.
@@ -112,7 +113,7 @@ public final class LazyListContent implements px6 {
                 return b3e.a;
             }
             default: {
-                ChildCreated created = (ChildCreated) item;
+                Child.Created created = (Child.Created) item;
                 jq2 composer = (jq2) composerArg;
                 // This branch accepts only ChildState.empty and throws on any other child state.
                 if (!((ChildState) created.state).equals(ChildState.empty)) {

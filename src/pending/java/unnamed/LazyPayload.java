@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ImmutableMarker(with = ContainerSerializer.class)
 public final class LazyPayload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
@@ -18,7 +20,7 @@ public final class LazyPayload {
      * One-shot: prefers the parsed value, falls back to decoding rawBytes, then drops both, so
      * later calls return null.
      */
-    public Object deserialize(ValueProvider2 provider) {
+    public Object deserialize(KSerializer provider) {
         DecodedValue parsed = this.parsedValue;
         Object result = null;
         if (parsed != null) {

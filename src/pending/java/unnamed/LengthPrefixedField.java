@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Field encoder that buffers the nested output and writes it with a length-delimited tag.
  */

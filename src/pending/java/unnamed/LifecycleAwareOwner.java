@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -42,17 +45,17 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
         this.stateHolder = SnapshotStates.mutableStateOf(Boolean.FALSE, DefaultOptions.structural);
         this.gestures = DialogComponentHost.callbackOf(31, new TaskInvoker(this, 13));
 
-        LifecycleHolder lifecycle = delegate.getLifecycle();
+        Lifecycle lifecycle = delegate.getLifecycle();
         // This observer is added in every lifecycle state.
-        lifecycle.addObserver(new LifecycleCallbackA(3, lifecycle, this));
+        lifecycle.subscribe(new LifecycleCallbackA(3, lifecycle, this));
 
-        LifecycleHolder currentLifecycle = delegate.getLifecycle();
+        Lifecycle currentLifecycle = delegate.getLifecycle();
         // Gestures are registered on the source at once only in the DESTROYED state. In any other
         // state an observer is added instead.
         if (currentLifecycle.getState() == LifecycleState.DESTROYED) {
             delegate.getSource().register(this.gestures);
         } else {
-            currentLifecycle.addObserver(new LifecycleCallbackB(this, 1));
+            currentLifecycle.subscribe(new LifecycleCallbackB(this, 1));
         }
     }
 
@@ -78,7 +81,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final LiveValue createSavedStateFlow(String key, ValueProvider2 provider, Object initial) {
+    public final LiveValue createSavedStateFlow(String key, KSerializer provider, Object initial) {
         return delegate.createSavedStateFlow(key, provider, initial);
     }
 
@@ -129,7 +132,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final LifecycleHolder getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return delegate.getLifecycle();
     }
 
@@ -159,7 +162,7 @@ public final class LifecycleAwareOwner implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 provider, Object initial) {
+    public final MutableValue createSavedValue(String key, KSerializer provider, Object initial) {
         return delegate.createSavedValue(key, provider, initial);
     }
 

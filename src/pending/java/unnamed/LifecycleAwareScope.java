@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -40,9 +44,9 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
         this.onChange = new ActionLambda3(this, 21);
         this.job = AuthSets.EMPTY;
         this.errorState = BitUtils.mutableStateFlow(ScopeErrorState.INITIAL);
-        Lifecycle2 lifecycle = parentHost.getLifecycle();
+        Lifecycle lifecycle = parentHost.getLifecycle();
         // Observes the parent's lifecycle, so this scope follows the owner's lifecycle.
-        lifecycle.addObserver(new LifecycleDelegate3(0, lifecycle, this));
+        lifecycle.subscribe(new LifecycleDelegate3(0, lifecycle, this));
         // Snapshot reads run on the background context, and transformLatest cancels stale work
         // whenever the input changes.
         FlowDelegate2 sourceFlow = BitUtils.stateIn(FlowUtils.transformLatest(FlowUtils.flowOnContext(HeaderWriter.snapshotFlow(new ActionRunner7(this, 21)), FlowContexts.BACKGROUND), new CoroutineLambda(null, this, 28)), this.scope);
@@ -71,12 +75,12 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final ScopeHandle getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.owner.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -101,7 +105,7 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.owner.getLifecycle();
     }
 
@@ -131,7 +135,7 @@ public final class LifecycleAwareScope implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.owner.createSavedValue(str, valueProvider2, obj);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Lifecycle adapter built from optional callbacks. A null callback makes that event a no-op.
  */
-public final class LifecycleCallbacks2 implements LifecycleCallbacks4 {
+public final class LifecycleCallbacks2 implements Lifecycle.Callbacks {
     public final Function0 onCreateAction;
     public final Function0 onStartCallback;
     public final Function0 onResumeCallback;

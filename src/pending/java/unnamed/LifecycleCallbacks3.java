@@ -1,18 +1,20 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.Job;
 
 /**
  * Lifecycle observer for UserProfileComponent; onResume is the only callback that acts, and only
  * kind separates its two branches.
  */
-public final class LifecycleCallbacks3 implements LifecycleCallbacks4 {
+public final class LifecycleCallbacks3 implements Lifecycle.Callbacks {
    public final int kind;
    public final UserProfileComponent host;
 
    /**
     * The lifecycle argument is not stored.
     */
-   public LifecycleCallbacks3(Lifecycle2 lifecycle, UserProfileComponent host, int kind) {
+   public LifecycleCallbacks3(Lifecycle lifecycle, UserProfileComponent host, int kind) {
       this.kind = kind;
       this.host = host;
    }
@@ -69,7 +71,7 @@ public final class LifecycleCallbacks3 implements LifecycleCallbacks4 {
             UserProfileComponent host = this.host;
             // Each resume launches a new save job.
             Job job = BuildersKt.launch(host.coroutineScope, null, 0, new SaveSessionJob(host, null), 3);
-            Lifecycle2 lifecycle = host.owner.getLifecycle();
+            Lifecycle lifecycle = host.owner.getLifecycle();
             // The job is tied to the owner's lifecycle through LifecycleJobBinder.
             lifecycle.subscribe(new LifecycleJobBinder(lifecycle, job, 6));
             return;

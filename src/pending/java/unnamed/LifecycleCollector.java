@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.Set;
 
 public interface LifecycleCollector {
@@ -15,7 +16,7 @@ public interface LifecycleCollector {
         Set defaultSubscriptions = CollectionsKt2.toSet((Iterable) ((MutableState2) ScopeDefaults.stateFlow.state).getValue());
 
         LifecycleOwner observer = (LifecycleOwner) owner;
-        Lifecycle2 lifecycle = observer.getLifecycle();
+        Lifecycle lifecycle = observer.getLifecycle();
 
         ResumeSubscriptionObserver observerWrapper = new ResumeSubscriptionObserver(
                 lifecycle,
@@ -25,6 +26,6 @@ public interface LifecycleCollector {
                 action
         );
 
-        lifecycle.addObserver(observerWrapper);
+        lifecycle.subscribe(observerWrapper);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -44,7 +47,7 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.owner.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -98,7 +101,7 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.owner.getLifecycle();
     }
 
@@ -128,7 +131,7 @@ public final class LifecycleDelegate2 implements ScreenHost, Navigation, ScreenC
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.owner.createSavedValue(str, valueProvider2, obj);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Single class serving several lifecycle roles; kind picks the role and target and owner hold its
  * two objects.
  */
-public final class LifecycleDelegate3 implements LifecycleCallbacks4 {
+public final class LifecycleDelegate3 implements Lifecycle.Callbacks {
     public final Object owner;
     public final Object target;
     public final int kind;
@@ -30,7 +31,7 @@ public final class LifecycleDelegate3 implements LifecycleCallbacks4 {
         switch (kind) {
             case 0:
                 // one-shot: stop listening before running the resume action
-                Lifecycle2 lifecycle = (Lifecycle2) target;
+                Lifecycle lifecycle = (Lifecycle) target;
                 // Unsubscribing first means a later resume cannot run the buffer resume a second
                 // time.
                 lifecycle.unsubscribe(this);

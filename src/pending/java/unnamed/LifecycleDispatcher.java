@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Index 0 removes the token on pause, and any other index adds it on resume; all other callbacks
  * do nothing for both values.
  */
-public final class LifecycleDispatcher implements LifecycleCallbacks4 {
+public final class LifecycleDispatcher implements Lifecycle.Callbacks {
     public final int index;
     public final DebateViewModel host;
     public final CallbackToken token;
@@ -86,7 +87,7 @@ public final class LifecycleDispatcher implements LifecycleCallbacks4 {
     /**
      * vm is accepted but not stored.
      */
-    public LifecycleDispatcher(Lifecycle2 vm, DebateViewModel host, CallbackToken token, int index) {
+    public LifecycleDispatcher(Lifecycle vm, DebateViewModel host, CallbackToken token, int index) {
         super();
         this.index = index;
         this.host = host;

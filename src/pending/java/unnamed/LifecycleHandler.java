@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * One handler serves several hosts; index decides which lifecycle events are forwarded to the
  * host.
  */
-public final class LifecycleHandler implements LifecycleCallbacks4 {
+public final class LifecycleHandler implements Lifecycle.Callbacks {
     public final int index;
     public final StatsViewModel host;
 
     /**
      * The lifecycle argument is not stored; only host and index are kept.
      */
-    public LifecycleHandler(Lifecycle2 lifecycle, StatsViewModel host, int index) {
+    public LifecycleHandler(Lifecycle lifecycle, StatsViewModel host, int index) {
         this.index = index;
         this.host = host;
     }

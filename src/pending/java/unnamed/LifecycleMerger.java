@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Lifecycle whose state is the lower of two source lifecycles; it ends when either source is
  * destroyed.
  */
-public final class LifecycleMerger implements Lifecycle2 {
+public final class LifecycleMerger implements Lifecycle {
    public final nc8 registry;
 
-   public LifecycleMerger(Lifecycle2 first, Lifecycle2 second) {
-      SessionState2 initialized = SessionState2.INITIALIZED;
+   public LifecycleMerger(Lifecycle first, Lifecycle second) {
+      Lifecycle.State initialized = Lifecycle.State.INITIALIZED;
       nc8 newRegistry = new nc8();
       newRegistry.a = EmptyCallbackSet.INSTANCE;
       newRegistry.b = initialized;
@@ -16,8 +17,8 @@ public final class LifecycleMerger implements Lifecycle2 {
       this.registry = newRegistry;
       // Each side starts as INITIALIZED unless it is already destroyed
       i4b firstState = new i4b(0);
-      SessionState2 state = first.getState();
-      SessionState2 destroyed = SessionState2.DESTROYED;
+      Lifecycle.State state = first.getState();
+      Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
       firstState.a = state == destroyed ? destroyed : startState;
       i4b secondState = new i4b(0);
       if (second.getState() == destroyed) {
@@ -28,7 +29,7 @@ public final class LifecycleMerger implements Lifecycle2 {
       Comparable firstValue = (Comparable)firstState.a;
       // Moves to the smaller of the two starting states, so either side being destroyed makes the
       // merge destroyed.
-      this.moveTo((SessionState2)(firstValue.compareTo(startState) <= 0 ? firstValue : startState));
+      this.moveTo((Lifecycle.State)(firstValue.compareTo(startState) <= 0 ? firstValue : startState));
       // Observers are attached only when neither side is destroyed at construction.
       if (firstState.a != destroyed && secondState.a != destroyed) {
          LifecycleObserverWrapper firstObserver = new LifecycleObserverWrapper(new ObserverAdapter(firstState, this, secondState, 0), 4);
@@ -47,12 +48,12 @@ public final class LifecycleMerger implements Lifecycle2 {
    }
 
    @Override
-   public final void unsubscribe(rb8 callbacks) {
+   public final void unsubscribe(Lifecycle.Callbacks callbacks) {
       this.registry.unsubscribe(callbacks);
    }
 
    // Walks the registry from its current state towards the target state
-   public final void moveTo(SessionState2 target) {
+   public final void moveTo(Lifecycle.State target) {
       nc8 registry = this.registry;
       switch(target.ordinal()) {
          case 0:
@@ -85,11 +86,11 @@ public final class LifecycleMerger implements Lifecycle2 {
                   break;
                case 3:
                case 4:
-                  if (registry.b == SessionState2.RESUMED) {
+                  if (registry.b == Lifecycle.State.RESUMED) {
                      registry.onPause();
                   }
 
-                  if (registry.b == SessionState2.STARTED) {
+                  if (registry.b == Lifecycle.State.STARTED) {
                      registry.onStop();
                   }
                   break;
@@ -108,7 +109,7 @@ public final class LifecycleMerger implements Lifecycle2 {
                case 3:
                   break;
                case 4:
-                  if (registry.b == SessionState2.RESUMED) {
+                  if (registry.b == Lifecycle.State.RESUMED) {
                      registry.onPause();
                   }
                   break;
@@ -137,12 +138,12 @@ public final class LifecycleMerger implements Lifecycle2 {
    }
 
    @Override
-   public final void subscribe(rb8 callbacks) {
+   public final void subscribe(Lifecycle.Callbacks callbacks) {
       this.registry.subscribe(callbacks);
    }
 
    @Override
-   public final SessionState2 getState() {
+   public final Lifecycle.State getState() {
       return this.registry.getState();
    }
 }

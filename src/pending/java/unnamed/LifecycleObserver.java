@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.time.Clock;
 
 /**
  * Two-phase observer: phase 0 waits for a pause, then hands over to a phase 1 observer that
  * records the next resume time.
  */
-public final class LifecycleObserver implements LifecycleCallbacks4 {
+public final class LifecycleObserver implements Lifecycle.Callbacks {
     public final int phase;
-    public final Lifecycle2 owner;
+    public final Lifecycle owner;
     public final LifecycleHost host;
 
-    public LifecycleObserver(Lifecycle2 lifecycle2, LifecycleHost lifecycleHost, int i) {
+    public LifecycleObserver(Lifecycle lifecycle2, LifecycleHost lifecycleHost, int i) {
         this.phase = i;
         this.owner = lifecycle2;
         this.host = lifecycleHost;
@@ -34,12 +35,12 @@ public final class LifecycleObserver implements LifecycleCallbacks4 {
         switch (this.phase) {
             case 0:
                 // Removed before the new one is added, so the phase 0 observer fires only once.
-                this.owner.removeObserver(this);
+                this.owner.unsubscribe(this);
                 LifecycleHost lifecycleHost = this.host;
-                Lifecycle2 lifecycle = lifecycleHost.lifecycleOwner.getLifecycle();
+                Lifecycle lifecycle = lifecycleHost.lifecycleOwner.getLifecycle();
                 // The phase 1 observer is attached to the host owner's current lifecycle, not
                 // necessarily to the one observed here.
-                lifecycle.addObserver(new LifecycleObserver(lifecycle, lifecycleHost, 1));
+                lifecycle.subscribe(new LifecycleObserver(lifecycle, lifecycleHost, 1));
                 return;
             default:
                 return;
@@ -52,7 +53,7 @@ public final class LifecycleObserver implements LifecycleCallbacks4 {
             case 0:
                 break;
             default:
-                this.owner.removeObserver(this);
+                this.owner.unsubscribe(this);
                 MutableState2 resumedAt = this.host.resumedAt;
                 // Resume time is taken from the UTC system clock as an instant.
                 EpochInstant now = new EpochInstant(Clock.systemUTC().instant());

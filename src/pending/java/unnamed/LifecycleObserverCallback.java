@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -6,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Lifecycle callback whose behaviour depends on kind: kind 0 reacts on pause, any other kind on
  * resume.
  */
-public final class LifecycleObserverCallback implements LifecycleCallbacks4 {
-    public final Lifecycle2 lifecycle;
+public final class LifecycleObserverCallback implements Lifecycle.Callbacks {
+    public final Lifecycle lifecycle;
     public final UserProfileComponent owner;
     public final int kind;
 
-    public LifecycleObserverCallback(Lifecycle2 lifecycle, UserProfileComponent owner, int i) {
+    public LifecycleObserverCallback(Lifecycle lifecycle, UserProfileComponent owner, int i) {
         this.kind = i;
         this.lifecycle = lifecycle;
         this.owner = owner;
@@ -67,7 +69,7 @@ public final class LifecycleObserverCallback implements LifecycleCallbacks4 {
             // Any non-zero kind calls attach, then launches the compatibility check in the
             // component scope on the main dispatcher.
             default: {
-                this.lifecycle.attach(this);
+                this.lifecycle.unsubscribe(this);
                 UserProfileComponent component = this.owner;
                 CoroutineScope i = component.coroutineScope;
                 CoroutineDispatcher main = DispatcherProvider.dispatcher;
@@ -95,9 +97,9 @@ public final class LifecycleObserverCallback implements LifecycleCallbacks4 {
             // Kind 0 calls attach, then subscribes a new kind 1 callback to the owner's lifecycle,
             // so the resume work is set up only after this pause.
             case 0: {
-                this.lifecycle.attach(this);
+                this.lifecycle.unsubscribe(this);
                 UserProfileComponent component = this.owner;
-                Lifecycle2 ownerLifecycle = component.owner.getLifecycle();
+                Lifecycle ownerLifecycle = component.owner.getLifecycle();
                 // The new callback gets the owner's lifecycle, not this one, so its attach targets
                 // that lifecycle.
                 ownerLifecycle.subscribe(new LifecycleObserverCallback(ownerLifecycle, component, 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * When started with a ScreenController2, registers an observer on the owner's delegate lifecycle.
  */
@@ -36,9 +37,9 @@ public final class LifecycleObserverCoroutine extends LambdaContinuation impleme
         ScreenController2 owner = (ScreenController2) this.value;
         CommentLikesComponent screen = this.owner;
 
-        Lifecycle2 lifecycle = screen.delegate.getLifecycle();
+        Lifecycle lifecycle = screen.delegate.getLifecycle();
         // An observer is added on every run, so each invocation registers another one.
-        lifecycle.addObserver(new ObserverAdapter(lifecycle, screen, owner, 2));
+        lifecycle.subscribe(new ObserverAdapter(lifecycle, screen, owner, 2));
 
         return UnitObject.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Handles the result of loading the user profile: it either refreshes now or waits on the
  * lifecycle.
@@ -45,8 +46,8 @@ public final class LifecycleObserverLambda extends SuspendBlock implements Lambd
             if (!userProfile.userTags.values.isEmpty()) {
                 screen.refreshAction.invoke();
             } else {
-                Lifecycle2 lifecycle = screen.scope.getLifecycle();
-                lifecycle.addObserver(new LifecycleCallback(lifecycle, screen, 3));
+                Lifecycle lifecycle = screen.scope.getLifecycle();
+                lifecycle.subscribe(new LifecycleCallback(lifecycle, screen, 3));
             }
         }
         // A failed load is reported to the navigation host and a refresh still runs.

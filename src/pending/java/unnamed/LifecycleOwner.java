@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 public interface LifecycleOwner {
-    Lifecycle2 getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -27,9 +32,9 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
         // Scope must exist before the flows below, which are collected in it.
         this.scope = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
         this.stateFlow = BitUtils.newState(DefaultValues.initial);
-        Lifecycle2 lifecycle = screenHost.getLifecycle();
+        Lifecycle lifecycle = screenHost.getLifecycle();
         // Watches the host lifecycle so this component follows it.
-        lifecycle.addObserver(new LifecycleWatcher(lifecycle, this, 2));
+        lifecycle.subscribe(new LifecycleWatcher(lifecycle, this, 2));
         this.loadingState = new HostLambda(this, 15);
         // Starts null; emitting a value reruns the mapLatest load and cancels the previous one.
         this.refreshTrigger = BitUtils.newState(null);
@@ -56,12 +61,12 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
     @Override
-    public final SavedStateEntry savedStateEntry(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final SavedStateEntry savedStateEntry(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.savedStateEntry(str, valueProvider2, obj);
     }
 
@@ -92,7 +97,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -122,7 +127,7 @@ public final class LifecycleOwnerDelegate implements ScreenComponent, ScreenHost
     }
 
     @Override
-    public final MutableValue mutableValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue mutableValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.mutableValue(str, valueProvider2, obj);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -46,16 +51,16 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
       // The disposer must exist before the lifecycle checks below, because the destroyed branch
       // hands it over.
       this.disposer = CoroutineScopeFactory.createDefaultParams(31, new TaskInvoker(this, 12));
-      Lifecycle2 lifecycle = owner.getLifecycle();
-      lifecycle.addObserver(new LifecycleObserver2(2, lifecycle, this));
+      Lifecycle lifecycle = owner.getLifecycle();
+      lifecycle.subscribe(new LifecycleObserver2(2, lifecycle, this));
       // The lifecycle is read again after the first observer is added. If it is already destroyed,
       // the disposer goes to the source's onEnd instead of a DeferredObserver being registered.
       lifecycle = owner.getLifecycle();
-      if (lifecycle.getState() == SessionState2.DESTROYED) {
+      if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
          owner.getSource().onEnd(this.disposer);
       }
       else {
-         lifecycle.addObserver(new DeferredObserver(this, 0));
+         lifecycle.subscribe(new DeferredObserver(this, 0));
       }
    }
 
@@ -78,13 +83,13 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final l13 getScope() {
+    public final CoroutineScope getScope() {
         // Returns the scope built in the constructor, not the wrapped host's scope.
         return this.scope;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
         return this.lifecycleOwner.createSavedStateFlow(key, serializer, initialValue);
     }
 
@@ -109,7 +114,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleOwner.getLifecycle();
     }
 
@@ -139,7 +144,7 @@ public final class LifecycleOwnerDelegate2 implements ScreenHost, CoroutineScope
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.lifecycleOwner.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -26,7 +30,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
         this.actionHandler = actionHandler;
         // The scope uses the default dispatcher, so work started from here does not run on the
         // main thread.
-        this.scope = CoroutineScopeFactory.create(this, AppDispatchers.DEFAULT);
+        this.scope = CoroutineScopeFactory.create(this, Dispatchers.getDefault());
         // The section flow becomes a state flow in this scope with an initial value of null.
         this.job = FlowBuilder.stateIn(FlowBuilder.flow(null, false, null, null, new SectionBuilder(this, null), 15), this.scope, null, null, 6);
     }
@@ -102,7 +106,7 @@ public final class LifecycleScopeDelegate implements ScreenHost, CoroutineScopeO
     }
 
     @Override
-    public ScreenLifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.context.getLifecycle();
     }
 

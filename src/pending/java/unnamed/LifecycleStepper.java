@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * One observer type whose kind picks the behaviour: kind 0 acts on pause, every other kind acts on
  * start.
  */
-public final class LifecycleStepper implements LifecycleCallbacks4 {
+public final class LifecycleStepper implements Lifecycle.Callbacks {
 
     public final int kind;
 
-    public final Lifecycle2 lifecycle;
+    public final Lifecycle lifecycle;
 
     public final StatsViewModel viewModel;
 
-    public LifecycleStepper(Lifecycle2 lifecycle, StatsViewModel viewModel, int kind) {
+    public LifecycleStepper(Lifecycle lifecycle, StatsViewModel viewModel, int kind) {
         this.kind = kind;
         this.lifecycle = lifecycle;
         this.viewModel = viewModel;
@@ -63,7 +64,7 @@ public final class LifecycleStepper implements LifecycleCallbacks4 {
         switch (this.kind) {
             case 0:
                 // The observer removes itself first, so this runs at most once per registration.
-                this.lifecycle.removeObserver(this);
+                this.lifecycle.unsubscribe(this);
                 this.viewModel.clearTitle();
                 return;
             default:
@@ -83,7 +84,7 @@ public final class LifecycleStepper implements LifecycleCallbacks4 {
             case 0:
                 break;
             default:
-                this.lifecycle.removeObserver(this);
+                this.lifecycle.unsubscribe(this);
                 this.viewModel.handler.resume();
                 break;
         }

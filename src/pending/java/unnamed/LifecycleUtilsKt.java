@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Shared lifecycle helpers for composition and suspending code; every method reads the lifecycle
  * state once at entry.
@@ -13,7 +14,7 @@ public abstract class LifecycleUtilsKt {
      * waiting, Unit once done.
      */
     public static final Object awaitResumed(LifecycleSource lifecycleSource, LambdaContinuation continuation) {
-        MutableFlowValue resumedState = asStateWhenAtLeast(lifecycleSource, SessionState2.RESUMED);
+        MutableFlowValue resumedState = asStateWhenAtLeast(lifecycleSource, Lifecycle.State.RESUMED);
         Object result = FlowBuilder.collect(FlowBuilder.distinctFlow(new StateFlowAdapter(resumedState, 5), 1), continuation);
         Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be passed up unchanged so the caller's state machine suspends
@@ -46,7 +47,7 @@ public abstract class LifecycleUtilsKt {
      * The flag starts with the current comparison, so a source that is already at or past the
      * given state reads true with no callback.
      */
-    public static final MutableFlowValue asStateWhenAtLeast(LifecycleSource lifecycleSource, SessionState2 session) {
+    public static final MutableFlowValue asStateWhenAtLeast(LifecycleSource lifecycleSource, Lifecycle.State session) {
         MutableFlowValue resumedState = BitUtils.mutableOf(lifecycleSource.getLifecycle().getState().compareTo(session) >= 0);
         StateObserver observer = new StateObserver(resumedState, lifecycleSource, session, 7);
         lifecycleSource.getLifecycle().addObserver(observer);
@@ -62,7 +63,7 @@ public abstract class LifecycleUtilsKt {
         Object stored = composer.rememberedValue();
         ComposerEmptyValue empty = ComposerEmptyMarker.EMPTY;
         if (stored == empty) {
-            stored = BitUtils.mutableOf(lifecycleSource.getLifecycle().getState() == SessionState2.RESUMED ? ResumedStateHolder.INSTANCE : NoLifecycle.INSTANCE);
+            stored = BitUtils.mutableOf(lifecycleSource.getLifecycle().getState() == Lifecycle.State.RESUMED ? ResumedStateHolder.INSTANCE : NoLifecycle.INSTANCE);
             composer.updateRememberedValue(stored);
         }
         StateSource state = (StateSource) stored;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.time.Clock;
 import java.time.Instant;
 
@@ -7,12 +8,12 @@ import java.time.Instant;
  * One class serves several watchers; state picks which handlers act, and every other state falls
  * through to doing nothing.
  */
-public final class LifecycleWatcher implements LifecycleCallbacks4 {
+public final class LifecycleWatcher implements Lifecycle.Callbacks {
     public final int state;
-    public final Lifecycle2 lifecycle;
+    public final Lifecycle lifecycle;
     public final LifecycleOwnerDelegate owner;
 
-    public LifecycleWatcher(Lifecycle2 lifecycle, LifecycleOwnerDelegate owner, int state) {
+    public LifecycleWatcher(Lifecycle lifecycle, LifecycleOwnerDelegate owner, int state) {
         this.state = state;
         this.lifecycle = lifecycle;
         this.owner = owner;
@@ -93,12 +94,12 @@ public final class LifecycleWatcher implements LifecycleCallbacks4 {
         }
         // Removes itself first so the pause handling runs once, then attaches a state 1 watcher
         // that waits for the next resume.
-        this.lifecycle.removeObserver(this);
+        this.lifecycle.unsubscribe(this);
         LifecycleOwnerDelegate delegate = this.owner;
         // Reads the lifecycle from the owner's delegate at this moment rather than reusing the
         // field, so the new watcher sees the current lifecycle.
-        Lifecycle2 lifecycle = delegate.delegate.getLifecycle();
-        lifecycle.addObserver(new LifecycleWatcher(lifecycle, delegate, 1));
+        Lifecycle lifecycle = delegate.delegate.getLifecycle();
+        lifecycle.subscribe(new LifecycleWatcher(lifecycle, delegate, 1));
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class LifecycleWatcher implements LifecycleCallbacks4 {
                 default: {
                     // Any state other than 0 and 1 removes itself and then starts one combined
                     // collection tied to the owner's state flow.
-                    this.lifecycle.removeObserver(this);
+                    this.lifecycle.unsubscribe(this);
                     ScopeSupplier.INSTANCE.getClass();
                     // Dropping the first element of each source skips its current value, so only
                     // later changes reach the combined flow.
@@ -125,7 +126,7 @@ public final class LifecycleWatcher implements LifecycleCallbacks4 {
                     break;
                 }
                 case 1: {
-                    this.lifecycle.removeObserver(this);
+                    this.lifecycle.unsubscribe(this);
                     // State 1 removes itself and stores the resume time, so it records one resume
                     // after a pause.
                     MutableState2 mutableState2 = this.owner.pendingValue;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class LimitingCollector<T>(
     val counter: Counter,
     val limit: Int,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LinkSerializerHolder {
     /**
      * Returns the shared LinkSerializer instance instead of creating a new one.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return LinkSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 @SerializableModel
 public final class LinkWrapper {
     public static final SerializerHolder16 Companion;
 
     public final LocationInfo content;
 
-    public static final void writeSelf(LinkWrapper self, StructureEncoder output, ElementDescriptor serialDesc) {
+    public static final void writeSelf(LinkWrapper self, StructureEncoder output, SerialDescriptor serialDesc) {
         ApiLocationSerializer apiLocationSerializer = ApiLocationSerializer.INSTANCE;
         output.encodeSerializableElement(serialDesc, 0, apiLocationSerializer, self.content);
     }

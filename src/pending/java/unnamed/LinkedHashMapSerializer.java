@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,17 +10,17 @@ import java.util.Map;
 public final class LinkedHashMapSerializer extends MapSerializer {
    public final TaggedPairSpec descriptor;
 
-   public LinkedHashMapSerializer(ValueProvider2 keySerializer, ValueProvider2 valueSerializer) {
+   public LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
       super(keySerializer, valueSerializer);
-      ElementDescriptor keyDescriptor = keySerializer.getSource();
-      ElementDescriptor valueDescriptor = valueSerializer.getSource();
+      SerialDescriptor keyDescriptor = keySerializer.getSource();
+      SerialDescriptor valueDescriptor = valueSerializer.getSource();
       // The descriptor name marks this serializer as being for LinkedHashMap, with the key and
       // value descriptors as its elements.
       this.descriptor = new TaggedPairSpec("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor);
    }
 
    @Override
-   public final ElementDescriptor getSource() {
+   public final SerialDescriptor getSource() {
       return this.descriptor;
    }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as WorkScope
+
 class ListSync(
     private val items: ConfigurableSource,
     private val options: BoundedAnimatable,

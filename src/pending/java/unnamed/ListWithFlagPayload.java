@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @ProvidedBy
@@ -8,7 +10,7 @@ public final class ListWithFlagPayload {
     /**
      * Entries follow element order; null means the flag uses the default boolean serializer.
      */
-    public static final ValueProvider2[] childSerializers = {new ListSerializer(ApiUserWithProfileSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ListSerializer(ApiUserWithProfileSerializer.INSTANCE), null};
 
     public final List users;
     public final boolean flag;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Removes the debate identified by the key's id from the favorites in the media cache.
  */

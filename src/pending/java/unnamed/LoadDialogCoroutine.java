@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that cancels the earlier job and publishes a scope for the dialog. It then gives the
@@ -29,7 +30,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDialogCoroutine loadDialogCoroutine = (LoadDialogCoroutine) create((LaunchScope) obj, (Continuation2) obj2);
+        LoadDialogCoroutine loadDialogCoroutine = (LoadDialogCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         // Runs the body at once with Unit and returns Unit; this body never suspends.
         loadDialogCoroutine.invokeSuspend(unit);
@@ -40,7 +41,7 @@ public final class LoadDialogCoroutine extends LambdaContinuation implements Sus
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before doing any work.
         CoreUtils.throwOnFailure(obj);
-        LaunchScope launchScope = (LaunchScope) this.scope;
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         CancellableJob previousJob = (CancellableJob) this.jobHolder.value;
         Object next = null;
         if (previousJob != null) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 
-public final class LocalDateSerializer implements ValueProvider2 {
+public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     public static final PrimitiveDescriptor descriptor = PagerFactory.primitiveDescriptor("kotlinx.datetime.LocalDate", ValueKind.TEXT);
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 

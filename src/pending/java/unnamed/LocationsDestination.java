@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton navigation destination; equality and hashing treat every instance as the same
  * destination, so INSTANCE is the only one needed.
@@ -154,8 +156,8 @@ public final class LocationsDestination implements NavDestination {
       return -2040647465;
    }
 
-   public final ValueProvider2 serializer() {
-      return (ValueProvider2)((LazyValue)lazySerializer$delegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((LazyValue)lazySerializer$delegate).getValue();
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run requests one user refresh; the incoming scope value is ignored.
@@ -18,7 +19,7 @@ public final class LogStartupJob extends LambdaContinuation implements SuspendFu
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      LogStartupJob job = (LogStartupJob)this.create((l13)value, (Continuation2)continuation);
+      LogStartupJob job = (LogStartupJob)this.create((CoroutineScope)value, (Continuation2)continuation);
       UnitObject unit = UnitObject.INSTANCE;
       job.invokeSuspend(unit);
       return unit;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes long arrays element by element through the shared long element serializer.
  */
 public final class LongArraySerializer extends PrimitiveArraySerializer {
   public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongElementSerializer.INSTANCE);
 
-  public LongArraySerializer(ValueProvider2 primitiveSerializer) {
+  public LongArraySerializer(KSerializer primitiveSerializer) {
     super(primitiveSerializer);
   }
 
@@ -16,7 +19,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void readElement(ValueReader decoder, int index, Object builder, boolean checkIndex) {
+  public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
     ((GrowableLongArray) builder).append(decoder.getFieldDescriptor(this.descriptor, index).decodeLong());
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Bitset over the elements of a descriptor; it hands out unused indices that match the predicate.
  */
@@ -7,7 +9,7 @@ public final class LongBitSet {
 
    public static final long[] EMPTY_WORDS = new long[0];
 
-   public final ElementDescriptor bounds;
+   public final SerialDescriptor bounds;
 
    public final iy6 predicate;
 
@@ -15,7 +17,7 @@ public final class LongBitSet {
 
    public final long[] extraWords;
 
-   public LongBitSet(ElementDescriptor bounds, SuspendFunction2 predicate) {
+   public LongBitSet(SerialDescriptor bounds, SuspendFunction2 predicate) {
       this.bounds = bounds;
       this.predicate = (iy6) predicate;
       int count = bounds.getElementsCount();
@@ -55,7 +57,7 @@ public final class LongBitSet {
     * twice. Returns -1 once all bits are used.
     */
    public final int nextClearBit() {
-      ElementDescriptor bounds = this.bounds;
+      SerialDescriptor bounds = this.bounds;
       int count = bounds.getElementsCount();
       iy6 predicate;
 

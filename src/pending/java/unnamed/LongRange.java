@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class LongRange {
     public static final SerializerAccess3 Companion = new SerializerAccess3();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -70,7 +73,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 kSerializer, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer kSerializer, Object obj) {
         return this.host.createSavedStateFlow(str, kSerializer, obj);
     }
 
@@ -161,7 +164,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
 
@@ -246,7 +249,7 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 kSerializer, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer kSerializer, Object obj) {
         return this.host.createSavedValue(str, kSerializer, obj);
     }
 
@@ -332,9 +335,9 @@ public final class MapController implements StatefulStore, ScreenHost, Coroutine
         // Only a controller that is not embedded observes the host lifecycle. An embedded one
         // relies on its container.
         if (!z) {
-            Lifecycle2 lifecycle = host.getLifecycle();
+            Lifecycle lifecycle = host.getLifecycle();
             LifecycleObserverLambda observer = new LifecycleObserverLambda(lifecycle, this, 2);
-            lifecycle.addObserver(observer);
+            lifecycle.subscribe(observer);
         }
     }
 

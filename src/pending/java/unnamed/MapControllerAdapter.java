@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class MapControllerAdapter implements StatefulStore, Transport {
     }
 
     @Override
-    public ComposableFactory2 observe(ObserverOwner observerOwner, ValueProvider2 valueProvider2, SuspendFunction2 suspendFunction2) {
+    public ComposableFactory2 observe(ObserverOwner observerOwner, KSerializer valueProvider2, SuspendFunction2 suspendFunction2) {
         return this.owner.observe(observerOwner, valueProvider2, suspendFunction2);
     }
 

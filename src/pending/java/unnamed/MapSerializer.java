@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import java.util.Iterator;
 import java.util.Map;
 
 public abstract class MapSerializer extends b1 {
 
-    public final ValueProvider2 keySerializer;
-    public final ValueProvider2 valueSerializer;
+    public final KSerializer keySerializer;
+    public final KSerializer valueSerializer;
 
-    public MapSerializer(ValueProvider2 kSerializer, ValueProvider2 vSerializer) {
+    public MapSerializer(KSerializer kSerializer, KSerializer vSerializer) {
         this.keySerializer = kSerializer;
         this.valueSerializer = vSerializer;
     }
@@ -17,7 +21,7 @@ public abstract class MapSerializer extends b1 {
     public final void e(xx5 encoder0, Object obj) {
         int size = this.i(obj);
 
-        ElementDescriptor descriptor = this.b();
+        SerialDescriptor descriptor = this.b();
         oq2 encoder1 = encoder0.f0(descriptor, size);
 
         Iterator iterator0 = this.h(obj);
@@ -27,12 +31,12 @@ public abstract class MapSerializer extends b1 {
             Object key = entry.getKey();
             Object value = entry.getValue();
 
-            ElementDescriptor descriptor0 = this.b();
+            SerialDescriptor descriptor0 = this.b();
             // Incremented before the call, so the key gets index i and the value gets index i + 1.
             i++;
             encoder1.t(descriptor0, i - 1, this.keySerializer, key);
 
-            ElementDescriptor descriptor1 = this.b();
+            SerialDescriptor descriptor1 = this.b();
             i++;
             encoder1.t(descriptor1, i - 1, this.valueSerializer, value);
         }
@@ -41,7 +45,7 @@ public abstract class MapSerializer extends b1 {
     }
 
     @Override
-    public final void k(ValueReader reader, final int index, Object obj, boolean z) {
+    public final void k(CompositeDecoder reader, final int index, Object obj, boolean z) {
         int newIndex;
         Map map = (Map)obj;
         Object key = reader.readGroup(this.b(), index, this.keySerializer, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -103,7 +104,7 @@ public final class MapperFunction implements Function1 {
                 return WhatsNewDialog;
             }
             case 14: {
-                ConfigBase config = (ConfigBase) (((ChildCreated) (p0)).configuration);
+                ConfigBase config = (ConfigBase) (((Child.Created) (p0)).getConfiguration());
                 // These five config types get the same stack animation; any other config gets
                 // none.
                 if (config instanceof QuestionsRoot) {

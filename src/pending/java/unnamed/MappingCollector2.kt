@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import java.time.Clock
 
 // Adapts or filters each value according to its stage before passing it downstream.
@@ -91,7 +92,7 @@ class MappingCollector2(val downstream: FlowCollector2, val stage: Int) : FlowCo
             11 -> {
                 // This relies on the ordering of SessionState2, so RESUMED and every state
                 // declared after it emit true.
-                downstream.emit((value as SessionState2) >= SessionState2.RESUMED)
+                downstream.emit((value as Lifecycle.State) >= Lifecycle.State.RESUMED)
             }
 
             12 -> {

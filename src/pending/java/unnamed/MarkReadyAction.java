@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that marks a pending task ready and releases anyone waiting on it.
@@ -19,7 +20,7 @@ public final class MarkReadyAction extends LambdaContinuation implements Suspend
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Runs straight through once; the body never suspends, so Unit is returned at once.
-        MarkReadyAction markReadyAction = (MarkReadyAction) create((ScopeHandle) value, (Continuation2) continuation);
+        MarkReadyAction markReadyAction = (MarkReadyAction) create((CoroutineScope) value, (Continuation2) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         markReadyAction.invokeSuspend(unit);
         return unit;

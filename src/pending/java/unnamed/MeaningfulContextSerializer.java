@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class MeaningfulContextSerializer implements GeneratedSerializer {
     public static final MeaningfulContextSerializer INSTANCE = new MeaningfulContextSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2[] serializers = new ValueProvider2[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both fields are plain ints, in descriptor order: answer count, then to-answer count.
         serializers[1] = serializers[0] = IntSerializer.INSTANCE;
         return serializers;
@@ -26,14 +36,14 @@ public final class MeaningfulContextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MeaningfulContext context = (MeaningfulContext) value;
-        ElementDescriptor descriptor = MeaningfulContextSerializer.descriptor;
+        SerialDescriptor descriptor = MeaningfulContextSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(0, context.answerCount, descriptor);
         output.encodeIntElement(1, context.toAnswerCount, descriptor);
@@ -42,7 +52,7 @@ public final class MeaningfulContextSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = MeaningfulContextSerializer.descriptor;
+        SerialDescriptor descriptor = MeaningfulContextSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         input.getClass();
         boolean readNext = true;

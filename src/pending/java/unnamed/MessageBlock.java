@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class MessageBlock {
     public static final MessageBlockCompanion Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @ProvidedBy
@@ -12,7 +14,7 @@ public final class MessagePart {
 
     public static final SerializerHolder27 Companion = new SerializerHolder27();
 
-    public static final ValueProvider2[] childSerializers = {null, null, null, new ElementListSerializer(ApiQuestionContentTranslationSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ElementListSerializer(ApiQuestionContentTranslationSerializer.INSTANCE)};
 
     public final String getContent() {
         return this.content;

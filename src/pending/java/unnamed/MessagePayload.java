@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializable payload; fields 0, 1 and 3 are required, and field 2 is optional.
  */
@@ -9,7 +11,7 @@ public final class MessagePayload implements Payload {
    /**
     * Only the content field needs an explicit serializer, and it is given at index 1.
     */
-   public static final ValueProvider2[] childSerializers = new ValueProvider2[]{null, IdentityValue.Companion.serializer(), null, null};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, IdentityValue.Companion.serializer(), null, null};
    public final String text;
    public final IdentityValue content;
    public final EpochInstant meta;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 
@@ -37,7 +38,7 @@ public final class MessageSection implements QuadFunction {
 
     @Override
     public final Object combine(final Object o, final Object o2, final Object o3, final Object o4) {
-        final TaskScope coroutineScope = (TaskScope)o;
+        final CoroutineScope coroutineScope = (CoroutineScope)o;
         final AsyncWorker lifecycleOwner = (AsyncWorker)o2;
         final UiComposer composer = (UiComposer)o3;
         // n holds the change bits for the arguments; bits 0x30 belong to the lifecycleOwner

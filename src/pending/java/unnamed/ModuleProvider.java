@@ -80,7 +80,7 @@ public final class ModuleProvider implements NoArgFunction {
                 AppModuleProvider factoryProvider = new AppModuleProvider(app, 4);
                 // The key string must stay identical across call sites or a second factory gets
                 // created.
-                DatastoreFactory datastoreFactory = (DatastoreFactory) ((ScopedRegistry) app.registry).getOrCreate("com.lanlario.myple.di.DatastoreFactoryLastShared", factoryProvider);
+                DatastoreFactory datastoreFactory = (DatastoreFactory) ((ConcurrentCache2) app.registry).getOrCompute("com.lanlario.myple.di.DatastoreFactoryLastShared", factoryProvider);
                 return new ShareListRepository(shareListStore, userDataSource, datastoreFactory, component.apiClient());
             }
             case 16: {

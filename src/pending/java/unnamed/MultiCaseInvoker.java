@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class MultiCaseInvoker implements SuspendFunction3 {
                     // The third argument is used twice: as the repository the flow transforms and
                     // as the source for the mapper. The collected list starts from the empty
                     // collection.
-                    return new ListFlow(new TransformFlow(dispatcher, (Repository) third, new DispatchingTask(8, (Context) this.target, str)), Collections.singletonList(new ListCollectContinuation(emptyList, null)), new WrapperAdapter(new Mapper((Repository) third, 6)), (TaskScope) second);
+                    return new ListFlow(new TransformFlow(dispatcher, (Repository) third, new DispatchingTask(8, (Context) this.target, str)), Collections.singletonList(new ListCollectContinuation(emptyList, null)), new WrapperAdapter(new Mapper((Repository) third, 6)), (CoroutineScope) second);
                 case 4:
                     Question question = (Question) first;
                     Answer answer = (Answer) second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambdas of arity three whose bodies do nothing; the variant only chooses the argument
@@ -25,7 +26,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             return unit;
          }
          case 1: {
-            l13 scope = (l13) first;
+            CoroutineScope scope = (CoroutineScope) first;
             yy2 continuation = (yy2) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 1, continuation);
             b3e unit = b3e.a;
@@ -33,7 +34,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             return unit;
          }
          case 2: {
-            l13 scope = (l13) first;
+            CoroutineScope scope = (CoroutineScope) first;
             Throwable error = (Throwable) second;
             yy2 continuation = (yy2) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 2, continuation);
@@ -42,7 +43,7 @@ public final class MultiStepSuspendLambda extends vhd implements px6 {
             return unit;
          }
          case 3: {
-            l13 scope = (l13) first;
+            CoroutineScope scope = (CoroutineScope) first;
             Object result = ((cyb) second).a;
             yy2 continuation = (yy2) third;
             MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(3, 3, continuation);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -126,7 +129,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String string, ValueProvider2 valueProvider, Object object) {
+    public PagerSource createSavedStateFlow(String string, KSerializer valueProvider, Object object) {
         return this.questionResult.createSavedStateFlow(string, valueProvider, object);
     }
 
@@ -176,7 +179,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.questionResult.getLifecycle();
     }
 
@@ -211,7 +214,7 @@ public final class MyCommentsComponent implements ScreenComponent, ScopeContextE
     }
 
     @Override
-    public MutableValue createSavedValue(String string, ValueProvider2 valueProvider, Object object) {
+    public MutableValue createSavedValue(String string, KSerializer valueProvider, Object object) {
         return this.questionResult.createSavedValue(string, valueProvider, object);
     }
 

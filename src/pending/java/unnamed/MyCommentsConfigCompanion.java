@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MyCommentsConfigCompanion {
     /**
      * Always returns the same serializer singleton.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the MyComments screen config with a single optional string element, id.
  */
 public final class MyCommentsConfigSerializer implements SerializerContract {
     public static final MyCommentsConfigSerializer INSTANCE = new MyCommentsConfigSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.MyComments", INSTANCE, 1);
@@ -16,18 +19,18 @@ public final class MyCommentsConfigSerializer implements SerializerContract {
     }
 
     @Override
-    public final ValueProvider2[] getTypeParametersSerializers() {
+    public final KSerializer[] getTypeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
+        SerialDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(elementDescriptor);
         // Null check on the decoder result; fails fast if beginStructure returned null.
         input.getClass();
@@ -53,14 +56,14 @@ public final class MyCommentsConfigSerializer implements SerializerContract {
     }
 
     @Override
-    public final ValueProvider2[] getChildSerializers() {
-        return new ValueProvider2[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] getChildSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         MyCommentsConfig value = (MyCommentsConfig) obj;
-        ElementDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
+        SerialDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(elementDescriptor);
         MyCommentsConfigCompanion myCommentsConfigCompanion = MyCommentsConfig.Companion;
         // Writes a default id only when the format asks for defaults, so omitted ids round-trip to

@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class MyRoute extends TabRoute {
    /**
     * Every MyRoute is equal to every other, with a fixed hash and the string "My".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerialSpec
 public final class MyTitle implements TitleSource {
 
@@ -7,9 +9,9 @@ public final class MyTitle implements TitleSource {
 
     public static final Object serializerLazy;
 
-    public ValueProvider2 serializer() {
+    public KSerializer serializer() {
         // The serializer is built on first call and shared afterwards.
-        return (ValueProvider2) ((LazyHolder) serializerLazy).getValue();
+        return (KSerializer) ((LazyHolder) serializerLazy).getValue();
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NamedValueHolder extends Lifecycle3 {
     public final TypeReference target;
     public final String name;
     public final Object value;
-    public final ValueProvider2 parent;
+    public final KSerializer parent;
 
     /**
      * Bit 4 of the mask drops the source, so the value is null; the parent is always null.
@@ -34,7 +36,7 @@ public final class NamedValueHolder extends Lifecycle3 {
     }
 
     @Override
-    public final ValueProvider2 getParent() {
+    public final KSerializer getParent() {
         return this.parent;
     }
 }

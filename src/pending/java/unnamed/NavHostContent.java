@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigation host whose header, content and footer come from the content delegate.
@@ -22,7 +23,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final l13 getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 

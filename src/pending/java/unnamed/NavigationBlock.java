@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Lifecycle observer that drives the controller's active flag. Only the onPause and onResume
  * switches act on kind; the other callbacks return in every case.
@@ -12,7 +13,7 @@ public final class NavigationBlock implements ApiCallBase2 {
     /**
      * The lifecycle argument is accepted but never stored.
      */
-    public NavigationBlock(Lifecycle2 lifecycle, ActiveStateController controller, int kind) {
+    public NavigationBlock(Lifecycle lifecycle, ActiveStateController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NestedSerializerProvider {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared BodyAuthExternalSerializer instance instead of creating one per call.
         return BodyAuthExternalSerializer.INSTANCE;
     }

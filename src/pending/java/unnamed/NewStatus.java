@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class NewStatus extends MetadataHolder {
     public static final NewStatus INSTANCE;

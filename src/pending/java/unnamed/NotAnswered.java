@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class NotAnswered extends ConstantsHolder {
     public static final NotAnswered INSTANCE;
@@ -21,8 +23,8 @@ public final class NotAnswered extends ConstantsHolder {
         return -1483356162;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton key; every instance is equal to every other and hashes alike.
  */
@@ -39,7 +41,7 @@ public final class NotAnswered2 extends KeyProvider2 {
         return "NotAnswered";
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) LAZY_SERIALIZER).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) LAZY_SERIALIZER).getValue();
     }
 }

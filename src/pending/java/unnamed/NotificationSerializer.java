@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Decode-only serializer: it reads a JSON object leniently into a TaggedText, and encoding always
  * throws.
  */
-public final class NotificationSerializer implements ValueProvider2 {
+public final class NotificationSerializer implements KSerializer {
    public static final NotificationSerializer INSTANCE = new NotificationSerializer();
    public static final ElementDescriptorImpl descriptor;
 
    static {
-      descriptor = DescriptorBuilders.buildDescriptor("ApiSharedUnsupported", DescriptorKinds.CUSTOM, new ElementDescriptor[0]);
+      descriptor = DescriptorBuilders.buildDescriptor("ApiSharedUnsupported", DescriptorKinds.CUSTOM, new SerialDescriptor[0]);
    }
 
    @Override
-   public final ElementDescriptor getSource() {
+   public final SerialDescriptor getSource() {
       return descriptor;
    }
 

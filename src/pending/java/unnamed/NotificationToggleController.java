@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -25,10 +30,10 @@ public final class NotificationToggleController implements ScopeContextElement, 
         // controller's lifetime, not the owner's.
         this.scope = CoroutineScopeFactory.create(this, MainDispatchers.Main);
         this.isActive = HeaderWriter.create(CommonUtils.fromContext(lifecycleOwner.getContext2()), PlatformHelper2.empty);
-        Lifecycle2 lifecycle = lifecycleOwner.getLifecycle();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         // Registers with the owner's lifecycle so this controller reacts to that lifecycle's
         // events.
-        lifecycle.addObserver(new LifecycleObserverAdapter(lifecycle, this, 12));
+        lifecycle.subscribe(new LifecycleObserverAdapter(lifecycle, this, 12));
         ActionDispatcher7 actionDispatcher7 = new ActionDispatcher7(this, 11);
         MyCircleTitle myCircleTitle = MyCircleTitle.INSTANCE;
         // Each item binds a preference key, its type and an isEnabled lookup, and they all share
@@ -107,12 +112,12 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final TaskScope getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.lifecycleOwner.createSavedStateFlow(str, valueProvider2, obj);
     }
 
@@ -170,7 +175,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleOwner.getLifecycle();
     }
 
@@ -200,7 +205,7 @@ public final class NotificationToggleController implements ScopeContextElement, 
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.lifecycleOwner.createSavedValue(str, valueProvider2, obj);
     }
 

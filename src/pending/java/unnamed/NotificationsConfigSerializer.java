@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for the notifications config, whose single id field is optional.
  */
@@ -8,7 +10,7 @@ public final class NotificationsConfigSerializer implements gz6 {
     private static final wkc descriptor;
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return Brush2.b_3;
     }
 
@@ -55,8 +57,8 @@ public final class NotificationsConfigSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        return new fx7[]{lbd.a};
+    public final KSerializer[] d() {
+        return new KSerializer[]{lbd.a};
     }
 
     @Override

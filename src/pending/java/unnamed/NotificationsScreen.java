@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -115,7 +118,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
         // The factory's name and signature string must stay in step with the dialogFactory member
         // it points to.
         this.dialogComponent = this.childDialog(this, null, factory);
-        Lifecycle2 activityLifecycle = appDelegate.getLifecycle();
+        Lifecycle activityLifecycle = appDelegate.getLifecycle();
         // The hook is subscribed on the host's lifecycle, so it runs for as long as that lifecycle
         // lives rather than being tied to this screen.
         activityLifecycle.subscribe(new LifecycleHook(activityLifecycle, this, 16));
@@ -211,7 +214,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.appDelegate.getLifecycle();
     }
 
@@ -246,7 +249,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     @Override
     public final PagerSource pagerSource(
             String key,
-            ValueProvider2 serializer,
+            KSerializer serializer,
             Object initialValue) {
         return this.appDelegate.pagerSource(key, serializer, initialValue);
     }
@@ -254,7 +257,7 @@ public final class NotificationsScreen implements DialogHost, ScreenHost, Corout
     @Override
     public final MutableValue mutableValue(
             String key,
-            ValueProvider2 serializer,
+            KSerializer serializer,
             Object initialValue) {
         return this.appDelegate.mutableValue(key, serializer, initialValue);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -184,7 +187,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -234,7 +237,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -264,7 +267,7 @@ public final class NotificationsTabComponent implements ScopeContract, ScopeCont
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.delegate.createSavedValue(key, serializer, defaultValue);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that attaches the observer to its lifecycle once the lifecycle state is at least
@@ -23,7 +24,7 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveLifecycleAction observeLifecycleAction = (ObserveLifecycleAction) create((TaskScope) obj, (SuspendContinuation) obj2);
+        ObserveLifecycleAction observeLifecycleAction = (ObserveLifecycleAction) create((CoroutineScope) obj, (SuspendContinuation) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         observeLifecycleAction.invokeSuspend(unitObject);
         return unitObject;
@@ -33,7 +34,7 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
     public final Object invokeSuspend(Object obj) {
         // Rethrows the result first if the resumed value is a failure.
         ResultChecks.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LifecycleJobObserver observer = this.observer;
         AttachableHolder attachableHolder = observer.lifecycle;
         // Below INITIALIZED the observer is never attached, and the surrounding job is cancelled
@@ -41,7 +42,7 @@ public final class ObserveLifecycleAction extends LambdaContinuation implements 
         if (attachableHolder.create().compareTo(LifecycleState.INITIALIZED) >= 0) {
             attachableHolder.attach(observer);
         } else {
-            FlowUtils.cancel(coroutineScope.getContext(), null);
+            FlowUtils.cancel(coroutineScope.getCoroutineContext(), null);
         }
         return UnitObject.INSTANCE;
     }

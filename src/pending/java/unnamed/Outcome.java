@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class Outcome implements Formatter {
     public static final Outcome INSTANCE;
@@ -30,8 +32,8 @@ public final class Outcome implements Formatter {
         return -1018273386;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy$delegate).getValue();
     }
 
     @Override

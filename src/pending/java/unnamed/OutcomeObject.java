@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton formatter; all instances compare equal and share a constant hash.
  */
@@ -41,7 +43,7 @@ public final class OutcomeObject implements Formatter {
         return "Outcome";
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 }

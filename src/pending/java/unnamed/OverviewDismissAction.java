@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Two cases, both of which dismiss the captured child's value from the component.
  */
 public final class OverviewDismissAction extends FunctionRefBase implements NoArgFunction {
    public final int caseIndex;
    public final HostScopeDelegate component;
-   public final ChildCreated child;
+   public final Child.Created child;
 
-   public OverviewDismissAction(HostScopeDelegate component, ChildCreated child, int caseIndex) {
+   public OverviewDismissAction(HostScopeDelegate component, Child.Created child, int caseIndex) {
       super(0, ChildDismisser.class, "dismiss", "invoke$dismiss(Lcom/lanlario/myple/presentation/screens/what_thinking/overview/WhatThinkingOverviewComponent;Lcom/arkivanov/decompose/Child$Created;)V", 0);
       this.caseIndex = caseIndex;
       this.component = component;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * An encoder for packed fields. Anything that is not a primitive number fails with ErrorPayload.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 @ProvidedBy
 public final class PageChunk {
     public static final SerializerProvider33 Companion = new SerializerProvider33();
-    public static final ValueProvider2[] childSerializers = {new ListElementSerializer(IntSerializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {new ListElementSerializer(IntSerializer.INSTANCE), null, null};
     public final List items;
     public final int total;
     public final String nextToken;

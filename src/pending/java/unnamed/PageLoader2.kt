@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PageLoader2(
     private val source: ListScrollState,
     private val page: Int,

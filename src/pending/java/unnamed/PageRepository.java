@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PageRepository {
     public final StorageHolder storage;
@@ -16,7 +18,7 @@ public final class PageRepository {
         ParameterizedLambda mapper = new ParameterizedLambda(25);
         DataFlow queryFlow = QueryFlows.asFlow(new PageQuery(queries, ownerUid, new MapperLambda(mapper, 25), 2));
         AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+        CoroutineDispatcher io = Dispatchers.getIO();
         ChainedFlow chained = new ChainedFlow(queryFlow, io, 6);
         return new MappedFlow(chained, 3);
     }
@@ -27,7 +29,7 @@ public final class PageRepository {
      */
     public final Object refreshPages(ContinuationFrame continuation, String ownerUid, boolean isEdit) {
         AppDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        Object result = CoreUtils.withContext(IoDispatcher.INSTANCE, new RefreshPagesCoroutine(this, ownerUid, isEdit, null), continuation);
+        Object result = CoreUtils.withContext(Dispatchers.getIO(), new RefreshPagesCoroutine(this, ownerUid, isEdit, null), continuation);
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }

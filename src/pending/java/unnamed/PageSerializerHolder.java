@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageSerializerHolder {
     /**
      * Returns the shared PageSerializer.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return PageSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @ProvidedBy
@@ -9,7 +11,7 @@ public final class PageSettings {
     /**
      * Only slot 13, the qualifiers, needs an element serializer; the other slots use defaults.
      */
-    public static final Serializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
             new ListOfSerializer(PageItemSerializer.INSTANCE), null, null};
     public final PageContent content;
     public final LocationInfo location;

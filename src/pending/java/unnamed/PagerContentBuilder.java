@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Error;
 import com.lanlario.myple.presentation.screens.questions.ContentTypeKey$Append$Loading;
@@ -30,7 +31,7 @@ public final class PagerContentBuilder implements ValueFunction {
      * may be null.
      */
     public PagerContentBuilder(StatsCircle statsCircle, ItemList itemList, da8 lazyPagingItems,
-                               TargetKey targetKey, DimensionConstants dimensionConstants, l13 coroutineScope,
+                               TargetKey targetKey, DimensionConstants dimensionConstants, CoroutineScope coroutineScope,
                                AsyncWorker trackEventCallback, ValueFunction valueFunction, ghc handler) {
         this.kind = 1;
         this.previous = statsCircle;
@@ -75,7 +76,7 @@ public final class PagerContentBuilder implements ValueFunction {
      */
     public PagerContentBuilder(da8 lazyPagingItems, Prediction prediction,
                                pwd navigation, ItemScope itemScope,
-                               s98 brush, l13 scope,
+                               s98 brush, CoroutineScope scope,
                                AsyncWorker asyncWorker, SuspendFunction2 onAction,
                                MutableValue rotateShareIcon) {
         this.kind = 2;
@@ -187,7 +188,7 @@ public final class PagerContentBuilder implements ValueFunction {
                 da8 state = this.state;
                 TargetKey targetKey = (TargetKey) host;
                 DimensionConstants motionProperties = (DimensionConstants) options;
-                l13 coroutineScope = (l13) listener;
+                CoroutineScope coroutineScope = (CoroutineScope) listener;
                 AsyncWorker trackEventCallback = (AsyncWorker) callback;
                 ValueFunction valueFunction = (ValueFunction) navigator;
                 ghc handlerValue = (ghc) handler;
@@ -281,7 +282,7 @@ public final class PagerContentBuilder implements ValueFunction {
                     Prediction prediction = (Prediction) previous;
                     ItemScope itemScope = (ItemScope) next;
                     s98 brush = (s98) options;
-                    l13 scope = (l13) host;
+                    CoroutineScope scope = (CoroutineScope) host;
                     AsyncWorker asyncWorker = (AsyncWorker) callback;
                     SuspendFunction2 onAction = (SuspendFunction2) handler;
                     ScreenContentLambda11 screenContentLambda11 = new ScreenContentLambda11(

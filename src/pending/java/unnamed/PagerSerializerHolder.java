@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * serializer() always returns ApiSurveySerializer.INSTANCE.
  */

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -27,7 +31,7 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Laun
         this.delegate = delegate;
         // The scope must exist before the state is built below, because the state flow is tied to
         // it.
-        this.scope = CoroutineScopeFactory.scopeFor(this, Dispatchers.DEFAULT);
+        this.scope = CoroutineScopeFactory.scopeFor(this, Dispatchers.getDefault());
         this.cache = new HashMap();
         this.onChange = new ActionDispatcher14(this, 12);
         // The source flow is mapped together with this holder and then exposed as a state flow in
@@ -88,7 +92,7 @@ public final class PainterHolder implements ComposeScreenState, ScreenHost, Laun
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

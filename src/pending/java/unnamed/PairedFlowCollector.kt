@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class PairedFlowCollector(
     private val first: () -> Unit,
     private val second: () -> Unit

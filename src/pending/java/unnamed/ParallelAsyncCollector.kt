@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class ParallelAsyncCollector(
     private val syncState: SyncState,
     private val viewModel: StatsPagerViewModel2,

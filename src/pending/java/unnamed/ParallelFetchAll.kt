@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ParallelFetchAll(
     private val names: List<Identifier>,
     private val fetcher: CommentActions

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /**
@@ -155,7 +158,7 @@ public final class ParameterizedLambda implements SuspendFunction2 {
                 // Only the first entry is considered; if it is not a created child, the slot holds
                 // null.
                 Object first = CollectionsKt2.firstOrNull((List) o2);
-                return new ChildSlotState(first instanceof ChildCreated ? (ChildCreated) first : null);
+                return new ChildSlotState(first instanceof Child.Created ? (Child.Created) first : null);
             }
 
             case 22: {

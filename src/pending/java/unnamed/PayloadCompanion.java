@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the serializer for the user answers response payload.
  */
 public final class PayloadCompanion {
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiUserAnswersResponseSerializer.instance;
     }
 

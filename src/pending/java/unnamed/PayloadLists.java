@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @clc
 public final class PayloadLists {
     public static final SerializerHolder39 Companion;
-    public static final ValueProvider2[] serializers;
+    public static final KSerializer[] serializers;
     public final List firstList;
     public final List secondList;
     public final List thirdList;
 
     static {
         Companion = new SerializerHolder39();
-        ValueProvider2[] array = new ValueProvider2[3];
+        KSerializer[] array = new KSerializer[3];
         // One serializer per list, in the same order as firstList, secondList and thirdList.
-        ValueProvider2 serializer = new vl0(ApiLocationSerializer.INSTANCE);
+        KSerializer serializer = new vl0(ApiLocationSerializer.INSTANCE);
         array[0] = serializer;
         array[1] = new vl0(ApiLocationSerializer.INSTANCE);
         array[2] = new vl0(ApiLocationSerializer.INSTANCE);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerCompanion {
     public PayloadSerializerCompanion() {
         super();
     }
 
-    public ValueProvider2 serializer() {
+    public KSerializer serializer() {
         // Always hands back the shared serializer instance.
         return PayloadSerializer.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder {
 
     /**
      * Always returns the same serializer singleton.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return PredictAnswerSerializer.INSTANCE;
     }
 }

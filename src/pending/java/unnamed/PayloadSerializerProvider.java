@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider {
     /**
      * Gives the serializer for this payload type.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return EmailsConfigSerializer.instance;
     }
 }

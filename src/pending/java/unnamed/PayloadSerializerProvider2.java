@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider2 {
 
     /**
      * Always returns the shared PayloadSerializer instance.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class PendingTask(
     val delegate: ArrayTypeImpl,
 ) : ArrayTypeImpl by delegate {

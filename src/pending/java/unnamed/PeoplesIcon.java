@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 
 @SerializableClass
@@ -10,8 +12,8 @@ public final class PeoplesIcon implements IconSource {
      */
     public static final Object lazyIcon = FlowUtils.lazy(2, new ProviderFactory(12));
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) lazyIcon).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) lazyIcon).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class PermissionCheckLambda(
     val screen: ScreenModel,
 ) : suspend (TaskScope) -> Unit {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.graphics.Bitmap
+
+import kotlinx.coroutines.Dispatchers
 import android.os.Build
 
 class PixelCropCoroutine(
@@ -14,7 +16,7 @@ class PixelCropCoroutine(
     private val cropper: ImageCropper
 ) {
     suspend operator fun invoke(): ImageSource {
-        var img = runOn(AppDispatchers.background, ImageLoadTask(source, null))
+        var img = runOn(Dispatchers.Default, ImageLoadTask(source, null))
         val availableWidth = containerWidth - startPadding - endPadding
         // The ratio is always at most 1, whether the image is wider or narrower than the space it
         // fills.

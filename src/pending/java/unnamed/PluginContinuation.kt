@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import java.nio.charset.Charset
 import java.util.Objects
 import kotlin.coroutines.Continuation

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serial descriptor whose kind is always KeyedSingleton; element descriptors are built lazily on
  * first use.
@@ -32,10 +35,10 @@ public final class PluginEnumDescriptor extends PluginGeneratedSerialDescriptor 
         if (obj == null) {
             return false;
         }
-        if (!(obj instanceof ElementDescriptor)) {
+        if (!(obj instanceof SerialDescriptor)) {
             return false;
         }
-        ElementDescriptor other = (ElementDescriptor) obj;
+        SerialDescriptor other = (SerialDescriptor) obj;
         if (other.getKind() != KeyedSingleton.INSTANCE) {
             return false;
         }
@@ -50,8 +53,8 @@ public final class PluginEnumDescriptor extends PluginGeneratedSerialDescriptor 
     }
 
     @Override // unnamed.ElementDescriptor
-    public final ElementDescriptor getElementDescriptor(int i) {
-        ElementDescriptor[] descriptors = (ElementDescriptor[]) this.elements.getValue();
+    public final SerialDescriptor getElementDescriptor(int i) {
+        SerialDescriptor[] descriptors = (SerialDescriptor[]) this.elements.getValue();
         return descriptors[i];
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class PollCoroutine(
     val source: NavigatorHost,
     yy: Continuation2

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that, once started, watches a snapshot of the item and owner and starts a worker
@@ -30,7 +31,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PollingSuspendLambda pollingSuspendLambda = (PollingSuspendLambda) create((TaskScope) obj, (Continuation2) obj2);
+        PollingSuspendLambda pollingSuspendLambda = (PollingSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned, so the launch below is
         // never awaited.
@@ -44,7 +45,7 @@ public final class PollingSuspendLambda extends LambdaContinuation implements Su
         ScrollableOwner scrollableOwner;
 
         ResultChecks.throwOnFailure(obj);
-        TaskScope coroutineScope = (TaskScope) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         composedItem = this.source;
         scrollableOwner = this.owner;
         CollectingFlow collectingFlow = HeaderWriter.snapshotFlow(new ChatStateSupplier(composedItem, scrollableOwner, 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
 
@@ -115,7 +116,7 @@ public abstract class PopupAnimations {
             composer.finishGroup(false);
             if (!((AuthSet) rememberState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-2112981390);
-                ScopeHandle rememberScope = ScopeHelper.rememberScope(composer);
+                CoroutineScope rememberScope = ScopeHelper.rememberScope(composer);
                 boolean changed = composer.changed(itemScope);
                 Object nextSlot = composer.nextSlot();
                 EmptyMarker empty = DefaultValues.defaultSpacing;

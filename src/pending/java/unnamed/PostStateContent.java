@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 import com.lanlario.myple.presentation.screens.AppDeeplinkCompanion;
 
@@ -12,13 +13,13 @@ public final class PostStateContent implements SuspendFunction3 {
         this.onAction = onAction;
     }
 
-    public static final void handleChild(DeeplinkViewModel viewModel, ChildCreated child) {
+    public static final void handleChild(DeeplinkViewModel viewModel, Child.Created child) {
         viewModel.onChildAction(child.config);
     }
 
     @Override
     public final Object invoke(Object childArg, Object composerArg, Object flags) {
-        ChildCreated child = (ChildCreated) childArg;
+        Child.Created child = (Child.Created) childArg;
         // The flags argument is unboxed but its value is never used.
         jq2 composer = (jq2) composerArg;
         ((Number) flags).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PredictionResultAnswerInfoCompanion {
     /**
      * Returns the shared serializer singleton.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen state for predictions; a paged item flow and an event-driven state flow both live in the
@@ -40,7 +41,7 @@ public final class PredictionScreenState implements ScreenStateHolder, Coroutine
     }
 
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

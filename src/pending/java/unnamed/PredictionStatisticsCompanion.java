@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PredictionStatisticsCompanion {
     /**
      * Returns the shared IgnoringQuestionsConfig singleton rather than a new serializer.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a prefetch of the repository's refresh state.
@@ -19,7 +20,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // The received argument is ignored; only the captured repository is used.
-        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((l13) obj, (Continuation2) continuation);
+        PrefetchCoroutine coroutine = (PrefetchCoroutine) create((CoroutineScope) obj, (Continuation2) continuation);
         UnitObject unit = UnitObject.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileQuestionFactory {
 
     /**
@@ -38,7 +40,7 @@ public final class ProfileQuestionFactory {
         }        return BreakUtils.createPersonsIcon();
     }
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return UserAttributeSerializer.INSTANCE;
     }
 }

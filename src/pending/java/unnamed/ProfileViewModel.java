@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import java.util.HashMap;
@@ -119,13 +124,13 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final MeasuredItem getUiState() {
         return this.log.getUiState();
     }
-    @Override public final l13 getScope() {
+    @Override public final CoroutineScope getScope() {
         return this.coroutineScope;
     }
     @Override public final StateHolder16 getStateStore() {
         return this.delegate.getStateStore();
     }
-    @Override public final PagerSource createSavedStateFlow(String name, fx7 serializer, Object value) {
+    @Override public final PagerSource createSavedStateFlow(String name, KSerializer serializer, Object value) {
         return this.delegate.createSavedStateFlow(name, serializer, value);
     }
     @Override public final StateHolder16 getUiState2() {
@@ -137,7 +142,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final ContextElement getAnalytics() {
         return this.delegate.getAnalytics();
     }
-    @Override public final MutableValue createSavedValue(String name, fx7 serializer, Object value) {
+    @Override public final MutableValue createSavedValue(String name, KSerializer serializer, Object value) {
         return this.delegate.createSavedValue(name, serializer, value);
     }
     @Override public final void addObserver(aq1 observer) {
@@ -175,7 +180,7 @@ public final class ProfileViewModel implements MultiInterfaceMarker, ScreenHost,
     @Override public final aq1 getDisposable() {
         return this.disposables.getDisposable();
     }
-    @Override public final Lifecycle2 getLifecycle() {
+    @Override public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
     @Override public final Repository getStateValue() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +13,7 @@ public final class ProtoAnonymousAnswers {
      * Order follows the fields: oldCount, count, then protoVersion, which needs no nested
      * serializer and so has null.
      */
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final List defaultValues;
     public final Map oldCount;
     public final Map count;
@@ -19,7 +21,7 @@ public final class ProtoAnonymousAnswers {
 
     static {
         SerializerContext v1 = SerializerContext.INSTANCE;
-        childSerializers = new ValueProvider2[] {new LinkedHashMapSerializer(StringKeySerializer.INSTANCE, v1), new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, v1), null};
+        childSerializers = new KSerializer[] {new LinkedHashMapSerializer(StringKeySerializer.INSTANCE, v1), new LinkedHashMapSerializer(IdentifierSerializer.INSTANCE, v1), null};
         defaultValues = Collections.singletonList(new PredicateMapper(0));
     }
 

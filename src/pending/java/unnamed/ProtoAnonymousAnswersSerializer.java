@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.Map;
 
 public final class ProtoAnonymousAnswersSerializer implements GeneratedSerializer {
@@ -18,7 +26,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.EMPTY_SERIALIZERS;
     }
 
@@ -30,8 +38,8 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor = ProtoAnonymousAnswersSerializer.descriptor;
-        final ValueReader reader = decoder.beginStructure(descriptor);
-        ValueProvider2[] childSerializers = ProtoAnonymousAnswers.childSerializers;
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ProtoAnonymousAnswers.childSerializers;
         Map oldCount = null;
         boolean reading = true;
         int seen = 0;
@@ -72,11 +80,11 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2[] childSerializers = ProtoAnonymousAnswers.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = ProtoAnonymousAnswers.childSerializers;
         // Both map serializers are shared with the model class. Only protoVersion uses a plain int
         // serializer.
-        return new ValueProvider2[]{childSerializers[0], childSerializers[1], IntSerializer.INSTANCE};
+        return new KSerializer[]{childSerializers[0], childSerializers[1], IntSerializer.INSTANCE};
     }
 
     @Override
@@ -87,7 +95,7 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
         AnonymousAnswersCompanion companion = ProtoAnonymousAnswers.Companion;
         boolean encodeOldCount = encoderO.shouldEncodeDefaults();
         EmptyMap empty = EmptyMap.INSTANCE;
-        ValueProvider2[] providers = ProtoAnonymousAnswers.childSerializers;
+        KSerializer[] providers = ProtoAnonymousAnswers.childSerializers;
         Map oldCount = answers.oldCount;
         // Default values (an empty map or version 0) are left out unless the encoder asks for
         // defaults, which keeps the output minimal.

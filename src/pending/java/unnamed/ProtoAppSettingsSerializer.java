@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for a four-field settings message; each element index maps to proto field number
  * index + 1.
  */
 public final class ProtoAppSettingsSerializer implements gz6 {
     public static final ProtoAppSettingsSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProtoAppSettingsSerializer serializer = new ProtoAppSettingsSerializer();
@@ -25,8 +29,8 @@ public final class ProtoAppSettingsSerializer implements gz6 {
 
     @Override
     public final Object c(jk3 decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.c(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.c(elementDescriptor);
         reader.getClass();
         boolean isStreamerModeEnabled = false;
         int predictionPolicy = 0;
@@ -67,7 +71,7 @@ public final class ProtoAppSettingsSerializer implements gz6 {
     @Override
     public final void e(xx5 encoder, Object obj) {
         FlowState flowState = (FlowState) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         oq2 compositeEncoder = encoder.c(elementDescriptor);
         // Writes all four fields every time, regardless of which were present when decoded.
         compositeEncoder.r(elementDescriptor, 0, flowState.isStreamerModeEnabled);
@@ -78,18 +82,18 @@ public final class ProtoAppSettingsSerializer implements gz6 {
     }
 
     @Override
-    public final ElementDescriptor b() {
+    public final SerialDescriptor b() {
         return descriptor;
     }
 
     @Override
-    public final ValueProvider2[] a() {
+    public final KSerializer[] a() {
         return Brush2.DEFAULT_SERIALIZERS;
     }
 
     @Override
-    public final ValueProvider2[] d() {
+    public final KSerializer[] d() {
         // Order must match the element indices: bool, two enums, float.
-        return new ValueProvider2[]{g11.a, dk7.a, dk7.a, em6.a};
+        return new KSerializer[]{g11.a, dk7.a, dk7.a, em6.a};
     }
 }

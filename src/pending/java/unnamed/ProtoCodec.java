@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Binary codec that turns serializable values into bytes and back through a serializer, using the
  * default schema registry.
@@ -13,13 +15,13 @@ public final class ProtoCodec implements SerialMarker {
         this.extensionRegistry = schema;
     }
 
-    public final Object decode(ValueProvider2 serializer, byte[] bytes) {
+    public final Object decode(KSerializer serializer, byte[] bytes) {
         ByteInput byteInput = new ByteInput(bytes, bytes.length);
         // Decoding reads the whole array from offset 0 to its length.
         return new ProtoDecoder(this, new ByteInputReader(byteInput), serializer.getSource()).decodeSerializableValue(serializer, null);
     }
 
-    public final byte[] encode(ValueProvider2 serializer, Object value) {
+    public final byte[] encode(KSerializer serializer, Object value) {
         ByteOutput byteOutput = new ByteOutput();
         new ProtoEncoder(this, new DescriptorRenderer(byteOutput, 29), serializer.getSource()).encodeSerializableValue(serializer, value);
         int size = byteOutput.size;

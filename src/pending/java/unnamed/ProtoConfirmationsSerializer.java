@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ProtoConfirmations with 33 boolean elements, indexes 0 to 32, each tagged with
  * its own protobuf field number in the descriptor below.
@@ -13,7 +15,7 @@ public final class ProtoConfirmationsSerializer implements gz6 {
     private static final wkc descriptor;
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         // The element serializers come from a table held in Delays, not from d(); the two must
         // stay in the same order as the descriptor elements.
         return Delays.childSerializers;
@@ -272,9 +274,9 @@ public final class ProtoConfirmationsSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
+    public final KSerializer[] d() {
         // One boolean serializer for each of the 33 elements, in index order.
-        return new fx7[]{
+        return new KSerializer[]{
                 g11.a,
                 g11.a,
                 g11.a,

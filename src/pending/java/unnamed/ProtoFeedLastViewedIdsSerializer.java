@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
 public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializer {
     public static final ProtoFeedLastViewedIdsSerializer INSTANCE = new ProtoFeedLastViewedIdsSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -30,17 +40,17 @@ public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The two map serializers come from the model class; the version field is a plain int.
-        ValueProvider2[] serializers = ProtoFeedLastViewedIds.childSerializers;
-        return new ValueProvider2[]{serializers[0], serializers[1], IntSerializer.INSTANCE};
+        KSerializer[] serializers = ProtoFeedLastViewedIds.childSerializers;
+        return new KSerializer[]{serializers[0], serializers[1], IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = getDescriptor();
-        ValueReader reader = decoder.beginStructure(descriptor2);
-        ValueProvider2[] serializers = ProtoFeedLastViewedIds.childSerializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
+        KSerializer[] serializers = ProtoFeedLastViewedIds.childSerializers;
         reader.getClass();
         Map oldUserIdToId = null;
         Map userIdToId = null;
@@ -78,7 +88,7 @@ public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProtoFeedLastViewedIds value = (ProtoFeedLastViewedIds) obj;
-        ElementDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         ProtoFeedLastViewedIdsCompanion companion = ProtoFeedLastViewedIds.Companion;
         // An empty map is treated as the default and left out unless defaults are forced, so a

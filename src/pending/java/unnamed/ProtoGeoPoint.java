@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Географические координаты.
  */
-@Serializable2
+@Serializable
 public final class ProtoGeoPoint {
 
     /**

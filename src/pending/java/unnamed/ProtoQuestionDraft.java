@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
 @ProvidedBy
 public final class ProtoQuestionDraft {
     public static final SerializerProvider28 Companion = new SerializerProvider28();
-    public static final ValueSerializer[] serializers;
+    public static final KSerializer[] serializers;
     /**
      * Holds one item built with 1; it is not referenced by the constructors here, which default
      * variants to an empty list.
@@ -33,7 +35,7 @@ public final class ProtoQuestionDraft {
     static {
         // One slot per field in serial order; only variants and target need a dedicated
         // serializer, the rest use built-ins.
-        serializers = new ValueSerializer[]{null, null, new ListValueSerializer(ProtoQuestionDraftVariantSerializer.INSTANCE), null, null, null, CommunityAccess.Companion.serializer(), null, null};
+        serializers = new KSerializer[]{null, null, new ListValueSerializer(ProtoQuestionDraftVariantSerializer.INSTANCE), null, null, null, CommunityAccess.Companion.serializer(), null, null};
         defaultVariants = Collections.singletonList(new PredicateMapper(1));
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProtoSerializers {
 
     /**
      * Always returns the same draft variant serializer instance.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return ProtoQuestionDraftVariantSerializer.INSTANCE;
     }
 }

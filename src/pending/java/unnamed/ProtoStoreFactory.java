@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -24,7 +25,7 @@ public final class ProtoStoreFactory implements TwoArgFunction {
         Context appContext = this.appContext;
         // Both arguments are cast before the switch, so every case needs a scope and a serializer
         // in that order.
-        TaskScope scope = (TaskScope) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         ProtoSerializer serializer = (ProtoSerializer) p1;
         switch (caseId) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @ProvidedBy
@@ -56,5 +58,5 @@ public final class ProtoTooltips {
     /**
      * The only child serializer is a list of UByte elements, matching the single shown field.
      */
-    public static final ValueProvider2[] childSerializers = {new ListSerializer(UByteSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ListSerializer(UByteSerializer.INSTANCE)};
 }

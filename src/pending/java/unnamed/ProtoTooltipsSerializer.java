@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -7,17 +17,17 @@ import java.util.List;
  */
 public final class ProtoTooltipsSerializer implements GeneratedSerializer {
     public static final ProtoTooltipsSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ValueProvider2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.childSerializers;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ProtoTooltips protoTooltips = (ProtoTooltips) value;
-        ElementDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ProtoTooltipsCompanion companion = ProtoTooltips.Companion;
         // Whether the encoder is configured to write default values.
@@ -31,15 +41,15 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{ProtoTooltips.childSerializers[0]};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ProtoTooltips.childSerializers[0]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor serialDesc = descriptor;
-        ValueReader reader = decoder.beginStructure(serialDesc);
-        ValueProvider2[] childSerializers = ProtoTooltips.childSerializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDesc);
+        KSerializer[] childSerializers = ProtoTooltips.childSerializers;
         reader.getClass();
         // Loop flag: stays nonzero until the decoder reports no more elements with -1.
         int elementIndex = 1;
@@ -67,7 +77,7 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.os.StatFs;
@@ -37,7 +40,7 @@ public final class ProviderFactory2 implements Function0 {
                 SearchResultItem[] searchResultItemArr = {reflectionFactory.newReflectedType(NewStatus.class), reflectionFactory.newReflectedType(SurveysObject.class)};
                 // These serial names must match the ones used by cases 3 and 4, or encoded values
                 // will not decode.
-                ValueProvider2[] valueProvider2Arr = {new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0])};
+                KSerializer[] valueProvider2Arr = {new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.New", NewStatus.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab.Surveys", SurveysObject.INSTANCE, new Annotation[0])};
                 Annotation[] annotationArr = new Annotation[0];
                 return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.unauth.UnauthorizedContentTab", typeNewReflectedType, searchResultItemArr, valueProvider2Arr, annotationArr);
             case 3:
@@ -53,7 +56,7 @@ public final class ProviderFactory2 implements Function0 {
             // Disk cache in the temp directory, sized from the free-standing volume total.
             case 8:
                 FileStorage fileSystem = FileStorages.system;
-                CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 DispatcherDefault dispatcherDefault = DispatcherDefault.INSTANCE;
                 ImageNames directory = FileStorages.tempDirectory.resolve("coil3_disk_cache");
                 // 10 MB fallback (10 × 1024 × 1024) used if the directory or StatFs step throws.
@@ -78,7 +81,7 @@ public final class ProviderFactory2 implements Function0 {
                 SearchResultItem typeNewReflectedType2 = reflectionFactory2.newReflectedType(KeyProvider2.class);
                 SearchResultItem[] searchResultItemArr2 = {reflectionFactory2.newReflectedType(DifferentObject.class), reflectionFactory2.newReflectedType(NotAnswered2.class), reflectionFactory2.newReflectedType(PartiallyObject.class), reflectionFactory2.newReflectedType(SameObject.class), reflectionFactory2.newReflectedType(SharedStrategy.class)};
                 // These serial names must stay equal to those in cases 10 to 14.
-                ValueProvider2[] valueProvider2Arr2 = {new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0])};
+                KSerializer[] valueProvider2Arr2 = {new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Different", DifferentObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.NotAnswered", NotAnswered2.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Partially", PartiallyObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Same", SameObject.INSTANCE, new Annotation[0]), new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType.Shared", SharedStrategy.INSTANCE, new Annotation[0])};
                 Annotation[] annotationArr2 = new Annotation[0];
                 return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.what_thinking.list.WhatThinkingListType", typeNewReflectedType2, searchResultItemArr2, valueProvider2Arr2, annotationArr2);
             case 10:
@@ -94,7 +97,7 @@ public final class ProviderFactory2 implements Function0 {
             case 15:
                 TypeFactory reflectionFactory3 = ReflectionFactoryHolder.reflectionFactory;
                 // Descriptor with no subclasses and no sub-descriptors.
-                return new ClassSerializerDescriptor("com.lanlario.myple.data.api.model.wikidata.WikidataStatement", reflectionFactory3.newReflectedType(LazyConstants.class), new SearchResultItem[0], new ValueProvider2[0], new Annotation[0]);
+                return new ClassSerializerDescriptor("com.lanlario.myple.data.api.model.wikidata.WikidataStatement", reflectionFactory3.newReflectedType(LazyConstants.class), new SearchResultItem[0], new KSerializer[0], new Annotation[0]);
             case 16:
                 return new DefaultProvidedValue();
             default:

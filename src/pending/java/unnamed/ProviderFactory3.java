@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -44,12 +46,12 @@ public final class ProviderFactory3 implements Function0 {
                 return new EmptyProvider();
             case 7:
                 ReflectionFactory typeFactory = ReflectionFactoryHolder.reflectionFactory;
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta", typeFactory.newReflectedType(LazyHolder2.class), new SearchResultItem[]{typeFactory.newReflectedType(StatsMetaPager.class), typeFactory.newReflectedType(StatsMetaNone.class)}, new ValueProvider2[]{AnswerPopularityChangedSerializer.INSTANCE, new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta", typeFactory.newReflectedType(LazyHolder2.class), new SearchResultItem[]{typeFactory.newReflectedType(StatsMetaPager.class), typeFactory.newReflectedType(StatsMetaNone.class)}, new KSerializer[]{AnswerPopularityChangedSerializer.INSTANCE, new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 8:
                 return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMeta.None", StatsMetaNone.INSTANCE, new Annotation[0]);
             case 9:
                 ReflectionFactory reflectionFactory = ReflectionFactoryHolder.reflectionFactory;
-                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode", reflectionFactory.newReflectedType(FeatureFlags.class), new SearchResultItem[]{reflectionFactory.newReflectedType(StatsModeDefault.class), reflectionFactory.newReflectedType(FixedGroupLocation.class), reflectionFactory.newReflectedType(FixedLocation.class), reflectionFactory.newReflectedType(StatsModeOther.class)}, new ValueProvider2[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]), StatsModeSerializer2.INSTANCE, FixedLocationSerializer.INSTANCE, StatsModeSerializer.INSTANCE}, new Annotation[0]);
+                return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode", reflectionFactory.newReflectedType(FeatureFlags.class), new SearchResultItem[]{reflectionFactory.newReflectedType(StatsModeDefault.class), reflectionFactory.newReflectedType(FixedGroupLocation.class), reflectionFactory.newReflectedType(FixedLocation.class), reflectionFactory.newReflectedType(StatsModeOther.class)}, new KSerializer[]{new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]), StatsModeSerializer2.INSTANCE, FixedLocationSerializer.INSTANCE, StatsModeSerializer.INSTANCE}, new Annotation[0]);
             case 10:
                 return new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.stats_pager.StatsMode.Default", StatsModeDefault.INSTANCE, new Annotation[0]);
             case 11:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.os.Looper;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

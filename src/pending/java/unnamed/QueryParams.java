@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,12 +9,12 @@ import java.util.List;
 public final class QueryParams {
 
     public static final CompanionSerializerHolder2 Companion = new CompanionSerializerHolder2();
-    public static final fx7[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List items;
     public final boolean visible;
 
     static {
-        fx7[] serializers = new fx7[2];
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = new vl0(IdentifierSerializer.INSTANCE);
         serializers[1] = null;
         childSerializers = serializers;

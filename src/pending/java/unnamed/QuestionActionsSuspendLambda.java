@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class holds five suspend bodies; label, from 0 to 4, chooses the body. invoke creates a
@@ -18,7 +19,7 @@ public final class QuestionActionsSuspendLambda extends LambdaContinuation imple
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is cast but not used. The second is unwrapped only to check its type.
         int i = this.label;
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         switch (i) {
             case 0: {
                 UnitObject unit = (UnitObject) obj2;

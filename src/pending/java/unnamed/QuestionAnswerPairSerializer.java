@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Reads and writes QuestionAnswerPair as four elements with indices 0 to 3: questionId, answerId,
  * questionText and answerText. These indices must match the descriptor order.
@@ -8,21 +11,21 @@ public final class QuestionAnswerPairSerializer implements PluginSerializer {
 
 	public static final QuestionAnswerPairSerializer INSTANCE = new QuestionAnswerPairSerializer();
 
-	private static final ElementDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public ValueProvider2[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return Brush2.emptyItems;
 	}
 
 	@Override
-	public ElementDescriptor getSource() {
+	public SerialDescriptor getSource() {
 		return descriptor;
 	}
 
 	@Override
 	public Object provide(ValueDecoder decoder) {
-		final ElementDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
+		final SerialDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
 		final CompositeReader input = decoder.beginRead(descriptor);
 		boolean reading = true;
 		// One bit per element index (0→1, 1→2, 2→4, 3→8). For example, receiving only the two
@@ -62,14 +65,14 @@ public final class QuestionAnswerPairSerializer implements PluginSerializer {
 	}
 
 	@Override
-	public ValueProvider2[] childSerializers() {
-		return new ValueProvider2[]{IdSerializer.INSTANCE, IdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{IdSerializer.INSTANCE, IdSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE};
 	}
 
 	@Override
 	public void apply(ValueEncoder encoder, Object value) {
 		final QuestionAnswerPair pair = (QuestionAnswerPair)value;
-		final ElementDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
+		final SerialDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
 		final CompositeWriter output = encoder.beginWrite(descriptor);
 		final IdSerializer idSerializer = IdSerializer.INSTANCE;
 		// Every encode writes all four elements in index order.

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class QuestionCommentsSerializer implements GeneratedSerializer {
     public static final QuestionCommentsSerializer INSTANCE = new QuestionCommentsSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Descriptor for the QuestionComments route with four elements in a fixed order; the
@@ -19,18 +29,18 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.DEFAULT_PROVIDERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = QuestionCommentsSerializer.descriptor;
+        SerialDescriptor descriptor = QuestionCommentsSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
@@ -80,15 +90,15 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
-        return new ValueProvider2[]{IdentifierSerializer.INSTANCE, textSerializer, BooleanSerializer.INSTANCE, textSerializer};
+        return new KSerializer[]{IdentifierSerializer.INSTANCE, textSerializer, BooleanSerializer.INSTANCE, textSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         QuestionComments comments = (QuestionComments) value;
-        ElementDescriptor descriptor = QuestionCommentsSerializer.descriptor;
+        SerialDescriptor descriptor = QuestionCommentsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         SerializerProvider8 companion = QuestionComments.Companion;
         String questionId = comments.questionId;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Generated serializer for ProtoQuestionDraftTag that wraps the id field
  * in its Identifier value class.
@@ -110,7 +121,7 @@ public final class QuestionDraftTagSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ProtoQuestionDraftTag tag = (ProtoQuestionDraftTag) value;
         SerialDescriptor descriptor = QuestionDraftTagSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Without encoding of defaults, each field is written only when it differs from its
         // default: 0 for oldId, "Empty" for id, the empty string for name.
         if (composite.shouldEncodeDefaults()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity two that writes one favorite flag for a question into the
@@ -25,7 +26,7 @@ public final class QuestionFavoriteWriter extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        QuestionFavoriteWriter writer = (QuestionFavoriteWriter) create((l13) p1, (yy2) p2);
+        QuestionFavoriteWriter writer = (QuestionFavoriteWriter) create((CoroutineScope) p1, (yy2) p2);
         b3e unit = b3e.a;
         writer.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
@@ -195,7 +198,7 @@ class QuestionScreenController(
 
     override fun currentDialog(): ContentConfig? = dialogs.currentDialog()
 
-    override fun getLifecycle(): LifecycleRef = host.getLifecycle()
+    override fun getLifecycle(): Lifecycle = host.getLifecycle()
 
     override fun windowInfo(): WindowInfo2 = host.windowInfo()
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -93,7 +96,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
         return this.screenHost.createSavedStateFlow(key, serializer, initialValue);
     }
 
@@ -150,7 +153,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.screenHost.getLifecycle();
     }
 
@@ -185,7 +188,7 @@ public final class QuestionViewModel implements ScreenHost, Navigation, Coroutin
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.screenHost.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -114,7 +117,7 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public ManagedScope getUseCaseScope() {
+    public CoroutineScope getUseCaseScope() {
         return this.useCaseScope;
     }
 
@@ -198,7 +201,7 @@ public final class QuestionViewModel2 implements ScreenFactory, ScopeContextElem
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.owner.getLifecycle();
     }
 

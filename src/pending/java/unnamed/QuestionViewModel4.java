@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -62,10 +66,10 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
         this.screenConfig = screenConfig;
         this.playerSlotConfig = playerSlotConfig;
         // The scope must exist before launchPager below, which shares the paging flow in it.
-        this.scope = CoroutineScopeFactory.createLifecycleScope(this, Dispatchers.Default);
-        Lifecycle2 lifecycle = host.getLifecycle();
+        this.scope = CoroutineScopeFactory.createLifecycleScope(this, Dispatchers.getDefault());
+        Lifecycle lifecycle = host.getLifecycle();
         // The observer is added to the host's lifecycle, not to one of this class's own.
-        lifecycle.addObserver(new LifecycleAdapter(6, lifecycle, this));
+        lifecycle.subscribe(new LifecycleAdapter(6, lifecycle, this));
         this.dialogStateHolder = new DialogStateHolder(this);
         // this is handed out during construction. Anything createFactory runs at once sees
         // sharedStateFlow still null.
@@ -187,7 +191,7 @@ public final class QuestionViewModel4 implements CombinedInterface, ScopeContext
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 
 @ProvidedBy
@@ -10,6 +12,8 @@ public final class QuestionsNavItem extends NavItem {
      * identically because equality is type-based.
      */
     public final static QuestionsNavItem INSTANCE = new QuestionsNavItem();
+    // Tab name that deeplink categories are matched against.
+    public static final String ROUTE = "Questions";
 
     @Override
     public String getTitle() {
@@ -37,8 +41,8 @@ public final class QuestionsNavItem extends NavItem {
      * Returns the lazily created value; the casts assume the holder and its value have exactly
      * these types, and a ClassCastException is thrown at call time otherwise.
      */
-    public ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -23,7 +25,7 @@ public final class QuestionsPager extends ConfigBase {
 
     public static final SerializerCompanion4 Companion = new SerializerCompanion4();
 
-    public static final ValueProvider2[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public QuestionsPager(UiState context, IdHolder first, byte type, boolean navigateBackAfterAnswer, boolean showMyComment, boolean showSelectorSheet, boolean showIsOpinionChanged, FeatureFlags mode, LazyHolder2 meta, String surveyInitialQuestionId, String id) {
         this.context = context;
@@ -329,7 +331,7 @@ public final class QuestionsPager extends ConfigBase {
         Annotation[] empty3 = new Annotation[0];
         ObjectSerializerDescriptor objectDescriptor3 = new ObjectSerializerDescriptor(name3, singleton3, empty3);
 
-        ValueProvider2[] allSerializers = new ValueProvider2[]{
+        KSerializer[] allSerializers = new KSerializer[]{
                 AnsweredSerializer.INSTANCE,
                 ChannelSerializer.INSTANCE,
                 ValueStateSerializer.INSTANCE,
@@ -355,7 +357,7 @@ public final class QuestionsPager extends ConfigBase {
 
         // Positions follow the field order; a null entry means that field uses its default
         // serializer.
-        $childSerializers = new ValueProvider2[]{
+        $childSerializers = new KSerializer[]{
                 sealedDescriptor,
                 null,
                 null,

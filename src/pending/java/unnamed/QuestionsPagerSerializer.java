@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes QuestionsPager screen config with eleven elements; only context is required, the rest
  * have defaults.
  */
-public final class QuestionsPagerSerializer implements ModelSerializer {
+public final class QuestionsPagerSerializer implements GeneratedSerializer {
    public static final QuestionsPagerSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final FieldSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return SerializerUtils.EMPTY;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(SerialDecoder decoder) {
-      ElementDescriptor serialDesc = descriptor;
-      ValueReader reader = decoder.beginStructure(serialDesc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(serialDesc);
       // Shared child serializers are taken from QuestionsPager so context, mode and meta use the
       // same instances on both sides.
-      FieldSerializer[] serializers = QuestionsPager.$childSerializers;
+      KSerializer[] serializers = QuestionsPager.$childSerializers;
       boolean reading = true;
       QuestionsContext context = null;
       QuestionPreview first = null;
@@ -119,29 +127,29 @@ public final class QuestionsPagerSerializer implements ModelSerializer {
    }
 
    @Override
-   public final FieldSerializer[] fieldSerializers() {
-      FieldSerializer[] serializers = QuestionsPager.$childSerializers;
-      FieldSerializer contextSerializer = serializers[0];
-      FieldSerializer firstSerializer = SerializerUtils.nullable(QuestionPreviewSerializer.INSTANCE);
-      FieldSerializer modeSerializer = serializers[7];
-      FieldSerializer metaSerializer = serializers[8];
-      FieldSerializer initialIdSerializer = SerializerUtils.nullable(IdentifierSerializer.INSTANCE);
-      FieldSerializer typeSerializer = QuestionTypeSerializer.INSTANCE;
-      FieldSerializer boolSerializer = BoolSerializer.INSTANCE;
-      FieldSerializer idSerializer = TextSerializer.INSTANCE;
+   public final KSerializer[] fieldSerializers() {
+      KSerializer[] serializers = QuestionsPager.$childSerializers;
+      KSerializer contextSerializer = serializers[0];
+      KSerializer firstSerializer = SerializerUtils.nullable(QuestionPreviewSerializer.INSTANCE);
+      KSerializer modeSerializer = serializers[7];
+      KSerializer metaSerializer = serializers[8];
+      KSerializer initialIdSerializer = SerializerUtils.nullable(IdentifierSerializer.INSTANCE);
+      KSerializer typeSerializer = QuestionTypeSerializer.INSTANCE;
+      KSerializer boolSerializer = BoolSerializer.INSTANCE;
+      KSerializer idSerializer = TextSerializer.INSTANCE;
       // Order must match the descriptor: context, first, type, four booleans, mode, meta,
       // surveyInitialQuestionId, id.
-      return new FieldSerializer[]{contextSerializer, firstSerializer, typeSerializer, boolSerializer, boolSerializer, boolSerializer, boolSerializer, modeSerializer, metaSerializer, initialIdSerializer, idSerializer};
+      return new KSerializer[]{contextSerializer, firstSerializer, typeSerializer, boolSerializer, boolSerializer, boolSerializer, boolSerializer, modeSerializer, metaSerializer, initialIdSerializer, idSerializer};
    }
 
    // Optional elements are written only when they differ from their defaults.
    @Override
-   public final void serialize(SerialEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       QuestionsPager pager = (QuestionsPager)value;
-      ElementDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       ValueWriter output = encoder.beginStructure(serialDesc);
-      FieldSerializer[] serializers = QuestionsPager.$childSerializers;
-      FieldSerializer contextSerializer = serializers[0];
+      KSerializer[] serializers = QuestionsPager.$childSerializers;
+      KSerializer contextSerializer = serializers[0];
       QuestionsContext context = pager.context;
       output.encodeSerializableElement(serialDesc, 0, contextSerializer, context);
       // Each optional element is written when the encoder asks for defaults or the value differs

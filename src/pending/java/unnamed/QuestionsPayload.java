@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class QuestionsPayload {
     /**
      * Only the types field needs a custom serializer; the game id slot is null.
      */
-    public static final ValueProvider2[] serializers = {null, new vl0(StringSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, new vl0(StringSerializer.INSTANCE)};
     public final String gameId;
     public final List types;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -181,7 +182,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return context.getLifecycle();
     }
 

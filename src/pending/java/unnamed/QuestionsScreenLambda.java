@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import androidx.compose.foundation.layout.LayoutModifiers;
 
 // Compose content lambdas of the questions screen; the kind selects which one runs.
@@ -39,7 +40,7 @@ public final class QuestionsScreenLambda implements Function3 {
                 UiComposables.headerSection(6, composer, (Function0) remembered, paddedModifier);
                 return Unit.INSTANCE;
             default:
-                ChildCreated childCreated = (ChildCreated) obj;
+                Child.Created childCreated = (Child.Created) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // The payload is cast without a check; a payload of another type throws

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -120,7 +123,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

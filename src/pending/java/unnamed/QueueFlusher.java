@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pauses the queue when it holds items; an empty queue is left as is.
@@ -18,7 +19,7 @@ public final class QueueFlusher extends LambdaContinuation implements SuspendFun
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((QueueFlusher) this.create((l13) p0, (Continuation2) p1)).invokeSuspend(UnitObject.INSTANCE);
+        return ((QueueFlusher) this.create((CoroutineScope) p0, (Continuation2) p1)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Function reference that either forwards a byte chunk or runs readIfAbsent.
  */
@@ -25,7 +27,7 @@ public final class ReadIfAbsentReference extends iy6 implements SuspendFunction2
             ((ByteChunkHandler) this.receiver).handle(index, bytes);
             return UnitObject.INSTANCE;
         } else {
-            ElementDescriptor descriptor = (ElementDescriptor) arg0;
+            SerialDescriptor descriptor = (SerialDescriptor) arg0;
             int index = ((Number) arg1).intValue();
             oq7 marker = (oq7) this.receiver;
             // inlined body of readIfAbsent

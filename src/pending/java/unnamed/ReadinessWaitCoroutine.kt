@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Waits until the channel has been collected and the distinct count stream has passed its gates,
  * then sets count to true.

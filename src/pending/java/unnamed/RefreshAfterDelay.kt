@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 import kotlin.time.Duration.Companion.seconds
 
 class RefreshAfterDelay(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class RefreshJob22(private val taskRunner: AsyncWorker) {
     suspend fun run(scope: CoroutineScope) {
         // Delegates entirely to the worker; the scope is unused here.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspending block that runs the owner's navigator and, in debug mode, marks the
@@ -21,7 +22,7 @@ public final class RefreshSyncCollector extends vhd implements nx6 {
     public final Object invoke(Object scope, Object continuation) {
         // The block is created fresh each time, run at once, and the unit value is returned
         // without waiting for a suspended result.
-        RefreshSyncCollector collector = (RefreshSyncCollector) create((l13) scope, (yy2) continuation);
+        RefreshSyncCollector collector = (RefreshSyncCollector) create((CoroutineScope) scope, (yy2) continuation);
         b3e value = b3e.a;
         collector.invokeSuspend(value);
         return value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -58,10 +61,10 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
       // Signal whose emissions restart the reload; transformLatest below cancels a reload still
       // running when a new signal arrives.
       this.refreshSignal = Objects2.create$default(0, 0, 0, 7);
-      Lifecycle2 lifecycle = screenHost.getLifecycle();
+      Lifecycle lifecycle = screenHost.getLifecycle();
       // The observer is registered during construction, so lifecycle events can arrive before
       // later fields such as refreshAction are set.
-      lifecycle.addObserver(new ScreenLifecycleObserver(lifecycle, this, 3));
+      lifecycle.subscribe(new ScreenLifecycleObserver(lifecycle, this, 3));
       this.refreshAction = new VibrateFunctionReference(0, this, RefreshableViewModel.class, "refreshImpl", "refreshImpl()V", 0, 18);
       this.refreshingFlag = StateHolderKt.createStateFlow(Boolean.FALSE);
       this.onTapAction = new ActionHandler(this, 0);
@@ -113,7 +116,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final SavedStateFlow createSavedStateFlow(String key, ValueProvider2 serializer, Object seedValue) {
+   public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object seedValue) {
       return this.screenHost.createSavedStateFlow(key, serializer, seedValue);
    }
 
@@ -157,7 +160,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.screenHost.getLifecycle();
    }
 
@@ -187,7 +190,7 @@ public final class RefreshableViewModel implements RefreshContract, CoroutineSco
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object seedValue) {
+   public final MutableValue createSavedValue(String key, KSerializer serializer, Object seedValue) {
       return this.screenHost.createSavedValue(key, serializer, seedValue);
    }
 

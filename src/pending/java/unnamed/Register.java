@@ -1,15 +1,19 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class Register implements ServiceLocator {
     public static final Object LAZY_SERIALIZER;
     public static final Register INSTANCE = new Register();
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         Object lazySerializer = LAZY_SERIALIZER;
 
         // The serializer is built on first use through the lazy holder.
-        return ((ValueProvider2) ((StateHolder16) lazySerializer).getValue());
+        return ((KSerializer) ((StateHolder16) lazySerializer).getValue());
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -96,12 +101,12 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final TaskScope getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String backingProperty, ValueProvider2 saver, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String backingProperty, KSerializer saver, Object defaultValue) {
         return this.delegate.createSavedStateFlow(backingProperty, saver, defaultValue);
     }
 
@@ -151,7 +156,7 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -186,7 +191,7 @@ public final class RegisterScreenComponent implements FlowComponent, ScreenHost,
     }
 
     @Override
-    public final MutableValue createSavedValue(String backingProperty, ValueProvider2 saver, Object defaultValue) {
+    public final MutableValue createSavedValue(String backingProperty, KSerializer saver, Object defaultValue) {
         return this.delegate.createSavedValue(backingProperty, saver, defaultValue);
     }
 

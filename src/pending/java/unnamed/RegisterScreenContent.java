@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -633,7 +634,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         boolean invalid2 = invalid1 | composer.changed(dialogHost);
                         ResultLauncher launcher = (ResultLauncher) fifth;
                         boolean invalid3 = invalid2 | composer.changedInstance(launcher);
-                        ScopeHandle scope = (ScopeHandle) sixth;
+                        CoroutineScope scope = (CoroutineScope) sixth;
                         boolean invalid4 = invalid3 | composer.changedInstance(scope);
                         Object listContent = composer.rememberedValue();
                         if (invalid4 || listContent == emptySlot) {

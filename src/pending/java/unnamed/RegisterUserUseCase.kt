@@ -15,7 +15,7 @@ class RegisterUserUseCase(
             d,
             14
         )
-        val mmb1 = (d.registry as ServiceRegistry).getOrCreate("com.lanlario.myple.domain.source.remote.RegisterDataSource", vh) as UserFetcher
+        val mmb1 = (d.registry as ConcurrentCache2).getOrCompute("com.lanlario.myple.domain.source.remote.RegisterDataSource", vh) as UserFetcher
         mmb1.fetchUser(email, password)
         // Navigation happens after registration succeeds but before the login call.
         Navigation.navigate(viewModel, TypeKeys.afterRegister, null, null, false, 62)

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a wrapper with a single required element, "data", at index 0.
  */
 public final class RemoteStatsWrapperSerializer implements GeneratedSerializer {
 
     public static final RemoteStatsWrapperSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RemoteStatsWrapperSerializer remoteStatsWrapperSerializer = new RemoteStatsWrapperSerializer();
@@ -17,24 +27,24 @@ public final class RemoteStatsWrapperSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ValueProvider2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StatsRequirementValuesSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StatsRequirementValuesSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader valueReaderBeginStructure = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder valueReaderBeginStructure = decoder.beginStructure(elementDescriptor);
         valueReaderBeginStructure.getClass();
         StatsRequirementValues values = null;
         boolean z = true;
@@ -64,7 +74,7 @@ public final class RemoteStatsWrapperSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SerializedWrapper wrapper = (SerializedWrapper) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         // The payload is always written as element 0, the index the reader expects.
         compositeEncoder.encodeSerializableElement(elementDescriptor, 0, StatsRequirementValuesSerializer.INSTANCE, wrapper.payload);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that drops a chat id from the view model cache once invoked.
@@ -22,7 +23,7 @@ public final class RemoveChatSuspendLambda extends LambdaContinuation implements
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ResultValue result = (ResultValue) obj2;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ReportBody with five fields; type, reason and entity are required, while
  * doNotShowAgain and text are optional.
@@ -19,10 +21,10 @@ public final class ReportBodySerializer implements gz6 {
    }
 
    @Override
-   public final fx7[] d() {
+   public final KSerializer[] d() {
       dk7 intSerializer = dk7.a;
-      fx7 nullableInt = tj3.L(intSerializer);
-      fx7[] serializers = new fx7[5];
+      KSerializer nullableInt = tj3.L(intSerializer);
+      KSerializer[] serializers = new KSerializer[5];
       lbd stringSerializer = (lbd) (serializers[0] = lbd.a);
       serializers[1] = intSerializer;
       serializers[2] = rlc.e;
@@ -119,7 +121,7 @@ public final class ReportBodySerializer implements gz6 {
    }
 
    @Override
-   public final fx7[] a() {
+   public final KSerializer[] a() {
       return tj3.b_3;
    }
 }

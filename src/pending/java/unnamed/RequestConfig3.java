@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @clc
 public final class RequestConfig3 implements Payload {
     public static final SerializerProvider20 Companion = new SerializerProvider20();
 
-    public static final fx7[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
+    public static final KSerializer[] childSerializers = {null, IdentityValue.Companion.serializer(), null, null, null};
     public final PayloadHolder2 options;
     public final ApiQuestion config;
     public final IdentityValue type;

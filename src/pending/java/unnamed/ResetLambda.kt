@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class ResetLambda(
     val repository: StateRepository,
 ) : suspend (TaskScope) -> Unit {

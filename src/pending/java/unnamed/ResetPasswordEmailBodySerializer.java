@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for one required string field named "email".
  */
 public final class ResetPasswordEmailBodySerializer implements GeneratedSerializer {
 
     public static final ResetPasswordEmailBodySerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder value) {
-        ElementDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
+        SerialDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
         // The structure is read field by field until decodeElementIndex returns -1.
         CompoundDecoder input = value.beginStructure(descriptor);
         boolean reading = true;
@@ -50,14 +58,14 @@ public final class ResetPasswordEmailBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ResetPasswordEmailBody obj = (ResetPasswordEmailBody) value;
-        ElementDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
+        SerialDescriptor descriptor = ResetPasswordEmailBodySerializer.descriptor;
         CompoundEncoder output = encoder.beginStructure(descriptor);
         // The field is always written because the descriptor marks it as required.
         output.encodeStringElement(descriptor, 0, obj.email);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that resets the screen state and applies the given selection and payload.
@@ -28,7 +29,7 @@ public final class ResetStateSuspendLambda extends LambdaContinuation implements
     public final Object invoke(Object o, Object o1) {
         // Runs the body synchronously and returns VoidResult without checking for suspension.
         // invokeSuspend never suspends.
-        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((TaskScope) o, (Continuation2) o1);
+        ResetStateSuspendLambda lambda = (ResetStateSuspendLambda) create((CoroutineScope) o, (Continuation2) o1);
         VoidResult result = VoidResult.INSTANCE;
         lambda.invokeSuspend(result);
         return result;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.decompose.Child
 /**
  * Coroutine body that handles one comment event: it drops a vote on cancel and rebuilds the
  * comment state on resume.
@@ -40,7 +41,7 @@ class ResolveLambda(
                     break
                 }
                 val candidate = iterator.previous()
-                if ((candidate as ResultHolder).collectionItem is ChildCreated) {
+                if ((candidate as ResultHolder).collectionItem is Child.Created) {
                     found = candidate
                     break
                 }
@@ -149,7 +150,7 @@ class ResolveLambda(
                 // A child entry is added only when the state replaced was a ResumeState, so it is
                 // not added twice for one load.
                 if (current is ResumeState) {
-                    this.owner.addItem(ChildCreated(v))
+                    this.owner.addItem(Child.Created(v))
                 }
                 break
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class ResponseEnvelope implements Payload {
     public static final SerializerProvider16 Companion = new SerializerProvider16();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -9,13 +19,13 @@ import java.util.List;
 public final class ResponseSerializer implements GeneratedSerializer {
 
     public static final ResponseSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object c(Decoder decoder){
-        ElementDescriptor b = descriptor;
-        ValueReader c = decoder.c(b);
-        ValueProvider2[] k = UserAttributesDto.FIELD_SERIALIZERS;
+        SerialDescriptor b = descriptor;
+        CompositeDecoder c = decoder.c(b);
+        KSerializer[] k = UserAttributesDto.FIELD_SERIALIZERS;
         // Loops until the decoder reports -1, meaning no more elements.
         int reading = 1;
         List list = null;
@@ -59,17 +69,17 @@ public final class ResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] d() {
-        ValueProvider2[] j = UserAttributesDto.FIELD_SERIALIZERS;
+    public final KSerializer[] d() {
+        KSerializer[] j = UserAttributesDto.FIELD_SERIALIZERS;
         // Location is wrapped as nullable here; the list serializer is shared with the DTO's field
         // table so both directions agree.
-        return new ValueProvider2[]{Brush2.nullable(ApiLocationSerializer.INSTANCE),j[1]};
+        return new KSerializer[]{Brush2.nullable(ApiLocationSerializer.INSTANCE),j[1]};
     }
 
     @Override
     public final void e(Encoder encoder, Object value){
 
-        ElementDescriptor b = descriptor;
+        SerialDescriptor b = descriptor;
         CompositeEncoder c = encoder.c(b);
         UserAttributesDto k = (UserAttributesDto)value;
         SerializerCompanion7 l = UserAttributesDto.Companion;
@@ -81,10 +91,10 @@ public final class ResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor b() { return descriptor; }
+    public final SerialDescriptor b() { return descriptor; }
 
     @Override
-    public final ValueProvider2[] a() { return Brush2.DEFAULT_SERIALIZERS; }
+    public final KSerializer[] a() { return Brush2.DEFAULT_SERIALIZERS; }
 
     static {
 

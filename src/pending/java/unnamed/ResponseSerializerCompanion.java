@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerCompanion {
     public ResponseSerializerCompanion() {
         super();
     }
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared serializer instance.
         return ResponseSerializer.INSTANCE;
     }

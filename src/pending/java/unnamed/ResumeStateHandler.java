@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.List;
 
 public final class ResumeStateHandler implements zw6 {
@@ -31,14 +32,14 @@ public final class ResumeStateHandler implements zw6 {
                         // Only the selected page at or below INITIALIZED goes to PagerFactory.V.
                         // Any other page, the selected one included once it is past INITIALIZED,
                         // is paused if RESUMED.
-                        if (i2 == i3 && ((Lifecycle2) obj2).getState().compareTo(SessionState2.INITIALIZED) <= 0) {
+                        if (i2 == i3 && ((Lifecycle) obj2).getState().compareTo(Lifecycle.State.INITIALIZED) <= 0) {
                             PagerFactory.V((nc8) obj2);
                         } else {
-                            final Lifecycle2 lifecycle2 = (Lifecycle2) obj2;
-                            if (lifecycle2.getState() == SessionState2.RESUMED) {
+                            final Lifecycle lifecycle2 = (Lifecycle) obj2;
+                            if (lifecycle2.getState() == Lifecycle.State.RESUMED) {
                                 final nc8 lifecycleRegistry = (nc8) obj2;
                                 // onPause runs only when both getState() and b report RESUMED.
-                                if (lifecycleRegistry.b == SessionState2.RESUMED) {
+                                if (lifecycleRegistry.b == Lifecycle.State.RESUMED) {
                                     lifecycleRegistry.onPause();
                                 }
                             }

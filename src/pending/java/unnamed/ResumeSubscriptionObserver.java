@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import java.util.Set;
 
 /**
  * Starts a collection on each resume, and each collection is cancelled by a job observer on the
  * owner's lifecycle.
  */
-public final class ResumeSubscriptionObserver implements LifecycleCallbacks4 {
+public final class ResumeSubscriptionObserver implements Lifecycle.Callbacks {
     public final LifecycleCollector source;
     public final Object owner;
     public final Set keys;
     public final SuspendFunction2 collector;
 
-    public ResumeSubscriptionObserver(Lifecycle2 lifecycle2, LifecycleCollector lifecycleCollector, CoroutineScopeOwner coroutineScopeOwner, Set set, SuspendFunction2 suspendFunction2) {
+    public ResumeSubscriptionObserver(Lifecycle lifecycle2, LifecycleCollector lifecycleCollector, CoroutineScopeOwner coroutineScopeOwner, Set set, SuspendFunction2 suspendFunction2) {
         this.source = lifecycleCollector;
         this.owner = coroutineScopeOwner;
         this.keys = set;
@@ -43,8 +44,8 @@ public final class ResumeSubscriptionObserver implements LifecycleCallbacks4 {
             // This runs in the owner's coroutine scope, and its first emission is handled with the
             // page and translation from the current state.
             TaskJob collectIn = FlowUtils.collectIn(new ChainedFlow(FlowUtils.indexed(new FlowOperator(FlowUtils.createFlow(new FlowOperator(ScopeDefaults.defaults, this.keys, 29)), rawPage, 28), 1), new ResumeAction(this.collector, rawPage, translation, null), 4), ((CoroutineScopeOwner) this.owner).getCoroutineScope());
-            Lifecycle2 lifecycle = ((LifecycleHolder) this.owner).getLifecycle();
-            lifecycle.addObserver(new JobCancelObserver(lifecycle, collectIn, 8));
+            Lifecycle lifecycle = ((LifecycleHolder) this.owner).getLifecycle();
+            lifecycle.subscribe(new JobCancelObserver(lifecycle, collectIn, 8));
         }
     }
 

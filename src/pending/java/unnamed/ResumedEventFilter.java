@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 public final class ResumedEventFilter implements DataFilter {
     public final UserProfileComponent component;
     public final BooleanRef registered;
@@ -28,7 +29,7 @@ public final class ResumedEventFilter implements DataFilter {
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     booleanRef.element = true;
                 }
-                if (lifecycleOwner.getLifecycle().getState() == SessionState2.RESUMED) {
+                if (lifecycleOwner.getLifecycle().getState() == Lifecycle.State.RESUMED) {
                     z = true;
                 }
             }

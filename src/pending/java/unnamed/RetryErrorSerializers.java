@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RetryErrorSerializers {
     /**
      * Always returns the same shared ApiUserAttributeSerializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiUserAttributeSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Error and completion handlers for stats loading: variant 0 marks the page unavailable, others
@@ -19,7 +20,7 @@ public final class RetrySuspendFunction extends LambdaContinuation implements Su
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance on the given continuation and runs it at once,
         // returning Unit.
-        l13 scope = (l13) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         switch (this.variant) {
             case 0:
                 Throwable error = (Throwable) obj2;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -91,7 +94,7 @@ public final class RootStateHolder implements ScreenHost, CoroutineScopeOwner, M
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

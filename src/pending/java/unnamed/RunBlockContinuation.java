@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs target.action exactly once and completes with b3e.a.
@@ -29,7 +30,7 @@ public final class RunBlockContinuation extends vhd implements nx6 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        RunBlockContinuation continuation = (RunBlockContinuation) this.create((l13) p1, (yy2) p2);
+        RunBlockContinuation continuation = (RunBlockContinuation) this.create((CoroutineScope) p1, (yy2) p2);
         b3e unit = b3e.a;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton bucket type; every instance compares equal, so identity never matters.
  */
@@ -36,8 +38,8 @@ public final class SameObject extends FormArrayBucket {
         return -1195243405;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyHolder) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyHolder) serializerHolder).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SaveCacheJob(private val store: ReportSource, private val input: CommentTranslation, private val key: Key2) {
     suspend fun run(scope: CoroutineScope) {
         // A save failure is caught and logged instead of cancelling the coroutine.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that performs the pending action on the view model.
@@ -21,7 +22,7 @@ public final class SaveSuspendLambda extends LambdaContinuation implements Suspe
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        SaveSuspendLambda lambda = (SaveSuspendLambda) create((l13) arg0, (Continuation2) arg1);
+        SaveSuspendLambda lambda = (SaveSuspendLambda) create((CoroutineScope) arg0, (Continuation2) arg1);
         UnitObject unit = UnitObject.INSTANCE;
         // The body never suspends, so it runs synchronously and Unit is returned.
         lambda.invokeSuspend(unit);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SavedStateCompanion {
 
     /**
      * Returns the shared SavedStateSerializer instead of creating a new one.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SavedStateSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -7,26 +18,26 @@ import java.util.List;
  */
 public final class SavedStateSerializer implements GeneratedSerializer {
    public static final SavedStateSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return SavedStateSerializer.descriptor;
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Uses the child serializer declared on SavedState, so both directions stay in step with the
       // model.
-      ValueProvider2 childStateSerializer = SavedState.serializers[1];
-      return new ValueProvider2[]{ContainerSerializer.INSTANCE, childStateSerializer};
+      KSerializer childStateSerializer = SavedState.serializers[1];
+      return new KSerializer[]{ContainerSerializer.INSTANCE, childStateSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = SavedStateSerializer.descriptor;
-      ValueReader input = decoder.beginStructure(descriptor);
-      ValueProvider2[] serializers = SavedState.serializers;
+      SerialDescriptor descriptor = SavedStateSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      KSerializer[] serializers = SavedState.serializers;
       input.getClass();
       LazyPayload navState = null;
       boolean reading = true;
@@ -63,8 +74,8 @@ public final class SavedStateSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SavedState value_ = (SavedState)value;
-      ElementDescriptor descriptor = SavedStateSerializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SavedStateSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       SavedStateCompanion companion = SavedState.Companion;
       // Both fields are always written, since neither is optional.
       output.encodeSerializableElement(descriptor, 0, ContainerSerializer.INSTANCE, value_.navState);
@@ -82,7 +93,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.emptyChildSerializers;
    }
 }

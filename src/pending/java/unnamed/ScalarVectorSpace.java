@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The three shared instances differ only in scale: ZERO gives 0, ONE and TWO give 1.
@@ -17,7 +18,7 @@ public final class ScalarVectorSpace implements ScaleElement {
      * Every branch does the same thing; kind affects only getScale.
      */
     @Override
-    public final ScopeContext createVector(ContextKey scalar) {
+    public final CoroutineContext createVector(ContextKey scalar) {
         switch (this.kind) {
             case 0:
                 return ContextDefaults.minusKey(this, scalar);
@@ -42,7 +43,7 @@ public final class ScalarVectorSpace implements ScaleElement {
     }
 
     @Override
-    public final ScopeContext reverseVector(ScopeContext data) {
+    public final CoroutineContext reverseVector(CoroutineContext data) {
         switch (this.kind) {
             case 0:
                 return ContextOps.plus(this, data);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Animates the owner's animatable to a scale of 1 using its animation spec.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SchemeSerializerHolder {
     /**
      * Returns the shared SchemeSerializer instance instead of creating a new one.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return SchemeSerializer.INSTANCE;
     }
 }

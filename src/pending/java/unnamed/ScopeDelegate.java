@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adapts a CloseableScope into a Dispatcher2. The route comes from the scope's context, and
@@ -13,7 +14,7 @@ public final class ScopeDelegate implements Dispatcher2, Disposable {
     }
 
     @Override
-    public final ScopeContext getRoute() {
+    public final CoroutineContext getRoute() {
         return delegate.context;
     }
 

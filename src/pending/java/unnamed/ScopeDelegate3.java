@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -61,12 +66,12 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final TaskScope getScope() {
+    public final CoroutineScope getScope() {
       return scope;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
       return host.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -105,7 +110,7 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
       return host.getLifecycle();
     }
 
@@ -140,7 +145,7 @@ public final class ScopeDelegate3 implements StatefulComponent, ScreenHost, Coro
     }
 
     @Override
-    public final MutableValue createSavedValue(String s, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String s, KSerializer valueProvider2, Object obj) {
       return host.createSavedValue(s, valueProvider2, obj);
     }
 

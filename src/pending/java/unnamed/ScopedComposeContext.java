@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -14,17 +19,17 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     public final CoroutineScopeHolder scope;
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedValue(str, valueProvider2, obj);
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 valueProvider2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueProvider2, Object obj) {
         return this.delegate.createSavedStateFlow(str, valueProvider2, obj);
     }
 
     @Override
-    public final l13 getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 
@@ -39,7 +44,7 @@ public final class ScopedComposeContext implements ComposeContext, ScreenHost, C
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

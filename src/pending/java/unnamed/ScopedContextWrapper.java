@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -51,12 +56,12 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public LaunchScope getScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 
     @Override
-    public SavedStateFlow createSavedStateFlow(String name, fx7 serializer, Object defaultValue) {
+    public SavedStateFlow createSavedStateFlow(String name, KSerializer serializer, Object defaultValue) {
         return delegate.createSavedStateFlow(name, serializer, defaultValue);
     }
 
@@ -98,7 +103,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public xb8 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return delegate.getLifecycle();
     }
 
@@ -142,7 +147,7 @@ public final class ScopedContextWrapper implements ContextProvider, ScreenHost, 
     }
 
     @Override
-    public MutableValue createSavedValue(String name, fx7 serializer, Object defaultValue) {
+    public MutableValue createSavedValue(String name, KSerializer serializer, Object defaultValue) {
         return delegate.createSavedValue(name, serializer, defaultValue);
     }
 

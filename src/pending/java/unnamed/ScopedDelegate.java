@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -67,7 +70,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final PersistentState persistentState(String key, ValueProvider2 serializer, Object initialValue) {
+    public final PersistentState persistentState(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.persistentState(key, serializer, initialValue);
     }
 
@@ -97,7 +100,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -127,7 +130,7 @@ public final class ScopedDelegate implements ScreenHost, CoroutineScopeHolder, S
     }
 
     @Override
-    public final MutableValue savedValue(String key, ValueProvider2 serializer, Object initialValue) {
+    public final MutableValue savedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.savedValue(key, serializer, initialValue);
     }
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
+
 /**
  * The meaning of first through fourth depends on mode: 0 relaunches a child job per value, any
  * other mode drives the input session.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -74,7 +79,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScopeOwner
-    public final ScopeHandle getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -152,7 +157,7 @@ public final class ScopedSurveyHost implements ScreenHost, ConnectivityAware, Sc
     }
 
     @Override // unnamed.ScreenHost
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

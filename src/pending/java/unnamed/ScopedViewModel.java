@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -81,7 +84,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedStateFlow(key, serializer, initialValue);
    }
 
@@ -106,7 +109,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 
@@ -136,7 +139,7 @@ public final class ScopedViewModel implements ScreenHost, ScopeContextElement, C
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
       return this.delegate.createSavedValue(key, serializer, initialValue);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -143,7 +144,7 @@ public final class ScreenActionHandler implements ValueFunction {
                 // flag stays true. The SuspendBlock also receives the same booleanRef.
                 if (!booleanRef.element) {
                     booleanRef.element = true;
-                    LaunchScope launchScope = (LaunchScope) objCapture0;
+                    CoroutineScope launchScope = (CoroutineScope) objCapture0;
                     DebateViewModel debateViewModel = (DebateViewModel) objCapture2;
                     Debate debate = (Debate) objCapture3;
                     LaunchUtils.launchSafely(launchScope, new LoadByNameLambda(debateViewModel, debate, null), null, new ScreenErrorHandler(2, null, debateViewModel), new SuspendBlock(debateViewModel, booleanRef, null, 8), 2);
@@ -254,7 +255,7 @@ public final class ScreenActionHandler implements ValueFunction {
                 ListItemLambda contentType = new ListItemLambda(list, 8);
                 ValueFunction onSelect = (ValueFunction) objCapture2;
                 MediaOptionHandler mediaOptionHandler = (MediaOptionHandler) objCapture3;
-                LaunchScope launchScope = (LaunchScope) objCapture0;
+                CoroutineScope launchScope = (CoroutineScope) objCapture0;
                 ListItemContent itemContent = new ListItemContent(list, launchScope, onSelect, mediaOptionHandler, 1);
                 // The items here are added without a key, so they are identified by position. Only
                 // the content type is derived per item.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -939,7 +940,7 @@ public final class ScreenComposable implements Callback4 {
         String primaryText = ListStrings.FOOTER_PRIMARY.resolve(composer);
         FooterModel model = (FooterModel) this.first;
         boolean modelChanged = composer.changedInstance(model);
-        TaskScope taskScope = (TaskScope) this.second;
+        CoroutineScope taskScope = (CoroutineScope) this.second;
         boolean changed = modelChanged | composer.changedInstance(taskScope);
         Tracker tracker = (Tracker) this.third;
         boolean primaryChanged = changed | composer.changed(tracker);
@@ -1716,7 +1717,7 @@ public final class ScreenComposable implements Callback4 {
                     if (isEmpty) {
                         composer.startGroup(1588988408);
                         Object rememberedScope = composer.rememberedValue();
-                        TaskScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
+                        CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
                         int keyHash = composer.compositeKeyHash;
@@ -1765,7 +1766,7 @@ public final class ScreenComposable implements Callback4 {
                     } else {
                         composer.startGroup(1594930705);
                         Object rememberedScope = composer.rememberedValue();
-                        TaskScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
+                        CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty ? ComposeErrors.rememberScope(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
                         ScrollableListState listState = ListStates.remember(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         ColumnLayoutPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
@@ -2117,7 +2118,7 @@ public final class ScreenComposable implements Callback4 {
                             String submitText = EditorStrings.SUBMIT_LABEL.resolve(composer);
                             SubmitHandler submitHandler = (SubmitHandler) secondValue;
                             boolean handlerChanged = composer.changedInstance(submitHandler);
-                            TaskScope taskScope = (TaskScope) thirdValue;
+                            CoroutineScope taskScope = (CoroutineScope) thirdValue;
                             boolean changed = handlerChanged | composer.changedInstance(taskScope);
                             RouteEntry entry = (RouteEntry) fourthValue;
                             boolean entryChanged = changed | composer.changed(entry);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ScreenConfigSerializers {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiNotificationDebateFinishedSerializer.INSTANCE;
     }
 }

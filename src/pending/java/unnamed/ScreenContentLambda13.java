@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.R;
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                 {
                     // Arguments are the coroutine scope, the event flow, the composer and the
                     // changed-flags int.
-                    l13 coroutineScope = (l13) obj;
+                    CoroutineScope coroutineScope = (CoroutineScope) obj;
                     AsyncWorker eventFlow = (AsyncWorker) obj2;
                     jq2 composer = (jq2) obj3;
                     int intValue = ((Number) obj4).intValue();
@@ -267,7 +268,7 @@ public final class ScreenContentLambda13 implements QuadFunction {
                 }
             default:
                 {
-                    l13 coroutineScope2 = (l13) obj;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                     AsyncWorker eventFlow3 = (AsyncWorker) obj2;
                     jq2 composer3 = (jq2) obj3;
                     int intValue2 = ((Number) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * kind selects the content. 0 shows the done button, 1 shows the exit item, and any other value
  * renders the child screen from a ChildCreated.
@@ -24,8 +25,8 @@ public final class ScreenContentLambda9 implements SuspendFunction3 {
       final ScreenViewModel viewModel = this.viewModel;
       switch (kind) {
          default: {
-            final ChildCreated created = (ChildCreated)target;
-            final ScreenState state = (ScreenState)created.child;
+            final Child.Created created = (Child.Created)target;
+            final ScreenState state = (ScreenState)created.getConfiguration();
             if (state instanceof ForwardingSession5) {
                // Each state type gets its own group key, so switching types never reuses another
                // branch's slots. Keys must stay distinct across branches.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 public final class ScreenContentRenderer2 implements SuspendFunction3 {
     public final int variant;
     public final ObservableState owner;
@@ -77,7 +78,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                 Equality.Text(ActionStrings.ACTION_LABEL.resolve(composer2), TypographyProvider.current(composer2).bodyStyle, ColorPalette.accentColor2, clickModifier, 0, false, 0, 0, null, composer2, 0, 496);
                 return Unit.INSTANCE;
             default:
-                ChildCreated child = (ChildCreated) obj;
+                Child.Created child = (Child.Created) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ChildState childState = (ChildState) child.value;

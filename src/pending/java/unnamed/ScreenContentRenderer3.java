@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,7 +33,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 	 * effect is also started for the worker.
 	 */
 	private final Object renderSummary(Object first, Object second, Object composerArg, Object changedArg) {
-		TaskScope scope = (TaskScope) first;
+		CoroutineScope scope = (CoroutineScope) first;
 		AsyncWorker worker = (AsyncWorker) second;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -161,7 +162,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 	 * in state remembered here.
 	 */
 	private final Object renderStatusRow(Object first, Object second, Object composerArg, Object changedArg) {
-		TaskScope scope = (TaskScope) first;
+		CoroutineScope scope = (CoroutineScope) first;
 		AsyncWorker worker = (AsyncWorker) second;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -245,7 +246,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				| (workerBits > 32 && composer.changed(worker) || (changed & 0x30) == 32);
 		Object onClose = composer.rememberedValue();
 		if (closeChanged || onClose == empty) {
-			ClickAction action = new ClickAction(scope, service, worker, checked, 2);
+			DeferredUiAction action = new DeferredUiAction(scope, service, worker, checked, 2);
 			composer.updateRememberedValue(action);
 			onClose = action;
 		}
@@ -401,7 +402,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 	 * different modes, 0 and 1, to the same action class.
 	 */
 	private final Object renderFooter(Object first, Object second, Object composerArg, Object changedArg) {
-		TaskScope scope = (TaskScope) first;
+		CoroutineScope scope = (CoroutineScope) first;
 		AsyncWorker worker = (AsyncWorker) second;
 		Composer composer = (Composer) composerArg;
 		int changed = ((Number) changedArg).intValue();
@@ -772,7 +773,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				return unit;
 			}
 			case 5: {
-				TaskScope scope = (TaskScope) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				AsyncWorker worker = (AsyncWorker) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
@@ -988,7 +989,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				TaskScope scope = (TaskScope) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				AsyncWorker worker = (AsyncWorker) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
@@ -1071,7 +1072,7 @@ public final class ScreenContentRenderer3 implements QuadFunction {
 			case 12:
 				return renderSummary(first, second, composerArg, changedArg);
 			case 13: {
-				TaskScope scope = (TaskScope) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				AsyncWorker worker = (AsyncWorker) second;
 				Composer composer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -20,10 +23,10 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
         this.cache = new TypedDelegate(15);
         this.owner = repository;
         this.viewModel = screenModel;
-        Lifecycle2 lifecycle2 = screenHost.getLifecycle();
+        Lifecycle lifecycle2 = screenHost.getLifecycle();
         // The observer is registered on the host lifecycle before the scope and flow are created,
         // so it already exists when they start.
-        lifecycle2.addObserver(new IndexedObserver(12, lifecycle2, this));
+        lifecycle2.subscribe(new IndexedObserver(12, lifecycle2, this));
         this.state = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
         // The pager flow is bound to this object's own scope, so it stops when that scope ends,
         // not when the host's does.
@@ -32,12 +35,12 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String string, ValueProvider2 valueProvider2, Object object) {
+    public final PagerSource createSavedStateFlow(String string, KSerializer valueProvider2, Object object) {
         return this.delegate.createSavedStateFlow(string, valueProvider2, object);
     }
 
     @Override
-    public final MutableValue createSavedValue(String string, ValueProvider2 valueProvider2, Object object) {
+    public final MutableValue createSavedValue(String string, KSerializer valueProvider2, Object object) {
         return this.delegate.createSavedValue(string, valueProvider2, object);
     }
 
@@ -102,7 +105,7 @@ public final class ScreenContextDelegate implements ScreenHost, CoroutineScopeOw
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

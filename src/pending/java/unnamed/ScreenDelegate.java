@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -55,7 +58,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final SessionState getStateStore2(String key, ValueProvider2 serializer, Object initial) {
+   public final SessionState getStateStore2(String key, KSerializer serializer, Object initial) {
       return this.host.getStateStore2(key, serializer, initial);
    }
 
@@ -105,7 +108,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.host.getLifecycle();
    }
 
@@ -135,7 +138,7 @@ public final class ScreenDelegate implements ScreenContract, ScreenHost, Navigat
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initial) {
+   public final MutableValue createSavedValue(String key, KSerializer serializer, Object initial) {
       return this.host.createSavedValue(key, serializer, initial);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.text.Spanned;
 import android.text.style.TtsSpan;
@@ -451,7 +453,7 @@ public abstract class ScreenHelpers {
      * the archive bytes. decodeZipped reads whatever the first entry is, so it never checks the
      * name.
      */
-    public static final byte[] encodeZipped(fx7 serializer, Object value) {
+    public static final byte[] encodeZipped(KSerializer serializer, Object value) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             Throwable bytesFailure;
@@ -2189,7 +2191,7 @@ public abstract class ScreenHelpers {
      * result of getNextEntry is not checked, so an archive with no entries reaches the
      * deserializer as empty input.
      */
-    public static final Object decodeZipped(fx7 deserializer, byte[] bytes) {
+    public static final Object decodeZipped(KSerializer deserializer, byte[] bytes) {
         try {
             ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes));
             Throwable zipFailure;

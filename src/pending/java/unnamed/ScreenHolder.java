@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ScreenHolder extends ViewModelScopeBase {
     public final CompositeEvents source;
 
     public ScreenHolder( PhotoApi photoApi ) {
         DispatcherSet dispatchers = DispatcherDefaults.INSTANCE;
-        super(new ContentInfoWrapper(ScreenDefaults.INSTANCE, IoDispatcher.INSTANCE), 0);
+        super(new ContentInfoWrapper(ScreenDefaults.INSTANCE, Dispatchers.getIO()), 0);
         // The loading reference is read once, at construction.
         this.source = photoApi.loading;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 public interface ScreenHost extends ComponentScope {
     /**
      * Flow variant of createSavedState, backed by the same state storage and key.
      */
-    default PagerSource createSavedStateFlow(String str, fx7 serializer, Object obj) {
+    default PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return ItemRenderer.saveableFlow(stateStorage(), str, serializer, obj);
     }
 
@@ -23,7 +25,7 @@ public interface ScreenHost extends ComponentScope {
         return (ScreenState) getStateRepository().getValue();
     }
 
-    default MutableValue createSavedState(String str, fx7 serializer, Object obj) {
+    default MutableValue createSavedState(String str, KSerializer serializer, Object obj) {
         return UiHelpers2.saveableState(stateStorage(), str, serializer, obj);
     }
 

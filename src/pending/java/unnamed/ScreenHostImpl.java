@@ -1,5 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -62,7 +64,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    }
 
    @Override
-   public final AppScope getScope() {
+   public final CoroutineScope getScope() {
       return this.shareScope;
    }
 
@@ -117,7 +119,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    }
 
    @Override
-   public final ComponentLifecycle getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.hostDelegate.getLifecycle();
    }
 

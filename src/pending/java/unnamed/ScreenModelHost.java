@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -100,12 +104,12 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final ScopeContext getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String s, ValueProvider2 provider, Object obj) {
+    public final PagerSource createSavedStateFlow(String s, KSerializer provider, Object obj) {
         return context.createSavedStateFlow(s, provider, obj);
     }
 
@@ -155,7 +159,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return context.getLifecycle();
     }
 
@@ -190,7 +194,7 @@ public final class ScreenModelHost implements ScreenHost, CoroutineScopeOwner, N
     }
 
     @Override
-    public final MutableValue createSavedValue(String s, ValueProvider2 provider, Object obj) {
+    public final MutableValue createSavedValue(String s, KSerializer provider, Object obj) {
         return context.createSavedValue(s, provider, obj);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -62,10 +65,10 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
     final SharedConfig dispatcher = DispatcherRef.dispatcher;
     // The shared state starts at false, so readers see "not favorite" until the flow emits.
     this.dataState = FlowBuilder.toSharedState(flow, this.coroutineScope, dispatcher, value);
-    final Lifecycle2 lifecycle2 = owner.getLifecycle();
+    final Lifecycle lifecycle2 = owner.getLifecycle();
     // Registered on the owner's lifecycle, so this session's observer follows the host rather than
     // a lifecycle of its own.
-    lifecycle2.addObserver(new LifecycleLambda(lifecycle2, this, 5));
+    lifecycle2.subscribe(new LifecycleLambda(lifecycle2, this, 5));
     // Visibility starts as false, the same Boolean used as the favorite default.
     this.visible = StateDelegate.createState(value, DefaultOptions.POLICY);
     this.saver = new RestoreKey(13);
@@ -99,7 +102,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
   }
 
   @Override
-  public final SessionScope getSessionScope() {
+  public final CoroutineScope getSessionScope() {
     return this.coroutineScope;
   }
 
@@ -180,7 +183,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
 
 
   @Override
-  public final Lifecycle2 getLifecycle() {
+  public final Lifecycle getLifecycle() {
     return this.owner.getLifecycle();
   }
 
@@ -249,8 +252,8 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
     // Only the first ScopedDelegate in stack order is observed; later ones are ignored.
     final ScopedDelegate scopedDelegate = (ScopedDelegate) CollectionsKt2.firstOrNull(list2);
     if (scopedDelegate != null) {
-      final Lifecycle2 lifecycle = scopedDelegate.delegate.getLifecycle();
-      lifecycle.addObserver(new LifecycleCleanupLambda(4, lifecycle, scopedDelegate));
+      final Lifecycle lifecycle = scopedDelegate.delegate.getLifecycle();
+      lifecycle.subscribe(new LifecycleCleanupLambda(4, lifecycle, scopedDelegate));
     }
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -25,7 +28,7 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
         this.defaultConfig = defaultConfig;
         this.configStore = new ActionDispatcher5();
         this.stackState = new StackState(new StackStateSource(this));
-        ValueProvider2 serializer = ConfigBase.Companion.serializer();
+        KSerializer serializer = ConfigBase.Companion.serializer();
         // State key is prefixed with the class name so different stacks on one host save
         // separately; config.key() must be unique per host.
         String key = "ScreenStackComponent".concat(config.key());
@@ -36,20 +39,20 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
         hu0 backCallback = nk3.d(30, new ParamsHolder(this, 0));
         screenHost.K1().a(backCallback);
         dr1 subscription = this.childStack.subscribe(new BackCallbackUpdater(backCallback, 8));
-        Lifecycle2 lifecycle = screenHost.getLifecycle();
-        lifecycle.addObserver(new LifecycleCallbackObserver(lifecycle, backCallback, 5));
-        Lifecycle2 lifecycle1 = screenHost.getLifecycle();
+        Lifecycle lifecycle = screenHost.getLifecycle();
+        lifecycle.subscribe(new LifecycleCallbackObserver(lifecycle, backCallback, 5));
+        Lifecycle lifecycle1 = screenHost.getLifecycle();
         // Two observers are attached to the same lifecycle; both receive the back callback.
-        lifecycle1.addObserver(new ScreenLifecycleObserver(lifecycle1, backCallback, this, 6));
-        Lifecycle2 lifecycle2 = screenHost.getLifecycle();
+        lifecycle1.subscribe(new ScreenLifecycleObserver(lifecycle1, backCallback, this, 6));
+        Lifecycle lifecycle2 = screenHost.getLifecycle();
         // Already destroyed: release the back callback and the stack subscription right away
-        if (lifecycle2.getState() == SessionState2.DESTROYED) {
+        if (lifecycle2.getState() == Lifecycle.State.DESTROYED) {
             screenHost.K1().c(backCallback);
             ((mm5) subscription).cancel();
         } else {
             // Otherwise cleanup waits until the lifecycle is destroyed, which removes the callback
             // and cancels the subscription.
-            lifecycle2.addObserver(new StackDestroyObserver(this, backCallback, subscription));
+            lifecycle2.subscribe(new StackDestroyObserver(this, backCallback, subscription));
         }
         // Read after the lifecycle wiring; it is the same state the delegate exposes.
         this.stateLazy = screenHost.getInternalState();
@@ -91,12 +94,12 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueProvider2 serializer, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.delegate.createSavedValue(str, serializer, obj);
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueProvider2 serializer, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.delegate.createSavedStateFlow(str, serializer, obj);
     }
 
@@ -126,7 +129,7 @@ public abstract class ScreenStackComponent implements ScreenHost, ScreenStack, C
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenStateContinuation extends LambdaContinuation implements SuspendFunction2 {
     public final ScreenController2 screen;
@@ -20,7 +21,7 @@ public final class ScreenStateContinuation extends LambdaContinuation implements
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        ScreenStateContinuation continuation22 = (ScreenStateContinuation) this.create((LaunchScope) coroutineScope, (Continuation2) continuation2);
+        ScreenStateContinuation continuation22 = (ScreenStateContinuation) this.create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
         UnitObject unit = UnitObject.INSTANCE;
         continuation22.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -31,7 +37,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
         this.routeSource = (FunctionReferenceBase) previousScreenFlow;
         // The scope is created before the flows below are launched into it, so it must stay ahead
         // of both launchIn calls.
-        this.scope = ThemeDefaults5.createScope(this, AppDispatchers.MAIN);
+        this.scope = ThemeDefaults5.createScope(this, Dispatchers.getMain());
         PlatformHelper2 referentialEqualityPolicy = PlatformHelper2.INSTANCE;
         // All three states use referential equality, so setting an equal but distinct object still
         // counts as a change.
@@ -41,7 +47,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
         this.visibleState = HeaderWriter.mutableStateOf(Boolean.FALSE, referentialEqualityPolicy);
         // Locale updates are collected on the main dispatcher, and StateUpdateCoroutine writes the
         // results back into this holder's state.
-        FlowUtils.launchIn(new ChainedFlow(FlowUtils.flowOn(new FlowCollectDispatch(6, localeRepository.localeFlow), AppDispatchers.MAIN), new StateUpdateCoroutine(this, null), 4), this.scope);
+        FlowUtils.launchIn(new ChainedFlow(FlowUtils.flowOn(new FlowCollectDispatch(6, localeRepository.localeFlow), Dispatchers.getMain()), new StateUpdateCoroutine(this, null), 4), this.scope);
         // The screen flow is mapped with initialScreen as its starting value and applied through
         // ScreenUpdateCoroutine.
         FlowUtils.launchIn(new ChainedFlow(new MappedFlow(flowSource.getFlow(), initialScreen, 28), new ScreenUpdateCoroutine(this, null), 4), this.scope);
@@ -64,12 +70,12 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 defaultValue, Object dependency) {
+    public final MutableValue createSavedValue(String key, KSerializer defaultValue, Object dependency) {
         return this.delegate.createSavedValue(key, defaultValue, dependency);
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -78,7 +84,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
      * screen.
      */
     @Override
-    public final TaskScope getStateFlow2() {
+    public final CoroutineScope getStateFlow2() {
         return this.scope;
     }
 
@@ -98,7 +104,7 @@ public final class ScreenStateHolder5 implements EventHost, ScreenHost, Coroutin
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 defaultValue, Object dependency) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer defaultValue, Object dependency) {
         return this.delegate.createSavedStateFlow(key, defaultValue, dependency);
     }
 

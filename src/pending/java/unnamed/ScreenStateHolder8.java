@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -7,7 +10,7 @@ import android.content.Context;
  * Builds its state flow in the constructor and forwards host calls to delegate. getScope returns
  * its own scope.
  */
-public final class ScreenStateHolder8 implements CoroutineScopeProvider, ScreenHost, CoroutineScopeOwner {
+public final class ScreenStateHolder8 implements CoroutineScope, ScreenHost, CoroutineScopeOwner {
 
     public final StateSource source;
     public final UserRepository userRepository;
@@ -79,7 +82,7 @@ public final class ScreenStateHolder8 implements CoroutineScopeProvider, ScreenH
     }
 
     @Override
-    public final LiveValue createSavedStateFlow(String key, ValueProvider2 provider, Object initial) {
+    public final LiveValue createSavedStateFlow(String key, KSerializer provider, Object initial) {
         return this.delegate.createSavedStateFlow(key, provider, initial);
     }
 
@@ -104,7 +107,7 @@ public final class ScreenStateHolder8 implements CoroutineScopeProvider, ScreenH
     }
 
     @Override
-    public final LifecycleHolder getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -134,7 +137,7 @@ public final class ScreenStateHolder8 implements CoroutineScopeProvider, ScreenH
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 provider, Object initial) {
+    public final MutableValue createSavedValue(String key, KSerializer provider, Object initial) {
         return this.delegate.createSavedValue(key, provider, initial);
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -322,7 +326,7 @@ public final class ScreenViewModel
         }
 
         @Override
-        public final Lifecycle2 getLifecycle() {
+        public final Lifecycle getLifecycle() {
                 return ScreenViewModel.this.host.getLifecycle();
         }
 
@@ -438,7 +442,7 @@ public final class ScreenViewModel
                 this.percentage = recordData.percentage;
                 // The scope must exist before recordFlow, activeEntries and eventResults are
                 // created, because they are all bound to it.
-                this.scope = ScopeFactory.create(this, ScopeContext.DEFAULT);
+                this.scope = ScopeFactory.create(this, Dispatchers.getDefault());
                 // The eagerly started flow starts from cachedValue, so readers get a value before
                 // the DAO emits anything.
                 this.recordFlow = FlowBuilder.stateIn(favoriteUserDao.observe(recordData.id), scope,
@@ -482,13 +486,13 @@ public final class ScreenViewModel
                 this.composableFactory = createComposableFactory(this, null,
                                 new FactoryCallback(this, 1));
                 // The lifecycle observer is registered before the initial load is launched.
-                Lifecycle2 lifecycle = host.getLifecycle();
+                Lifecycle lifecycle = host.getLifecycle();
                 LifecycleBinding binding = new LifecycleBinding(21, lifecycle, this);
-                lifecycle.addObserver(binding);
+                lifecycle.subscribe(binding);
                 CoroutineLaunchers.launch(scope, null, 0, new InitialLoadTask(this, null), 3);
-                Lifecycle2 lifecycle2 = host.getLifecycle();
+                Lifecycle lifecycle2 = host.getLifecycle();
                 LifecycleHook hook = new LifecycleHook(lifecycle2, this, 15);
-                lifecycle2.addObserver(hook);
+                lifecycle2.subscribe(hook);
                 // eventFlow is assigned only here, near the end of the constructor. Events
                 // dispatched during construction would hit a field that has not been initialized.
                 MutableEventFlow sharedFlow = EventFlows.create();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -63,7 +66,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -92,7 +95,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 
@@ -102,7 +105,7 @@ public final class ScreenViewModel2 implements PagedScreenModel, ScreenHost, Cor
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object initialValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedStateFlow(key, serializer, initialValue);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import java.util.HashMap;
@@ -60,7 +65,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public l13 getScope() {
+    public CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -69,7 +74,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
      * serializer. obj is passed along unchanged.
      */
     @Override
-    public MutableValue createSavedStateFlow(String str, fx7 serializer, Object obj) {
+    public MutableValue createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.base.createSavedStateFlow(str, serializer, obj);
     }
 
@@ -120,7 +125,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public xb8 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.base.getLifecycle();
     }
 
@@ -150,7 +155,7 @@ public final class ScreenViewModel3 implements ScreenHost, CoroutineScopeOwner, 
     }
 
     @Override
-    public SavedValue createSavedValue(String str, fx7 serializer, Object obj) {
+    public SavedValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.base.createSavedValue(str, serializer, obj);
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -97,7 +102,7 @@ public final class ScreenViewModel4
         // The scope is created before anything below uses it; the flow delegate at the end depends
         // on it.
         this.scope = CoroutineScopeFactory.createScope(this, ThemeDefaults5.defaultSpec);
-        xb8 lifecycle = screenHost.getLifecycle();
+        Lifecycle lifecycle = screenHost.getLifecycle();
         // Registers a lifecycle callback on the host's lifecycle, so this model follows the host's
         // lifecycle from construction on.
         lifecycle.c(new LifecycleCallback(25, lifecycle, this));
@@ -142,13 +147,13 @@ public final class ScreenViewModel4
     }
 
     @Override
-    public final l13 getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 
     @Override
     public final PagerSource createSavedStateFlow(
-            String key, fx7 serializer, Object defaultValue) {
+            String key, KSerializer serializer, Object defaultValue) {
         return this.host.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -173,7 +178,7 @@ public final class ScreenViewModel4
     }
 
     @Override
-    public final xb8 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
 
@@ -209,7 +214,7 @@ public final class ScreenViewModel4
 
     @Override
     public final MutableValue createSavedValue(
-            String key, fx7 serializer, Object defaultValue) {
+            String key, KSerializer serializer, Object defaultValue) {
         return this.host.createSavedValue(key, serializer, defaultValue);
     }
 

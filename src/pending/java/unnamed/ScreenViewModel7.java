@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -138,7 +139,7 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return owner.getLifecycle();
     }
 

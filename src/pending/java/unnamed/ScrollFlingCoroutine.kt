@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves the owner's anchor state toward target true, passing distance to the foundation gesture
  * helper, and waits for that to finish.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +30,7 @@ public final class SealedSerializerBuilder implements Callback1 {
                     builder.addElement("value",
                             PagerFactory.buildSerialDescriptor(
                                     "kotlinx.serialization.Sealed<" + classSerializerDescriptor.baseClass.getSimpleName() + ">",
-                                    DefaultBufferSize.INSTANCE, new ElementDescriptor[0],
+                                    DefaultBufferSize.INSTANCE, new SerialDescriptor[0],
                                     new SealedSerializerBuilder(classSerializerDescriptor, 1)),
                             EmptyItems.INSTANCE, false);
                     // Annotations are taken from the parent descriptor.
@@ -37,7 +40,7 @@ public final class SealedSerializerBuilder implements Callback1 {
             default:
                 // Element order follows the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) this.parent.subclassSerializers.entrySet()) {
-                    JsonBuilder.element(builder, (String) entry.getKey(), ((ValueProvider2) entry.getValue()).getSource());
+                    JsonBuilder.element(builder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getSource());
                 }
                 return UnitObject.INSTANCE;
         }

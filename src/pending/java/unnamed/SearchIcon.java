@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 
 /**
@@ -8,6 +10,8 @@ import java.util.ArrayList;
 @ProvidedBy
 public final class SearchIcon implements NavigationTab {
    public static final SearchIcon INSTANCE = new SearchIcon();
+   // Tab name that deeplink categories are matched against.
+   public static final String ROUTE = "Search";
    /**
     * The serializer is created lazily and shared by every caller.
     */
@@ -82,8 +86,8 @@ public final class SearchIcon implements NavigationTab {
       return 1868474063;
    }
 
-   public final ValueProvider2 serializer() {
-      return (ValueProvider2)((StateHolder16)iconLazy).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((StateHolder16)iconLazy).getValue();
    }
 
    @Override

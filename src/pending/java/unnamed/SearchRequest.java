@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,13 +16,13 @@ public final class SearchRequest {
     public final List stops;
 
     public static final SearchRequestCompanion Companion = new SearchRequestCompanion();
-    public static final ValueProvider2[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         qje elementSerializer = qje.a;
         // Only the two list fields get element serializers; origin and destination leave null
         // slots in this array.
-        serializers = new ValueProvider2[]{null, null, new vl0(elementSerializer), new vl0(elementSerializer)};
+        serializers = new KSerializer[]{null, null, new vl0(elementSerializer), new vl0(elementSerializer)};
     }
 
     public SearchRequest(AttributeDto origin, ProtoMessageDto destination, List waypoints, ArrayList stops) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as l13
+
 class SearchResultsCollector(
     private val resultsMap: ChainableMap,
     private val scopeParam: l13,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondSerializerCompanion {
     /**
      * Returns one shared serializer instance rather than creating a new one per call.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return QuestionAnswersSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -116,12 +120,12 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final ScopeHandle getScopeHandle() {
+    public final CoroutineScope getScopeHandle() {
         return this.scope;
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, ValueSerializer type, Object initialValue) {
+    public final SavedStateFlow createSavedStateFlow(String key, KSerializer type, Object initialValue) {
         return this.delegate.createSavedStateFlow(key, type, initialValue);
     }
 
@@ -259,7 +263,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -294,7 +298,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueSerializer type, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer type, Object initialValue) {
         return this.delegate.createSavedValue(key, type, initialValue);
     }
 

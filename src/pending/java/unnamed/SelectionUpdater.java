@@ -44,7 +44,7 @@ public final class SelectionUpdater extends SuspendLambda implements Function2 {
             // Survey sources skip the combined stats flow and collect straight from the local
             // state flow.
             boolean isSurvey = presenter.source instanceof SurveyIdentifier;
-            ScopeHandle scope = presenter.scope;
+            CoroutineScope scope = presenter.scope;
             CoroutineScopeOwner items = this.items;
             if (!isSurvey) {
                 ViewEffectHandler viewEffectHandler = new ViewEffectHandler(presenter, localState);

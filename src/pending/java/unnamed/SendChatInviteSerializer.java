@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializes the single required field "text" at index 0.
  */
 public final class SendChatInviteSerializer implements gz6 {
    public static final SendChatInviteSerializer INSTANCE = new SendChatInviteSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       l2a serialDescriptor = new l2a("com.lanlario.myple.domain.source.remote.RemoteChatInviteDataSource.SendChatInvite", INSTANCE, 1);
@@ -14,19 +18,19 @@ public final class SendChatInviteSerializer implements gz6 {
    }
 
    @Override
-   public final ValueProvider2[] a() {
+   public final KSerializer[] a() {
       return Brush2.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final ElementDescriptor b() {
+   public final SerialDescriptor b() {
       return descriptor;
    }
 
    @Override
    public final Object c(jk3 decoder) {
-      ElementDescriptor descriptor = SendChatInviteSerializer.descriptor;
-      ValueReader reader = decoder.c(descriptor);
+      SerialDescriptor descriptor = SendChatInviteSerializer.descriptor;
+      CompositeDecoder reader = decoder.c(descriptor);
       String text = null;
       int running = 1;
       int seen = 0;
@@ -52,14 +56,14 @@ public final class SendChatInviteSerializer implements gz6 {
    }
 
    @Override
-   public final ValueProvider2[] d() {
-      return new ValueProvider2[]{lbd.a};
+   public final KSerializer[] d() {
+      return new KSerializer[]{lbd.a};
    }
 
    @Override
    public final void e(xx5 encoder, Object value) {
       StringPayload payload = (StringPayload)value;
-      ElementDescriptor descriptor = SendChatInviteSerializer.descriptor;
+      SerialDescriptor descriptor = SendChatInviteSerializer.descriptor;
       oq2 output = encoder.c(descriptor);
       output.N(descriptor, 0, payload.value);
       output.b(descriptor);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that writes one direct digest built from the request's count, name and value into
  * the repo database.

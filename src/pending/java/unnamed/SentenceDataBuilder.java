@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class SentenceDataBuilder implements Function1 {
         builder.body = new SentenceBody(name, content, null, null, enabled, optionalValue, (byte) 4, null, entries, identifiers, labelList, options, markedValue, extra, 566);
         // The body and its declared type must name the same class. Changing SentenceBody above
         // means changing both references here.
-        TypeDescriptor descriptor = ReflectionSupport.typeOf(SentenceBody.class);
+        SerialDescriptor descriptor = ReflectionSupport.typeOf(SentenceBody.class);
         Type type = TypeConversions.toJavaType(descriptor);
         BodyTypes.setBodyType(ReflectionSupport.factory.kotlinClass(SentenceBody.class), type, descriptor, builder);
         NetworkRequestBuilderScope.setGroupsList(builder, QuestionRepository5.groupsList(this.repository));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SequentialRunLambda extends LambdaContinuation implements SuspendFunction2 {
     public final CompositionHandle dataSource;
@@ -21,14 +22,14 @@ public final class SequentialRunLambda extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(final Object input, final Object completion) {
         // The input must be a TaskScope; a new bound copy is created and run straight away.
-        return ((SequentialRunLambda)this.create((TaskScope)input, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SequentialRunLambda)this.create((CoroutineScope)input, (Continuation2)completion)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     /** Starts both jobs in the given scope and returns the second one. */
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultChecks.checkResult(result);
-        final TaskScope scope = (TaskScope)this.input;
+        final CoroutineScope scope = (CoroutineScope)this.input;
         CompositionHandle source;
         PlayerControls controls;
         // Both jobs share the same source and controls; the first job is started and its handle is

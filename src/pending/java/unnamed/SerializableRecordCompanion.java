@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableRecordCompanion {
     /**
      * Hands out the shared serializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SerializableRecordSerializer.INSTANCE;
     }
 }

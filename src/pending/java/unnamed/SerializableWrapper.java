@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Deserialization constructor: bit 0 of the mask means config was present.
  */
@@ -19,7 +22,7 @@ public final class SerializableWrapper {
         }
     }
 
-    public static final void writeSelf(SerializableWrapper serializableWrapper, CompositeEncoder compositeEncoder, ElementDescriptor elementDescriptor) {
+    public static final void writeSelf(SerializableWrapper serializableWrapper, CompositeEncoder compositeEncoder, SerialDescriptor elementDescriptor) {
         // Config is written as element 0 with the given serializer.
         compositeEncoder.encodeSerializableElement(elementDescriptor, 0, ApiUserAttributeChoiceSerializer.INSTANCE, serializableWrapper.config);
     }

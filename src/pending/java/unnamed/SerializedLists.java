@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ public final class SerializedLists {
    /**
     * Element serializers in field order: names, values, tags.
     */
-   public static final ValueProvider2[] SERIALIZERS = new ValueProvider2[]{new ListProvider(rlc.e), new ListProvider(ListItemSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE)};
+   public static final KSerializer[] SERIALIZERS = new KSerializer[]{new ListProvider(rlc.e), new ListProvider(ListItemSerializer.INSTANCE), new ListProvider(ListItemSerializer.INSTANCE)};
 
    public final List names;
 

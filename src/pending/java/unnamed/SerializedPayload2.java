@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 @SerializableModel
 public final class SerializedPayload2 {
     public static final Companion Companion = new Companion();
-    public static final ValueProvider2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
-        ValueProvider2 attr = null;
-        ValueProvider2 body = null;
-        ValueProvider2 listSerializer = new ListSerializer(ApiViewPolicySerializer.INSTANCE);
-        childSerializers = new ValueProvider2[] { attr, body, listSerializer };
+        KSerializer attr = null;
+        KSerializer body = null;
+        KSerializer listSerializer = new ListSerializer(ApiViewPolicySerializer.INSTANCE);
+        childSerializers = new KSerializer[] { attr, body, listSerializer };
     }
 
     public final AttributeDto head;

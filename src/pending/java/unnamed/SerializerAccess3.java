@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess3 {
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       // Returns the same shared instance on every call.
       return ProviderSerializer.INSTANCE;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the Model serializer.
  */
 public final class SerializerAccessor2 {
 
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
 
         return ModelSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion5 {
     /**
      * Always returns the single FeedQuestionSerializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return FeedQuestionSerializer.INSTANCE;
     }
 }

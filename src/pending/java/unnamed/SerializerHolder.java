@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
    /**
     * Always returns the shared PayloadSerializer instance.
     */
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       return PayloadSerializer.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder12 {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiUserAttributeChoiceSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder13 {
-	public final ValueProvider2 serializer() {
+	public final KSerializer serializer() {
 		// The serializer is created once, on first use, and shared afterwards.
-		return (ValueProvider2) ((LazyRef) SerializerRegistry.serializerLazy).getValue();
+		return (KSerializer) ((LazyRef) SerializerRegistry.serializerLazy).getValue();
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared serializer instance for the Model14 type.
  */
 public final class SerializerHolder14 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return Model14Serializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class SerializerHolder15 {
     /**
      * Always returns the same shared serializer instance.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder16 {
     /**
      * Always returns the single SurveyLocationSelectionSerializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SurveyLocationSelectionSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder17 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         // Returns the lazily created cached serializer, which is built on first access.
-        return (ValueProvider2) ((Lazy) SerializableType17.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) SerializableType17.$cachedSerializer$delegate).getValue();
     }
 }

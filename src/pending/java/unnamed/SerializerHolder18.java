@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder18 {
     // Reading the companion forces the outer class to initialize
     public static void loadCompanion() {

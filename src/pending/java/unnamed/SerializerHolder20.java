@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same serializer singleton.
  */
 public final class SerializerHolder20 {
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return LegacyTypeSerializer.INSTANCE;
     }
 }

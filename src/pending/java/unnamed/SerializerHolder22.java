@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder22 {
 
     /**
      * Supplies the days serializer.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return DaysSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 // Companion-like holder that exposes a generated serializer.
 public final class SerializerHolder23 {
     /**

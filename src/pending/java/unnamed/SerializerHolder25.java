@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder25 {
 
     /**
      * Always returns the same singleton serializer.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
 
         return AnswersViewPoliciesSerializer.INSTANCE;
 

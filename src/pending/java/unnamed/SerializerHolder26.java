@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for the notification debate invite model.
  */
 public final class SerializerHolder26 {
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiNotificationDebateInviteSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder28 {
     /**
      * Returns the serializer for the audience configuration type.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return AudienceConfigSerializer.INSTANCE;
     }
 }

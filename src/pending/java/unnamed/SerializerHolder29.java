@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder29 {
     /**
      * Always returns the same shared singleton.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiFeedAnswerPopularityIncreasingAndDecreasingSerializer.INSTANCE;
     }
 }

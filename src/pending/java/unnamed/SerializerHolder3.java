@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
 
     /**
      * Always returns the single date-period serializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return DatePeriodSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands back the same shared serializer instance.
  */
 public final class SerializerHolder33 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ValueSerializer.INSTANCE;
     }
 }

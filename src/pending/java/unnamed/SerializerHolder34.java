@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder34 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer34.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared lazily created serializer.
  */
 public final class SerializerHolder35 {
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) ItemKind.serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) ItemKind.serializerLazy).getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder37 {
     /**
      * Always returns the shared ItemSerializer instance; no new serializer is made.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the serializer for the influencers search configuration.
  */
 public final class SerializerHolder4 {
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return InfluencersSearchConfigSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder40 {
     /**
      * Always hands back the shared ValueSerializer40 instance, never a new one.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ValueSerializer40.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder42 {
     /**
      * Always returns the same shared SerializerInstance.SERIALIZER.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SerializerInstance.SERIALIZER;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder43 {
     /**
      * Returns the shared serializer instance on every call.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer43.INSTANCE;
     }
 }

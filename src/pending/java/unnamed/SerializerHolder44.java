@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder44 {
     /**
      * Returns the shared HolderSerializers.DEFAULT every time.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder50 {
     /**
      * Always hands back the shared ValueSerializer50 instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ValueSerializer50.INSTANCE;
     }
 }

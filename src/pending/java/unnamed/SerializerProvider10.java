@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared generated serializer instance.
  */
 public final class SerializerProvider10 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer10.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the serializer for this type; every call returns the same RecordSerializer singleton.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the serializer for the API response token.
  */
 public final class SerializerProvider12 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiResponseTokenSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands back the shared SerializerImpl instance.
  */
 public final class SerializerProvider17 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SerializerImpl.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider210 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared RecordSerializer instance; nothing is built per call.
         return RecordSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider22 {
     /**
      * Always the same serializer instance.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return InterestingUsersSerializer.INSTANCE;
     }
 }

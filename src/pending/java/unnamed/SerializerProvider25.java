@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * This always returns the same shared serializer instance.
  */
 public final class SerializerProvider25 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SerializerInstance.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider26 {
    /**
     * Gives the same shared serializer instance on every call.
     */
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       return SerializerHolder.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider28 {
     /**
      * Always returns the same question-draft serializer instance.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return ProtoQuestionDraftSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider29 {
 
   /**
    * Resolves a lazily created serializer shared through SerializerHolder.
    */
-  public final ValueProvider2 serializer() {
+  public final KSerializer serializer() {
 
-    ValueProvider2 provider = (ValueProvider2) ((StateHolder16) SerializerHolder.lazySerializer).getValue();
+    KSerializer provider = (KSerializer) ((StateHolder16) SerializerHolder.lazySerializer).getValue();
     return provider;
   }
 }

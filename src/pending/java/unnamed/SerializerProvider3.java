@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
     /**
      * Returns the shared serializer for BodyCreateCustomAnswer.
      */
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return BodyCreateCustomAnswerSerializer.serializer;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same ApiSubscriberSerializer instance.
  */
 public final class SerializerProvider30 {
 
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiSubscriberSerializer.INSTANCE;
     }
 }

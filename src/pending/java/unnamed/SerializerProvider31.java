@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Only hands out the shared serializer instance.
  */
 public final class SerializerProvider31 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return Serializer31.INSTANCE;
     }
 }

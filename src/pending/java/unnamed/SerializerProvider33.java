@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always supplies the ApiChatInviteSerializer singleton.
  */
 public final class SerializerProvider33 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiChatInviteSerializer.INSTANCE;
     }
 }

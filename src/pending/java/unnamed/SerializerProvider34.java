@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the serializer instance for this type.
  */
 public final class SerializerProvider34 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return ApiUserAnswerSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider35 {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared AccountMergingSerializer instance; nothing is built per call.
         return AccountMergingSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Returns the shared serializer instance.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.serializer;
     }
 }

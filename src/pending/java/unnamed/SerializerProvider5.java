@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the serializer for DirectScreenConfig.
  */
@@ -7,7 +9,7 @@ public final class SerializerProvider5 {
     /**
      * Returns the same shared instance on every call.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return DirectScreenConfigSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +18,7 @@ import java.util.Map;
 public final class ServerErrorSerializer implements GeneratedSerializer {
 
     public static final ServerErrorSerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ServerErrorSerializer serverErrorSerializer = new ServerErrorSerializer();
@@ -21,22 +30,22 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
     public final Object provide(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader valueReader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder valueReader = decoder.beginStructure(elementDescriptor);
         // Fails early on a null reader.
         valueReader.getClass();
-        ValueProvider2[] valueProvider2Arr = UserDataNode.serializers;
+        KSerializer[] valueProvider2Arr = UserDataNode.serializers;
         int running = 1;
         List list = null;
         int i = 0;
@@ -66,15 +75,15 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both fields are nullable, matching the optional elements declared above.
-        return new ValueProvider2[]{Brush2.nullable(UserDataNode.serializers[0]), Brush2.nullable(ErrorNodeSerializer.instance)};
+        return new KSerializer[]{Brush2.nullable(UserDataNode.serializers[0]), Brush2.nullable(ErrorNodeSerializer.instance)};
     }
 
     @Override
     public final void apply(Encoder encoder, Object obj) {
         UserDataNode userDataNode = (UserDataNode) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         StructureWriter structure = encoder.beginStructure(elementDescriptor);
         SerializerHolder2 serializerHolder2 = UserDataNode.Companion;
         // A null field is written only when defaults are encoded, so default output omits it.

@@ -53,7 +53,7 @@ public final class ServiceFactory2 implements Function0 {
                 // The 4 selects the factory's variant; other values would build a different
                 // object.
                 DriverFactory driverFactory = new DriverFactory(sharedHolder, 4);
-                ResultCache driver = (ResultCache) ((InstanceRegistry) sharedHolder.target).get("app.cash.sqldelight.db.SqlDriver", driverFactory);
+                ResultCache driver = (ResultCache) ((ConcurrentCache2) sharedHolder.target).getOrCompute("app.cash.sqldelight.db.SqlDriver", driverFactory);
                 ReflectionHolder.factory.kotlinClass(AppDatabase.class);
                 return new AppDatabase(driver);
             }

@@ -85,8 +85,8 @@ public final class ServiceModule implements FeatureDependencies {
         final ModuleProvider provider = new ModuleProvider(data, 17);
         // The cache is keyed on this fully qualified class name string. Renaming the class without
         // updating the string gives a separate cache entry.
-        final UserAchievementsDataSource source = (UserAchievementsDataSource) ((InstanceCache) data.instanceCache)
-                .getOrCreate("com.lanlario.myple.domain.source.remote.UserAchievementsDataSource", provider);
+        final UserAchievementsDataSource source = (UserAchievementsDataSource) ((ConcurrentCache2) data.instanceCache)
+                .getOrCompute("com.lanlario.myple.domain.source.remote.UserAchievementsDataSource", provider);
         return new ReadFlowRepository(source);
     }
 }

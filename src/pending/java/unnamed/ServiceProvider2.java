@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.serialization.KSerializer;
 
 import com.lanlario.myple.android.App;
 
@@ -33,7 +36,7 @@ public final class ServiceProvider2 implements xw6 {
                 fv4 dispatchers = ThemeDefaults5.defaultSpec;
                 // Cases 0, 2 and 5 build their scope the same way: IO dispatcher plus a new
                 // default element, wrapped with the shared exception handler.
-                CoroutineScopeHolder coroutineScopeHolder = lu8.g0(lu8.u(Brush2.R(IoDispatcher.INSTANCE, Optional2.newDefault())), ExceptionHandlerElement.instance);
+                CoroutineScopeHolder coroutineScopeHolder = lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance);
                 ProtoSerializer serializer = ProtoSerializer.INSTANCE;
                 // Cases 0, 2 and 5 differ only in serializer, file name and the
                 // ClassifierPredicates number; keep those three in step when adding a store.
@@ -52,7 +55,7 @@ public final class ServiceProvider2 implements xw6 {
             case 2: {
                 App application = App.instance;
                 fv4 defaultSpec = ThemeDefaults5.defaultSpec;
-                CoroutineScopeHolder scope = lu8.g0(lu8.u(Brush2.R(IoDispatcher.INSTANCE, Optional2.newDefault())), ExceptionHandlerElement.instance);
+                CoroutineScopeHolder scope = lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance);
                 SettingsSerializer serializer2 = SettingsSerializer.ONE;
                 dk9 storage2 = new dk9(wj6.a, serializer2, new RequestSink(8, application, "appSettings.protokx"));
                 ClassifierPredicates produceDefault2 = new ClassifierPredicates(27);
@@ -68,7 +71,7 @@ public final class ServiceProvider2 implements xw6 {
             case 5: {
                 App ctx2 = App.instance;
                 fv4 dispatchers3 = ThemeDefaults5.defaultSpec;
-                CoroutineScopeHolder scope3 = lu8.g0(lu8.u(Brush2.R(IoDispatcher.INSTANCE, Optional2.newDefault())), ExceptionHandlerElement.instance);
+                CoroutineScopeHolder scope3 = lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance);
                 NfaSerializer nfaSerializer4 = NfaSerializer.INSTANCE;
                 dk9 storage3 = new dk9(wj6.a, nfaSerializer4, new RequestSink(8, ctx2, "tooltips.pref"));
                 ClassifierPredicates produceDefault3 = new ClassifierPredicates(28);
@@ -81,7 +84,7 @@ public final class ServiceProvider2 implements xw6 {
                 fv4 dispatchers4 = ThemeDefaults5.defaultSpec;
                 // This store goes through ChildDismisser.q instead of DataStoreBundle, but uses
                 // the same scope recipe.
-                return ChildDismisser.q(ctx3, "lastNotificationId.pref", lu8.g0(lu8.u(Brush2.R(IoDispatcher.INSTANCE, Optional2.newDefault())), ExceptionHandlerElement.instance));
+                return ChildDismisser.q(ctx3, "lastNotificationId.pref", lu8.g0(lu8.u(Brush2.R(Dispatchers.getIO(), Optional2.newDefault())), ExceptionHandlerElement.instance));
             }
             case 7:
                 return new BufferSink();
@@ -124,7 +127,7 @@ public final class ServiceProvider2 implements xw6 {
                 ObjectSerializerDescriptor objectSerializerDescriptor = new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.Favorite", favoriteItem2, emptyArray3);
                 MyCommentsPage.My myItem2 = MyCommentsPage.My.INSTANCE;
                 Annotation[] emptyArray4 = new Annotation[0];
-                ValueProvider2[] subclassSerializers = new ValueProvider2[]{objectSerializerDescriptor, new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.My", myItem2, emptyArray4)};
+                KSerializer[] subclassSerializers = new KSerializer[]{objectSerializerDescriptor, new ObjectSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage.My", myItem2, emptyArray4)};
                 Annotation[] emptyArray1 = new Annotation[0];
                 return new ClassSerializerDescriptor("com.lanlario.myple.presentation.screens.comments.my.list.MyCommentsPage", pageClass, reflectedTypes, subclassSerializers, emptyArray1);
             }

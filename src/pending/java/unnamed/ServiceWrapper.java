@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -25,7 +29,7 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper
       this.options = options;
       // The scope is created before the flow below, since bindToScope needs it; reordering these
       // assignments would bind the flow to a null scope.
-      this.scope = CoroutineScopeFactory.create(this, Dispatchers.DEFAULT);
+      this.scope = CoroutineScopeFactory.create(this, Dispatchers.getDefault());
       this.handler = new LambdaDispatcher2(this, 19);
       // Builds a paged source with the arguments 20 and 5 and pulls out its flow; SourceFactory
       // receives this wrapper, so the repositories above must already be assigned.
@@ -86,7 +90,7 @@ public final class ServiceWrapper implements FlowOwner, ScreenHost, LaunchHelper
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -157,7 +159,7 @@ public final class SessionDelegate implements StatefulStore, Transport {
     }
 
     @Override
-    public final ComposableFactory2 createDialogsStack(Key key, ValueProvider2 dialogConstructor, SuspendFunction2 callback) {
+    public final ComposableFactory2 createDialogsStack(Key key, KSerializer dialogConstructor, SuspendFunction2 callback) {
         return this.delegate.createDialogsStack(key, dialogConstructor, callback);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -114,7 +117,7 @@ public final class SessionScreenModel implements CompositeScopeHolder, ScopeCont
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
 

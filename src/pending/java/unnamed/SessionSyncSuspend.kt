@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SessionSyncSuspend(
     private val host: WhatThinkingItemComponent,
 ) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -130,12 +135,12 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final l13 getScope() {
+    public final CoroutineScope getScope() {
         return this.stateHolder;
     }
 
     @Override
-    public final SavedValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final SavedValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.host.createSavedValue(key, serializer, defaultValue);
     }
 
@@ -155,7 +160,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.host.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -175,7 +180,7 @@ public final class SessionViewModel implements SessionContract, ScreenHost, Coro
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -114,12 +119,12 @@ Navigation {
     }
 
     @Override
-    public final ManagedScope getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 
     @Override
-    public final MutableValue createSavedValue(final String s, final ValueProvider2 fx, final Object p2) {
+    public final MutableValue createSavedValue(final String s, final KSerializer fx, final Object p2) {
         return this.delegate.createSavedValue(s, fx, p2);
     }
 
@@ -204,7 +209,7 @@ Navigation {
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.delegate.getLifecycle();
     }
 
@@ -239,7 +244,7 @@ Navigation {
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(final String s, final ValueProvider2 fx, final Object p2) {
+    public final PagerSource createSavedStateFlow(final String s, final KSerializer fx, final Object p2) {
         return this.delegate.createSavedStateFlow(s, fx, p2);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 sets the cached flag true, calls first, and launches the enable job; other kinds set it
@@ -6,11 +7,11 @@ package unnamed;
  */
 public final class SetFlagAndLaunch implements NoArgFunction {
     public final ChannelPair state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AsyncWorker onChange;
     public final int kind;
 
-    public SetFlagAndLaunch(ChannelPair state, TaskScope scope, AsyncWorker onChange, int kind) {
+    public SetFlagAndLaunch(ChannelPair state, CoroutineScope scope, AsyncWorker onChange, int kind) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -21,7 +22,7 @@ public final class SetFlagAndLaunch implements NoArgFunction {
     public Object invoke() {
         int kind = this.kind;
         ChannelPair state = this.state;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         AsyncWorker onChange = this.onChange;
 
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that only flips the given state to true; it never suspends.
@@ -19,7 +20,7 @@ public final class SetVisibleSuspendLambda extends LambdaContinuation implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each invocation's continuation separate.
-        return ((SetVisibleSuspendLambda) create((l13) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SetVisibleSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override

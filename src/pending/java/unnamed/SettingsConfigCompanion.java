@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that gives the settings config serializer.
  */
 public final class SettingsConfigCompanion {
    public static final SettingsConfigCompanion INSTANCE = new SettingsConfigCompanion();
 
-   public final ValueProvider2 serializer() {
+   public final KSerializer serializer() {
       return SettingsConfigSerializer.INSTANCE;
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -91,8 +94,8 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
 
         // This observer is registered before scope and the flows exist, and it receives this while
         // construction is still running.
-        Lifecycle2 lifecycle = screenHost.getLifecycle();
-        lifecycle.addObserver(new SettingsLifecycleObserver(lifecycle, this));
+        Lifecycle lifecycle = screenHost.getLifecycle();
+        lifecycle.subscribe(new SettingsLifecycleObserver(lifecycle, this));
 
         // This must come before every stateIn call below, because they all collect into this
         // scope.
@@ -130,12 +133,12 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
 
         // The load launches right away only when the state is DESTROYED. In any other state a
         // second observer is added instead.
-        Lifecycle2 lifecycle1 = screenHost.getLifecycle();
-        if (lifecycle1.getState() == SessionState2.DESTROYED) {
+        Lifecycle lifecycle1 = screenHost.getLifecycle();
+        if (lifecycle1.getState() == Lifecycle.State.DESTROYED) {
             CoroutineLauncher.launch(this.scope, null, 0, new LoadSettingsCoroutine(this, null), 3);
             return;
         }
-        lifecycle1.addObserver(new SettingsLifecycleObserver(this));
+        lifecycle1.subscribe(new SettingsLifecycleObserver(this));
     }
 
     /**
@@ -260,7 +263,7 @@ public final class SettingsOwner implements CombinedEvents, ScreenHost, LaunchHe
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.owner.getLifecycle();
     }
 

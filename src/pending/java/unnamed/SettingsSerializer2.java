@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the settings screen config, with a single optional "id" element at index 0.
  */
 public final class SettingsSerializer2 implements GeneratedSerializer {
    public static final SettingsSerializer2 INSTANCE = new SettingsSerializer2();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Settings", INSTANCE, 1);
@@ -15,19 +25,19 @@ public final class SettingsSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return SerializerDefaults.DEFAULT_SERIALIZERS;
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = SettingsSerializer2.descriptor;
-      ValueReader reader = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SettingsSerializer2.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       String id = null;
       int reading = 1;
       int seen = 0;
@@ -54,16 +64,16 @@ public final class SettingsSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] elementSerializers() {
+   public final KSerializer[] elementSerializers() {
       // This returns a different list from childSerializers, so changing one does not change the
       // other.
-      return new ValueProvider2[]{IntSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Settings2 settings = (Settings2) value;
-      ElementDescriptor descriptor = SettingsSerializer2.descriptor;
+      SerialDescriptor descriptor = SettingsSerializer2.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       SettingsCompanion companion = Settings2.Companion;
       boolean encodeDefaults = output.shouldEncodeDefaults();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -204,12 +208,12 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String key, ValueProvider2 serializer, Object defaultValue) {
+    public PagerSource createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.screenHost.createSavedStateFlow(key, serializer, defaultValue);
     }
 
     @Override
-    public MutableValue createSavedValue(String key, ValueProvider2 serializer, Object defaultValue) {
+    public MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.screenHost.createSavedValue(key, serializer, defaultValue);
     }
 
@@ -249,7 +253,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.screenHost.getLifecycle();
     }
 
@@ -264,7 +268,7 @@ public final class SettingsViewModel implements CombinedCapabilities, ScopeConte
     }
 
     @Override
-    public ScopeHandle getCoroutineScope() {
+    public CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 

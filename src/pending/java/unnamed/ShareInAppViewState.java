@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
@@ -9,7 +11,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class ShareInAppViewState {
     public final ActivityBridge router;
     public final boolean enabled;
-    public final ValueProvider2 sourceScreenProvider;
+    public final KSerializer sourceScreenProvider;
     public final MessageSink store;
     public final ActionLambda3 analytics;
     public final ShareManager shareManager;
@@ -18,7 +20,7 @@ public final class ShareInAppViewState {
     public final ParcelableSnapshotMutableState valueState;
     public final ParcelableSnapshotMutableState pendingUpdateState;
 
-    public ShareInAppViewState(ActivityBridge router, boolean z, ValueProvider2 sourceScreenProvider, MessageSink store, ActionLambda3 analytics, ShareManager shareManager) {
+    public ShareInAppViewState(ActivityBridge router, boolean z, KSerializer sourceScreenProvider, MessageSink store, ActionLambda3 analytics, ShareManager shareManager) {
         ParcelableSnapshotMutableState m;
         ParcelableSnapshotMutableState m2;
         ParcelableSnapshotMutableState m3;

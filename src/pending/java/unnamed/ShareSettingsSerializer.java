@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for ShareSettings, whose single id element is optional.
  */
@@ -7,7 +11,7 @@ public final class ShareSettingsSerializer implements SerializerContract {
 
     public static final ShareSettingsSerializer INSTANCE = new ShareSettingsSerializer();
 
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor serialDesc = new GeneratedDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.ShareSettings", INSTANCE, 1);
@@ -19,14 +23,14 @@ public final class ShareSettingsSerializer implements SerializerContract {
     }
 
     @Override
-    public ValueProvider2[] getTypeParametersSerializers() {
+    public KSerializer[] getTypeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        ElementDescriptor descriptor = ShareSettingsSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ShareSettingsSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
 
         String id = null;
 
@@ -55,20 +59,20 @@ public final class ShareSettingsSerializer implements SerializerContract {
     }
 
     @Override
-    public ElementDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringCodec.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringCodec.INSTANCE};
     }
 
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         ShareSettings value = (ShareSettings) obj;
 
-        ElementDescriptor descriptor = ShareSettingsSerializer.descriptor;
+        SerialDescriptor descriptor = ShareSettingsSerializer.descriptor;
 
         StructureWriter writer = encoder.beginStructure(descriptor);
         ShareSettingsCompanion companion = ShareSettings.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the remembered share-sheet state for a question inside a replace group.
@@ -7,8 +8,8 @@ public final class ShareSheetContent implements SuspendFunction2 {
     public final ScopeHolder scopeHolder;
     public final AppConfig2 config;
     public final MutableValue label;
-    public final WorkScope scope2;
-    public final TaskScope scope;
+    public final CoroutineScope scope2;
+    public final CoroutineScope scope;
     public final MutableValue state;
     public final MutableValue flag;
     public final DeeplinkViewModel viewModel;
@@ -87,7 +88,7 @@ public final class ShareSheetContent implements SuspendFunction2 {
         return result;
     }
 
-    public ShareSheetContent(ScreenStateHolder holder, Question question, MutableValue valueHolder, DeeplinkViewModel viewModel, MutableValue state, MutableValue flag, ScopeHolder scopeHolder, ToastHelper toastHelper, AppConfig2 config, MutableValue label, TaskScope scope, WorkScope scope2, LayoutCurve layoutScope, RateLimitedSelector selector) {
+    public ShareSheetContent(ScreenStateHolder holder, Question question, MutableValue valueHolder, DeeplinkViewModel viewModel, MutableValue state, MutableValue flag, ScopeHolder scopeHolder, ToastHelper toastHelper, AppConfig2 config, MutableValue label, CoroutineScope scope, CoroutineScope scope2, LayoutCurve layoutScope, RateLimitedSelector selector) {
         this.holder = holder;
         this.question = question;
         this.valueHolder = valueHolder;

@@ -423,7 +423,7 @@ public final class SharedHolder implements RenderCallbacks {
 	 */
 	public PrefsStore getKeyValuePrefs() {
 		ResolveCallback callback = new ResolveCallback(this, 3);
-		return (PrefsStore)((ServiceLocator)target).resolve("com.lanlario.myple.domain.pref.KeyValuePrefs", callback);
+		return (PrefsStore)((ConcurrentCache2)target).getOrCompute("com.lanlario.myple.domain.pref.KeyValuePrefs", callback);
 	}
 
 	/**
@@ -431,7 +431,7 @@ public final class SharedHolder implements RenderCallbacks {
 	 */
 	public ContinuationHandler getPlatformPushTokenProvider() {
 		ResolveCallback callback = new ResolveCallback(this, 1);
-		return (ContinuationHandler)((ServiceLocator)target).resolve("com.lanlario.myple.domain.source.PlatformPushTokenProvider", callback);
+		return (ContinuationHandler)((ConcurrentCache2)target).getOrCompute("com.lanlario.myple.domain.source.PlatformPushTokenProvider", callback);
 	}
 
 	public void postTask(Task task, ResultHolder2 callback) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton strategy; every instance is equal and shares one fixed hash code.
  */
@@ -32,8 +34,8 @@ public final class SharedStrategy extends KeyProvider2 {
         return -1866521294;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 
     public String toString() {

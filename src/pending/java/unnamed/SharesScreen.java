@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @clc
 public final class SharesScreen extends ValueDescriber {
     public static final SharesScreen INSTANCE;
@@ -39,8 +41,8 @@ public final class SharesScreen extends ValueDescriber {
         return 973922613;
     }
 
-    public final ValueProvider2 serializer() {
-        return ((ValueProvider2) ((StateHolder16) serializerLazy).getValue());
+    public final KSerializer serializer() {
+        return ((KSerializer) ((StateHolder16) serializerLazy).getValue());
     }
 
     @Override

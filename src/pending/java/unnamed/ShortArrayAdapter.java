@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for short arrays. Elements are read into a ShortArrayBuilder and written one at a
  * time from ShortArrayValue storage.
@@ -8,7 +11,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
 
     public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(ShortElementSerializer.INSTANCE);
 
-    public ShortArrayAdapter(ValueProvider2 valueProvider2) {
+    public ShortArrayAdapter(KSerializer valueProvider2) {
         super(valueProvider2);
     }
 
@@ -18,7 +21,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeTo(ValueReader valueReader, int i, Object obj, boolean z) {
+    public final void writeTo(CompositeDecoder valueReader, int i, Object obj, boolean z) {
         ((ShortArrayBuilder) obj).append(valueReader.getFieldDescriptor(descriptor, i).readShort());
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.time.Clock
+
+import kotlinx.coroutines.Dispatchers
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 
@@ -156,7 +158,7 @@ class SnapshotMerger(
                                 2
                             )
                         ),
-                        AppDispatchers.background,
+                        Dispatchers.Default,
                         6
                     ),
                     11

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -152,7 +154,7 @@ public final class SpecSelector implements ValueFunction {
                 SearchResultItem searchResultItem = (SearchResultItem) obj;
                 // A missing provider is built only for interfaces; for other classes the result
                 // stays null.
-                ValueProvider2 provider = BitUtils.findProvider(searchResultItem);
+                KSerializer provider = BitUtils.findProvider(searchResultItem);
                 if (provider == null) {
                     if (((ClassProvider) searchResultItem).getJavaClass().isInterface()) {
                         provider = new InterfaceProvider(searchResultItem);
@@ -164,7 +166,7 @@ public final class SpecSelector implements ValueFunction {
             }
             case 18: {
                 SearchResultItem searchResultItem2 = (SearchResultItem) obj;
-                ValueProvider2 provider2 = BitUtils.findProvider(searchResultItem2);
+                KSerializer provider2 = BitUtils.findProvider(searchResultItem2);
                 if (provider2 == null) {
                     if (((ClassProvider) searchResultItem2).getJavaClass().isInterface()) {
                         provider2 = new InterfaceProvider(searchResultItem2);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as l13
+
 class SplitFirstCoroutine(
     val host: ShareListRepository
 ) : suspend (l13) -> Unit {

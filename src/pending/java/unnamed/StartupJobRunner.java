@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 
@@ -7,14 +8,14 @@ import com.lanlario.myple.presentation.screens.AppDeeplink;
  * and a null second argument, and invoke returns Unit once launch returns.
  */
 public final class StartupJobRunner implements ActionThunk {
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final AsyncWorker context;
     public final int taskId;
 
     /**
      * taskId is fixed at construction, so each instance always launches the same coroutine.
      */
-    public StartupJobRunner(LaunchScope scope, AsyncWorker context, int i) {
+    public StartupJobRunner(CoroutineScope scope, AsyncWorker context, int i) {
         this.taskId = i;
         this.scope = scope;
         this.context = context;

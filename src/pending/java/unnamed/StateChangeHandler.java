@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when the focus state changes; it does nothing when the reported state already matches the
@@ -13,10 +14,10 @@ public final class StateChangeHandler extends LambdaBase implements ValueFunctio
     public final InputOptions groupState;
     public final IntRounder scrollState;
     public final TextLayoutProvider textFieldKeyEvent;
-    public final TaskScope imeKeyEvent;
+    public final CoroutineScope imeKeyEvent;
     public final ItemDispatcher imeOptions;
 
-    public StateChangeHandler(EditorStateHolder textFieldState, boolean enabled, boolean readOnly, PendingRequestHolder sheetSettings, TextValueState navController, InputOptions groupState, IntRounder scrollState, TextLayoutProvider textFieldKeyEvent, TaskScope imeKeyEvent, ItemDispatcher imeOptions) {
+    public StateChangeHandler(EditorStateHolder textFieldState, boolean enabled, boolean readOnly, PendingRequestHolder sheetSettings, TextValueState navController, InputOptions groupState, IntRounder scrollState, TextLayoutProvider textFieldKeyEvent, CoroutineScope imeKeyEvent, ItemDispatcher imeOptions) {
         super(1);
         this.textFieldState = textFieldState;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 /**
  * Coroutine body that handles one AuthState for the selection screen after sending finishes.
  */
@@ -44,7 +45,7 @@ public final class StateCollector extends LambdaContinuation implements SuspendF
                 throw new LayoutException();
             }
 
-            ChildCreated cfg = (ChildCreated) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);
+            Child.Created cfg = (Child.Created) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);
             SelectionItem item = cfg == null ? null : (SelectionItem) cfg.value;
             if (item instanceof Failure) {
                 viewModel.emit(item);
@@ -54,10 +55,10 @@ public final class StateCollector extends LambdaContinuation implements SuspendF
             viewModel.submit(new AuthRequest(this.request.method, ((ConnectedToOtherAccount) binding).userId));
 
             // The composition is read again after submit, since submitting can change its items.
-            ChildCreated failed = null;
+            Child.Created failed = null;
             for (Object element : ((ListHolder) viewModel.composition.createKey()).items) {
-                if (((ChildCreated) element).value instanceof Failure) {
-                    failed = (ChildCreated) element;
+                if (((Child.Created) element).value instanceof Failure) {
+                    failed = (Child.Created) element;
                     break;
                 }
             }
@@ -65,7 +66,7 @@ public final class StateCollector extends LambdaContinuation implements SuspendF
                 viewModel.emit(failed.value);
             }
         } else {
-            ChildCreated cfg = (ChildCreated) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);
+            Child.Created cfg = (Child.Created) CollectionsKt2.first(((ListHolder) viewModel.composition.createKey()).items);
             SelectionItem item = cfg == null ? null : (SelectionItem) cfg.value;
             if (item instanceof Failure) {
                 viewModel.emit(item);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -28,14 +29,14 @@ public final class StateCollector2 extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((StateCollector2) create((l13) coroutineScope, (yy2) obj))
+        return ((StateCollector2) create((CoroutineScope) coroutineScope, (yy2) obj))
                 .invokeSuspend(b3e.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y0a.b0(obj);
-        l13 coroutineScope = (l13) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         StateOwner owner = this.owner;
         // The previous job is taken out first and handed to the new block, so the block can deal
         // with it.

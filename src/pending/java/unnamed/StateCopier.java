@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.lanlario.myple.android.App;
 
 public final class StateCopier implements gg2 {
@@ -12,7 +16,7 @@ public final class StateCopier implements gg2 {
    }
 
    @Override
-   public final Object b(xb8 lifecycle, o35 savedState, bq2 instances, iv3 handler) {
+   public final Object b(Lifecycle lifecycle, StateKeeper savedState, InstanceKeeper instances, BackHandler handler) {
       // Has no effect beyond a null check on parent.e, which throws when it is null.
       this.parent.e.getClass();
       // Builds a new scope from the new lifecycle and saved state and copies every other field

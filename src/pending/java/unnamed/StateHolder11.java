@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen state whose stateFlow is built once at construction from the context's update stream and
@@ -42,7 +43,7 @@ public final class StateHolder11 implements ScreenState, ScopeOwner {
     }
 
     @Override
-    public final l13 getScope() {
+    public final CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 
@@ -288,7 +292,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final CoroutineScopeProvider getCoroutineScope() {
+   public final CoroutineScope getCoroutineScope() {
       return this.scopeWrapper;
    }
 
@@ -298,7 +302,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final PagerSource createSavedStateFlow(String key, ValueProvider2 provider, Object initial) {
+   public final PagerSource createSavedStateFlow(String key, KSerializer provider, Object initial) {
       return this.delegate.createSavedStateFlow(key, provider, initial);
    }
 
@@ -494,7 +498,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final Lifecycle2 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 
@@ -534,7 +538,7 @@ public final class StateMachine implements ContentViewState, ScreenHost, Corouti
    }
 
    @Override
-   public final MutableValue createSavedValue(String key, ValueProvider2 provider, Object initial) {
+   public final MutableValue createSavedValue(String key, KSerializer provider, Object initial) {
       return this.delegate.createSavedValue(key, provider, initial);
    }
 

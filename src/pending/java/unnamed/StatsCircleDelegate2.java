@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -87,12 +90,12 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String str, ValueProvider2 serializer, Object obj) {
+    public PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return delegate.createSavedStateFlow(str, serializer, obj);
     }
 
     @Override
-    public MutableValue createSavedValue(String str, ValueProvider2 serializer, Object obj) {
+    public MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return delegate.createSavedValue(str, serializer, obj);
     }
 
@@ -127,7 +130,7 @@ public final class StatsCircleDelegate2
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return delegate.getLifecycle();
     }
 

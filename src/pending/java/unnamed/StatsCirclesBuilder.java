@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -7,9 +8,9 @@ import java.util.ArrayList;
 public final class StatsCirclesBuilder extends vhd implements nx6 {
     public final UserProfile $filterState;
     public final StatsPagerViewModel2 state;
-    public final l13 $this$launch;
+    public final CoroutineScope $this$launch;
 
-    public StatsCirclesBuilder(UserProfile userProfile, StatsPagerViewModel2 statsPagerViewModel2, l13 coroutineScope, yy2 continuation) {
+    public StatsCirclesBuilder(UserProfile userProfile, StatsPagerViewModel2 statsPagerViewModel2, CoroutineScope coroutineScope, yy2 continuation) {
         super(2, continuation);
         this.$filterState = userProfile;
         this.state = statsPagerViewModel2;
@@ -23,7 +24,7 @@ public final class StatsCirclesBuilder extends vhd implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StatsCirclesBuilder) create((l13) obj, (yy2) obj2)).invokeSuspend(b3e.a);
+        return ((StatsCirclesBuilder) create((CoroutineScope) obj, (yy2) obj2)).invokeSuspend(b3e.a);
     }
 
     /**
@@ -42,7 +43,7 @@ public final class StatsCirclesBuilder extends vhd implements nx6 {
         statsPagerViewModel2.progress.value = skipLocation;
         l4d selectedCountry = statsPagerViewModel2.countryProvider.selectedCountry;
         l4d isSkipLocation = m4d.i(Boolean.FALSE);
-        l13 coroutineScope = this.$this$launch;
+        CoroutineScope coroutineScope = this.$this$launch;
         // Starts the feed job in the caller's scope and hands it isSkipLocation, so that job can
         // update the flag the Range circle depends on.
         gu2.E(coroutineScope, null, 0, new LaunchFeedJob(this.$filterState, statsPagerViewModel2, isSkipLocation, null), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.ArrayList;
 
 /**
@@ -10,6 +12,8 @@ import java.util.ArrayList;
 public final class StatsDestination extends NavDestination {
 
     public static final StatsDestination INSTANCE = new StatsDestination();
+    // Tab name that deeplink categories are matched against.
+    public static final String ROUTE = "Stats";
 
     public static final TextResource navKey = Strings.statsLabel;
 
@@ -181,8 +185,8 @@ public final class StatsDestination extends NavDestination {
             new SerializerSupplier(12)
     );
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((LazyRef) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyRef) serializerLazy).getValue();
     }
 
     @Override

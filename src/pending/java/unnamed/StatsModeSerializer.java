@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class StatsModeSerializer implements ModelSerializer {
     public static final StatsModeSerializer INSTANCE = new StatsModeSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return StatsModeSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(DataDecoder decoder) {
-        ElementDescriptor descriptor = StatsModeSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = StatsModeSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         reader.getClass();
         // Each decoded field sets its bit in seen: 1, 2, 4, 8, 0x10, 0x20 for indices 0 to 5; the
         // constructor uses the mask to fill defaults and detect missing required fields.
@@ -72,16 +76,16 @@ public final class StatsModeSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueProvider2[] getFieldSerializers() {
+    public final KSerializer[] getFieldSerializers() {
         // Only the common location may be null; the two group locations are required.
-        ValueProvider2 commonSerializer = Brush2.nullable(LocationSerializer.INSTANCE);
-        return new ValueProvider2[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
+        KSerializer commonSerializer = Brush2.nullable(LocationSerializer.INSTANCE);
+        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
     }
 
     @Override
     public final void serialize(DataEncoder encoder, Object value) {
         FixedSelectableMode mode = (FixedSelectableMode) value;
-        ElementDescriptor descriptor = StatsModeSerializer.descriptor;
+        SerialDescriptor descriptor = StatsModeSerializer.descriptor;
         ValueWriter writer = encoder.beginStructure(descriptor);
         FixedSelectableCompanion companion = FixedSelectableMode.Companion;
         // The three booleans are written by a shared helper, which may skip ones equal to their

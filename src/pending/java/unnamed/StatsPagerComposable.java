@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -231,7 +232,7 @@ public final class StatsPagerComposable implements QuadFunction {
                 return UnitObject.INSTANCE;
             }
             case 2: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 AsyncWorker worker = (AsyncWorker) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -566,7 +567,7 @@ public final class StatsPagerComposable implements QuadFunction {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 AsyncWorker worker = (AsyncWorker) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 int changed = ((Number) obj4).intValue();

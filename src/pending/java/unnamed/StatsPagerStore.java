@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -71,7 +72,7 @@ public final class StatsPagerStore implements CoroutineScopeOwner {
     }
 
     @Override
-    public final ScopeContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for StatsRequirementValues with six int elements. Both deserialize and serialize rely
  * on element indices 0 to 5, which follow the addElement order below.
  */
 public final class StatsRequirementValuesSerializer implements GeneratedSerializer {
     public static final StatsRequirementValuesSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StatsRequirementValuesSerializer obj = new StatsRequirementValuesSerializer();
@@ -24,12 +34,12 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -42,8 +52,8 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
         int i;
         int i2;
         int enumElement;
-        ElementDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         boolean z = true;
         int i3 = 0;
@@ -106,15 +116,15 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ValueProvider2[] childSerializers2() {
+    public final KSerializer[] childSerializers2() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueProvider2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StatsRequirementValues statsRequirementValues = (StatsRequirementValues) value;
-        ElementDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, statsRequirementValues.influencersCount, serialDescriptor);
         beginStructure.encodeIntElement(1, statsRequirementValues.subscriptionsCount, serialDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 /**
@@ -86,7 +89,7 @@ public final class StatsRootComponent implements ScopeContextElement, ScreenHost
     }
 
     @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

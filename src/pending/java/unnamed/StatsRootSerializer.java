@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a single optional string field, "id".
  */
 public final class StatsRootSerializer implements GeneratedSerializer {
 
     public static final StatsRootSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder value) {
-        ElementDescriptor descriptor = StatsRootSerializer.descriptor;
+        SerialDescriptor descriptor = StatsRootSerializer.descriptor;
         CompoundDecoder input = value.beginStructure(descriptor);
         boolean reading = true;
         String string = null;
@@ -46,14 +54,14 @@ public final class StatsRootSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StatsRoot obj = (StatsRoot) value;
-        ElementDescriptor descriptor = StatsRootSerializer.descriptor;
+        SerialDescriptor descriptor = StatsRootSerializer.descriptor;
         CompoundEncoder output = encoder.beginStructure(descriptor);
         StatsRootCompanion companion = StatsRoot.Companion;
         // When the encoder is set to encode defaults, the id is written even if it equals the

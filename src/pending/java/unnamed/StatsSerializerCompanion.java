@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatsSerializerCompanion {
     /**
      * Always returns the shared NotificationsConfig serializer.

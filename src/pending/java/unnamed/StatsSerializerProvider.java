@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatsSerializerProvider {
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return UserCommentsSerializer.INSTANCE;
     }
 }

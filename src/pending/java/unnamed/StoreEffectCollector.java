@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StoreEffectCollector extends SuspendLambda implements Function2 {
@@ -30,8 +32,8 @@ public final class StoreEffectCollector extends SuspendLambda implements Functio
         ComponentScope componentScope = this.$store;
         ComposeHostContext context = componentScope.lifecycleSource;
         ContextElement effect = this.$effect;
-        Lifecycle2 lifecycle = context.lifecycle;
-        lifecycle.execute(new EffectRunnable(lifecycle, componentScope, effect, 1));
+        Lifecycle lifecycle = context.lifecycle;
+        lifecycle.subscribe(new EffectRunnable(lifecycle, componentScope, effect, 1));
         return UnitObject.INSTANCE;
     }
 }

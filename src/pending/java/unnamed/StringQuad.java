@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds four strings, all of which are required when decoding.
  */
-@SerializableType
+@Serializable
 public final class StringQuad
 {
     public static final StringQuadCompanion Companion = new StringQuadCompanion();

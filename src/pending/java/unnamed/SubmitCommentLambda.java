@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that starts saving the comment asynchronously in the given task scope.
@@ -24,14 +25,14 @@ public final class SubmitCommentLambda extends SuspendLambdaBase implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitCommentLambda) create((TaskScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
+        return ((SubmitCommentLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the lambda was resumed with a failure result.
         ResultChecks.throwOnFailure(obj);
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         // Returns the started async job without waiting for it.
         return CoroutineBuilders.async(3, null, scope, new SaveFeedLambda(commentActions, rawPage, null));

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that schedules a submit on the scheduler after delayMillis, on
  * Dispatchers2.context.

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the Subscribers screen config. All three fields are optional.
  */
 public final class SubscribersSerializer implements GeneratedSerializer {
     public static final SubscribersSerializer INSTANCE = new SubscribersSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY;
     }
 
@@ -22,14 +32,14 @@ public final class SubscribersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SubscribersSerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final ElementDescriptor descriptor = SubscribersSerializer.descriptor;
-        final ValueReader c = decoder.c(descriptor);
+        final SerialDescriptor descriptor = SubscribersSerializer.descriptor;
+        final CompositeDecoder c = decoder.c(descriptor);
         c.getClass();
         String s = null;
         EpochInstant epochInstant0 = null;
@@ -76,14 +86,14 @@ public final class SubscribersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[] { Brush2.nullable(IdentifierSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), TextSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { Brush2.nullable(IdentifierSerializer.INSTANCE), Brush2.nullable(EpochInstantSerializer.INSTANCE), TextSerializer.INSTANCE };
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final SubscribersRequest subscribersRequest = (SubscribersRequest)o;
-        final ElementDescriptor descriptor = SubscribersSerializer.descriptor;
+        final SerialDescriptor descriptor = SubscribersSerializer.descriptor;
         final CompositeEncoder oq = encoder.c(descriptor);
         final SerializerHolder5 companion = SubscribersRequest.Companion;
         // Null optional fields are left out unless the encoder demands defaults.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as WorkScope
+
 suspend fun SubscriptionFetchJob(
     scope: WorkScope,
     client: ChannelClient,

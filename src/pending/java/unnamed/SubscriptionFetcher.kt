@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 internal suspend fun SubscriptionApiClient.fetchSubscriptions(scope: TaskScope, tag: String, region: String, includeTotal: Boolean, sortOrder: SortOrder?, pageOffset: Int, pageLimit: Int): PageResult {
     prepare()
     val result = runCatching {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SubscriptionFetcher2(
     val client: SubscriptionRepository,
     val token: String,

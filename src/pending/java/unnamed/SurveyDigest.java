@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Config entry keyed by surveyId; its name is "survey_digest/" followed by a description from
  * ConfigBase.Companion.

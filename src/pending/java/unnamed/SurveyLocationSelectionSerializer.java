@@ -1,34 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for ApiSurveyLocationSelection, with one required location element at index 0.
  */
 public final class SurveyLocationSelectionSerializer implements GeneratedSerializer {
    public static final SurveyLocationSelectionSerializer INSTANCE = new SurveyLocationSelectionSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiSurveyLocationSelection", INSTANCE, 1);
       // The false flag marks location as required. The seen bitmask records whether it was
       // actually present.
       generatedDescriptor.addElement("location", false);
-      descriptor = (ElementDescriptor)generatedDescriptor;
+      descriptor = (SerialDescriptor)generatedDescriptor;
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final ElementDescriptor getSource() {
+   public final SerialDescriptor getSource() {
       return descriptor;
    }
 
    @Override
    public final Object provide(Decoder decoder) {
-      ElementDescriptor desc = descriptor;
-      ValueReader reader = decoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(desc);
       reader.getClass();
       boolean decoding = true;
       int seen = 0;
@@ -58,15 +68,15 @@ public final class SurveyLocationSelectionSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
-      ValueProvider2[] serializers = new ValueProvider2[]{ApiLocationSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{ApiLocationSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
    public final void apply(Encoder encoder, Object value) {
       LinkWrapper selection = (LinkWrapper)value;
-      ElementDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       LinkWrapper.writeSelf(selection, output, desc);
       output.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class SurveysObject extends MetadataHolder {
     public static final SurveysObject INSTANCE;
@@ -26,8 +28,8 @@ public final class SurveysObject extends MetadataHolder {
         return -1451070768;
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendAction2(
     val action: AsyncWorker,
     yy: Continuation2

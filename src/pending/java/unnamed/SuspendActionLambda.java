@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent;
@@ -168,8 +170,8 @@ public final class SuspendActionLambda extends LambdaContinuation implements Sus
                     SettingsViewModel viewModel = (SettingsViewModel) receiver;
                     viewModel.pendingAuth.setValue(authResult);
                     if (flag) {
-                        Lifecycle2 lifecycle = viewModel.scopeDelegate.getLifecycle();
-                        lifecycle.addObserver(new LifecycleObserver(lifecycle, viewModel, authResult, 23));
+                        Lifecycle lifecycle = viewModel.scopeDelegate.getLifecycle();
+                        lifecycle.subscribe(new LifecycleObserver(lifecycle, viewModel, authResult, 23));
                     }
                 }
                 return UnitObject.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspending block that loads fonts into the given state; the scope argument goes unused.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that completes the pending task and signals its channel.
@@ -19,7 +20,7 @@ public final class SuspendFlowCollector extends LambdaContinuation implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy per call and runs it at once, so the result is always Unit.
-        SuspendFlowCollector collector = (SuspendFlowCollector) create((l13) obj, (Continuation2) obj2);
+        SuspendFlowCollector collector = (SuspendFlowCollector) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

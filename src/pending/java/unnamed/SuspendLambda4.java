@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLambda4 extends LambdaContinuation implements SuspendFunction2 {
 
@@ -31,7 +32,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements SuspendF
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    SuspendLambda4 suspendLambda4 = (SuspendLambda4) create((TaskScope) p1, (Continuation2) p2);
+    SuspendLambda4 suspendLambda4 = (SuspendLambda4) create((CoroutineScope) p1, (Continuation2) p2);
     UnitObject unit = UnitObject.INSTANCE;
     // Runs the body at once with Unit. The body never suspends, so Unit is always returned.
     suspendLambda4.invokeSuspend(unit);
@@ -42,7 +43,7 @@ public final class SuspendLambda4 extends LambdaContinuation implements SuspendF
   public final Object invokeSuspend(Object $result) {
     // Rethrows before doing any work if resumed with a failure result.
     ResultChecks.throwIfFailure($result);
-    TaskScope scope = (TaskScope) value;
+    CoroutineScope scope = (CoroutineScope) value;
     StateStream flow = model.state();
     PagedItems items = alignment;
     StateHolderContract holder = model;

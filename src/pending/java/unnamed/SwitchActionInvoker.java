@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -126,20 +127,20 @@ public final class SwitchActionInvoker implements Function0 {
                 AsyncWorker worker = (AsyncWorker) this.arg2;
                 // The trailing 3 is passed unchanged in every launch call here, alongside null and
                 // 0 for the two preceding arguments.
-                Launcher.launch((TaskScope) this.receiver, null, 0, new RunActionContinuation(actionData, worker, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, 0, new RunActionContinuation(actionData, worker, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 AsyncWorker init = (AsyncWorker) this.arg2;
 
-                Launcher.launch((TaskScope) this.receiver, null, 0, new AwaitActionContinuation(init, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, 0, new AwaitActionContinuation(init, null), 3);
                 ((Releasable2) this.arg1).flush();
                 return UnitObject.INSTANCE;
             }
             case 7: {
                 ((Stoppable) this.receiver).stop();
                 AsyncWorker refreshJob = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.arg1, null, 0, new RefreshActionContinuation(refreshJob, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new RefreshActionContinuation(refreshJob, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 8: {
@@ -193,7 +194,7 @@ public final class SwitchActionInvoker implements Function0 {
                 action.dispose();
 
                 AsyncWorker disposeJob = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.arg1, null, 0, new RunActionSuspend(disposeJob, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new RunActionSuspend(disposeJob, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 11: {
@@ -216,19 +217,19 @@ public final class SwitchActionInvoker implements Function0 {
                     editor.getTheme().invoke();
                 }
                 AsyncWorker delayJob = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.arg1, null, 0, new DelayedActionContinuation(delayJob, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new DelayedActionContinuation(delayJob, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 13: {
                 AsyncWorker retryJob = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.receiver, null, 0, new AgentRetryJob(retryJob, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, 0, new AgentRetryJob(retryJob, null), 3);
 
                 ((ScreenStateHolder7) this.arg1).getOnEvent().invoke();
                 return UnitObject.INSTANCE;
             }
             case 14: {
                 AsyncWorker retryWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.receiver, null, 0, new RetryJob(retryWorker, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, 0, new RetryJob(retryWorker, null), 3);
 
                 ((ActionProvider2) this.arg1).getAction().invoke();
                 return UnitObject.INSTANCE;
@@ -236,7 +237,7 @@ public final class SwitchActionInvoker implements Function0 {
             case 15: {
                 AsyncWorker worker2 = (AsyncWorker) this.arg2;
 
-                Launcher.launch((TaskScope) this.arg1, null, 0, new ContentActionContinuation(worker2, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new ContentActionContinuation(worker2, null), 3);
 
                 ((ExpandableContent) this.receiver).getContent().invoke();
                 return UnitObject.INSTANCE;
@@ -253,13 +254,13 @@ public final class SwitchActionInvoker implements Function0 {
                 ((MutableValue) this.receiver).setValue(Boolean.TRUE);
 
                 AsyncWorker asyncTask = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.arg1, null, 0, new DeferredActionContinuation(asyncTask, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new DeferredActionContinuation(asyncTask, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 18: {
                 ((Refresher) this.receiver).invoke();
                 AsyncWorker refreshJob2 = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.arg1, null, 0, new RefreshJobContinuation(refreshJob2, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new RefreshJobContinuation(refreshJob2, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 19: {
@@ -279,7 +280,7 @@ public final class SwitchActionInvoker implements Function0 {
             }
             case 21: {
                 ((SettingsActionRunner) this.receiver).invoke();
-                Launcher.launch((TaskScope) this.arg1, null, 0, new DelegatedSuspendCoroutine((AsyncWorker) this.arg2, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new DelegatedSuspendCoroutine((AsyncWorker) this.arg2, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -307,7 +308,7 @@ public final class SwitchActionInvoker implements Function0 {
             case 24: {
                 ((ScopeOwner) this.receiver).getScope().invoke();
                 AsyncWorker scopeWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.arg1, null, 0, new ScopeActionContinuation(scopeWorker, null), 3);
+                Launcher.launch((CoroutineScope) this.arg1, null, 0, new ScopeActionContinuation(scopeWorker, null), 3);
                 return UnitObject.INSTANCE;
             }
             case 25: {
@@ -352,14 +353,14 @@ public final class SwitchActionInvoker implements Function0 {
                 return UnitObject.INSTANCE;
             }
             case 28: {
-                Launcher.launch((TaskScope) this.receiver, null, 0, new ProfileLoadLambda((AsyncWorker) this.arg2, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, 0, new ProfileLoadLambda((AsyncWorker) this.arg2, null), 3);
                 ((ProfileLoader) this.arg1).getUpdate().invoke();
                 return UnitObject.INSTANCE;
             }
             default: {
                 // Any caseIndex above 28, or negative, lands here.
                 AsyncWorker confirmWorker = (AsyncWorker) this.arg2;
-                Launcher.launch((TaskScope) this.receiver, null, 0, new ConfirmActionJob((ConfirmState) this.arg1, confirmWorker, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, 0, new ConfirmActionJob((ConfirmState) this.arg1, confirmWorker, null), 3);
                 return UnitObject.INSTANCE;
             }
         }

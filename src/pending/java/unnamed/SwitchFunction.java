@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import android.graphics.Path;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
@@ -70,7 +71,7 @@ public final class SwitchFunction implements ValueFunction {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                final ConfigBase route = (ConfigBase) ((ChildCreated) p0).value;
+                final ConfigBase route = (ConfigBase) ((Child.Created) p0).value;
                 // All five listed route types get the same result; any other route type yields an
                 // empty result.
                 if (route instanceof QuestionsRoot) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class SwitchFunction3 implements PairFunction {
                 List children = (List) a2;
                 // Splits the children into head and tail; firstElement decides what happens on an
                 // empty list.
-                return new ListHolder2((ChildCreated) CollectionsKt2.firstElement(children), CollectionsKt2.remainingElements(children));
+                return new ListHolder2((Child.Created) CollectionsKt2.firstElement(children), CollectionsKt2.remainingElements(children));
             case 7:
                 ItemsProvider2 o = (ItemsProvider2) obj;
                 ItemsProvider2 n = (ItemsProvider2) a2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 import com.lanlario.myple.presentation.screens.Deeplinks;
 
@@ -45,7 +47,7 @@ public final class SwitchSupplier implements xw6 {
                 w5b typeFactory = s5b.a;
                 // Polymorphic serializer: the subclass and serializer arrays are paired by
                 // position and must stay the same length and order.
-                return new jdc("com.lanlario.myple.data.api.model.ApiAnswerCounts", typeFactory.b(LazyHolder.class), new hu7[]{typeFactory.b(DefaultAnswerCounts.class), typeFactory.b(ForCalculation.class)}, new fx7[]{DefaultAnswerCountsSerializer.INSTANCE, ForCalculationSerializer.INSTANCE}, new Annotation[0]);
+                return new jdc("com.lanlario.myple.data.api.model.ApiAnswerCounts", typeFactory.b(LazyHolder.class), new hu7[]{typeFactory.b(DefaultAnswerCounts.class), typeFactory.b(ForCalculation.class)}, new KSerializer[]{DefaultAnswerCountsSerializer.INSTANCE, ForCalculationSerializer.INSTANCE}, new Annotation[0]);
             case 4:
                 return new x1d(ColorPalette.accentColor9, 0L, ls6.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             case 5:
@@ -62,7 +64,7 @@ public final class SwitchSupplier implements xw6 {
                 w5b typeFactory2 = s5b.a;
                 // The subclass and serializer arrays must stay aligned. Each object subclass is
                 // given a serializer carrying its qualified name.
-                return new jdc("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage", typeFactory2.b(ConstantsHolder.class), new hu7[]{typeFactory2.b(AllQuestionsPage.class), typeFactory2.b(NotAnswered.class)}, new fx7[]{new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]), new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new jdc("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage", typeFactory2.b(ConstantsHolder.class), new hu7[]{typeFactory2.b(AllQuestionsPage.class), typeFactory2.b(NotAnswered.class)}, new KSerializer[]{new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]), new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.NotAnswered", NotAnswered.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 11:
                 return new dz5("com.lanlario.myple.presentation.screens.channel.ChannelQuestionsPage.All", AllQuestionsPage.INSTANCE, new Annotation[0]);
             case 12:
@@ -113,7 +115,7 @@ public final class SwitchSupplier implements xw6 {
                 w5b typeFactory3 = s5b.a;
                 // The four subclasses line up by position with the four serializers. MyDebates is
                 // an object, so it gets a named serializer.
-                return new jdc("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.b(DebatesContext.class), new hu7[]{typeFactory3.b(ForCommentParams.class), typeFactory3.b(ForQuestion.class), typeFactory3.b(ForUser.class), typeFactory3.b(MyDebates.class)}, new fx7[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new jdc("com.lanlario.myple.presentation.screens.debate.list.DebatesContext", typeFactory3.b(DebatesContext.class), new hu7[]{typeFactory3.b(ForCommentParams.class), typeFactory3.b(ForQuestion.class), typeFactory3.b(ForUser.class), typeFactory3.b(MyDebates.class)}, new KSerializer[]{DebatesContextForCommentSerializer.INSTANCE, DebatesQuestionSerializer.INSTANCE, DebatesContextForUserSerializer.INSTANCE, new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 27:
                 return new dz5("com.lanlario.myple.presentation.screens.debate.list.DebatesContext.My", MyDebates.INSTANCE, new Annotation[0]);
             case 28:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -202,7 +203,7 @@ public final class SwitchTask extends LambdaBase implements Function0 {
                         SyncSource source = (SyncSource) this.argument;
                         ItemSync sourceItem = new ItemSync(source, null);
                         // Only the b field of the returned value is handed back.
-                        return MathRange.i0(context, (TaskScope)this.receiver, false, sourceItem).b;
+                        return MathRange.i0(context, (CoroutineScope)this.receiver, false, sourceItem).b;
                     }
                 case 11:
                     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.decompose.Child;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
@@ -131,7 +132,7 @@ public final class SwitchingLambda3 implements ValueFunction {
                 return UnitObject.INSTANCE;
             }
             case 9: {
-                ChildCreated created = (ChildCreated) obj;
+                Child.Created created = (Child.Created) obj;
                 return (ChildContent) this.target;
             }
             case 10: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SyncProgressJob(private val startTime: Long, private val config: DragAnimationState, private val duration: Long) {
     suspend fun run(scope: CoroutineScope) {
         // Progress is the ratio of start height to end offset, e.g. 50 over 200 gives 0.25.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that pushes the requested enabled flag into StatsState.
@@ -20,7 +21,7 @@ public final class SyncStateEffect extends LambdaContinuation implements Callbac
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncStateEffect syncStateEffect = (SyncStateEffect) create((ScopeHandle) obj, (Continuation2) obj2);
+        SyncStateEffect syncStateEffect = (SyncStateEffect) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitObject unitObject = UnitObject.INSTANCE;
         // Runs synchronously; the body never suspends.
         syncStateEffect.invokeSuspend(unitObject);

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -43,10 +46,10 @@ public final class SyncStateHolder implements SyncController, ScreenHost, Corout
         // below.
         CoroutineScopeOwner.launch(this, new ConditionalListLoader(this, null), new ViewModelCoroutine(this, null, 12), new SyncCallback(this, null, 0), null, 8);
         this.initialized = true;
-        Lifecycle2 lifecycle = host.getLifecycle();
+        Lifecycle lifecycle = host.getLifecycle();
         // With a destroyed lifecycle no callback is registered, so pending selections are applied
         // at once instead.
-        if (lifecycle.getState() == SessionState2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             if (this.initialized) {
                 SyncStateHolder.applyPendingSelections(this);
                 return;
@@ -54,7 +57,7 @@ public final class SyncStateHolder implements SyncController, ScreenHost, Corout
             return;
         }
         // Otherwise the work is handed to a lifecycle callback.
-        lifecycle.sendCommand(new LifecycleCallback(this, 4));
+        lifecycle.subscribe(new LifecycleCallback(this, 4));
     }
 
     /**
@@ -110,7 +113,7 @@ public final WebViewState getSource() {
 }
 
 @Override
-    public final Lifecycle2 getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.host.getLifecycle();
     }
     
@@ -193,13 +196,13 @@ public final void postCommand(ContentConfig contentConfig) {
     }
     
     @Override
-public final PagerSource createSavedStateFlow(String str, ValueProvider2 serializer, Object pendingValue) {
+public final PagerSource createSavedStateFlow(String str, KSerializer serializer, Object pendingValue) {
     return this.host.createSavedStateFlow(str, serializer, pendingValue);
 }
 
 @Override
 // unnamed.ScreenHost
-    public final MutableValue createSavedValue(String stateKey, ValueProvider2 type, Object defaultValue) {
+    public final MutableValue createSavedValue(String stateKey, KSerializer type, Object defaultValue) {
         return this.host.createSavedValue(stateKey, type, defaultValue);
     }
     

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the serializer used for targets.
  */
 public final class TargetSerializers {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return TargetKSerializer.INSTANCE;
     }
 }

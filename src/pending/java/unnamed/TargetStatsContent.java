@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
 
@@ -37,7 +38,7 @@ public final class TargetStatsContent implements QuadFunction {
         switch (variant) {
             case 0:
                 {
-                    ScopeHandle scope = (ScopeHandle) arg0;
+                    CoroutineScope scope = (CoroutineScope) arg0;
                     ContentState contentState = (ContentState) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Telegram login data. id and hash are required; the name fields, username and
  * photo_url may be null.
@@ -7,7 +18,7 @@ package unnamed;
 public final class TelegramAuthDataSerializer implements GeneratedSerializer {
 
     public static final TelegramAuthDataSerializer instance;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TelegramAuthDataSerializer telegramAuthDataSerializer = new TelegramAuthDataSerializer();
@@ -23,19 +34,19 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
     public final Object provide(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader valueReader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder valueReader = decoder.beginStructure(elementDescriptor);
         valueReader.getClass();
         String id = null;
         // Each field index sets its own bit in i, from 1 to 32. For example, id plus hash gives
@@ -89,16 +100,16 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueProvider2[]{stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer), stringSerializer};
     }
 
     @Override
     public final void apply(Encoder encoder, Object obj) {
         ItemInfo itemInfo = (ItemInfo) obj;
-        ElementDescriptor elementDescriptor = descriptor;
-        StructureWriter structure = encoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         // id and hash are always written; nullable fields are written only when set or when
         // defaults are encoded.
         structure.writeStringElement(elementDescriptor, 0, itemInfo.id);

@@ -5,7 +5,7 @@ import com.lanlario.myple.android.App
 suspend fun TelegramBotIdContinuation(): Identifier {
     // Throws if the shared component has not been set when this runs.
     val container = App.sharedComponent!!.container
-    val dataSource = (container.registry as ServiceRegistry).resolve(
+    val dataSource = (container.registry as ConcurrentCache2).getOrCompute(
         "com.lanlario.myple.domain.source.remote.TelegramBotIdDataSource",
         LazyProvider(container, 0)
     ) as TelegramBotIdDataSource

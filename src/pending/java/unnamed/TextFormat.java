@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class TextFormat implements StringCodec {
     public static final DefaultFormat DEFAULT_CONFIG = new DefaultFormat(new FormatConfig(false, false, false, false, false, true, "    ", false, false, "type", false, true, false, false, false, 3), PagerFactory.DEFAULT_MODULE);
 
@@ -18,7 +20,7 @@ public abstract class TextFormat implements StringCodec {
         this.buffer = new ConcurrentCache2(0);
     }
 
-    public final Object decodeFromString(ValueProvider2 deserializer, String string) {
+    public final Object decodeFromString(KSerializer deserializer, String string) {
         LockingMode lexer;
         // The alternateLexer flag picks which lexer reads the string.
         if (!this.config.alternateLexer) {
@@ -32,7 +34,7 @@ public abstract class TextFormat implements StringCodec {
         return object;
     }
 
-    public final String encodeToString(ValueProvider2 serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         // Borrows a 128-char buffer from the pool. It goes back on both the success and the
         // failure path.
         JsonCharWriter output = new JsonCharWriter(0);

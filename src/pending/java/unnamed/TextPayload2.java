@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The mask bit 1 marks text as present; without it construction fails.
  */
-@Serializable2
+@Serializable
 public final class TextPayload2 {
     public static final SerializerHolder10 Companion = new SerializerHolder10();
     public final String text;

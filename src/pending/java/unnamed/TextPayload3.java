@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload3 {
 
     public static final TextPayload3Companion Companion = new TextPayload3Companion();

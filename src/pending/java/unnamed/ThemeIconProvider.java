@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies a fixed color, text and icon for this item.
  */
-public final class ThemeIconProvider implements ValueProvider2 {
+public final class ThemeIconProvider implements KSerializer {
     @Override
     public final long d(Composer composer) {
         // The group opened here is closed by s(false) before return so the composer stays

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,7 +98,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String key, ValueProvider2 saver, Object initialValue) {
+    public final PagerSource createSavedStateFlow(String key, KSerializer saver, Object initialValue) {
         return this.scope.createSavedStateFlow(key, saver, initialValue);
     }
 
@@ -137,7 +139,7 @@ public final class TikTokSyncViewModel implements ScreenHost, CoroutineScopeOwne
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueProvider2 serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.scope.createSavedValue(key, serializer, initialValue);
     }
 

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.time.DateTimeException;
 import java.time.ZoneId;
 
 /**
  * Serializes a time zone as its zone id string.
  */
-public final class TimeZoneSerializer implements ValueProvider2 {
+public final class TimeZoneSerializer implements KSerializer {
     public static final TimeZoneSerializer INSTANCE = new TimeZoneSerializer();
     public static final PrimitiveDescriptor descriptor = PagerFactory.primitive("kotlinx.datetime.TimeZone", Dimension.Full);
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 

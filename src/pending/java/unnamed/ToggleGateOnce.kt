@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+
 import androidx.compose.foundation.gestures.setEnabled
 
 class ToggleGateOnce(

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that restarts a scroll-flag job each time a boolean arrives.
  */
 public final class ToggleJobCoroutine extends LambdaContinuation implements SuspendFunction2 {
     public final ValueHolder2 jobHolder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue enabled;
     public final ScrollSource source;
 
-    public ToggleJobCoroutine(ValueHolder2 jobHolder, TaskScope scope, MutableValue enabled, ScrollSource source, Continuation2 continuation) {
+    public ToggleJobCoroutine(ValueHolder2 jobHolder, CoroutineScope scope, MutableValue enabled, ScrollSource source, Continuation2 continuation) {
         super(2, continuation);
         this.jobHolder = jobHolder;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 internal class TokenRefresher2(
     private val accounts: ValueHolder2<AuthSet>,
     private val mutex: Mutex,

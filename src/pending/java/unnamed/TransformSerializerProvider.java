@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared serializer instance for this request type.
  */
 public final class TransformSerializerProvider {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return MakePredictionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import com.lanlario.myple.data.auth.ExternalAuthSystem
 
 /**
@@ -65,7 +66,7 @@ class TransformingCollector3(
             8 -> {
                 // Relies on enum ordinal order, so true for RESUMED and any constant declared
                 // after it.
-                downstream.emit((value as SessionState2 >= SessionState2.RESUMED))
+                downstream.emit((value as Lifecycle.State >= Lifecycle.State.RESUMED))
             }
 
             9 -> {

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
+import kotlinx.coroutines.Dispatchers
+
 class TranslationPersister(
     val source: Question,
     val repository: TaskRunner,
@@ -10,7 +14,7 @@ class TranslationPersister(
         val content = source.content().toString()
         val language = source.sourceLanguage()
         // Hashing runs on the IO dispatcher so the calling context is not blocked.
-        val hash = withContext(IoDispatcher.instance) {
+        val hash = withContext(Dispatchers.IO) {
             Keys.createHash(content, language)
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for TimeSpan that forwards everything to a lazily created delegate.
  */
@@ -18,12 +20,12 @@ public final class TypeDelegateSerializer extends o2 {
     }
 
     @Override
-    public final fx7 f(nq2 decoder, String s) {
+    public final KSerializer f(nq2 decoder, String s) {
         return ((jdc) ((t58) delegate).getValue()).f(decoder, s);
     }
 
     @Override
-    public final fx7 g(xx5 encoder, Object obj) {
+    public final KSerializer g(xx5 encoder, Object obj) {
         TimeSpan value = (TimeSpan) obj;
         return ((jdc) ((t58) delegate).getValue()).g(encoder, value);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializers {
     /**
      * Always returns the same singleton serializer.
      */
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return UpdateQuestionsViewPoliciesSerializer.INSTANCE;
     }
 }

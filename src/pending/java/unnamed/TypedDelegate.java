@@ -1157,7 +1157,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
                 break;
             }
             default: {
-                target = new ServiceLocator(1);
+                target = new ConcurrentCache2(1);
                 break;
             }
         }
@@ -1379,7 +1379,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
 
     public CommentChangesManager getCommentChangesManager() {
         ManagerFactory2 managerFactory = new ManagerFactory2(this, 2);
-        return (CommentChangesManager) ((ServiceLocator) target).getOrCreate(
+        return (CommentChangesManager) ((ConcurrentCache2) target).getOrCompute(
                 "com.lanlario.myple.domain.source.local.CommentChangesManager",
                 managerFactory
         );
@@ -1387,7 +1387,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
 
     public AppearDismissRegistry getNewAddedOrEditedQuestionManager() {
         ManagerFactory managerFactory = new ManagerFactory(this, 1);
-        return (AppearDismissRegistry) ((ServiceLocator) target).getOrCreate(
+        return (AppearDismissRegistry) ((ConcurrentCache2) target).getOrCompute(
                 "com.lanlario.myple.domain.source.local.NewAddedOrEditedQuestionManager",
                 managerFactory
         );
@@ -1395,7 +1395,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
 
     public DeletionManager getNewDeletionManager() {
         ManagerFactory managerFactory = new ManagerFactory(this, 0);
-        return (DeletionManager) ((ServiceLocator) target).getOrCreate(
+        return (DeletionManager) ((ConcurrentCache2) target).getOrCompute(
                 "com.lanlario.myple.domain.source.local.NewDeletionManager",
                 managerFactory
         );
@@ -1403,7 +1403,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
 
     public StateFlowHolder getNewPredictionsManager() {
         ManagerFactory2 managerFactory = new ManagerFactory2(this, 0);
-        return (StateFlowHolder) ((ServiceLocator) target).getOrCreate(
+        return (StateFlowHolder) ((ConcurrentCache2) target).getOrCompute(
                 "com.lanlario.myple.domain.source.local.NewPredictionsManager",
                 managerFactory
         );
@@ -1411,7 +1411,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
 
     public Analytics getReportsManager() {
         ManagerFactory2 managerFactory = new ManagerFactory2(this, 5);
-        return (Analytics) ((ServiceLocator) target).getOrCreate(
+        return (Analytics) ((ConcurrentCache2) target).getOrCompute(
                 "com.lanlario.myple.domain.source.local.ReportsManager",
                 managerFactory
         );
@@ -1419,7 +1419,7 @@ public class TypedDelegate implements LifecycleCallback, Observer2, Controller, 
 
     public ObservableHolder getUserAttributeChangeManager() {
         ManagerFactory managerFactory = new ManagerFactory(this, 2);
-        return (ObservableHolder) ((ServiceLocator) target).getOrCreate(
+        return (ObservableHolder) ((ConcurrentCache2) target).getOrCompute(
                 "com.lanlario.myple.`data`.user.attribute.UserAttributeChangeManager",
                 managerFactory
         );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.HashMap;
 
 import kotlinx.serialization.json.JsonElement;
@@ -17,7 +19,7 @@ public final class TypedSerializerLookup extends ContentBasedSerializer {
     public static final HashMap cache = new HashMap<>();
 
     @Override
-    public final ValueProvider2 findSerializer(JsonElement element) {
+    public final KSerializer findSerializer(JsonElement element) {
         String typeText;
         // asObject means the element must be a JSON object; a missing "type" key leaves num null
         // rather than failing here.
@@ -36,7 +38,7 @@ public final class TypedSerializerLookup extends ContentBasedSerializer {
         Object oSerializer = cacheMap.get(type);
         // Only a miss walks the chain below; a hit skips it entirely.
         if (oSerializer == null) {
-            ValueProvider2 value;
+            KSerializer value;
             // Several types share a serializer (for example ThemeItem, PopularityItem,
             // IdentityItem, Attachment, FilterItem), so each branch must match on type, not on the
             // serializer.
@@ -106,7 +108,7 @@ public final class TypedSerializerLookup extends ContentBasedSerializer {
             cacheMap.put(type, value2);
             oSerializer = value2;
         }
-        return (ValueProvider2) oSerializer;
+        return (KSerializer) oSerializer;
     }
 
     public TypedSerializerLookup(SearchResultItem moduleSerializersModule) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ULongSerializer implements ValueProvider2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE;
     public static final InlineElementDescriptor descriptor;
 
@@ -14,7 +19,7 @@ public final class ULongSerializer implements ValueProvider2 {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

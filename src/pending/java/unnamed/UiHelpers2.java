@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
+
 import android.content.ComponentName;
 import android.content.ContentProviderClient;
 import android.content.ContentUris;
@@ -1211,13 +1215,13 @@ public abstract class UiHelpers2
         return result > 0 ? 3 : 2;
     }
 
-    public static final void disposeWhenDestroyed(bq2 handle, xb8 lifecycle) {
+    public static final void disposeWhenDestroyed(InstanceKeeperDispatcher handle, Lifecycle lifecycle) {
         // A lifecycle that is already destroyed disposes the handle at once, because an observer
         // added now would never get the destroy event.
-        if (lifecycle.getState() == vb8.DESTROYED) {
-            handle.a();
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
+            handle.destroy();
         } else {
-            lifecycle.c(new jl3(handle, 18));
+            lifecycle.subscribe(new jl3(handle, 18));
         }
     }
 
@@ -1624,7 +1628,7 @@ public abstract class UiHelpers2
         return hasUpperBoundMatching(typeParameter, (mask & 0x2) != 0 ? null : targetClassifier, null);
     }
 
-    public static dba createDisplayRecord(o35 origin, String productName, fx7 seat, Object icon) {
+    public static dba createDisplayRecord(o35 origin, String productName, KSerializer seat, Object icon) {
         return new dba(origin, productName, seat, icon);
     }
 

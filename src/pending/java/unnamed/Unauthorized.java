@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class Unauthorized extends ErrorKind {
     public static final Unauthorized INSTANCE = new Unauthorized();

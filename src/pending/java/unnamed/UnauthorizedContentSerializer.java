@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializes UnauthorizedContent as a structure with a single optional string field, id.
  */
 public final class UnauthorizedContentSerializer implements GeneratedSerializer {
     public static final UnauthorizedContentSerializer INSTANCE = new UnauthorizedContentSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.UnauthorizedContent", INSTANCE, 1);
@@ -16,14 +26,14 @@ public final class UnauthorizedContentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descr = UnauthorizedContentSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descr);
+        SerialDescriptor descr = UnauthorizedContentSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descr);
         String str = null;
         int i = 1;
         int seenMask = 0;
@@ -48,19 +58,19 @@ public final class UnauthorizedContentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TextSerializer.INSTANCE};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UnauthorizedContent unauthorizedContent = (UnauthorizedContent) obj;
-        ElementDescriptor descr = UnauthorizedContentSerializer.descriptor;
+        SerialDescriptor descr = UnauthorizedContentSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descr);
         UnauthorizedContentCompanion companion = UnauthorizedContent.Companion;
         // The id is only written when it differs from its default or defaults are always encoded

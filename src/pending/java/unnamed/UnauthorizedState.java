@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton: every instance is equal and has the same constant hash.
  */
@@ -30,7 +32,7 @@ public final class UnauthorizedState implements AuthStateBase {
         return "Unauthorized";
     }
 
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((StateHolder16) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) serializerLazy).getValue();
     }
 }

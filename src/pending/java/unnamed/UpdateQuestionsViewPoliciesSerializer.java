@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -8,7 +18,7 @@ import java.util.List;
  */
 public final class UpdateQuestionsViewPoliciesSerializer implements GeneratedSerializer {
     public static final UpdateQuestionsViewPoliciesSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateQuestionsViewPoliciesSerializer instance = new UpdateQuestionsViewPoliciesSerializer();
@@ -25,21 +35,21 @@ public final class UpdateQuestionsViewPoliciesSerializer implements GeneratedSer
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor = UpdateQuestionsViewPoliciesSerializer.descriptor;
+        SerialDescriptor descriptor = UpdateQuestionsViewPoliciesSerializer.descriptor;
         // Elements may arrive in any order; the loop runs until decodeElementIndex returns -1.
-        ValueReader reader = decoder.beginStructure(descriptor);
-        ValueProvider2[] serializers = SerializedLists.SERIALIZERS;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = SerializedLists.SERIALIZERS;
         reader.getClass();
         boolean show = true;
         List tags = null;
@@ -76,17 +86,17 @@ public final class UpdateQuestionsViewPoliciesSerializer implements GeneratedSer
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        ValueProvider2[] serializers = SerializedLists.SERIALIZERS;
-        return new ValueProvider2[]{serializers[0], serializers[1], serializers[2]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = SerializedLists.SERIALIZERS;
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2]};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerializedLists self = (SerializedLists) obj;
-        ElementDescriptor descriptor = UpdateQuestionsViewPoliciesSerializer.descriptor;
+        SerialDescriptor descriptor = UpdateQuestionsViewPoliciesSerializer.descriptor;
         CompositeEncoder encoding = encoder.beginStructure(descriptor);
-        ValueProvider2[] serializers = SerializedLists.SERIALIZERS;
+        KSerializer[] serializers = SerializedLists.SERIALIZERS;
         // All three elements are always written, null or not, in index order.
         encoding.encodeSerializableElement(descriptor, 0, serializers[0], self.names);
         encoding.encodeSerializableElement(descriptor, 1, serializers[1], self.values);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as l13
+
 class UpdateRequestCoroutine(
     val request: PageLoader3,
     val bundle: RawPage

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Choice, where id and value are required and the other three fields are optional.
  */
 public final class UserAttributeChoiceSerializer implements GeneratedSerializer {
 
     public static final UserAttributeChoiceSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserAttributeChoiceSerializer userAttributeChoiceSerializer = new UserAttributeChoiceSerializer();
@@ -22,8 +32,8 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         int running = 1;
         // Mask bits follow the field indexes: 1 is id, 2 is attributeId, 4 is value, 8 is icon and
@@ -81,23 +91,23 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Only fields 1, 3 and 4 accept null; fields 0 and 2 must be present.
-        ValueProvider2 nullableIdentifier = Brush2.nullable(identifierSerializer);
+        KSerializer nullableIdentifier = Brush2.nullable(identifierSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ValueProvider2[]{identifierSerializer, nullableIdentifier, stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
+        return new KSerializer[]{identifierSerializer, nullableIdentifier, stringSerializer, Brush2.nullable(stringSerializer), Brush2.nullable(stringSerializer)};
     }
 
     @Override
-    public final ElementDescriptor getSource() {
+    public final SerialDescriptor getSource() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Choice choice = (Choice) obj;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // id and value are always written, while the nullable fields are written only when they
@@ -125,7 +135,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 }

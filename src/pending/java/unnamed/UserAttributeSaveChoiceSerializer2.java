@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerializer {
    @Override
-   public final ValueProvider2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Index 1 reuses the payload's own serializer table so reading and writing agree on the
       // items format.
-      ValueProvider2[] serializers = QuestionsPayload.serializers;
-      return new ValueProvider2[]{Brush2.wrapIfNotEmpty(StringSerializer.INSTANCE), Brush2.wrapIfNotEmpty(serializers[1])};
+      KSerializer[] serializers = QuestionsPayload.serializers;
+      return new KSerializer[]{Brush2.wrapIfNotEmpty(StringSerializer.INSTANCE), Brush2.wrapIfNotEmpty(serializers[1])};
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.emptyItems;
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = UserAttributeSaveChoiceSerializer2.descriptor;
+      SerialDescriptor descriptor = UserAttributeSaveChoiceSerializer2.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
-      ValueProvider2[] serializers = QuestionsPayload.serializers;
+      KSerializer[] serializers = QuestionsPayload.serializers;
       boolean reading = true;
       // Bit 0 marks element 0 as read and bit 1 marks element 1. The payload constructor receives
       // the mask.
@@ -53,7 +61,7 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
    @Override
    public final void serialize(Encoder encoder, Object value) {
       QuestionsPayload payload = (QuestionsPayload)value;
-      ElementDescriptor descriptor = UserAttributeSaveChoiceSerializer2.descriptor;
+      SerialDescriptor descriptor = UserAttributeSaveChoiceSerializer2.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each element is written only when it is non-null or composite.Y() returns true. Y is
       // queried again for element 1.
@@ -74,7 +82,7 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -86,10 +94,10 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.PublicUserDataSourceImpl.UserAttributeSaveChoice", (GeneratedSerializer)serializer, 2);
       generatedDescriptor.addElement("location", true);
       generatedDescriptor.addElement("values", true);
-      descriptor = (ElementDescriptor)generatedDescriptor;
+      descriptor = (SerialDescriptor)generatedDescriptor;
    }
 
    public static final UserAttributeSaveChoiceSerializer2 instance;
    
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 }

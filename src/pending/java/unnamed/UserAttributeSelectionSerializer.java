@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 public final class UserAttributeSelectionSerializer implements GeneratedSerializer {
     public static final UserAttributeSelectionSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserAttributeSelectionSerializer userAttributeSelectionSerializer = new UserAttributeSelectionSerializer();
@@ -24,13 +34,13 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder composite = decoder.c(elementDescriptor);
         KSerializer[] kSerializerArr = UserAttributeSelection.$childSerializers;
         composite.getClass();
@@ -73,7 +83,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder output = encoder.c(elementDescriptor);
         UserAttributeSelectionCompanion companion = UserAttributeSelection.Companion;
         output.t(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((UserAttributeSelection) obj).attribute);

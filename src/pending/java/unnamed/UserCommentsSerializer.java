@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class UserCommentsSerializer implements gz6 {
    public static final UserCommentsSerializer INSTANCE = new UserCommentsSerializer();
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // userId is required and id is optional; the descriptor also carries a discriminator
@@ -15,19 +19,19 @@ public final class UserCommentsSerializer implements gz6 {
    }
 
    @Override
-   public final ValueProvider2[] a() {
+   public final KSerializer[] a() {
       return Brush2.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final ElementDescriptor b() {
+   public final SerialDescriptor b() {
       return descriptor;
    }
 
    @Override
    public final Object c(jk3 decoder) {
-      ElementDescriptor descriptor = UserCommentsSerializer.descriptor;
-      ValueReader reader = decoder.c(descriptor);
+      SerialDescriptor descriptor = UserCommentsSerializer.descriptor;
+      CompositeDecoder reader = decoder.c(descriptor);
       int running = 1;
       int seen = 0;
       String userId = null;
@@ -64,14 +68,14 @@ public final class UserCommentsSerializer implements gz6 {
    }
 
    @Override
-   public final ValueProvider2[] d() {
-      return new ValueProvider2[]{rlc.e, lbd.a};
+   public final KSerializer[] d() {
+      return new KSerializer[]{rlc.e, lbd.a};
    }
 
    @Override
    public final void e(xx5 encoder, Object value) {
       UserCommentsKey key = (UserCommentsKey)value;
-      ElementDescriptor descriptor = UserCommentsSerializer.descriptor;
+      SerialDescriptor descriptor = UserCommentsSerializer.descriptor;
       oq2 output = encoder.c(descriptor);
       StatsSerializerProvider companion = UserCommentsKey.Companion;
       String userId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Provides the serializer for the user entity.
  */
 public final class UserEntityCompanion {
-    public final ValueProvider2 serializer() {
+    public final KSerializer serializer() {
         return UserEntitySerializer.INSTANCE;
     }
 }

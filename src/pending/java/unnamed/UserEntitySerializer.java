@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UserEntitySerializer implements GeneratedCodec {
 
     public static final UserEntitySerializer INSTANCE = new UserEntitySerializer();
     private static final StructureDescriptor descriptor;
 
     @Override
-    public final FieldSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerSupport.NO_TYPE_PARAMETERS;
     }
 
@@ -16,9 +22,9 @@ public final class UserEntitySerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructureDescriptor serialDesc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // seen gets one bit per field index read, in the same layout the UserEntity constructor
         // checks, so bit 64 means version was present.
         int seen = 0;
@@ -79,16 +85,16 @@ public final class UserEntitySerializer implements GeneratedCodec {
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         //0(id->String), 1(isInfluencer->boolean), 2(nameFull->String), 3(location), 4(avatarSmall->String), 5(about->String), 6(version->Int)
-        return new FieldSerializer[]{TextSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(ProtoLocationSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
+        return new KSerializer[]{TextSerializer.INSTANCE, BoolFieldSerializer.INSTANCE, SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(ProtoLocationSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), SerializerSupport.nullable(TextSerializer.INSTANCE), IntFieldSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserEntity user = (UserEntity)value;
         StructureDescriptor serialDesc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.writeString(serialDesc, 0, user.id);
         beginStructure.writeBoolean(serialDesc, 1, user.isInfluencer);
         beginStructure.writeNullable(serialDesc, 2, TextSerializer.INSTANCE, user.nameFull);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableClass
 public final class UserInfo {
     public static final MessageMapper Companion = new MessageMapper();
@@ -7,7 +9,7 @@ public final class UserInfo {
      * Only the last two slots, the image fields, carry a contextual serializer; null slots fall
      * back to the defaults.
      */
-    public static final ValueProvider2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ContextSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), new ValueProvider2[0]), new ContextSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), new ValueProvider2[0])};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, new ContextSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), new KSerializer[0]), new ContextSerializer(ReflectionFactoryHolder.reflectionFactory.newReflectedType(ImageData.class), new KSerializer[0])};
     public final String userId;
     public final boolean isInfluencer;
     public final String nickname;

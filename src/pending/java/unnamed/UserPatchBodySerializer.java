@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class UserPatchBodySerializer implements GeneratedSerializer {
     public static final UserPatchBodySerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserPatchBodySerializer serializer = new UserPatchBodySerializer();
@@ -15,19 +25,19 @@ public final class UserPatchBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UserPatchBodySerializer.descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = UserPatchBodySerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(elementDescriptor);
+        SerialDescriptor elementDescriptor = UserPatchBodySerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
         String s = null;
         // Reads fields until the decoder signals -1; an index other than 0 is an unknown field and
@@ -58,14 +68,14 @@ public final class UserPatchBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserPatchBody body = (UserPatchBody)value;
-        ElementDescriptor elementDescriptor = UserPatchBodySerializer.descriptor;
+        SerialDescriptor elementDescriptor = UserPatchBodySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         // Nickname is always written as element 0, whatever its value.
         output.encodeStringElement(elementDescriptor, 0, body.nickname);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class UserProfilePatchBodySerializer implements gz6 {
   private static final wkc descriptor;
 
   @Override
-  public final fx7[] a() {
+  public final KSerializer[] a() {
     return tj3.b_3;
   }
 
@@ -25,7 +27,7 @@ public final class UserProfilePatchBodySerializer implements gz6 {
   public final Object c(jk3 decoder) {
     wkc serial = descriptor;
     nq2 composer = decoder.c(serial);
-    fx7[] arr = UserProfilePatchBody.childSerializers;
+    KSerializer[] arr = UserProfilePatchBody.childSerializers;
     composer.getClass();
     List defaultViewPolicy = null;
     boolean decoding = true;
@@ -123,11 +125,11 @@ public final class UserProfilePatchBodySerializer implements gz6 {
    * UserProfilePatchBody.childSerializers[8].
    */
   @Override
-  public final fx7[] d() {
-    fx7[] arr = UserProfilePatchBody.childSerializers;
+  public final KSerializer[] d() {
+    KSerializer[] arr = UserProfilePatchBody.childSerializers;
     IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
     
-    return new fx7[] {
+    return new KSerializer[] {
       tj3.L(identifierSerializer), //0
       tj3.L(g11.a), //1
       tj3.L(identifierSerializer), //2

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserProfileRefreshLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public final UserProfileComponent component;
@@ -17,7 +18,7 @@ public final class UserProfileRefreshLambda extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         // Runs synchronously; the scope argument is unused and the result of invokeSuspend is
         // discarded.
-        UserProfileRefreshLambda lambda = (UserProfileRefreshLambda) create((TaskScope) obj, (Continuation2) obj2);
+        UserProfileRefreshLambda lambda = (UserProfileRefreshLambda) create((CoroutineScope) obj, (Continuation2) obj2);
         UnitObject unit = UnitObject.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for the user-profile screen key; element order 0..4 here must match the indices used
  * in serialize, deserialize and childSerializers.
  */
 public final class UserProfileSerializer implements GeneratedSerializer {
    public static final UserProfileSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
@@ -29,14 +39,14 @@ public final class UserProfileSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       UserProfileKey key = (UserProfileKey) value;
-      ElementDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       ProfileData data = key.data;
       output.encodeNullableSerializableElement(desc, 0, UserProfilePreviewSerializer.INSTANCE, data);
@@ -95,8 +105,8 @@ public final class UserProfileSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor desc = descriptor;
-      ValueReader reader = decoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(desc);
       // Bit mask of elements read: 1=data, 2=token, 4=showFriend, 8=showChat, 0x10=id; e.g. data
       // and id give 0x11.
       int seen = 0;

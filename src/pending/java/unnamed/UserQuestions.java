@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Config entry for one user's questions; its name is a path built from the user id.
  */
-@SerializableType
+@Serializable
 public final class UserQuestions extends ConfigBase {
 
     public static final SerializerHolder30 Companion = new SerializerHolder30();

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -88,7 +91,7 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public PagerSource createSavedStateFlow(String str, ValueProvider2 serializer, Object obj) {
+    public PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.componentContext.createSavedStateFlow(str, serializer, obj);
     }
 
@@ -142,7 +145,7 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public Lifecycle2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -177,7 +180,7 @@ public final class UserQuestionsComponent implements DialogSlotOwner, ScopeConte
     }
 
     @Override
-    public MutableValue createSavedValue(String str, ValueProvider2 serializer, Object obj) {
+    public MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.componentContext.createSavedValue(str, serializer, obj);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.lang.annotation.Annotation;
 
 public final class ValueFactory implements Function0 {
@@ -54,7 +57,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotations1 = new Annotation[0];
 
-                ValueProvider2[] providers = {
+                KSerializer[] providers = {
                         eventsDescriptor,
                         new ObjectSerializerDescriptor(
                                 "com.lanlario.myple.presentation.screens.noifications.NotificationsTab.Shares",
@@ -221,7 +224,7 @@ public final class ValueFactory implements Function0 {
 
                 Annotation[] annotation6 = new Annotation[0];
 
-                ValueProvider2[] providers1 = {
+                KSerializer[] providers1 = {
                         createdDescriptor,
                         new ObjectSerializerDescriptor(
                                 "com.lanlario.myple.presentation.screens.questions_pager.QuestionPagerContext.CreatedForLocation.Type.Popular",

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Holds a single immutable MeasuredItem.
  */
-public final class ValueHolder5 implements Serializer {
+public final class ValueHolder5 implements KSerializer {
 
 	public final MeasuredItem value;
 

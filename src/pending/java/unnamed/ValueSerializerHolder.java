@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer, creating it on first request.
  */
 public final class ValueSerializerHolder {
-    public final ValueProvider2 serializer() {
-        return (ValueProvider2) ((LazyValue) SerializerCache.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) SerializerCache.lazySerializer).getValue();
     }
 }

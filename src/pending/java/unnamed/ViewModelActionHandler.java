@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
  * Callback for UserProfileComponent; caseId picks the action and fixes the expected argument type.
  */
@@ -84,10 +85,10 @@ public final class ViewModelActionHandler implements Function1 {
                     // The visibility flag only chooses the lifecycle callback variant, 0 when
                     // visible and 1 when hidden.
                     if (visible) {
-                        ComponentLifecycle lifecycle = model.owner.getLifecycle();
+                        Lifecycle lifecycle = model.owner.getLifecycle();
                         lifecycle.subscribe(new LifecycleCallbacks(lifecycle, model, 0));
                     } else {
-                        ComponentLifecycle lifecycle = model.owner.getLifecycle();
+                        Lifecycle lifecycle = model.owner.getLifecycle();
                         lifecycle.subscribe(new LifecycleCallbacks(lifecycle, model, 1));
                     }
                     return UnitObject.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent
 import java.time.Clock
 

@@ -1,4 +1,7 @@
 package unnamed;
+
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -62,11 +65,11 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
       FlowUtils.launchCollect(new CollectingFlow(collector, 4), scope);
       ContentInfoWrapper contentInfo = new ContentInfoWrapper(0);
       ValueHolder2 holder = new ValueHolder2(0);
-      Lifecycle2 lifecycle = delegate.getLifecycle();
+      Lifecycle lifecycle = delegate.getLifecycle();
       // Both lifecycle observers share holder, which lets the cleanup observer undo what the state
       // observer set up.
       lifecycle.subscribe(new StateObserver(lifecycle, holder, this, contentInfo, 3));
-      Lifecycle2 lifecycle1 = delegate.getLifecycle();
+      Lifecycle lifecycle1 = delegate.getLifecycle();
       lifecycle1.subscribe(new LifecycleCleanup(lifecycle1, holder, 7));
    }
 
@@ -137,7 +140,7 @@ public final class ViewModelHost implements ScreenHost, CoroutineScopeOwner, Sta
    }
 
    @Override
-   public Lifecycle2 getLifecycle() {
+   public Lifecycle getLifecycle() {
       return this.delegate.getLifecycle();
    }
 

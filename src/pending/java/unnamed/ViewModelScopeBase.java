@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.CancellationException;
 
@@ -53,7 +54,7 @@ public abstract class ViewModelScopeBase extends CloseableViewModel implements L
     }
 
     @Override
-    public final l13 getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return this.scope;
     }
 

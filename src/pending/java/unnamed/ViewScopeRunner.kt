@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 internal class ViewScopeRunner(
     private val host: InputSessionHost,
     private val callback: SessionCallback?,

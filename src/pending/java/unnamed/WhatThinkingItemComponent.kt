@@ -1,5 +1,6 @@
 package unnamed
 
+import com.arkivanov.essenty.lifecycle.Lifecycle
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -317,7 +318,7 @@ class WhatThinkingItemComponent(
 
     override fun currentAction(): CancellableAction = cancellableActions.currentAction()
 
-    override val lifecycle: ComponentLifecycle
+    override val lifecycle: Lifecycle
         get() = componentContext.lifecycle
 
     override fun themeSettings(): ThemeSettings = componentContext.themeSettings()

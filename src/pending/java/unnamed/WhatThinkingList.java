@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableConfig
 public final class WhatThinkingList extends ConfigBase {
     public static final SerializerCompanion12 Companion = new SerializerCompanion12();
@@ -10,7 +12,7 @@ public final class WhatThinkingList extends ConfigBase {
      * Only the type element has its own serializer; the null entries fall back to the default
      * lookup.
      */
-    public static final ValueProvider2[] childSerializers = new ValueProvider2[]{null, KeyProvider2.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, KeyProvider2.Companion.serializer(), null};
 
     public WhatThinkingList(int seen0, UserPreview userPreview, KeyProvider2 type, String id) {
         // Bits 1 and 2, userPreview and type, are required; a missing one throws with the

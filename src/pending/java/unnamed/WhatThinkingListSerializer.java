@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WhatThinkingListSerializer implements gz6 {
 
     public static final WhatThinkingListSerializer serializer;
@@ -18,7 +20,7 @@ public final class WhatThinkingListSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] a() {
+    public final KSerializer[] a() {
         return tj3.b_3;
     }
 
@@ -31,7 +33,7 @@ public final class WhatThinkingListSerializer implements gz6 {
     public final Object c(jk3 decoder) {
         wkc elementDescriptor = descriptor;
         nq2 structure = decoder.c(elementDescriptor);
-        fx7[] serializers = WhatThinkingList.childSerializers;
+        KSerializer[] serializers = WhatThinkingList.childSerializers;
         structure.getClass();
         KeyProvider2 type = null;
         boolean reading = true;
@@ -49,7 +51,7 @@ public final class WhatThinkingListSerializer implements gz6 {
                 userPreview = (UserPreview) structure.D(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, userPreview);
                 mask |= 1;
             } else if (index == 1) {
-                fx7 typeSerializer = serializers[1];
+                KSerializer typeSerializer = serializers[1];
                 type = (KeyProvider2) structure.D(elementDescriptor, 1, typeSerializer, type);
                 mask |= 2;
             } else {
@@ -66,9 +68,9 @@ public final class WhatThinkingListSerializer implements gz6 {
     }
 
     @Override
-    public final fx7[] d() {
-        fx7 typeSerializer = WhatThinkingList.childSerializers[1];
-        return new fx7[]{UserProfilePreviewSerializer.INSTANCE, typeSerializer, lbd.a};
+    public final KSerializer[] d() {
+        KSerializer typeSerializer = WhatThinkingList.childSerializers[1];
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, typeSerializer, lbd.a};
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class WhatThinkingListSerializer implements gz6 {
         oq2 output = encoder.c(elementDescriptor);
         SerializerCompanion12 serializerCompanion12 = WhatThinkingList.Companion;
         output.t(elementDescriptor, 0, UserProfilePreviewSerializer.INSTANCE, whatThinkingList.userPreview);
-        fx7 typeSerializer = WhatThinkingList.childSerializers[1];
+        KSerializer typeSerializer = WhatThinkingList.childSerializers[1];
         output.t(elementDescriptor, 1, typeSerializer, whatThinkingList.type);
         // When defaults must be encoded the id is always written; otherwise only if it differs
         // from the derived default.

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for WhatThinkingOverview with two elements: userPreview at index 0 (required) and id
  * at index 1 (optional).
  */
 public final class WhatThinkingOverviewSerializer implements GeneratedSerializer {
     public static final WhatThinkingOverviewSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WhatThinkingOverviewSerializer serializer = new WhatThinkingOverviewSerializer();
@@ -20,12 +30,12 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
         generated.addElement("id", true);
         // The descriptor carries a discriminator annotation alongside the two elements.
         generated.addAnnotation(new DiscriminatorAnnotation());
-        descriptor = (ElementDescriptor) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.begin(desc);
         composite.getClass();
         boolean running = true;
@@ -65,19 +75,19 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
-        return new ValueProvider2[]{UserProfilePreviewSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, TextSerializer.INSTANCE};
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WhatThinkingOverview overview = (WhatThinkingOverview) value;
-        ElementDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.begin(desc);
         WhatThinkingOverviewFactory companion = WhatThinkingOverview.Companion;
         UserProfilePreviewSerializer previewSerializer = UserProfilePreviewSerializer.INSTANCE;
@@ -96,7 +106,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return ValuesKt.TYPE_PARAMETER_SERIALIZERS;
     }
 }

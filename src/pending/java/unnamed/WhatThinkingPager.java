@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializable pager config whose name is a derived pagerId built from first.id, type and the user
  * id of userProfilePreviewData.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that returns the serializer for the thinking pager.
  */
 public final class WhatThinkingPagerCompanion {
-    public final fx7 serializer() {
+    public final KSerializer serializer() {
         return WhatThinkingPagerSerializer.INSTANCE;
     }
 }

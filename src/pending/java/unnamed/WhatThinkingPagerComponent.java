@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -114,15 +115,15 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, A
         // The callback is added before the lifecycle check so that a component created already
         // destroyed can take it straight back out.
         notificationQueue.listeners = notificationQueue.listeners.add(callback);
-        ComponentLifecycle lifecycle = componentContext.getLifecycle();
+        Lifecycle lifecycle = componentContext.getLifecycle();
         // A destroyed lifecycle would never call an observer, so the listener is removed here
         // instead of being left attached forever.
-        if (lifecycle.getState() == SessionState2.DESTROYED) {
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             notificationQueue.removeListener(callback);
         }
         else {
             // While alive, this observer owns the callback's removal from the notification queue.
-            lifecycle.addObserver(new LifecycleDelegate3(1, this, callback));
+            lifecycle.subscribe(new LifecycleDelegate3(1, this, callback));
         }
 
         this.scopeHolder = ScopeFactory.create(this, ThemeDefaults5.defaultSpec);
@@ -228,7 +229,7 @@ public final class WhatThinkingPagerComponent implements WhatThinkingPagerApi, A
     }
 
     @Override
-    public final ComponentLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 

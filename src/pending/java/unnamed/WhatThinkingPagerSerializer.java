@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the WhatThinkingPager screen config with nine fields in descriptor order.
  */
 public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
 
     public static final WhatThinkingPagerSerializer INSTANCE = new WhatThinkingPagerSerializer();
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and order must stay aligned with the indices used in deserialize,
@@ -28,23 +38,23 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int index;
-        ElementDescriptor descriptor2 = WhatThinkingPagerSerializer.descriptor;
-        ValueReader beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = WhatThinkingPagerSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The type serializer comes from the class's own serializer table at index 2, the same
         // entry used when encoding.
-        ValueProvider2[] valueProviderArr = WhatThinkingPager.childSerializers;
+        KSerializer[] valueProviderArr = WhatThinkingPager.childSerializers;
         beginStructure.getClass();
         boolean decodeElementIndex = true;
         // Presence mask, one bit per index: bit value is 1 shifted by the index, so id is 256 and
@@ -122,19 +132,19 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Type and commentId are nullable; all other entries are written as non-null.
-        ValueProvider2 typeSerializer = Brush2.nullable(WhatThinkingPager.childSerializers[2]);
-        ValueProvider2 nullable = Brush2.nullable(IdentifierSerializers.IDENTIFIER);
-        return new ValueProvider2[]{UserProfilePreviewSerializer.INSTANCE, QuestionPreviewDataSerializer.INSTANCE, typeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer typeSerializer = Brush2.nullable(WhatThinkingPager.childSerializers[2]);
+        KSerializer nullable = Brush2.nullable(IdentifierSerializers.IDENTIFIER);
+        return new KSerializer[]{UserProfilePreviewSerializer.INSTANCE, QuestionPreviewDataSerializer.INSTANCE, typeSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object objectToSerialize) {
         WhatThinkingPager what_thinking_pager = (WhatThinkingPager) objectToSerialize;
 
-        ElementDescriptor descriptor = WhatThinkingPagerSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = WhatThinkingPagerSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         CacSerializerHolder companion = WhatThinkingPager.Companion;
 
@@ -152,7 +162,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         // Each optional field is written only when the format asks for defaults or the value
         // differs from its default: non-null for objects, true for booleans.
         if (shouldEncodeElementDefault || type != null) {
-            ValueProvider2 thirdVector = WhatThinkingPager.childSerializers[2];
+            KSerializer thirdVector = WhatThinkingPager.childSerializers[2];
             composite.encodeNullableSerializableElement(descriptor, 2, thirdVector, type);
         }
         boolean shouldEncodeElementDefault3 = composite.shouldEncodeElementDefault();
@@ -175,7 +185,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
         String commentId = what_thinking_pager.commentId;
         // commentId is wrapped in an Identifier before encoding, matching the read side.
         if (shouldEncode5 || commentId != null) {
-            ValueProvider2 identifierSerializer = IdentifierSerializers.IDENTIFIER;
+            KSerializer identifierSerializer = IdentifierSerializers.IDENTIFIER;
             Identifier string = null;
 
             if (commentId != null) {

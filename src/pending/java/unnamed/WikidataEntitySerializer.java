@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
 /**
@@ -7,7 +17,7 @@ import java.util.Map;
  * ConfigPayload.
  */
 public final class WikidataEntitySerializer implements GeneratedSerializer {
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final WikidataEntitySerializer INSTANCE = new WikidataEntitySerializer();
 
     static {
@@ -20,22 +30,22 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // No child serializers are listed through this method; the element serializers are
         // supplied by fieldSerializers.
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.c(elementDescriptor);
-        ValueProvider2[] reader = ConfigPayload.SERIALIZERS;
+        KSerializer[] reader = ConfigPayload.SERIALIZERS;
         compositeDecoder.getClass();
         Map labels = null;
         Map descriptions = null;
@@ -76,17 +86,17 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueProvider2[] fieldSerializers() {
-        ValueProvider2[] serializers = ConfigPayload.SERIALIZERS;
-        return new ValueProvider2[]{serializers[0], serializers[1], ClaimsDeserializer.INSTANCE, serializers[3]};
+    public final KSerializer[] fieldSerializers() {
+        KSerializer[] serializers = ConfigPayload.SERIALIZERS;
+        return new KSerializer[]{serializers[0], serializers[1], ClaimsDeserializer.INSTANCE, serializers[3]};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ConfigPayload entity = (ConfigPayload) value;
-        ElementDescriptor elementDescriptor = descriptor;
+        SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(elementDescriptor);
-        ValueProvider2[] writer = ConfigPayload.SERIALIZERS;
+        KSerializer[] writer = ConfigPayload.SERIALIZERS;
         compositeEncoder.t(elementDescriptor, 0, writer[0], entity.first);
         compositeEncoder.t(elementDescriptor, 1, writer[1], entity.second);
         // The write order 0 to 3 matches the element indices declared in the descriptor.

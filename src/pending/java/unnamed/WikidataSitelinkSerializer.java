@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a record with one required field, "url", stored as text in the payload.
  */
 public final class WikidataSitelinkSerializer implements GeneratedSerializer {
 
    public static final WikidataSitelinkSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       WikidataSitelinkSerializer wikidataSitelinkSerializer = new WikidataSitelinkSerializer();
@@ -17,24 +27,24 @@ public final class WikidataSitelinkSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final ValueProvider2[] childSerializers() {
-      return new ValueProvider2[]{lbd.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{lbd.a};
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ValueProvider2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.emptySerializers;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       TextPayload2 value = (TextPayload2) obj;
-      ElementDescriptor desc = descriptor;
+      SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.c(desc);
       // Element 0 is always written, because the field is required.
       output.N(desc, 0, value.text);
@@ -43,8 +53,8 @@ public final class WikidataSitelinkSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor elementDescriptor = descriptor;
-      ValueReader beginStructure = decoder.c(elementDescriptor);
+      SerialDescriptor elementDescriptor = descriptor;
+      CompositeDecoder beginStructure = decoder.c(elementDescriptor);
       beginStructure.getClass();
       boolean reading = true;
       int seenMask = 0;

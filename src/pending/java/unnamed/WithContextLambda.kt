@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that runs a StoreKeyTask for key on the owner's store and returns that task's
  * result.

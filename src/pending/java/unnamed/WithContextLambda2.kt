@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs a DifferenceCollector for the presenter on its background dispatcher.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as l13
+
 class WorkerRunCoroutine(val action: AsyncWorker) : suspend (l13) -> Unit {
 
     override suspend fun invoke(coroutineScope: l13) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -59,7 +61,7 @@ public class WrappedIterator implements Iterator, Closeable2 {
                 CollectionErrors.throwIndexOverflow();
                 throw null;
             default:
-                ElementDescriptor descriptor = (ElementDescriptor) this.source;
+                SerialDescriptor descriptor = (SerialDescriptor) this.source;
                 // index counts down from the element count, so elements come out from 0 upward.
                 // For example, count 3 yields 0, 1, 2, and then hasNext is false.
                 return descriptor.getElementDescriptor(descriptor.getElementsCount() - this.index--);
@@ -82,7 +84,7 @@ public class WrappedIterator implements Iterator, Closeable2 {
         this.source = obj;
     }
 
-    public WrappedIterator(ElementDescriptor navigatorIterator) {
+    public WrappedIterator(SerialDescriptor navigatorIterator) {
         this.kind = 3;
         this.source = navigatorIterator;
         this.index = navigatorIterator.getElementsCount();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Codec for float arrays that delegates each element to the primitive float serializer. The shared
  * instance is c.
@@ -14,7 +17,7 @@ public final class cm6 extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void k(ValueReader decoder, int index, Object builder, boolean checkIndex) {
+    public final void k(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         am6 builder2 = (am6) builder;
         // Each decoded float is appended to the builder in the order it is read.
         builder2.e(decoder.readFloat(elementDescriptor, index));
@@ -43,7 +46,7 @@ public final class cm6 extends PrimitiveArrayCodec {
         }
     }
 
-    public cm6(ValueProvider2 primitiveSerializer) {
+    public cm6(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 }

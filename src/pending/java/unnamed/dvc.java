@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for kotlin.Short: it encodes the value's shortValue, so any Number is narrowed to 16
  * bits.
  */
-public final class dvc implements fx7 {
+public final class dvc implements KSerializer {
     public static final dvc a = new dvc();
 
     public static final t7a b =

@@ -16,15 +16,15 @@ import unnamed.Coroutines
 import unnamed.DataComponent
 import unnamed.DomainComponent
 import unnamed.HuaweiServices
-import unnamed.InstanceCache
+import unnamed.ConcurrentCache2
 import unnamed.InteractorComponent
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.Logger
 import unnamed.NetworkComponent
 import unnamed.PlatformLoggerProvider
 import unnamed.PlatformModule
 import unnamed.RepositoryComponent
-import unnamed.ScopeContext
+import kotlinx.coroutines.CoroutineScope as ScopeContext
 import unnamed.Scopes
 import unnamed.StorageComponent
 import unnamed.TextFormatter
@@ -57,10 +57,10 @@ class App: Application() {
         // these fields must be set before those constructors run.
         val core = CoreComponent()
         core.platform = platform
-        core.cache = InstanceCache(1)
+        core.cache = ConcurrentCache2(1)
         val data = DataComponent()
         data.core = core
-        data.cache = InstanceCache(1)
+        data.cache = ConcurrentCache2(1)
         val network = NetworkComponent(platform)
         val repositories = RepositoryComponent(core, data, network)
         val storage = StorageComponent(0)
@@ -74,10 +74,10 @@ class App: Application() {
 
         // The platform logger is obtained through the core cache, so repeated lookups with this
         // key return the cached instance rather than a new one.
-        val appCore = appComponent.core
+        val appCore = appComponent.userSource
         val loggerProvider = PlatformLoggerProvider(appCore, 0)
-        val platformLogger = (appCore.cache as InstanceCache)
-            .getOrPut("com.lanlario.myple.base.PlatformLogger", loggerProvider) as Logger
+        val platformLogger = (appCore.cache as ConcurrentCache2)
+            .getOrCompute("com.lanlario.myple.base.PlatformLogger", loggerProvider) as Logger
         Logger.current = platformLogger
 
         // Localization is initialized before Compose; LocalizationInitializer reads component, so
@@ -91,7 +91,7 @@ class App: Application() {
         // Startup work runs on the IO dispatcher inside the app scope, so onCreate does not wait
         // for it.
         val scopeContext = AppScope.context.value as ScopeContext
-        Coroutines.launch(Scopes.plus(scopeContext, IoDispatcher.instance), block = AppStartupTask(null, this))
+        Coroutines.launch(Scopes.plus(scopeContext, Dispatchers.IO), block = AppStartupTask(null, this))
     }
 
     companion object {

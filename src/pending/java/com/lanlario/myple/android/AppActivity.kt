@@ -55,8 +55,8 @@ import unnamed.ResultCallback
 import unnamed.ResultLauncher
 import unnamed.ResumeTask
 import unnamed.RootContent
-import unnamed.Route
-import unnamed.RouteParser
+import unnamed.ServerAddress
+import unnamed.AppHelpersKt
 import unnamed.Sequences
 import unnamed.ShareDelayTask
 import unnamed.ShareQuestionTask
@@ -70,7 +70,7 @@ import unnamed.SplashStateCallback
 import unnamed.SplashStateCollector
 import unnamed.StatePolicies
 import unnamed.StringKeys
-import unnamed.SuspendFlow
+import unnamed.CollectingFlow as SuspendFlow
 import unnamed.TextFormatter
 import unnamed.Texts
 import unnamed.TimestampHolder
@@ -162,11 +162,11 @@ class AppActivity: LocaleActivity(), AppActionListener {
      */
     fun handleIntent(intent: Intent) {
         val deeplink = DeeplinkParser.fromIntent(intent) as AppDeeplink?
-        var route: Route? = null
+        var route: ServerAddress? = null
         if (deeplink != null) {
-            deeplink.screen()
+            deeplink.publish()
             val viewModel = getViewModel()
-            val notificationId = deeplink.notificationId()
+            val notificationId = deeplink.pushType
             // A notification id of 0 is treated as absent and is not opened.
             if (notificationId != null) {
                 if (notificationId != 0) {
@@ -185,13 +185,13 @@ class AppActivity: LocaleActivity(), AppActionListener {
         val data = intent.data ?: return
         // A URI that fails to parse is logged and ignored rather than crashing the activity.
         try {
-            route = RouteParser.parse(data.toString())
+            route = AppHelpersKt.parseUrl(data.toString())
         } catch (e: Throwable) {
             Logger.error(e)
         }
         if (route == null) return
 
-        DeeplinkRouter.navigate(route)
+        DeeplinkRouter.handleUri(route)
         val n5: Int = intent.getIntExtra("NotificationKeys_ID", 0)
         if (n5 != 0) {
             Notifications.from(this).cancel(n5)

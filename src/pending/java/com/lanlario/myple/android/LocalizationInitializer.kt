@@ -10,7 +10,7 @@ class LocalizationInitializer : ComponentProvider2 {
     override fun create(context: Context): Any {
         // Assumes App.onCreate has already assigned component; otherwise the lateinit read throws.
         val component = (context.applicationContext as App).component
-        LocaleHelper.applyLanguage(context, component.repositories.settings().language)
+        LocaleHelper.applyLanguage(context, component.chatSource.settings().language)
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.Coroutines
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.NotificationReadTask
 
 class NotificationReadWorker(context: Context, @JvmField val workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
@@ -12,5 +12,5 @@ class NotificationReadWorker(context: Context, @JvmField val workerParams: Worke
      * Runs the read report off the main thread on the IO dispatcher.
      */
     override suspend fun doWork(): Result =
-        Coroutines.withContext(IoDispatcher.instance, NotificationReadTask(this, null))
+        Coroutines.withContext(Dispatchers.IO, NotificationReadTask(this, null))
 }

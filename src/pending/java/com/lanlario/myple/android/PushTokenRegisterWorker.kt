@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.Coroutines
-import unnamed.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 import unnamed.PushTokenRegisterTask
 
 class PushTokenRegisterWorker(context: Context, @JvmField val workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
@@ -12,5 +12,5 @@ class PushTokenRegisterWorker(context: Context, @JvmField val workerParams: Work
      * Token registration runs on the IO dispatcher, off the main thread.
      */
     override suspend fun doWork(): Result =
-        Coroutines.withContext(IoDispatcher.instance, PushTokenRegisterTask(this, null))
+        Coroutines.withContext(Dispatchers.IO, PushTokenRegisterTask(this, null))
 }

@@ -7,7 +7,7 @@ import unnamed.CatchingFlow
 import unnamed.KotlinExt
 import unnamed.ServiceErrorHandler
 import unnamed.ServiceResultFlow
-import unnamed.SuspendFlow
+import unnamed.CollectingFlow as SuspendFlow
 import unnamed.UnregisterPushTokenTask
 
 class PushTokenUnregisterWorker(context: Context, @JvmField val workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {

@@ -3,9 +3,9 @@ package com.lanlario.myple.presentation.screens
 import android.os.Parcel
 import android.os.Parcelable
 import unnamed.DeeplinkComposables
-import unnamed.PreviewData
 import unnamed.ProfileIcon
 import unnamed.QuestionsNavItem
+import unnamed.SearchIcon
 import unnamed.StatsDestination
 
 sealed class AppDeeplink: Parcelable {
@@ -29,8 +29,8 @@ sealed class AppDeeplink: Parcelable {
         @JvmField val questionAdd = Simple("AppDeeplink.QuestionAdd", category = QuestionsNavItem.ROUTE, isPrimary = true)
         @JvmField val stats = Simple("AppDeeplink.Stats", category = StatsDestination.ROUTE, isPrimary = true)
         @JvmField val myPredictions = Simple("AppDeeplink.MyPredictions", category = StatsDestination.ROUTE, isPrimary = true)
-        @JvmField val searchPeoples = Simple("AppDeeplink.Search.Peoples", category = PreviewData.ROUTE, isPrimary = true)
-        @JvmField val searchInfluencers = Simple("AppDeeplink.Search.Influencers", category = PreviewData.ROUTE, isPrimary = true)
+        @JvmField val searchPeoples = Simple("AppDeeplink.Search.Peoples", category = SearchIcon.ROUTE, isPrimary = true)
+        @JvmField val searchInfluencers = Simple("AppDeeplink.Search.Influencers", category = SearchIcon.ROUTE, isPrimary = true)
         @JvmField val profile = Simple("AppDeeplink.Profile", category = ProfileIcon.ROUTE, isPrimary = true)
         @JvmField val settings = Simple("AppDeeplink.Settings")
         @JvmField val playPrediction = Simple("AppDeeplink.Settings.PlayPrediction")

@@ -17,6 +17,7 @@ import unnamed.NotificationType2;
 import unnamed.PollSurveyType;
 import unnamed.ProfileType;
 import unnamed.QuestionType;
+import unnamed.QuestionsNavItem;
 import unnamed.ServerAddress;
 import unnamed.StringMatching;
 import unnamed.StringSlicing;
@@ -37,17 +38,17 @@ public abstract class DeeplinkRouter {
         switch (deeplinkKind.ordinal()) {
             case 0:
                 if (payload.count == 1) {
-                    return new AppDeeplink.UserProfile.ById(payload.payloadId, false, true, deeplinkKind.value, 2);
+                    return new AppDeeplink.UserProfile.ById(payload.payloadId, false, true, deeplinkKind.value);
                 }
                 return new AppDeeplink.ChatInvites(deeplinkKind.value);
             case 1:
                 if (payload.count == 1) {
-                    return new AppDeeplink.UserProfile.ById(payload.payloadId, false, false, deeplinkKind.value, 6);
+                    return new AppDeeplink.UserProfile.ById(payload.payloadId, false, false, deeplinkKind.value);
                 }
                 return new AppDeeplink.Subscribers(payload.firstAddedAt, deeplinkKind.value);
             case 2:
                 if (payload.count == 1) {
-                    return new AppDeeplink.UserProfile.ById(payload.payloadId, true, false, deeplinkKind.value, 4);
+                    return new AppDeeplink.UserProfile.ById(payload.payloadId, true, false, deeplinkKind.value);
                 }
                 return new AppDeeplink.Notifications(deeplinkKind.value);
             case 3:
@@ -88,20 +89,20 @@ public abstract class DeeplinkRouter {
                 } else if (shareType.equals(DebateType.INSTANCE)) {
                     simple = new AppDeeplink.Debate(payload.payloadId, deeplinkKind.value);
                 } else if (shareType.equals(QuestionType.INSTANCE)) {
-                    simple = new AppDeeplink.Question(2, deeplinkKind.value, payload.payloadId);
+                    simple = new AppDeeplink.Question(payload.payloadId, QuestionsNavItem.ROUTE, deeplinkKind.value);
                 } else if (shareType.equals(ProfileType.INSTANCE)) {
-                    simple = new AppDeeplink.UserProfile.ById(payload.payloadId, false, false, deeplinkKind.value, 6);
+                    simple = new AppDeeplink.UserProfile.ById(payload.payloadId, false, false, deeplinkKind.value);
                 } else if (shareType.equals(PollSurveyType.INSTANCE)) {
-                    simple = new AppDeeplink.Survey(2, deeplinkKind.value, payload.payloadId);
+                    simple = new AppDeeplink.Survey(payload.payloadId, QuestionsNavItem.ROUTE, deeplinkKind.value);
                 } else if (!shareType.equals(NotificationType.INSTANCE) && !shareType.equals(NotificationType2.INSTANCE)) {
                     // Any share type not handled above is rejected with an exception.
                     throw new LayoutException();
                 }
                 return simple;
             case 9:
-                return new AppDeeplink.UserProfile.ById(payload.payloadId, false, false, deeplinkKind.value, 6);
+                return new AppDeeplink.UserProfile.ById(payload.payloadId, false, false, deeplinkKind.value);
             case 10:
-                return new AppDeeplink.UserProfile.ById(payload.payloadId, true, false, deeplinkKind.value, 4);
+                return new AppDeeplink.UserProfile.ById(payload.payloadId, true, false, deeplinkKind.value);
             case 11:
             case 12:
                 return null;
@@ -136,7 +137,7 @@ public abstract class DeeplinkRouter {
             while (true) {
                 if (index >= idDigits.length()) {
                     String profileId = StringSlicing.substringFrom(3, pathFrom);
-                    new AppDeeplink.UserProfile.ById(profileId, false, false, null, 14).publish();
+                    new AppDeeplink.UserProfile.ById(profileId, false, false, null).publish();
                     return;
                 }
                 if (!Character.isDigit(idDigits.charAt(index))) {
@@ -156,7 +157,7 @@ public abstract class DeeplinkRouter {
             if (pollId == null) {
                 return;
             }
-            app = new AppDeeplink.Survey(6, null, pollId);
+            app = new AppDeeplink.Survey(pollId, QuestionsNavItem.ROUTE, null);
         } else if (StringMatching.startsWithOptionalIgnoreCase(pathFrom, "/question/", false)) {
             if (pathFrom.endsWith("/stats")) {
                 // the question id is the segment before "stats"
@@ -170,7 +171,7 @@ public abstract class DeeplinkRouter {
                 if (questionId == null) {
                     return;
                 }
-                app = new AppDeeplink.Question(6, null, questionId);
+                app = new AppDeeplink.Question(questionId, QuestionsNavItem.ROUTE, null);
             }
         } else if (StringMatching.startsWithOptionalIgnoreCase(pathFrom, "/friend-request/", false)) {
             String tappedTarget = (String) CollectionsKt2.firstOrNull(arrayList);

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.RandomAccess;
-
-/**
- * List base that marks fast indexed access.
- */
-public abstract class AbstractRandomList extends AbstractListBase implements RandomAccess, IndexedCollection {
-}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import com.lanlario.myple.android.App;
+
+/**
+ * Device-side data about the user (AppComponent's profileSource). App sets core and cache right
+ * after construction, before the components that take this one are built.
+ */
+public final class DataComponent implements LocationProvider {
+    public CoreComponent core;
+    public Object cache;
+    private CacheDataSource cacheDataSource;
+    private CountryDataSource countryDataSource;
+    private LocaleDataSource localeDataSource;
+    private StorageDataSource storageDataSource;
+    private AuthDataSource authDataSource;
+    private ContactsDataSource contactsDataSource;
+    private SocialDataSource socialDataSource;
+
+
+    public final synchronized CacheDataSource getCacheDataSource() {
+        if (this.cacheDataSource == null) {
+            this.cacheDataSource = new CacheDataSource(App.instance);
+        }
+        return this.cacheDataSource;
+    }
+
+    public final synchronized CountryDataSource getCountryDataSource() {
+        if (this.countryDataSource == null) {
+            this.countryDataSource = new CountryDataSource(App.instance);
+        }
+        return this.countryDataSource;
+    }
+
+    public final synchronized LocaleDataSource getLocaleDataSource() {
+        if (this.localeDataSource == null) {
+            this.localeDataSource = new LocaleDataSource(App.instance);
+        }
+        return this.localeDataSource;
+    }
+
+    public final synchronized StorageDataSource getStorageDataSource() {
+        if (this.storageDataSource == null) {
+            this.storageDataSource = new StorageDataSource(App.instance);
+        }
+        return this.storageDataSource;
+    }
+
+    public final synchronized AuthDataSource getAuthDataSource() {
+        if (this.authDataSource == null) {
+            this.authDataSource = new AuthDataSource(App.instance);
+        }
+        return this.authDataSource;
+    }
+
+    public final synchronized ContactsDataSource getContactsDataSource() {
+        if (this.contactsDataSource == null) {
+            this.contactsDataSource = new ContactsDataSource(App.instance);
+        }
+        return this.contactsDataSource;
+    }
+
+    public final synchronized SocialDataSource getSocialDataSource() {
+        if (this.socialDataSource == null) {
+            this.socialDataSource = new SocialDataSource(App.instance);
+        }
+        return this.socialDataSource;
+    }
+
+    public final LocationProvider getLocationProvider() {
+        return this;
+    }
+
+    /**
+     * Location code logs through the platform logger App installs.
+     */
+    @Override
+    public final LogSink getLogSink() {
+        Logger logger = Logger.current;
+        return logger != null ? logger : new Logger();
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+/**
+ * The remote data sources (AppComponent's remoteSource). Each source is made once, on first
+ * request, over the app's API client; the sources AppComponent looks up by key live in cache.
+ */
+public final class DomainComponent {
+    public final NetworkComponent network;
+    public final RepositoryComponent repositories;
+    public final DataComponent data;
+    public final StorageComponent storage;
+    public final ConcurrentCache2 cache = new ConcurrentCache2(1);
+    private StatsDataSource statsDataSource;
+    private EventDataSource eventDataSource;
+    private ComplaintRepository complaintRepository;
+    private FeedDataSource feedDataSource;
+    private ReportDataSource reportDataSource;
+    private TagDataSource tagDataSource;
+    private MediaDataSource mediaDataSource;
+    private VoteDataSource voteDataSource;
+    private RatingDataSource ratingDataSource;
+    private UserRelationDataSource userRelationDataSource;
+    private PushDataSource pushDataSource;
+    private SearchDataSource searchDataSource;
+    private MessageDataSource messageDataSource;
+    private DebateDataSource debateDataSource;
+    private AdsDataSource adsDataSource;
+    private SubscriptionDataSource subscriptionDataSource;
+    private NotificationDataSource notificationDataSource;
+    private GameDataSource gameDataSource;
+    private NavigationDataSource navigationDataSource;
+    private ProfileDataSource profileDataSource;
+    private FriendDataSource friendDataSource;
+    private InviteDataSource inviteDataSource;
+    private CategoryDataSource categoryDataSource;
+
+    public DomainComponent(NetworkComponent network, RepositoryComponent repositories, DataComponent data, StorageComponent storage) {
+        this.network = network;
+        this.repositories = repositories;
+        this.data = data;
+        this.storage = storage;
+    }
+
+    public final synchronized StatsDataSource getStatsDataSource() {
+        if (this.statsDataSource == null) {
+            this.statsDataSource = new StatsDataSource(this.network.apiClient());
+        }
+        return this.statsDataSource;
+    }
+
+    public final synchronized EventDataSource getEventDataSource() {
+        if (this.eventDataSource == null) {
+            this.eventDataSource = new EventDataSource(this.network.apiClient());
+        }
+        return this.eventDataSource;
+    }
+
+    public final synchronized ComplaintRepository getComplaintRepository() {
+        if (this.complaintRepository == null) {
+            this.complaintRepository = new ComplaintRepository(this.network.apiRepository());
+        }
+        return this.complaintRepository;
+    }
+
+    public final synchronized FeedDataSource getFeedDataSource() {
+        if (this.feedDataSource == null) {
+            this.feedDataSource = new FeedDataSource(this.network.apiClient());
+        }
+        return this.feedDataSource;
+    }
+
+    public final synchronized ReportDataSource getReportDataSource() {
+        if (this.reportDataSource == null) {
+            this.reportDataSource = new ReportDataSource(this.network.apiClient());
+        }
+        return this.reportDataSource;
+    }
+
+    public final synchronized TagDataSource getTagDataSource() {
+        if (this.tagDataSource == null) {
+            this.tagDataSource = new TagDataSource(this.network.apiClient());
+        }
+        return this.tagDataSource;
+    }
+
+    public final synchronized MediaDataSource getMediaDataSource() {
+        if (this.mediaDataSource == null) {
+            this.mediaDataSource = new MediaDataSource(this.network.apiClient());
+        }
+        return this.mediaDataSource;
+    }
+
+    public final synchronized VoteDataSource getVoteDataSource() {
+        if (this.voteDataSource == null) {
+            this.voteDataSource = new VoteDataSource(this.network.apiClient());
+        }
+        return this.voteDataSource;
+    }
+
+    public final synchronized RatingDataSource getRatingDataSource() {
+        if (this.ratingDataSource == null) {
+            this.ratingDataSource = new RatingDataSource(this.network.apiClient());
+        }
+        return this.ratingDataSource;
+    }
+
+    public final synchronized UserRelationDataSource getUserRelationDataSource() {
+        if (this.userRelationDataSource == null) {
+            this.userRelationDataSource = new UserRelationDataSource(this.network.apiClient());
+        }
+        return this.userRelationDataSource;
+    }
+
+    public final synchronized PushDataSource getPushDataSource() {
+        if (this.pushDataSource == null) {
+            this.pushDataSource = new PushDataSource(this.network.apiClient());
+        }
+        return this.pushDataSource;
+    }
+
+    public final synchronized SearchDataSource getSearchDataSource() {
+        if (this.searchDataSource == null) {
+            this.searchDataSource = new SearchDataSource(this.network.apiClient());
+        }
+        return this.searchDataSource;
+    }
+
+    public final synchronized MessageDataSource getMessageDataSource() {
+        if (this.messageDataSource == null) {
+            this.messageDataSource = new MessageDataSource(this.network.apiClient());
+        }
+        return this.messageDataSource;
+    }
+
+    public final synchronized DebateDataSource getDebateDataSource() {
+        if (this.debateDataSource == null) {
+            this.debateDataSource = new DebateDataSource(this.network.apiClient());
+        }
+        return this.debateDataSource;
+    }
+
+    public final synchronized AdsDataSource getAdsDataSource() {
+        if (this.adsDataSource == null) {
+            this.adsDataSource = new AdsDataSource(this.network.apiClient());
+        }
+        return this.adsDataSource;
+    }
+
+    public final synchronized SubscriptionDataSource getSubscriptionDataSource() {
+        if (this.subscriptionDataSource == null) {
+            this.subscriptionDataSource = new SubscriptionDataSource(this.network.apiClient());
+        }
+        return this.subscriptionDataSource;
+    }
+
+    public final synchronized NotificationDataSource getNotificationDataSource() {
+        if (this.notificationDataSource == null) {
+            this.notificationDataSource = new NotificationDataSource(this.network.apiClient());
+        }
+        return this.notificationDataSource;
+    }
+
+    public final synchronized GameDataSource getGameDataSource() {
+        if (this.gameDataSource == null) {
+            this.gameDataSource = new GameDataSource(this.network.apiClient());
+        }
+        return this.gameDataSource;
+    }
+
+    public final synchronized NavigationDataSource getNavigationDataSource() {
+        if (this.navigationDataSource == null) {
+            this.navigationDataSource = new NavigationDataSource(this.network.apiClient());
+        }
+        return this.navigationDataSource;
+    }
+
+    public final synchronized ProfileDataSource getProfileDataSource() {
+        if (this.profileDataSource == null) {
+            this.profileDataSource = new ProfileDataSource(this.network.apiClient());
+        }
+        return this.profileDataSource;
+    }
+
+    public final synchronized FriendDataSource getFriendDataSource() {
+        if (this.friendDataSource == null) {
+            this.friendDataSource = new FriendDataSource(this.network.apiClient());
+        }
+        return this.friendDataSource;
+    }
+
+    public final synchronized InviteDataSource getInviteDataSource() {
+        if (this.inviteDataSource == null) {
+            this.inviteDataSource = new InviteDataSource(this.network.apiClient());
+        }
+        return this.inviteDataSource;
+    }
+
+    public final synchronized CategoryDataSource getCategoryDataSource() {
+        if (this.categoryDataSource == null) {
+            this.categoryDataSource = new CategoryDataSource(this.network.apiClient());
+        }
+        return this.categoryDataSource;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no state of its own.
+ */
+public final class LoadingMarker implements ValueMarker {
+}

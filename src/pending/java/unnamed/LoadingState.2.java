@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type with no state of its own.
- */
-public final class LoadingState implements ValueMarker {
-}

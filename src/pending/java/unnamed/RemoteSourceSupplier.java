@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Makes the remote source AppComponent caches under the id's key: 7 compatibility, 10 leaders in
+ * categories, 20 what-thinking, any other id user blocks.
+ */
+public final class RemoteSourceSupplier implements Function0 {
+    public final DomainComponent module;
+    public final int id;
+
+    public RemoteSourceSupplier(DomainComponent module, int id) {
+        this.module = module;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        ApiClient client = this.module.network.apiClient();
+        switch (this.id) {
+            case 7:
+                return new CompatibilityDataSource(client);
+            case 10:
+                return new LeaderInCategoriesDataSource(client);
+            case 20:
+                return new WhatThinkingDataSource(client);
+            default:
+                return new UserBlockDataSource(client);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The setter a settings value hands out: invoking it stores its argument.
+ */
+public final class SettingsSetter implements ValueFunction {
+    public final MutableValue target;
+
+    public SettingsSetter(MutableValue target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.target.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
