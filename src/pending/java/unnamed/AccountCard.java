@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifier;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -44,7 +47,7 @@ public final class AccountCard implements ScreenItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, UiComposer composer, int changed) {
+    public final void render(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1860742959);
         int changedModifier;
         // Bits 1-2 of changed carry the modifier's state; when they are unset the composer is
@@ -87,15 +90,15 @@ public final class AccountCard implements ScreenItem {
             Spacing spacing = ArrangementUtils.spacedBy(12);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
-            int compositeKeyHashCode = composer.compoundKeyHash;
-            LocalValues localsMarker = composer.currentLocalMap();
+            int compositeKeyHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localsMarker = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedCard = Modifier2Utils.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor composeFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             // When inserting, a new layout node is created; on recomposition the existing node is
             // reused in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -107,7 +110,7 @@ public final class AccountCard implements ScreenItem {
             SetBlock compositeKeySetter = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only when it differs from the remembered one, which avoids
             // redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, compositeKeySetter);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -134,18 +137,18 @@ public final class AccountCard implements ScreenItem {
             // trailing part.
             Modifier2 rowWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
-            int compositeKeyHashCode2 = composer.compoundKeyHash;
-            LocalValues localsMarker2 = composer.currentLocalMap();
+            int compositeKeyHashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localsMarker2 = composer.getCurrentCompositionLocalMap();
             Modifier2 rowWeightModifier = Modifier2Utils.materialize(composer, rowWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, localsMarker2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                 ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, compositeKeySetter);
             }
             NodeUpdater.set(composer, setModifier, rowWeightModifier);
@@ -166,30 +169,30 @@ public final class AccountCard implements ScreenItem {
                 if (Equality.areEqual(type, deeplink)) {
                     composer.startReplaceGroup(-1151810181);
                     typeLabel = StringsHolder.deeplinkLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (Equality.areEqual(type, QuestionType.INSTANCE)) {
                     composer.startReplaceGroup(-1151807909);
                     typeLabel = StringsHolder.questionLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (Equality.areEqual(type, DebateType.INSTANCE)) {
                     composer.startReplaceGroup(-1151805701);
                     typeLabel = StringsHolder.debateLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (Equality.areEqual(type, ProfileType.INSTANCE)) {
                     composer.startReplaceGroup(-1151803557);
                     typeLabel = StringsHolder.profileLabel.resolve(composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2045276809);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     typeLabel = "shared";
                 }
                 titleText = ShareTextFormatter.formatWithTarget(textStyleSpec, typeLabel, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1151798242);
                 titleText = ShareTextFormatter.format(textStyleSpec, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             TypographyStyle bodyStyle = TypographyProvider.current(composer).body;
@@ -205,7 +208,7 @@ public final class AccountCard implements ScreenItem {
                 TypographyStyle captionStyle = TypographyProvider.current(composer).caption;
                 ColorsProvider.current(composer).getClass();
                 Equality.text(viewText, captionStyle, ColorPalette.accent, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (((Number) viewCount.getValue()).intValue() == 0) {
                 composer.startReplaceGroup(-1345529825);
                 SpacerBox.spacer(gap, null, false, 0L, composer, 14);
@@ -213,13 +216,13 @@ public final class AccountCard implements ScreenItem {
                 TypographyStyle emptyStyle = TypographyProvider.current(composer).body;
                 ColorsProvider.current(composer).getClass();
                 Equality.text(emptyText, emptyStyle, secondaryColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1345269394);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node; true marks the end of a reusable node group.
-            composer.end(true);
+            composer.endNode();
 
             if (compact) {
                 composer.startReplaceGroup(-1492838961);
@@ -234,7 +237,7 @@ public final class AccountCard implements ScreenItem {
                     viewClickValue = viewCallback;
                 }
                 Buttons.textButton(0, 2, composer, (NoArgFunction) viewClickValue, null, viewLabel);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1492649458);
                 // The value 10 is used both as the gap between badge and arrow and as the badge
@@ -242,18 +245,18 @@ public final class AccountCard implements ScreenItem {
                 float badgeRadius = 10;
                 RowMeasurePolicy trailingPolicy = RowLayout.measurePolicy(ArrangementUtils.spacedBy(badgeRadius),
                         centerVertically, composer, 54);
-                int compositeKeyHashCode3 = composer.compoundKeyHash;
-                LocalValues localsMarker3 = composer.currentLocalMap();
+                int compositeKeyHashCode3 = composer.getCompoundKeyHash();
+                CompositionLocalMap localsMarker3 = composer.getCurrentCompositionLocalMap();
                 Modifier2 trailingModifier = Modifier2Utils.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, trailingPolicy);
                 NodeUpdater.set(composer, setLocals, localsMarker3);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode3)) {
                     ComposeNodeFactory.updateCompositeKeyHash(compositeKeyHashCode3, composer, compositeKeyHashCode3, compositeKeySetter);
                 }
                 NodeUpdater.set(composer, setModifier, trailingModifier);
@@ -272,26 +275,26 @@ public final class AccountCard implements ScreenItem {
                                     gap, 0.0F, 2),
                             null, false, 3);
                     Equality.text(countText, badgeStyle, BasicColors.white, badgeModifier, 0, false, 0, 0, null, composer, 384, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1344302194);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 IconVector arrow = AppIcons.arrowIcon();
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                 ColorsProvider.current(composer).getClass();
                 IconView.icon(48, 4, ColorPalette.primary, composer, arrow, iconModifier, null);
                 // Closes the trailing row node and then its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the outer row node opened for the card.
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the item is recomposed with the original changed flags and modifier.
-            restartScope.updateBlock = new RestartLambda(this, changed, 5, modifier);
+            restartScope.updateScope(new RestartLambda(this, changed, 5, modifier));
         }
     }
 

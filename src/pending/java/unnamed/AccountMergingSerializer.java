@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -28,9 +33,9 @@ public final class AccountMergingSerializer implements StructSerializer {
     }
 
     @Override
-    public Object provide(ValueDecoder decoder) {
+    public Object provide(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 1 records recipientUserId and bit 2 records mergeDate. The mask goes to the config,
         // which decides what a missing field means.
@@ -66,10 +71,10 @@ public final class AccountMergingSerializer implements StructSerializer {
     }
 
     @Override
-    public void apply(ValueEncoder encoder, Object p1) {
+    public void apply(Encoder encoder, Object p1) {
         AccountMergingConfig value = (AccountMergingConfig) p1;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Encoding always writes both fields, in index order.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializers.IDENTIFIER, new Identifier(value.recipientUserId));
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.mergeDate);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -31,35 +32,35 @@ public final class ActionButtonContent implements SuspendFunction3 {
                 int intValue = ((Number) obj3).intValue();
                 // When the boolean's change bit is unknown, it is compared: 4 means changed, 2
                 // means same. If it is unchanged and skipping is allowed, the group is skipped.
-                if ((((intValue & 6) == 0 ? intValue | (composer.h(booleanValue) ? 4 : 2) : intValue) & 19) == 18
-                        && composer.F()) {
-                    composer.U();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (booleanValue) {
                     Strings2.x(composer, 719040424, composer);
                     long j2 = ColorPalette.b;
                     Brush2.e(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                             null, false, 3), 24), j2, composer, 6, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(719421290);
+                    composer.startReplaceGroup(719421290);
                     String b = TypeKeys.typeKey197.b(composer);
                     TextStyle textStyle = TypographyProvider.a(composer).t;
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     SubscribeViewModel subscribeViewModel = this.viewModel;
                     // The click lambda is remembered and rebuilt only when the view model instance
                     // changes or no value has been stored yet.
-                    boolean i2 = composer.i(subscribeViewModel);
-                    Object g0 = composer.Q();
-                    if (i2 || g0 == ComposerCompanion.a) {
+                    boolean i2 = composer.changedInstance(subscribeViewModel);
+                    Object g0 = composer.rememberedValue();
+                    if (i2 || g0 == Composer.Companion.getEmpty()) {
                         g0 = new MethodReferenceLambda(0, subscribeViewModel, SubscribeViewModel.class, "changeSubscribe", "changeSubscribe()V", 0, 23);
-                        composer.k0(g0);
+                        composer.updateRememberedValue(g0);
                     }
                     Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.e(fillElement,
                             false, null, false, (ActionThunk) g0, 7), 2, 1), null, false, 3);
                     CompositionLocals.currentMetrics(composer);
                     // Label is drawn with the primary palette colour and a one-line limit.
                     Objects2.h(b, textStyle, ColorPalette.b, modifier, 2, false, 1, 0, null, composer, 1597440, 416);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -67,33 +68,33 @@ public final class ActionButtonContent implements SuspendFunction3 {
                 boolean booleanValue = (Boolean) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((((intValue & 6) == 0 ? intValue | (composer.h(booleanValue) ? 4 : 2) : intValue) & 19) == 18
-                        && composer.F()) {
-                    composer.U();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (booleanValue) {
                     // This variant uses the alternate colour with a wider flag mask than mode 0.
-                    composer.a0(720629453);
+                    composer.startReplaceGroup(720629453);
                     long j3 = ExtraColors.c;
                     Brush2.e(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c,
                             null, false, 3), 24), j3, composer, 54, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(721006072);
+                    composer.startReplaceGroup(721006072);
                     String b2 = TypeKeys.typeKey198.b(composer);
                     TextStyle textStyle2 = TypographyProvider.a(composer).t;
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     SubscribeViewModel subscribeViewModel = this.viewModel;
-                    boolean i4 = composer.i(subscribeViewModel);
-                    Object g02 = composer.Q();
-                    if (i4 || g02 == ComposerCompanion.a) {
+                    boolean i4 = composer.changedInstance(subscribeViewModel);
+                    Object g02 = composer.rememberedValue();
+                    if (i4 || g02 == Composer.Companion.getEmpty()) {
                         g02 = new MethodReferenceLambda(0, subscribeViewModel, SubscribeViewModel.class, "changeSubscribe", "changeSubscribe()V", 0, 24);
-                        composer.k0(g02);
+                        composer.updateRememberedValue(g02);
                     }
                     // This clickable passes true where mode 0 passes false.
                     Modifier modifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(ClickModifier.e(fillElement,
                             false, null, true, (ActionThunk) g02, 3), 2, 1), null, false, 3);
                     Objects2.h(b2, textStyle2, ExtraColors.c, modifier, 2, false, 1, 0, null, composer, 1597824, 416);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -101,9 +102,9 @@ public final class ActionButtonContent implements SuspendFunction3 {
                 boolean booleanValue = (Boolean) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((((intValue & 6) == 0 ? intValue | (composer.h(booleanValue) ? 4 : 2) : intValue) & 19) == 18
-                        && composer.F()) {
-                    composer.U();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SubscribeViewModel subscribeViewModel = this.viewModel;
                     // The current subscribed value is read from the view model's state, so both
@@ -112,7 +113,7 @@ public final class ActionButtonContent implements SuspendFunction3 {
                     if (booleanValue) {
                         // The two branches have different group keys so the composer treats them
                         // as separate groups.
-                        composer.a0(-1911076765);
+                        composer.startReplaceGroup(-1911076765);
                         Boolean value = (Boolean) parcelableSnapshotMutableState.getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         CompositionLocals.currentMetrics(composer);
@@ -120,15 +121,15 @@ public final class ActionButtonContent implements SuspendFunction3 {
                         PagerFactory.g(value,
                                 Decorations.a(fillElement, ExtraColors.c, i, 0.0F, 0, 8, false, 44),
                                 null, "", BoxWithConstraints5.rememberComposableLambda(-1861554394, true, new ActionButtonContent(subscribeViewModel, 0), composer), composer, 27648, 4);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1909434323);
+                        composer.startReplaceGroup(-1909434323);
                         Boolean value = (Boolean) parcelableSnapshotMutableState.getValue();
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         CompositionLocals.currentMetrics(composer);
                         PagerFactory.g(value, Backgrounds.a(fillElement, ColorPalette.i, 8), null, "",
                                 BoxWithConstraints5.rememberComposableLambda(-2110939985, true, new ActionButtonContent(subscribeViewModel, 1), composer), composer, 27648, 4);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;

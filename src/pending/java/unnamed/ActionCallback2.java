@@ -381,8 +381,8 @@ public final class ActionCallback2 implements ValueFunction {
                 }
                 case 22: {
                     JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                    JsonBuilder.put(jsonBuilder, "key", ((KSerializer) this.first).getSource());
-                    jsonBuilder.field("value", ((KSerializer) this.second).getSource(), ElementDefaults.EMPTY_SERIALIZERS_LIST, false);
+                    JsonBuilder.put(jsonBuilder, "key", ((KSerializer) this.first).getDescriptor());
+                    jsonBuilder.field("value", ((KSerializer) this.second).getDescriptor(), ElementDefaults.EMPTY_SERIALIZERS_LIST, false);
                     return unit;
                 }
                 case 23: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.decompose.Child;
 import android.content.Context;
 import android.view.View;
@@ -78,7 +80,7 @@ public final class ActionDispatcher13 implements ValueFunction {
                 int version = Version.CURRENT;
                 MediaType mediaType = Keys.MEDIA_TYPE;
                 TypeAdapter converter = new TypeAdapter(typeToken);
-                Serializer serializer;
+                KSerializer serializer;
                 if (mediaType.equals(mediaType)) {
                     serializer = ModelConverterKind.kindThree;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes a notifications digest card, either the card itself (kind 0) or its digest list.

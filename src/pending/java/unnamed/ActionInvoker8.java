@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the action: 0 emits a start, 1 an end, and any other value emits with the modifier

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item with an icon and a title whose label and click action switch on the enabled flow. Its
@@ -25,7 +26,7 @@ public final class ActionItem implements ComposableItem2 {
     }
 
     @Override
-    public final void render(Modifier2 modifier, jq2 $composer, int $changed) {
+    public final void render(Modifier2 modifier, Composer $composer, int $changed) {
         $composer.c0(681239264);
         int changed = $changed;
         // Tracks whether modifier and this changed, so recomposition can be skipped when neither

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable entry points share this class; kind picks which draw function runs.
@@ -21,7 +22,7 @@ public final class ActionPanelContent implements TwoArgFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       switch (kind) {
          case 0: {

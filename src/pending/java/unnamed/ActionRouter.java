@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import kotlinx.serialization.KSerializer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -33,13 +35,13 @@ public final class ActionRouter extends FunctionReferenceBase implements ValueFu
                 ((ViewPolicyHolder) this.receiver).applyViewPolicy((ViewPolicy) obj);
                 return UnitValue.INSTANCE;
             case 2:
-                ValueDecoder decoder = (ValueDecoder) obj;
+                Decoder decoder = (Decoder) obj;
                 ((DecoderUtils) this.receiver).getClass();
                 return DecoderUtils.decode(decoder);
             case 3:
-                return (DecodedValue) ((KSerializer) this.receiver).deserialize((ValueDecoder) obj);
+                return (DecodedValue) ((KSerializer) this.receiver).deserialize((Decoder) obj);
             case 4:
-                return ((NotificationSerializer) this.receiver).deserialize((ValueDecoder) obj);
+                return ((NotificationSerializer) this.receiver).deserialize((Decoder) obj);
             case 5:
                 ((CancellableActionScreen) this.receiver).dismissCancellableAction((CancellableAction) obj);
                 return UnitValue.INSTANCE;

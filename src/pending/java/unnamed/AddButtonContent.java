@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -21,7 +23,7 @@ public final class AddButtonContent implements Function2 {
     @Override
     public Object invoke(final Object $composer, final Object o) {
         final Composer composer = (Composer) $composer;
-        if ((((Number)o).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+        if ((((Number)o).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -31,7 +33,7 @@ public final class AddButtonContent implements Function2 {
             // clickable modifier stays the same across recompositions.
             final boolean changed = composer.changedInstance(onAddClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmptyMarker.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 final FunctionAdapter adapter = new FunctionAdapter(0, onAddClick, AddButtonListener.class, "onAddClick", "onAddClick()V", 0, 26);
                 composer.updateRememberedValue(adapter);
                 rememberedValue = adapter;
@@ -43,14 +45,14 @@ public final class AddButtonContent implements Function2 {
             // The background's corner value is half of padding, for example 40 gives 20.
             final Modifier2 background = BackgroundModifiers.background(sizedModifier, ColorPalette.accentColor9, padding / 2.0f);
             final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(Alignment.TopStartAlign, false);
-            final int compoundKeyHash = composer.compoundKeyHash;
-            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialize = CoroutineLauncher.materialize(composer, background);
             final ComposeNode instance = ComposeNode.INSTANCE;
             instance.getClass();
             final ApplierFactory constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -58,7 +60,7 @@ public final class AddButtonContent implements Function2 {
             }
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, paletteFor);
             Updater.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeFactory.initIfNeeded(compoundKeyHash, composer, compoundKeyHash, LayoutNodeSetters.SetCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialize);
@@ -67,7 +69,7 @@ public final class AddButtonContent implements Function2 {
             final Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(modifierCompanion, Alignment.CenterAlign), this.spacing);
             Results.renderIcon(3072, 4, Color2.White, composer, buildAddRectIcon, iconModifier, null);
             // Closes the button box node.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

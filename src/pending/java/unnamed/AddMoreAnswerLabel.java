@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton. Equality is by type, so every instance equals INSTANCE.

@@ -158,29 +158,29 @@ public final class AgreeNotificationSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(descriptor, 2, instantSerializer, value.createdAt);
       // Optional elements are written only if the format encodes defaults or the value differs
       // from its default.
-      boolean encodeUpdatedAt = composite.Y();
+      boolean encodeUpdatedAt = composite.shouldEncodeElementDefault(descriptor, 3);
       EpochInstant updatedAt = value.updatedAt;
       if (encodeUpdatedAt || updatedAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, instantSerializer, updatedAt);
       }
-      boolean encodeFirstAddedAt = composite.Y();
+      boolean encodeFirstAddedAt = composite.shouldEncodeElementDefault(descriptor, 4);
       EpochInstant firstAddedAt = value.firstAddedAt;
       if (encodeFirstAddedAt || firstAddedAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, instantSerializer, firstAddedAt);
       }
-      boolean encodeFromUser = composite.Y();
+      boolean encodeFromUser = composite.shouldEncodeElementDefault(descriptor, 5);
       ConfigPayload2 fromUser = value.fromUser;
       if (encodeFromUser || fromUser != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
       }
-      boolean encodeCount = composite.Y();
+      boolean encodeCount = composite.shouldEncodeElementDefault(descriptor, 6);
       int count = value.count;
       // The default count is 1, not 0, so a count of 1 is left out unless defaults are forced;
       // changing that default changes what appears on the wire.
       if (encodeCount || count != 1) {
-         composite.L(6, count, descriptor);
+         composite.encodeIntElement(descriptor, 6, count);
       }
-      boolean encodeCommentId = composite.Y();
+      boolean encodeCommentId = composite.shouldEncodeElementDefault(descriptor, 7);
       String commentId = value.commentId;
       if (encodeCommentId || commentId != null) {
          // commentId is wrapped back into an Identifier to match the serializer chosen in

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the agreement screen. Kind 0 draws the user section and any other kind draws
@@ -20,28 +21,28 @@ public final class AgreementDialogContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 // Renders unless (flags & 3) == 2 and composer.F() is true, in which case
                 // composer.U() is called.
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AgreementScreen screen = this.screen;
                     PageHolder holder = screen.holder;
-                    boolean changed = composer.g(screen);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(screen);
+                    Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when screen changed or the slot holds
                     // DefaultValues.defaultSpacing. It is then stored with k0, so recompositions
                     // reuse it.
                     if (changed || remembered == DefaultValues.defaultSpacing) {
                         RetryRefreshReferenceF onUserClick = new RetryRefreshReferenceF(0, screen, AgreementScreen.class, "onUserClick", "onUserClick()V", 0, 20);
-                        composer.k0(onUserClick);
+                        composer.updateRememberedValue(onUserClick);
                         remembered = onUserClick;
                     }
                     UserSection.render(holder, (Function0) remembered, screen.userState, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AgreementScreen screen = this.screen;
                     // All three fields below come from the same currentState value.
                     ValueProvider3 currentState = HeaderWriter.rememberCurrentValue(screen.holder.state, composer, 0);
@@ -53,17 +54,17 @@ public final class AgreementDialogContent implements SuspendFunction2 {
                     PageHolder holder = screen.holder;
                     // Here the remembered handler is keyed on holder rather than screen, because
                     // it calls onAgreeClick on holder.
-                    boolean changed = composer.g(holder);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changed(holder);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == DefaultValues.defaultSpacing) {
                         remembered = new RetryRefreshReferenceF(0, holder, ScreenController2.class, "onAgreeClick", "onAgreeClick()V", 0, 23);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     PdfDocument.ProductCard(page, viewsText, likesText, likedByUser, true, modifier, screen.style, null, (Function0) ((FunctionDescriptorFlags) remembered), null, null, composer, 221184, 0, 1664);
                     // Adds a 16-unit spacer after the card.
                     BitUtils2.spacer(16.0f, null, false, 0L, composer, 14);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorationModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
@@ -29,12 +32,12 @@ public abstract class AgreementScreenKt {
             // the empty modifier.
             headerModifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, headerModifier);
             ApplierFactory constructor = AnimationDefaults2.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -44,7 +47,7 @@ public abstract class AgreementScreenKt {
             SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value, so unchanged recompositions avoid the set.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -58,13 +61,13 @@ public abstract class AgreementScreenKt {
             TextStyle titleStyle = TypographyProvider.typography(composer).titleStyle;
             CompositionLocals.colors(composer);
             Objects2.text(title, titleStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
-            composer.end(true);
+            composer.endNode();
         }
         // Registers the restart lambda so this header can recompose alone. The restart lambda
         // captures the resolved modifier, not the caller's.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(headerModifier, i, 3);
+            scope.updateScope(new ComposableRestartLambda(headerModifier, i, 3));
         }
     }
 
@@ -119,13 +122,13 @@ public abstract class AgreementScreenKt {
         if (highlightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFlag(highlightAvatar) ? 1048576 : 524288;
+            dirty |= composer.changed(highlightAvatar) ? 1048576 : 524288;
         }
         int footerEnabledDefault = defaults & 0x80;
         if (footerEnabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFlag(footerEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(footerEnabled) ? 8388608 : 4194304;
         }
         // The limit slot (0x6000000) is always marked stable because limit is overwritten with 5
         // below.
@@ -305,12 +308,12 @@ public abstract class AgreementScreenKt {
             ConstantValue columnArrangement = ArrangementUtils.top;
             HorizontalAlignment start = SpecCatalog.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, cardModifier);
             ApplierFactory constructor = AnimationDefaults2.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -320,7 +323,7 @@ public abstract class AgreementScreenKt {
             SetBlock setCompositionLocals = AnimationDefaults2.setCompositionLocals;
             Updater.set(composer, setCompositionLocals, localMap);
             SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = AnimationDefaults2.setModifier;
@@ -338,31 +341,31 @@ public abstract class AgreementScreenKt {
             // when the header appears or disappears.
             if (header == null) {
                 composer.startReplaceGroup(178739058);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1102612881);
                 // Passes stable flags for the scope and state (0x36), plus the controller's change
                 // bits moved into the third slot.
                 header.render(columnScope, expandedState, composer, 0x36 | dirty2 << 6 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Without a header the inner column takes a 16 top padding; with a header the top
             // padding is 0, so the header sits flush.
             Modifier2 innerModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, padding, header == null ? padding : 0, padding, padding);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = BuildersKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setCompositionLocals, innerLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerMaterialized);
@@ -371,18 +374,18 @@ public abstract class AgreementScreenKt {
             Modifier2 authorRowModifier = ClickModifiers.clickable(modifierCompanion, false, null, false, onAuthorClick, 7);
             VerticalAlignment centerVertically = SpecCatalog.centerVertically;
             RowMeasurePolicy authorRowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
-            int authorKeyHash = composer.compoundKeyHash;
+            int authorKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap authorLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 authorMaterialized = BuildersKt.materializeModifier(composer, authorRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, authorRowPolicy);
             Updater.set(composer, setCompositionLocals, authorLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), authorKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), authorKeyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(authorKeyHash, composer, authorKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, authorMaterialized);
@@ -392,29 +395,29 @@ public abstract class AgreementScreenKt {
                 AuthorInfo author = state.post.author;
                 // A missing author falls back to an empty avatar URL instead of failing.
                 Avatars.highlightedAvatar(48, 4, composer, null, author != null ? author.avatarUrl : "", true);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1747317557);
                 AuthorInfo author = state.post.author;
                 Avatars.avatar(48, composer, null, author != null ? author.avatarUrl : "");
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float spacing = 12;
             Spacers.horizontalSpace(spacing, composer);
             Modifier2 textColumnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
-            int textKeyHash = composer.compoundKeyHash;
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 textMaterialized = BuildersKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, textColumnPolicy);
             Updater.set(composer, setCompositionLocals, textLocalMap);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textMaterialized);
@@ -423,11 +426,11 @@ public abstract class AgreementScreenKt {
             if (authorHidden) {
                 composer.startReplaceGroup(1179979292);
                 name = ScreenStrings.hiddenAuthorName.resolve(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1179980737);
                 name = UserNames.displayName(state.post.author, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             NameLabels.nameWithBadge(name, state.post.badge, null, false, 0, null, composer, 0, 60);
             Spacers.verticalSpace(2, null, false, 0L, composer, 14);
@@ -435,36 +438,36 @@ public abstract class AgreementScreenKt {
             TextStyle captionStyle = TypographyProvider.typography(composer).captionStyle;
             // The subtitle is capped at 2 lines (the fifth argument).
             Objects2.text(subtitle, captionStyle, Palette.contentSecondary, null, 2, false, 0, 0, null, composer, 24576, 488);
-            composer.end(true);
+            composer.endNode();
             Spacers.horizontalSpace(8, composer);
             if (composableLambda != null) {
                 composer.startReplaceGroup(-1746611687);
                 Modifier2 trailingModifier = rowScope.align(modifierCompanion, SpecCatalog.top);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(SpecCatalog.topStart, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = BuildersKt.materializeModifier(composer, trailingModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setCompositionLocals, boxLocalMap);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeFactory.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
                 // Forwards the lambda's own dirty bits, shifted down by 3 into the first slot.
                 composableLambda.invoke(composer, Integer.valueOf(dirtyFull >> 3 & 0xe));
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1746531924);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             Spacers.verticalSpace(padding, null, false, 0L, composer, 14);
             TextStyle bodyStyle = TypographyProvider.typography(composer).bodyStyle;
             // The body is wrapped in a remembered lambda so the wrapper can recompose it without
@@ -478,18 +481,18 @@ public abstract class AgreementScreenKt {
                 composer.startReplaceGroup(-1132520198);
                 Spacers.verticalSpace(padding, null, false, 0L, composer, 14);
                 RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(spacing), centerVertically, composer, 54);
-                int actionKeyHash = composer.compoundKeyHash;
+                int actionKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 actionMaterialized = BuildersKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, actionRowPolicy);
                 Updater.set(composer, setCompositionLocals, actionLocalMap);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), actionKeyHash)) {
                     ComposeNodeFactory.updateCompositeKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, actionMaterialized);
@@ -505,8 +508,8 @@ public abstract class AgreementScreenKt {
                 }
                 ActionButtons.primaryButton(0, composer, (Function0) onAction, buttonModifier, actionEnabled);
                 AgreementLinks.secondaryActions(state, null, onLinkClick, composer, dirty2 >> 9 & 0x380);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (composeHelpers5.equals(AgreeStepState.INSTANCE)) {
                 composer.startReplaceGroup(-1132069768);
                 Spacers.verticalSpace(padding, null, false, 0L, composer, 14);
@@ -516,7 +519,7 @@ public abstract class AgreementScreenKt {
                 Function0 translateClick;
                 if (translate == null) {
                     composer.startReplaceGroup(-1131790459);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     translateClick = null;
                 } else {
                     composer.startReplaceGroup(-1131790458);
@@ -536,7 +539,7 @@ public abstract class AgreementScreenKt {
                         composer.updateRememberedValue(onTranslateClick);
                     }
                     translateClick = (Function0) onTranslateClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 int controllerChanged = (dirtyFull & 0xe) == 4 ? 1 : 0;
                 Object onAgree = composer.rememberedValue();
@@ -548,11 +551,11 @@ public abstract class AgreementScreenKt {
                 }
                 AgreementFooter.footer(state, firstNotice, secondNotice, actionEnabled, footerEnabled, null, onLinkClick, translateClick, (Function0) (FunctionReferenceBase) onAgree, null, null, composer,
                         dirtyFull >> 9 & 0xe000 | dirty2 << 3 & 0x380000, 0, 1568);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (composeHelpers5.equals(HeaderStepState.INSTANCE)) {
                 composer.startReplaceGroup(1764613030);
                 AgreementHeader(null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (composeHelpers5.equals(ReadOnlyStepState.INSTANCE)) {
                 composer.startReplaceGroup(-1131507087);
                 Spacers.verticalSpace(padding, null, false, 0L, composer, 14);
@@ -560,16 +563,16 @@ public abstract class AgreementScreenKt {
                 // secondary callbacks.
                 AgreementFooter.footer(state, ((CommentViewsLikesState) uiState.getValue()).firstNotice, ((CommentViewsLikesState) uiState.getValue()).secondNotice, false, false, null, onLinkClick, null, secondaryClick, null,
                         null, composer, dirty2 << 3 & 0x380000 | 0x6c00 | dirty2 << 15 & 0xe000000, 0, 1696);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any step state not covered above is treated as an invalid branch and throws.
                 if (!composeHelpers5.equals(EmptyStepState.INSTANCE)) {
                     throw ComposeErrors.invalidBranch(1764581410, composer, false);
                 }
                 composer.startReplaceGroup(1764626107);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             // The replace group is opened in both cases so the single end call that follows
             // balances it.
             if (bottom == null) {
@@ -578,15 +581,15 @@ public abstract class AgreementScreenKt {
                 composer.startReplaceGroup(-1102343232);
                 bottom.invoke(composer, dirty2 >> 6 & 0xe);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw arguments. Since
             // defaults stay the same, they are resolved again on restart unless the bit-1 path
             // reuses them.
-            scope.block = new AgreementScreenContentRestartLambda(screenController2, composableLambda, composeHelpers5, contentModifier, translation, resolvedPanelState, highlightAvatar, footerEnabled, limit, wrapper, header, footer, bottom, secondaryClick, translate, onLinkClick, onAuthorClick, changed, changed1, defaults);
+            scope.updateScope(new AgreementScreenContentRestartLambda(screenController2, composableLambda, composeHelpers5, contentModifier, translation, resolvedPanelState, highlightAvatar, footerEnabled, limit, wrapper, header, footer, bottom, secondaryClick, translate, onLinkClick, onAuthorClick, changed, changed1, defaults));
         }
     }
 }

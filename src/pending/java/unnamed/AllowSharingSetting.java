@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Singleton setting; equality is by type, so every instance is equal and shares the fixed hash.

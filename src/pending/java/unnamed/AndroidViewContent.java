@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -60,7 +61,7 @@ public final class AndroidViewContent implements Function3 {
                     | composer.changed(colorScheme) | composer.changed(shape) | composer.changed(paddingDp)
                     | composer.changed(onClick) | composer.changed(scrollState) | composer.changedInstance(provider);
             Object factory = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || factory == empty) {
                 // The selected state is not among the change checks above; the factory keeps
                 // whichever instance it first captured.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class AnimatedFloatTransition implements AnimatedTransition {
 
@@ -10,7 +12,7 @@ public final class AnimatedFloatTransition implements AnimatedTransition {
     }
 
     @Override
-    public final void render(TransitionPhase phase, boolean isVisible, TransitionScope content, ComposableFunction modifier, UiComposer composer, int i) {
+    public final void render(TransitionPhase phase, boolean isVisible, TransitionScope content, ComposableFunction modifier, Composer composer, int i) {
         // The group keys are fixed constants and must stay the same from one composition to the
         // next.
         composer.startRestartGroup(1272740764);
@@ -19,7 +21,7 @@ public final class AnimatedFloatTransition implements AnimatedTransition {
         boolean changed = ((i & 14 ^ 6) > 4 && composer.changed(phase)) || (i & 6) == 4;
         boolean changed2 = ((i & 112 ^ 48) > 32 && composer.changed(isVisible)) || (i & 48) == 32;
         Object rememberedValue = composer.rememberedValue();
-        if (changed || changed2 || rememberedValue == ComposerEmptyMarker.EMPTY) {
+        if (changed || changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             // The animation starts at 0 when visible and at 1 when hidden, and is recreated when
             // either input changes.
             rememberedValue = ComposeUtils2.createAnimatable(isVisible ? 0.0f : 1.0f, 0.0f, 30);
@@ -45,7 +47,7 @@ public final class AnimatedFloatTransition implements AnimatedTransition {
         }
         // The flags are moved to fit content's parameter order: (i<<3)&112 and (i>>3)&896.
         this.content.invoke(Float.valueOf(floatValue), phase, modifier, composer, Integer.valueOf(i << 3 & 112 | i >> 3 & 896));
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null restart scope means nothing could trigger recomposition, so there is no restart
         // lambda to register.
         if (endRestartGroup == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.layout.LayoutModifierKt;
@@ -27,14 +28,14 @@ public final class AnimatedItemContent extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final UiComposer composer = (UiComposer) o;
+        final Composer composer = (Composer) o;
         // The low two bits of the changed mask equal to 2 mean no argument changed, so a skipping
         // composer may reuse the previous output.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object transitionSpec = composer.rememberedValue();
-            final EmptyMarker companion = ComposerDefaults.EMPTY;
+            final Object companion = Composer.Companion.getEmpty();
             // The transition is built once per slot; later recompositions reuse the remembered
             // instance even if $contentFactory would return a new one.
             if (transitionSpec == companion) {

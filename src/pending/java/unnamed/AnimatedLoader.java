@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -11,19 +14,19 @@ public abstract class AnimatedLoader {
     }
 
     public static final void Shimmer(String str, TextStyle textStyle, int i, Modifier2 modifier2, Composer composer, int i2, int i3) {
-        composer.c0(1995973501);
+        composer.startRestartGroup(1995973501);
         // Change flags for each parameter, used to decide whether the group can be skipped.
         int i6;
         if ((i2 & 6) == 0) {
-            i6 = (composer.g(str) ? 4 : 2) | i2;
+            i6 = (composer.changed(str) ? 4 : 2) | i2;
         } else {
             i6 = i2;
         }
         if ((i2 & 48) == 0) {
-            i6 |= composer.g(textStyle) ? 32 : 16;
+            i6 |= composer.changed(textStyle) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i6 |= composer.e(i) ? 256 : 128;
+            i6 |= composer.changed(i) ? 256 : 128;
         }
         int i4 = i3 & 8;
         Modifier2 modifier22;
@@ -34,107 +37,107 @@ public abstract class AnimatedLoader {
             modifier22 = modifier2;
         } else if ((i2 & 3072) == 0) {
             modifier22 = modifier2;
-            i6 |= composer.g(modifier2) ? 2048 : 1024;
+            i6 |= composer.changed(modifier2) ? 2048 : 1024;
         } else {
             modifier22 = modifier2;
         }
         // 1171 masks bit 0 plus the "unchanged" bit of each parameter (2 + 16 + 128 + 1024 =
         // 1170). The body is skipped only when all four are unchanged, bit 0 is clear and the
         // composer allows skipping.
-        if ((i6 & 1171) == 1170 && composer.F()) {
-            composer.U();
+        if ((i6 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
                 modifier22 = ModifierCompanion.b;
             }
             CompositionLocals.currentMetrics(composer).getClass();
             long j = ColorPalette.accentColor1;
-            Object remembered = composer.Q();
+            Object remembered = composer.rememberedValue();
             Dispatcher4 dispatcher4 = DefaultValues.defaultSpacing;
             PlatformHelper2 platformHelper22 = PlatformHelper2.p;
             // A slot holding defaultSpacing is empty. The state is created once, stored with k0
             // and returned from the slot on later recompositions.
             if (remembered == dispatcher4) {
                 remembered = HeaderWriter.createParcelableState(Boolean.FALSE, platformHelper22);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState mutableState2 = (MutableState) remembered;
-            Object remembered2 = composer.Q();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == dispatcher4) {
                 remembered2 = HeaderWriter.createParcelableState(Boolean.FALSE, platformHelper22);
-                composer.k0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState mutableState3 = (MutableState) remembered2;
             TextMeasurer textMeasurer = TextMeasurerHelper.C(1, composer);
             int i5 = i6 & 14;
             boolean z = i5 == 4;
-            Object remembered3 = composer.Q();
+            Object remembered3 = composer.rememberedValue();
             // This state is also recreated whenever str is reported changed (i5 == 4), so state
             // built for the old text is dropped.
             if (z || remembered3 == dispatcher4) {
                 remembered3 = HeaderWriter.createParcelableState(null, platformHelper22);
-                composer.k0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState mutableState4 = (MutableState) remembered3;
             int i7;
             // Once mutableState3 is true, the animated target drops to 0. Until then the target is
             // the text style size converted from sp to whole pixels.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                composer.a0(1152260390);
-                composer.s(false);
+                composer.startReplaceGroup(1152260390);
+                composer.endReplaceGroup();
                 i7 = 0;
             } else {
-                composer.a0(37169976);
-                i7 = ((ItemScope) composer.l(UiLocals.f)).spToPxInt(textStyle.b.c);
-                composer.s(false);
+                composer.startReplaceGroup(37169976);
+                i7 = ((ItemScope) composer.consume(UiLocals.f)).spToPxInt(textStyle.b.c);
+                composer.endReplaceGroup();
             }
             ValueProvider3 animateIntAsState = AnimationFactory.animateIntAsState(i7, FlowBuilder.createSharedFlow(400, 0, null, 6), composer, 432);
             boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-            Object remembered4 = composer.Q();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == dispatcher4) {
                 // Created once and captured with mutableState3. Whether the click is enabled
                 // follows mutableState2.
                 remembered4 = new ValueFunction2(22, mutableState3);
-                composer.k0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Modifier2 b = androidx.compose.ui.graphics.a.b(ClickModifier.clickable(modifier22, booleanValue, null, false, (Function0) remembered4, 6), 0.0f, 0.0f, 0.99f, 0.0f, null, false, 131067);
-            boolean g = composer.g(animateIntAsState);
-            Object remembered5 = composer.Q();
+            boolean g = composer.changed(animateIntAsState);
+            Object remembered5 = composer.rememberedValue();
             if (g || remembered5 == dispatcher4) {
                 remembered5 = new ActionCallback2(8, animateIntAsState, mutableState2);
-                composer.k0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             Modifier2 a = androidx.compose.animation.a.a(androidx.compose.ui.draw.a.c(b, (ValueFunction) remembered5), FlowBuilder.createSharedFlow(400, 0, null, 6), 2);
             // The measure policy is rebuilt when its states or measurer change, or when str (i5 ==
             // 4), textStyle ((i6 & 112) == 32) or i ((i6 & 896) == 256) is reported changed.
-            boolean changed = composer.g(mutableState4) | composer.g(textMeasurer) | i5 == 4 | (i6 & 112) == 32 | (i6 & 896) == 256;
-            Object remembered6 = composer.Q();
+            boolean changed = composer.changed(mutableState4) | composer.changed(textMeasurer) | i5 == 4 | (i6 & 112) == 32 | (i6 & 896) == 256;
+            Object remembered6 = composer.rememberedValue();
             if (changed || remembered6 == dispatcher4) {
                 ShimmerMeasure measure = new ShimmerMeasure(i, mutableState2, mutableState4, textMeasurer, str, textStyle, mutableState3);
-                composer.k0(measure);
+                composer.updateRememberedValue(measure);
                 remembered6 = measure;
             }
             Modifier2 layout = androidx.compose.ui.layout.b.a(a, (TriFunction) remembered6);
-            boolean g1 = composer.g(mutableState4);
-            Object remembered7 = composer.Q();
+            boolean g1 = composer.changed(mutableState4);
+            Object remembered7 = composer.rememberedValue();
             if (g1 || remembered7 == dispatcher4) {
                 remembered7 = new StateLambda(23, mutableState4);
-                composer.k0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Modifier2 semantics = SemanticsHelper.a(layout, false, (ValueFunction) remembered7);
-            boolean z1 = composer.g(mutableState4) | composer.f(j);
-            Object remembered8 = composer.Q();
+            boolean z1 = composer.changed(mutableState4) | composer.changed(j);
+            Object remembered8 = composer.rememberedValue();
             if (z1 || remembered8 == dispatcher4) {
                 remembered8 = new TextDrawer(mutableState4, j, 1);
-                composer.k0(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             EmptyLayout.a(androidx.compose.ui.draw.a.b(semantics, (ValueFunction) remembered8), composer, 0);
         }
-        ScopeUpdateScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns Shimmer with the original flags i2 and i3, so a defaulted
             // modifier is substituted again.
-            scope.d = new ShimmerRestart(str, textStyle, i, modifier22, i2, i3);
+            scope.updateScope(new ShimmerRestart(str, textStyle, i, modifier22, i2, i3));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedModifierLambda extends LambdaBase implements SuspendFunction3 {
    public final StateScope $animationScope;
@@ -20,7 +21,7 @@ public final class AnimatedModifierLambda extends LambdaBase implements SuspendF
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The group key must stay constant between compositions so the slot table lines up.
-      composer.startGroup(1840112047);
+      composer.startReplaceGroup(1840112047);
       AnimationTransition transition = this.$animationScope.getOwner();
       EnterTransition enter = this.$enter;
       ExitTransition exit = this.$exit;
@@ -28,7 +29,7 @@ public final class AnimatedModifierLambda extends LambdaBase implements SuspendF
       // The enter/exit animation is appended after the incoming modifier, so it wraps whatever is
       // already on it.
       modifier = modifier.then(androidx.compose.animation.b.a(transition, enter, exit, label, composer, 0));
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return modifier;
    }
 }

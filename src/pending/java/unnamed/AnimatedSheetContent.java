@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet content that shows the header and reports its visibility, tied to the sheet height.
@@ -25,39 +27,39 @@ public final class AnimatedSheetContent implements SevenArgComposable {
         int iIntValue = number.intValue();
         int i;
         if ((iIntValue & 48) == 0) {
-            i = (composer.d(f) ? 32 : 16) | iIntValue;
+            i = (composer.changed(f) ? 32 : 16) | iIntValue;
         } else {
             i = iIntValue;
         }
         if ((iIntValue & 384) == 0) {
-            i |= composer.i(callback) ? 256 : 128;
+            i |= composer.changedInstance(callback) ? 256 : 128;
         }
         if ((iIntValue & 3072) == 0) {
-            i |= composer.g(i4d) ? 2048 : 1024;
+            i |= composer.changed(i4d) ? 2048 : 1024;
         }
         // Skips when no tracked input changed and skipping is allowed.
-        if ((74897 & ((iIntValue & 24576) == 0 ? i | (composer.g(lc) ? 16384 : 8192) : i)) == 74896 && composer.F()) {
-            composer.U();
+        if ((74897 & ((iIntValue & 24576) == 0 ? i | (composer.changed(lc) ? 16384 : 8192) : i)) == 74896 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QuadFunction header = this.$header;
             // With no header only the group markers are emitted; distinct group keys keep both
             // branches apart.
             if (header == null) {
-                composer.a0(-269292976);
+                composer.startReplaceGroup(-269292976);
             } else {
-                composer.a0(-269292975);
-                Object objQ = composer.Q();
+                composer.startReplaceGroup(-269292975);
+                Object objQ = composer.rememberedValue();
                 ItemScope minHeightPx = this.$minHeightPx;
                 // Derived states are created once per slot and reused on later recompositions.
-                if (objQ == ComposerSlots.EMPTY) {
+                if (objQ == Composer.Companion.getEmpty()) {
                     objQ = ComposeUtils2.derivedStateOf(new ThresholdCheck(lc, minHeightPx, i4d));
-                    composer.k0(objQ);
+                    composer.updateRememberedValue(objQ);
                 }
                 ValueProvider3 i4d3 = (ValueProvider3) objQ;
-                Object objQ2 = composer.Q();
-                if (objQ2 == ComposerSlots.EMPTY) {
+                Object objQ2 = composer.rememberedValue();
+                if (objQ2 == Composer.Companion.getEmpty()) {
                     objQ2 = ComposeUtils2.derivedStateOf(new ThresholdCheck(i4d, lc, minHeightPx));
-                    composer.k0(objQ2);
+                    composer.updateRememberedValue(objQ2);
                 }
                 ValueProvider3 value = (ValueProvider3) objQ2;
                 Boolean bool = (Boolean) value.getValue();
@@ -65,46 +67,46 @@ public final class AnimatedSheetContent implements SevenArgComposable {
                 MutableValue visibilityState = this.$visibilityState;
                 // The effect is rebuilt when the state holder or the visible value changes, so the
                 // latest value gets written.
-                boolean zG = composer.g(visibilityState) | composer.h(visible);
-                Object objQ3 = composer.Q();
-                if (zG || objQ3 == ComposerSlots.EMPTY) {
+                boolean zG = composer.changed(visibilityState) | composer.changed(visible);
+                Object objQ3 = composer.rememberedValue();
+                if (zG || objQ3 == Composer.Companion.getEmpty()) {
                     objQ3 = new BooleanSetterCoroutine(visibilityState, visible, null);
-                    composer.k0(objQ3);
+                    composer.updateRememberedValue(objQ3);
                 }
                 // Keyed on bool so the effect restarts each time visibility flips.
                 AbstractSourceHolder.launchedEffect(composer, (Function2) objQ3, bool);
                 Modifier2 modifierC = androidx.compose.foundation.layout.d.c(androidx.compose.ui.layout.b.c(ComposeHelpersKt2.height(ModifierCompanion.INSTANCE, f), callback), 1.0f);
-                Object objQ4 = composer.Q();
-                if (objQ4 == ComposerSlots.EMPTY) {
+                Object objQ4 = composer.rememberedValue();
+                if (objQ4 == Composer.Companion.getEmpty()) {
                     objQ4 = new ParamsHolder(i4d3, 8);
-                    composer.k0(objQ4);
+                    composer.updateRememberedValue(objQ4);
                 }
                 Modifier2 modifierA = androidx.compose.foundation.a.a(androidx.compose.ui.layout.b.a(modifierC, (Function3) objQ4), SheetColors.background, ShapeValues.rectangle);
                 ColumnPolicy measurePolicyA = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
-                int keyHash = composer.P;
-                ValueHolder valueHolderN = composer.n();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap valueHolderN = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifierI = RuntimeHelpers.materializeModifier(composer, modifierA);
                 ApplierFactory factory = AnimationDefaults2.constructor;
-                composer.e0();
+                composer.startReusableNode();
                 // Creates the layout node on first composition, otherwise reuses the existing one.
-                if (composer.O) {
-                    composer.m(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdates.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicyA);
                 NodeUpdates.set(composer, AnimationDefaults2.setLocals, valueHolderN);
                 SetBlock function2 = AnimationDefaults2.setKeyHash;
                 // Key hash is written only on insert or when it differs from the stored value.
-                if (composer.O || !Equality.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Strings2.updateKeyHash(keyHash, composer, keyHash, function2);
                 }
                 NodeUpdates.set(composer, AnimationDefaults2.setModifier, modifierI);
                 header.combine(WeightModifiers.INSTANCE, i4d3, composer, 54);
                 // Closes the node; the outer false call closes the group opened by a0.
-                composer.s(true);
+                composer.endNode();
             }
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }

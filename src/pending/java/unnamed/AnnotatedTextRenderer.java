@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -47,7 +49,7 @@ public final class AnnotatedTextRenderer {
         } else {
             dirty = flags;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ActivityHost host = (ActivityHost) composer.consume(LocalOwner.HOST);
@@ -94,7 +96,7 @@ public final class AnnotatedTextRenderer {
                 // number of links must not change between compositions without keys, or the slots
                 // will misalign.
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new ValueFlow();
                     composer.updateRememberedValue(remembered);
@@ -104,7 +106,7 @@ public final class AnnotatedTextRenderer {
                 Modifier2 linkModifier = androidx.compose.foundation.a.e(modifier.then(new RangeModifier(new IndexedRange(this, rangeStart, range.end))), interactions);
                 DefaultsHolder3.defaultValue.getClass();
                 Modifier2 iconModifier = Interpolator2.withIcon(linkModifier, CoroutineScopeFactory.INSTANCE);
-                boolean clickChanged = composer.changed(this) | composer.changedRef(range) | composer.changed(host);
+                boolean clickChanged = composer.changed(this) | composer.changedInstance(range) | composer.changed(host);
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == empty) {
                     onClick = new RenderItemLambda(this, range, host, 6);
@@ -167,7 +169,7 @@ public final class AnnotatedTextRenderer {
                 // The key order is the three interaction flags followed by the four corner styles.
                 // Any change in these keys re-runs the style effect.
                 Object[] keys = {firstValue, secondValue, thirdValue, topStart, topEnd, bottomStart, bottomEndSet != null ? bottomEndSet.bottomEnd : null};
-                boolean stylesChanged = composer.changed(this) | composer.changedRef(range) | composer.changedRef(secondState) | composer.changedRef(firstState) | composer.changedRef(thirdState);
+                boolean stylesChanged = composer.changed(this) | composer.changedInstance(range) | composer.changedInstance(secondState) | composer.changedInstance(firstState) | composer.changedInstance(thirdState);
                 Object effect = composer.rememberedValue();
                 if (stylesChanged || effect == empty) {
                     SwitchingLambda2 created;
@@ -180,9 +182,9 @@ public final class AnnotatedTextRenderer {
                 applyStyleEffect(keys, (SuspendFunction1) effect, composer, dirty << 6 & 0x380);
             }
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeLambda5(this, flags, 3);
+            scope.updateScope(new RecomposeLambda5(this, flags, 3));
         }
     }
 
@@ -204,7 +206,7 @@ public final class AnnotatedTextRenderer {
         for (Object key : keys) {
             dirty |= composer.changed(key) ? 4 : 0;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // If no key changed, the keys are marked as unchanged (2), so the skip test on the next
         // line can pass.
         if ((dirty & 0xe) == 0) {
@@ -212,7 +214,7 @@ public final class AnnotatedTextRenderer {
         }
         // 146 is 0x92, meaning every parameter is flagged unchanged. Only in that case, and only
         // if the composer allows skipping, is the effect body skipped.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The callback is placed first, so the disposable effect restarts on a new callback as
@@ -225,15 +227,15 @@ public final class AnnotatedTextRenderer {
             // The test 0x70 == 32 means the caller reported the callback as changed.
             boolean changed = composer.changed(this) | ((dirty & 0x70) == 32 ? true : alwaysFalse);
             Object effect = composer.rememberedValue();
-            if (changed || effect == ComposerEmptyMarker.EMPTY) {
+            if (changed || effect == Composer.Companion.getEmpty()) {
                 effect = new RenderLambda(this, callback, 1);
                 composer.updateRememberedValue(effect);
             }
             AbstractSourceHolder.disposableEffectForKeys(allKeys, (SuspendFunction1) effect, composer);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeLambda(this, keys, callback, flags, 4);
+            scope.updateScope(new ScopeLambda(this, keys, callback, flags, 4));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards stored arguments to TextFieldBox.
@@ -32,7 +33,7 @@ public final class AnswerButtonContent implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // minWidth is sent through M with bit 1 set as the changed flags, and minHeight is passed
         // as the final argument.

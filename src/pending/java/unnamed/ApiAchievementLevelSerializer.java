@@ -55,7 +55,7 @@ public final class ApiAchievementLevelSerializer implements GeneratedSerializer 
         while (z) {
             // -1 ends the loop. Elements may come in any order, and a repeated element overwrites
             // the earlier value.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {

@@ -15,7 +15,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return FixedSize.EMPTY_SERIALIZERS;
     }
 
@@ -23,21 +23,21 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         ApiAchievementProgressSerializer instance = new ApiAchievementProgressSerializer();
         INSTANCE = instance;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.achievement.ApiAchievementProgress", instance, 5);
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("achievement", false);
-        serialDescriptor.j("progress", false);
-        serialDescriptor.j("currentLevel", false);
-        serialDescriptor.j("nextLevel", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("achievement", false);
+        serialDescriptor.addElement("progress", false);
+        serialDescriptor.addElement("currentLevel", false);
+        serialDescriptor.addElement("nextLevel", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         LevelInfoSerializer levelSerializer = LevelInfoSerializer.a;
         KSerializer currentLevelSerializer = FixedSize.L(levelSerializer);
         KSerializer nextLevelSerializer = FixedSize.L(levelSerializer);
@@ -45,9 +45,9 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder reader = decoder.c(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Triggers a NullPointerException early if the decoder returned no reader.
         reader.getClass();
         int i = 1;
@@ -58,7 +58,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         LevelInfo currentLevel = null;
         LevelInfo nextLevel = null;
         while (i != 0) {
-            int index = reader.o(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     i = 0;
@@ -73,7 +73,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     }
                     // The previous id is wrapped so the serializer can merge the value when a key
                     // appears twice.
-                    Identifier work = (Identifier) reader.D(desc, 0, jsonSerializer, previous);
+                    Identifier work = (Identifier) reader.decodeSerializableElement(desc, 0, jsonSerializer, previous);
                     if (work != null) {
                         id = work.a;
                     } else {
@@ -89,7 +89,7 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     mask |= 2;
                     break;
                 case 2:
-                    progress = reader.E(desc, 2);
+                    progress = reader.decodeIntElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
@@ -108,15 +108,15 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
                     throw new UnknownFieldException(index);
             }
         }
-        reader.b(desc);
+        reader.endStructure(desc);
         return new ApiAchievementProgress(mask, id, achievement, progress, currentLevel, nextLevel);
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiAchievementProgress value = (ApiAchievementProgress) obj;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.t(desc, 0, StringSerializer.e, new Identifier(value.a));
         composite.t(desc, 1, TextPayloadSerializer.a, value.b);
         composite.L(2, value.c, desc);
@@ -124,6 +124,6 @@ public final class ApiAchievementProgressSerializer implements GeneratedSerializ
         // Levels are written through the nullable path R, matching M when reading.
         composite.R(desc, 3, levelSerializer, value.d);
         composite.R(desc, 4, levelSerializer, value.e);
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 }

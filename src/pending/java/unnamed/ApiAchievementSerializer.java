@@ -21,22 +21,22 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{SerializerRegistry.IDENTIFIER};
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder reader = decoder.beginStructure(elementDescriptor);
         reader.getClass();
@@ -46,7 +46,7 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
         // Reads until the decoder reports -1. Index 0 is the only known element, and any other
         // index throws UnknownIndexException.
         while (reading) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -65,12 +65,12 @@ public final class ApiAchievementSerializer implements GeneratedSerializer {
                 seenMask = 1;
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new TextPayload4(seenMask, str);
     }
 
     @Override
-    public final void apply(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextPayload4 payload = (TextPayload4) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(elementDescriptor);

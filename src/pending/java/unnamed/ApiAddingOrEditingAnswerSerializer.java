@@ -45,7 +45,7 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
         int reading = 1;
         int seenMask = 0;
         while (reading != 0) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // Id is decoded as a nullable identifier and unwrapped back to its string
@@ -64,7 +64,7 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
                     }
                     seenMask |= 0x2;
                 } else if (index == 2) {
-                    text = reader.readString(descriptor, 2);
+                    text = reader.decodeStringElement(descriptor, 2);
                     seenMask |= 0x4;
                 } else {
                     // Any index other than 0, 1 or 2 aborts decoding.
@@ -74,7 +74,7 @@ public final class ApiAddingOrEditingAnswerSerializer implements GeneratedSerial
                 reading = 0;
             }
         }
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         // If text never arrived the mask lacks bit 4, leaving the constructor to handle the
         // required field.
         return new ApiAddingOrEditingAnswer(seenMask, (String) id, (String) image, text);

@@ -29,7 +29,7 @@ public final class ApiAnswersCountsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +86,7 @@ public final class ApiAnswersCountsSerializer implements GeneratedSerializer {
         CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         structure.encodeSerializableElement(elementDescriptor, 0, ItemGroup.CHILD_SERIALIZERS[0], itemGroup.data);
         // A null bigGptInfluence is left out unless the encoder is set to write defaults.
-        if (structure.shouldEncodeDefaults() || itemGroup.bigGptInfluence != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 1) || itemGroup.bigGptInfluence != null) {
             structure.encodeNullableSerializableElement(elementDescriptor, 1, BooleanSerializer.INSTANCE, itemGroup.bigGptInfluence);
         }
         structure.encodeLongElement(elementDescriptor, 2, itemGroup.allCount);

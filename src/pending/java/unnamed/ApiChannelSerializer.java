@@ -121,20 +121,20 @@ public final class ApiChannelSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         output.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
         output.encodeStringElement(elementDescriptor, 1, self.name);
-        boolean encodePopular = output.shouldEncodeDefaults();
+        boolean encodePopular = output.shouldEncodeElementDefault(elementDescriptor, 2);
         Boolean popular = self.popular;
         // A null optional field is skipped unless the format asks for defaults to be encoded.
         // Required fields are always written.
         if (encodePopular || popular != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 2, BooleanSerializer.INSTANCE, popular);
         }
-        boolean encodeFavorite = output.shouldEncodeDefaults();
+        boolean encodeFavorite = output.shouldEncodeElementDefault(elementDescriptor, 3);
         Boolean favorite = self.favorite;
         if (encodeFavorite || favorite != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 3, BooleanSerializer.INSTANCE, favorite);
         }
         output.encodeIntAt(4, self.questionsCount, elementDescriptor);
-        boolean encodeNewCount = output.shouldEncodeDefaults();
+        boolean encodeNewCount = output.shouldEncodeElementDefault(elementDescriptor, 5);
         Integer newCount = self.newCount;
         if (encodeNewCount || newCount != null) {
             output.encodeNullableSerializableElement(elementDescriptor, 5, IntSerializer.INSTANCE, newCount);

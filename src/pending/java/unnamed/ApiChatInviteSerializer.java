@@ -154,13 +154,13 @@ public final class ApiChatInviteSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 1, userWithProfileSerializer, invite.fromUser);
         compositeEncoder.encodeSerializableElement(descriptor, 2, userWithProfileSerializer, invite.toUser);
         compositeEncoder.encodeInt(3, invite.status, descriptor);
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         String text = invite.text;
         // Optional fields are omitted when null unless defaults must be encoded.
         if (encodeDefaults || text != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
         }
-        boolean encodeDefaults2 = compositeEncoder.shouldEncodeDefaults();
+        boolean encodeDefaults2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String updatedAt = invite.updatedAt;
         if (encodeDefaults2 || updatedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);

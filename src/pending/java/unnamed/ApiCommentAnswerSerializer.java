@@ -44,7 +44,7 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
         ApiQuestion question = null;
         while (reading) {
             // The value -1 ends decoding; an index outside 0 to 2 throws.
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -52,7 +52,7 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
                             throw new d3e(index);
                         }
 
-                        question = (ApiQuestion) reader.readMessage(descriptor, 2, serializers[2], question);
+                        question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 2, serializers[2], question);
                         mask |= 4;
                     } else {
                         text = (String) reader.readMessage(descriptor, 1, lbd.a, text);
@@ -76,7 +76,7 @@ public final class ApiCommentAnswerSerializer implements ChildSerializerProvider
         }
 
         // The reader is finished before the block is built, so every field is read first.
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new MessageBlock(mask, id, text, question);
     }
 

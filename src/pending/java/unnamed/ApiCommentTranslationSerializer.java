@@ -56,7 +56,7 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
                     String str4 = locale;
                     String str5 = text;
                     String str6 = str2;
-                    beginStructure.reset(PluginGeneratedSerialDescriptor);
+                    beginStructure.endStructure(PluginGeneratedSerialDescriptor);
                     // The seen-bits mask goes first so the constructor can tell which fields were
                     // absent. For example, reading only id and text gives a mask of 5.
                     return new ApiCommentTranslation(i, str6, str4, str5, str);
@@ -109,6 +109,6 @@ public final class ApiCommentTranslationSerializer implements GeneratedSerialize
         if (beginStructure.shouldEncodeElementDefault() || apiCommentTranslation.link != null) {
             beginStructure.encodeNullableSerializableElement(PluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, apiCommentTranslation.link);
         }
-        beginStructure.reset(PluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(PluginGeneratedSerialDescriptor);
     }
 }

@@ -62,7 +62,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
         Boolean bool2 = null;
         while (reading) {
             // Returns the next element index, or -1 when the structure ends.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -75,7 +75,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    isInfluencer = reader.readBool(elementDescriptor, 1);
+                    isInfluencer = reader.decodeBooleanElement(elementDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
@@ -103,7 +103,7 @@ public final class ApiCommentUserSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         // Example: reading only id, isInfluencer and profile gives mask 7 (1|2|4).
         return new ApiCommentUser(mask, str, isInfluencer, profile, userSubscription, userSubscriber, bool, bool2);
     }

@@ -44,13 +44,13 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
         TextPayload7 textPayload7 = (TextPayload7) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.Y();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = textPayload7.primaryValue;
         // A non-null value is always written; a null one only when the check above returns true.
         if (encodeDefaults || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean encodeDefaults2 = composite.Y();
+        boolean encodeDefaults2 = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String str2 = textPayload7.secondaryValue;
         if (encodeDefaults2 || str2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
@@ -69,7 +69,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
         String emoji = null;
         // Reads element indexes until -1 marks the end of the structure.
         while (reading) {
-            int index = composite.measureSize(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -89,7 +89,7 @@ public final class ApiCountryExtraSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        composite.reset(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The bitmask goes in with the values; 0 means neither field was read.
         return new TextPayload7(i, iso, emoji);
     }

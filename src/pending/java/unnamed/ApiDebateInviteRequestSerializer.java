@@ -123,7 +123,7 @@ public final class ApiDebateInviteRequestSerializer implements GeneratedSerializ
         beginStructure.encodeSerializableElement(descriptor, 1, (SerializationStrategy)ApiQuestionSerializer.INSTANCE, (Object)envelope2.question);
         beginStructure.encodeSerializableElement(descriptor, 2, (SerializationStrategy)CommentTranslationSerializer.INSTANCE, (Object)envelope2.questionCommentTranslation);
         // the optional "debate" element is written only when requested or non-null
-        if(beginStructure.Y() || envelope2.debate != null) {
+        if(beginStructure.shouldEncodeElementDefault(descriptor, 3) || envelope2.debate != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy)SerializableCredentialPairSerializer.INSTANCE, (Object)envelope2.debate);
         }
         beginStructure.endStructure(descriptor);

@@ -41,7 +41,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final void apply(Encoder encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     ConfigEntry4 configEntry4 = (ConfigEntry4) obj;
     SerialDescriptor elementDescriptor = descriptor;
     CompositeEncoder beginStructure = encoder.beginStructure(elementDescriptor);
@@ -51,21 +51,21 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     beginStructure.N(elementDescriptor, 2, configEntry4.c);
     beginStructure.L(3, configEntry4.d, elementDescriptor);
     // Optional fields are left out while null unless beginStructure.Y() returns true.
-    if (beginStructure.Y() || configEntry4.e != null) {
+    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 4) || configEntry4.e != null) {
       beginStructure.R(elementDescriptor, 4, BooleanSerializer.a, configEntry4.e);
     }
-    if (beginStructure.Y() || configEntry4.f != null) {
+    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 5) || configEntry4.f != null) {
       beginStructure.R(elementDescriptor, 5, BooleanSerializer.a, configEntry4.f);
     }
     beginStructure.t(elementDescriptor, 6, EpochInstantSerializer.a, configEntry4.g);
-    if (beginStructure.Y() || configEntry4.h != null) {
+    if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 7) || configEntry4.h != null) {
       beginStructure.R(elementDescriptor, 7, EpochInstantSerializer.a, configEntry4.h);
     }
-    beginStructure.b(elementDescriptor);
+    beginStructure.endStructure(elementDescriptor);
   }
 
   @Override
-  public final SerialDescriptor getSource() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -75,7 +75,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final Object provide(Decoder decoder) {
+  public final Object deserialize(Decoder decoder) {
     SerialDescriptor elementDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
     boolean reading = true;
@@ -92,7 +92,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
     EpochInstant updatedAt = null;
     while (reading) {
       // -1 ends reading; any index outside 0 to 7 throws UnknownFieldException.
-      int index = beginStructure.measureSize(elementDescriptor);
+      int index = beginStructure.decodeElementIndex(elementDescriptor);
       switch (index) {
         case -1:
           reading = false;
@@ -111,11 +111,11 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
           mask |= 2;
           break;
         case 2:
-          text = beginStructure.readString(elementDescriptor, 2);
+          text = beginStructure.decodeStringElement(elementDescriptor, 2);
           mask |= 4;
           break;
         case 3:
-          likes = beginStructure.readEnum(elementDescriptor, 3);
+          likes = beginStructure.decodeIntElement(elementDescriptor, 3);
           mask |= 8;
           break;
         case 4:
@@ -138,7 +138,7 @@ public final class ApiDebateMessageSerializer implements GeneratedSerializer {
           throw new UnknownFieldException(index);
       }
     }
-    beginStructure.reset(elementDescriptor);
+    beginStructure.endStructure(elementDescriptor);
     return new ConfigEntry4(mask, id, user, text, likes, liked, viewed, createdAt, updatedAt);
   }
 }

@@ -128,19 +128,19 @@ public final class ApiDebateMessageWithDebateSerializer implements GeneratedSeri
         compositeEncoderStartStructure.L(4, apiDebateMessageWithDebate.likes, serialDescriptor);
         // A null optional field is left out unless the encoder asks for every element to be
         // written; a non-null value is always written.
-        boolean zShouldEncode = compositeEncoderStartStructure.Y();
+        boolean zShouldEncode = compositeEncoderStartStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         Boolean bool = apiDebateMessageWithDebate.liked;
         if (zShouldEncode || bool != null) {
             compositeEncoderStartStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool);
         }
-        boolean zShouldEncode2 = compositeEncoderStartStructure.Y();
+        boolean zShouldEncode2 = compositeEncoderStartStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         Boolean bool2 = apiDebateMessageWithDebate.viewed;
         if (zShouldEncode2 || bool2 != null) {
             compositeEncoderStartStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool2);
         }
         // createdAt is required and always written, unlike the nullable updatedAt that follows.
         compositeEncoderStartStructure.encodeSerializableElement(serialDescriptor, 7, EpochInstantSerializer.INSTANCE, apiDebateMessageWithDebate.createdAt);
-        boolean zShouldEncode3 = compositeEncoderStartStructure.Y();
+        boolean zShouldEncode3 = compositeEncoderStartStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         EpochInstant epochInstant = apiDebateMessageWithDebate.updatedAt;
         if (zShouldEncode3 || epochInstant != null) {
             compositeEncoderStartStructure.encodeNullableSerializableElement(serialDescriptor, 8, EpochInstantSerializer.INSTANCE, epochInstant);

@@ -25,25 +25,25 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.debate.ApiDebate", apiDebateSerializer, 19);
         // The second argument marks a field optional: true lets it be missing from input, false
         // makes it required.
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("question", false);
-        pluginGeneratedSerialDescriptor.j("user", false);
-        pluginGeneratedSerialDescriptor.j("targetUser", false);
-        pluginGeneratedSerialDescriptor.j("questionCommentTranslation", true);
-        pluginGeneratedSerialDescriptor.j("targetQuestionCommentTranslation", true);
-        pluginGeneratedSerialDescriptor.j("votesCountForInitiator", false);
-        pluginGeneratedSerialDescriptor.j("votesCountForTarget", false);
-        pluginGeneratedSerialDescriptor.j("voteForInitiator", true);
-        pluginGeneratedSerialDescriptor.j("favorite", true);
-        pluginGeneratedSerialDescriptor.j("status", false);
-        pluginGeneratedSerialDescriptor.j("createdAt", false);
-        pluginGeneratedSerialDescriptor.j("startedAt", true);
-        pluginGeneratedSerialDescriptor.j("finishedAt", true);
-        pluginGeneratedSerialDescriptor.j("initiatorTurn", true);
-        pluginGeneratedSerialDescriptor.j("finishesAt", true);
-        pluginGeneratedSerialDescriptor.j("newMessagesCount", true);
-        pluginGeneratedSerialDescriptor.j("userNewMessagesCount", true);
-        pluginGeneratedSerialDescriptor.j("targetUserNewMessagesCount", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("question", false);
+        pluginGeneratedSerialDescriptor.addElement("user", false);
+        pluginGeneratedSerialDescriptor.addElement("targetUser", false);
+        pluginGeneratedSerialDescriptor.addElement("questionCommentTranslation", true);
+        pluginGeneratedSerialDescriptor.addElement("targetQuestionCommentTranslation", true);
+        pluginGeneratedSerialDescriptor.addElement("votesCountForInitiator", false);
+        pluginGeneratedSerialDescriptor.addElement("votesCountForTarget", false);
+        pluginGeneratedSerialDescriptor.addElement("voteForInitiator", true);
+        pluginGeneratedSerialDescriptor.addElement("favorite", true);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", false);
+        pluginGeneratedSerialDescriptor.addElement("startedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("finishedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("initiatorTurn", true);
+        pluginGeneratedSerialDescriptor.addElement("finishesAt", true);
+        pluginGeneratedSerialDescriptor.addElement("newMessagesCount", true);
+        pluginGeneratedSerialDescriptor.addElement("userNewMessagesCount", true);
+        pluginGeneratedSerialDescriptor.addElement("targetUserNewMessagesCount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -61,7 +61,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder input = decoder.c(descriptor2);
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         KSerializer[] serializers = ApiDebate.childSerializers;
         long votesCountForInitiator = 0;
         long votesCountForTarget = 0;
@@ -90,7 +90,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         boolean z = true;
 
         while (z) {
-            int index = input.o(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     z = false;
@@ -105,7 +105,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 1;
                     continue;
                 case 1:
-                    question = (ApiQuestion) input.D(descriptor2, 1, serializers[1], question);
+                    question = (ApiQuestion) input.decodeSerializableElement(descriptor2, 1, serializers[1], question);
                     seen |= 2;
                     continue;
                 case 2:
@@ -127,11 +127,11 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 32;
                     continue;
                 case 6:
-                    votesCountForInitiator = input.b0(descriptor2, 6);
+                    votesCountForInitiator = input.decodeLongElement(descriptor2, 6);
                     seen |= 64;
                     continue;
                 case 7:
-                    votesCountForTarget = input.b0(descriptor2, 7);
+                    votesCountForTarget = input.decodeLongElement(descriptor2, 7);
                     seen |= 128;
                     continue;
                 case 8:
@@ -143,7 +143,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
                     seen |= 512;
                     continue;
                 case 10:
-                    status = input.z(descriptor2, 10);
+                    status = input.decodeByteElement(descriptor2, 10);
                     seen |= 1024;
                     continue;
                 case 11:
@@ -185,7 +185,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         }
         // The structure must be closed before the constructor runs so the decoder finishes
         // cleanly.
-        input.b(descriptor2);
+        input.endStructure(descriptor2);
         return new ApiDebate(seen, id, question, user, targetUser, questionCommentTranslation, targetQuestionCommentTranslation, votesCountForInitiator, votesCountForTarget, voteForInitiator, favorite, status, createdAt, startedAt, finishedAt, initiatorTurn, finishesAt, newMessagesCount, userNewMessagesCount, targetUserNewMessagesCount);
     }
 
@@ -218,7 +218,7 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ApiDebate self = (ApiDebate) obj;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.c(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         ApiDebateCompanion companion = ApiDebate.Companion;
         // The id is wrapped again so it uses the same serializer it was read with.
         output.t(serialDesc, 0, IdentifierSerializer.INSTANCE, new Identifier(self.id));
@@ -228,71 +228,71 @@ public final class ApiDebateSerializer implements GeneratedSerializer {
         output.t(serialDesc, 3, apiUserWithProfileSerializer, self.targetUser);
         // Optional fields are written only when non-null, or when the output format requires
         // defaults to be encoded.
-        boolean shouldEncodeElementDefault = output.Y();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 4);
         ApiCommentTranslation apiCommentTranslation = self.questionCommentTranslation;
         if (shouldEncodeElementDefault || apiCommentTranslation != null) {
             output.R(serialDesc, 4, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation);
         }
-        boolean shouldEncodeElementDefault2 = output.Y();
+        boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDesc, 5);
         ApiCommentTranslation apiCommentTranslation3 = self.targetQuestionCommentTranslation;
         if (shouldEncodeElementDefault2 || apiCommentTranslation3 != null) {
             output.R(serialDesc, 5, ApiCommentTranslationSerializer.INSTANCE, apiCommentTranslation3);
         }
         // The two vote counts are required, so they are always written.
         long targetQuestionCommentTranslation = self.votesCountForInitiator;
-        output.l(serialDesc, 6, targetQuestionCommentTranslation);
+        output.encodeLongElement(serialDesc, 6, targetQuestionCommentTranslation);
         targetQuestionCommentTranslation = self.votesCountForTarget;
-        output.l(serialDesc, 7, targetQuestionCommentTranslation);
-        boolean shouldEncodeElementDefault5 = output.Y();
+        output.encodeLongElement(serialDesc, 7, targetQuestionCommentTranslation);
+        boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDesc, 8);
         Boolean bool = self.voteForInitiator;
         if (shouldEncodeElementDefault5 || bool != null) {
             output.R(serialDesc, 8, BooleanSerializer.INSTANCE, bool);
         }
-        boolean shouldEncodeElementDefault6 = output.Y();
+        boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDesc, 9);
         Boolean bool2 = self.favorite;
         if (shouldEncodeElementDefault6 || bool2 != null) {
             output.R(serialDesc, 9, BooleanSerializer.INSTANCE, bool2);
         }
         byte targetQuestionCommentTranslation2 = self.status;
-        output.W(serialDesc, 10, targetQuestionCommentTranslation2);
+        output.encodeByteElement(serialDesc, 10, targetQuestionCommentTranslation2);
         EpochInstantSerializer epochInstantSerializer = EpochInstantSerializer.INSTANCE;
         output.t(serialDesc, 11, epochInstantSerializer, self.createdAt);
-        boolean shouldEncodeElementDefault9 = output.Y();
+        boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDesc, 12);
         EpochInstant epochInstant = self.startedAt;
         if (shouldEncodeElementDefault9 || epochInstant != null) {
             output.R(serialDesc, 12, epochInstantSerializer, epochInstant);
         }
-        boolean shouldEncodeElementDefault10 = output.Y();
+        boolean shouldEncodeElementDefault10 = output.shouldEncodeElementDefault(serialDesc, 13);
         EpochInstant epochInstant2 = self.finishedAt;
         if (shouldEncodeElementDefault10 || epochInstant2 != null) {
             output.R(serialDesc, 13, epochInstantSerializer, epochInstant2);
         }
-        boolean shouldEncodeElementDefault11 = output.Y();
+        boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(serialDesc, 14);
         Boolean bool3 = self.initiatorTurn;
         if (shouldEncodeElementDefault11 || bool3 != null) {
             output.R(serialDesc, 14, BooleanSerializer.INSTANCE, bool3);
         }
-        boolean shouldEncodeElementDefault12 = output.Y();
+        boolean shouldEncodeElementDefault12 = output.shouldEncodeElementDefault(serialDesc, 15);
         EpochInstant epochInstant4 = self.finishesAt;
         if (shouldEncodeElementDefault12 || epochInstant4 != null) {
             output.R(serialDesc, 15, epochInstantSerializer, epochInstant4);
         }
-        boolean shouldEncodeElementDefault13 = output.Y();
+        boolean shouldEncodeElementDefault13 = output.shouldEncodeElementDefault(serialDesc, 16);
         Integer num = self.newMessagesCount;
         if (shouldEncodeElementDefault13 || num != null) {
             output.R(serialDesc, 16, IntSerializer.INSTANCE, num);
         }
-        boolean shouldEncodeElementDefault14 = output.Y();
+        boolean shouldEncodeElementDefault14 = output.shouldEncodeElementDefault(serialDesc, 17);
         Integer num2 = self.userNewMessagesCount;
         if (shouldEncodeElementDefault14 || num2 != null) {
             output.R(serialDesc, 17, IntSerializer.INSTANCE, num2);
         }
-        boolean shouldEncodeElementDefault15 = output.Y();
+        boolean shouldEncodeElementDefault15 = output.shouldEncodeElementDefault(serialDesc, 18);
         Integer num3 = self.targetUserNewMessagesCount;
         if (shouldEncodeElementDefault15 || num3 != null) {
             output.R(serialDesc, 18, IntSerializer.INSTANCE, num3);
         }
         // Ends the structure; without this the encoder leaves the object open.
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 }

@@ -55,7 +55,7 @@ public final class ApiFeedAnswerPopularitySerializer implements GeneratedSeriali
 
         while (reading) {
             // An index of -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -103,7 +103,7 @@ public final class ApiFeedAnswerPopularitySerializer implements GeneratedSeriali
         }
 
         // This runs once, after the last element and before the object is built.
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new ApiFeedAnswerPopularity(mask, id, type, entity, data);
     }
 

@@ -123,7 +123,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(descriptor, 1, ApiFeedAnswer.fieldSerializers[1], answer.type);
       // The optional createdAt is written when it is non-null or when Y() returns true. Otherwise
       // the element is left out.
-      boolean encodeCreatedAt = composite.Y();
+      boolean encodeCreatedAt = composite.shouldEncodeElementDefault(descriptor, 2);
       Brush createdAt = answer.createdAt;
       if (encodeCreatedAt || createdAt != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, BrushSerializer.INSTANCE, createdAt);
@@ -132,7 +132,7 @@ public final class ApiFeedAnswerSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(descriptor, 3, ApiUserWithProfileSerializer.INSTANCE, answer.entity);
       composite.encodeSerializableElement(descriptor, 4, ApiQuestionSerializer.INSTANCE, answer.question);
       // data follows the same rule as createdAt.
-      boolean encodeData = composite.Y();
+      boolean encodeData = composite.shouldEncodeElementDefault(descriptor, 5);
       ApiFeedAnswerData data = answer.data;
       if (encodeData || data != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, ApiFeedAnswerDataSerializer.INSTANCE, data);

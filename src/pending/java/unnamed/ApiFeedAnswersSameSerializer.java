@@ -70,7 +70,7 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
                 }
                 i |= 1;
             } else if (index == 1) {
-                idVar = (IdentityValue) reader.readGroup(desc, 1, serializers[1], idVar);
+                idVar = (IdentityValue) reader.decodeSerializableElement(desc, 1, serializers[1], idVar);
                 i |= 2;
             } else if (index == 2) {
                 entity = (Entity) reader.readGroup(desc, 2, EntitySerializer.INSTANCE, entity);
@@ -79,13 +79,13 @@ public final class ApiFeedAnswersSameSerializer implements StructSerializer {
                 apiFeedData = (ApiFeedData) reader.readGroup(desc, 3, ApiFeedDataSerializer.INSTANCE, apiFeedData);
                 i |= 8;
             } else if (index == 4) {
-                apiQuestion = (ApiQuestion) reader.readGroup(desc, 4, ApiQuestionSerializer.INSTANCE, apiQuestion);
+                apiQuestion = (ApiQuestion) reader.decodeSerializableElement(desc, 4, ApiQuestionSerializer.INSTANCE, apiQuestion);
                 i |= 16;
             } else {
                 throw new UnexpectedFieldException(index);
             }
         }
-        reader.reset(desc);
+        reader.endStructure(desc);
         return new ApiFeedAnswersSame(i, str, idVar, entity, apiFeedData, apiQuestion);
     }
 

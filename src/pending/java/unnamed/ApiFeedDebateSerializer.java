@@ -107,7 +107,7 @@ public final class ApiFeedDebateSerializer implements GeneratedSerializer {
         encoder2.encodeSerializableElement(desc, 2, ApiDebateSerializer.INSTANCE, response.entity);
         // createdAt is written only when it is non-null or when encoder2.Y() returns true.
         // Otherwise the element is left out.
-        if (encoder2.Y() || response.createdAt != null) {
+        if (encoder2.shouldEncodeElementDefault(desc, 3) || response.createdAt != null) {
             encoder2.encodeNullableSerializableElement(desc, 3, qj7.a, response.createdAt);
         }
         encoder2.endStructure(desc);

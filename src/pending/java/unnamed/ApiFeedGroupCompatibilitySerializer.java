@@ -54,7 +54,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
         ApiQuestion question = null;
         FeedGroupData data = null;
         while (reading != 0) {
-            int index = composite.measureSize(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -75,7 +75,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                     mask |= 1;
                     break;
                 case 1:
-                    type = (IdentityValue) composite.readGroup(descriptor2, 1, serializers[1], type);
+                    type = (IdentityValue) composite.decodeSerializableElement(descriptor2, 1, serializers[1], type);
                     mask |= 2;
                     break;
                 case 2:
@@ -87,7 +87,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
                     mask |= 8;
                     break;
                 case 4:
-                    question = (ApiQuestion) composite.readGroup(descriptor2, 4, ApiQuestionSerializer.INSTANCE, question);
+                    question = (ApiQuestion) composite.decodeSerializableElement(descriptor2, 4, ApiQuestionSerializer.INSTANCE, question);
                     mask |= 16;
                     break;
                 case 5:
@@ -100,7 +100,7 @@ public final class ApiFeedGroupCompatibilitySerializer implements GeneratedSeria
         }
 
         // This ends the structure only after every field has been consumed.
-        composite.reset(descriptor2);
+        composite.endStructure(descriptor2);
         return new ApiFeedGroupCompatibility(mask, id, type, entity, targetGroupLocation, question, data);
     }
 

@@ -39,12 +39,12 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
       EpochInstant dateTime = null;
 
       while(reading) {
-         int index = input.measureSize(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          // Index -1 means the input has no more elements; indices beyond 2 are rejected.
          if (index != -1) {
             switch (index) {
                case 0:
-                  percent = (Float) input.readMessage(descriptor, 0, FloatSerializer.INSTANCE, percent);
+                  percent = (Float) input.decodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, percent);
                   // Each bit in top records that a field was present: percent 1,
                   // questionCalculation 2, dateTime 4; the constructor checks required bits.
                   top |= 1;
@@ -64,7 +64,7 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
             reading = false;
          }
       }
-      input.reset(descriptor);
+      input.endStructure(descriptor);
       return new ApiFeedPopularAnswerChangedData(top, percent, questionCalculation, dateTime);
    }
 
@@ -77,7 +77,7 @@ public final class ApiFeedPopularAnswerChangedDataSerializer implements Generate
       Float percent = value_.percent;
       // Optional fields are left out when null unless the format asks for defaults to be encoded.
       if (serializeAll || percent != null) {
-         output.encodeNullableElement(descriptor, 0, FloatSerializer.INSTANCE, percent);
+         output.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, percent);
       }
 
       output.encodeSerializableElement(descriptor, 1, ApiQuestionCalculationSerializer.instance, value_.questionCalculation);

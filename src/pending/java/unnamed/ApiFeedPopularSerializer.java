@@ -54,26 +54,26 @@ public final class ApiFeedPopularSerializer implements GeneratedSerializer {
         int importantCount = 0;
         while (reading) {
             // Returns -1 when the structure has no more elements.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                commentsCount = reader.readEnum(elementDescriptor, 0);
+                commentsCount = reader.decodeIntElement(elementDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                favoriteCount = reader.readEnum(elementDescriptor, 1);
+                favoriteCount = reader.decodeIntElement(elementDescriptor, 1);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     // Any index above 2 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                importantCount = reader.readEnum(elementDescriptor, 2);
+                importantCount = reader.decodeIntElement(elementDescriptor, 2);
                 seenMask |= 4;
             }
         }
         // Must close the structure after the loop, before the object is built.
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new ApiFeedPopularData(seenMask, commentsCount, favoriteCount, importantCount);
     }
 

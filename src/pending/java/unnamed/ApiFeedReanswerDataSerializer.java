@@ -67,7 +67,7 @@ public final class ApiFeedReanswerDataSerializer implements GeneratedSerializer 
             }
         }
         // The structure is closed only after the loop ends, as the decoder requires.
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new PayloadHolder2(seenMask, answer, epochInstant);
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ApiGroupAttributesSerializer implements ModelSerializer {
+public final class ApiGroupAttributesSerializer implements GeneratedSerializer {
     public static final ApiGroupAttributesSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -31,9 +37,9 @@ public final class ApiGroupAttributesSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(elementDescriptor);
+        CompositeDecoder c = decoder.beginStructure(elementDescriptor);
         // Forces a null check on the structure decoder before the loop uses it.
         c.getClass();
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
@@ -69,15 +75,15 @@ public final class ApiGroupAttributesSerializer implements ModelSerializer {
     }
 
     @Override
-    public final KSerializer[] fieldSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringValueSerializer.INSTANCE, ApiUserAttributeChoiceSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ArticleSummary article = (ArticleSummary) obj;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         StringValueSerializer elementSerializer = StringValueSerializer.INSTANCE;
         String stringValue = article.title;
         // The id is wrapped as an Identifier so it goes through the same string serializer the

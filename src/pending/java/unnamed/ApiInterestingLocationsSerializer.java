@@ -22,8 +22,8 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
         INSTANCE = apiInterestingLocationsSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteInterestingDataSource.ApiInterestingLocations", apiInterestingLocationsSerializer, 2);
         // Both fields are declared non-optional, with index 0 for data and 1 for calculating.
-        pluginGeneratedSerialDescriptor.j("data", false);
-        pluginGeneratedSerialDescriptor.j("calculating", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
+        pluginGeneratedSerialDescriptor.addElement("calculating", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         int iO;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         compositeDecoderC.getClass();
         InterestingLocationsData data = null;
         boolean calculating = false;
@@ -49,7 +49,7 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
         boolean z = true;
         while (z) {
             // Reads fields in any order until the decoder returns -1. Any other index throws.
-            iO = compositeDecoderC.o(serialDescriptor);
+            iO = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (iO != -1) {
                 if (iO == 0) {
                     // The previous data value is passed in so a repeated field can be merged.
@@ -61,14 +61,14 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
                     if (iO != 1) {
                         throw new UnknownFieldException(iO);
                     }
-                    calculating = compositeDecoderC.S(serialDescriptor, 1);
+                    calculating = compositeDecoderC.decodeBooleanElement(serialDescriptor, 1);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderC.b(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new ApiInterestingLocations(i, data, calculating);
     }
 
@@ -81,10 +81,10 @@ public final class ApiInterestingLocationsSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object value) {
         ApiInterestingLocations locations = (ApiInterestingLocations) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         compositeEncoderC.t(serialDescriptor, 0, InterestingLocationsDataSerializer.INSTANCE, locations.data);
         compositeEncoderC.r(serialDescriptor, 1, locations.calculating);
         // Ends the structure; it must follow all field writes.
-        compositeEncoderC.b(serialDescriptor);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 }

@@ -29,9 +29,9 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
         // Element indices 0, 1 and 2 here must match the index checks in deserialize and serialize
         // and the order in childSerializers.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiLeaderInCategoriesLocation", apiLeaderInCategoriesLocationSerializer, 3);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("rank", false);
-        pluginGeneratedSerialDescriptor.j("url", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("rank", false);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(elementDescriptor);
+        CompositeDecoder c = decoder.beginStructure(elementDescriptor);
         // Bit mask of elements seen: 1 for id, 2 for rank, 4 for url. The model constructor uses
         // it to enforce required fields and to default the missing ones.
         int i3 = 0;
@@ -52,13 +52,13 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
         long j = 0;
         boolean z = true;
         while (z) {
-            int o = c.o(elementDescriptor);
+            int o = c.decodeElementIndex(elementDescriptor);
             // An index of -1 marks the end of the structure.
             if (o == -1) {
                 z = false;
             } else if (o != 0) {
                 if (o == 1) {
-                    j = c.b0(elementDescriptor, 1);
+                    j = c.decodeLongElement(elementDescriptor, 1);
                     i3 |= 2;
                 } else if (o != 2) {
                     // Any index other than 0, 1 or 2 fails, so unexpected fields are not skipped.
@@ -79,7 +79,7 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
                 i3 |= 1;
             }
         }
-        c.b(elementDescriptor);
+        c.endStructure(elementDescriptor);
         return new ApiLeaderInCategoriesLocation(i3, str, obj3, j);
     }
 
@@ -92,14 +92,14 @@ public final class ApiLeaderInCategoriesLocationSerializer implements GeneratedS
     public final void serialize(Encoder encoder, Object obj) {
         ApiLeaderInCategoriesLocation apiLeaderInCategoriesLocation = (ApiLeaderInCategoriesLocation) obj;
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(elementDescriptor);
+        CompositeEncoder c = encoder.beginStructure(elementDescriptor);
         c.t(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(apiLeaderInCategoriesLocation.id));
         c.l(elementDescriptor, 1, apiLeaderInCategoriesLocation.rank);
         // The url is written only when it is non-null, unless the encoder asks for defaults to be
         // encoded.
-        if (c.Y() || apiLeaderInCategoriesLocation.url != null) {
+        if (c.shouldEncodeElementDefault(elementDescriptor, 2) || apiLeaderInCategoriesLocation.url != null) {
             c.R(elementDescriptor, 2, StringSerializer.INSTANCE, apiLeaderInCategoriesLocation.url);
         }
-        c.b(elementDescriptor);
+        c.endStructure(elementDescriptor);
     }
 }

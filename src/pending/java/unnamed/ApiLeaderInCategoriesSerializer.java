@@ -52,7 +52,7 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
         List items = null;
         boolean reading = true;
         while (reading) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             // A value of -1 means the decoder has no more elements.
             if (index == -1) {
                 reading = false;
@@ -69,7 +69,7 @@ public final class ApiLeaderInCategoriesSerializer implements GeneratedSerialize
                 name = identifier != null ? identifier.value : null;
                 seen |= 1;
             } else if (index == 1) {
-                items = (List) reader.readGroup(
+                items = (List) reader.decodeSerializableElement(
                         elementDescriptor,
                         1,
                         serializers[1],

@@ -34,7 +34,7 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         // The descriptor is built in the static block above, so INSTANCE must be created first for
         // it to be passed in.
         return Brush2.EMPTY_SERIALIZERS;
@@ -148,28 +148,28 @@ public final class ApiLocationSerializer implements GeneratedSerializer {
         // id is always written; every other field is written only when non-null or when the
         // encoder asks for defaults.
         d.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, new Identifier(location.id));
-        if (d.shouldEncodeDefaults() || location.name != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 1) || location.name != null) {
             d.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, location.name);
         }
-        if (d.shouldEncodeDefaults() || location.type != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 2) || location.type != null) {
             d.encodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, location.type);
         }
-        if (d.shouldEncodeDefaults() || location.country != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 3) || location.country != null) {
             d.encodeNullableSerializableElement(descriptor, 3, ApiLocationSerializer.INSTANCE, location.country);
         }
-        if (d.shouldEncodeDefaults() || location.region != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 4) || location.region != null) {
             d.encodeNullableSerializableElement(descriptor, 4, ApiLocationSerializer.INSTANCE, location.region);
         }
-        if (d.shouldEncodeDefaults() || location.latitude != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 5) || location.latitude != null) {
             d.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, location.latitude);
         }
-        if (d.shouldEncodeDefaults() || location.longitude != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 6) || location.longitude != null) {
             d.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, location.longitude);
         }
-        if (d.shouldEncodeDefaults() || location.wikidataid != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 7) || location.wikidataid != null) {
             d.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, location.wikidataid);
         }
-        if (d.shouldEncodeDefaults() || location.countryExtra != null) {
+        if (d.shouldEncodeElementDefault(descriptor, 8) || location.countryExtra != null) {
             d.encodeNullableSerializableElement(descriptor, 8, CountryExtraSerializer.INSTANCE, location.countryExtra);
         }
         d.endStructure(descriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,9 +39,9 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(final InputDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
-        final CompositeDecoder reader = decoder.beginReading(descriptor);
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
 
 
         String text = null;
@@ -48,7 +52,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
         boolean b2 = true;
         int i = 0;
         while (b2) {
-            final int measureSize = reader.measureSize(descriptor);
+            final int measureSize = reader.decodeElementIndex(descriptor);
             if (measureSize == -1) {
                 b2 = false;
             } else if (measureSize != 0) {
@@ -58,16 +62,16 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
                             // Any index other than 0 to 3 is rejected rather than skipped.
                             throw new UnexpectedFieldException(measureSize);
                         }
-                        f2 = reader.readFloat(descriptor, 3);
+                        f2 = reader.decodeFloatElement(descriptor, 3);
                         // Bit k of i records that field k was read, and ApiMapMarker receives this
                         // mask to handle absent fields.
                         i |= 0x8;
                     } else {
-                        f = reader.readFloat(descriptor, 2);
+                        f = reader.decodeFloatElement(descriptor, 2);
                         i |= 0x4;
                     }
                 } else {
-                    string = reader.readString(descriptor, 1);
+                    string = reader.decodeStringElement(descriptor, 1);
                     i |= 0x2;
                 }
             } else {
@@ -90,7 +94,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
             }
         }
 
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new ApiMapMarker(i, text, string, f, f2);
     }
 
@@ -108,11 +112,11 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
 
 
     @Override
-    public final void serialize(final OutputEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ApiMapMarker apiMapMarker = (ApiMapMarker) o;
 
         final SerialDescriptor elementDescriptor = ApiMapMarkerSerializer.descriptor;
-        final StructureEncoder composite = encoder.beginWriting(elementDescriptor);
+        final CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
 
         // answerId is wrapped in an Identifier so it goes through the same codec that deserialize
         // reads it with.
@@ -121,7 +125,7 @@ public final class ApiMapMarkerSerializer implements GeneratedCodec {
         composite.writeFloat(elementDescriptor, 2, apiMapMarker.leftOffsetPercent);
         composite.writeFloat(elementDescriptor, 3, apiMapMarker.topOffsetPercent);
 
-        composite.finish(elementDescriptor);
+        composite.endStructure(elementDescriptor);
     }
 
 }

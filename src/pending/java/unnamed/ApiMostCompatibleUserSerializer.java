@@ -70,7 +70,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
         boolean bool = false;
 
         while (flag) {
-            int index = compositeDecoder.measureSize(elementDescriptor);
+            int index = compositeDecoder.decodeElementIndex(elementDescriptor);
 
             switch (index) {
 
@@ -88,7 +88,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
 
 
                 case 1:
-                    bool = compositeDecoder.readBool(elementDescriptor, 1);
+                    bool = compositeDecoder.decodeBooleanElement(elementDescriptor, 1);
                     bitMask |= 2;
                     break;
 
@@ -108,7 +108,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
                     break;
 
                 case 5:
-                    f = (Float) compositeDecoder.readMessage(elementDescriptor, 5, FloatSerializer.INSTANCE, f);
+                    f = (Float) compositeDecoder.decodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, f);
                     bitMask |= 32;
                     break;
 
@@ -152,7 +152,7 @@ public final class ApiMostCompatibleUserSerializer implements GeneratedSerialize
         }
 
         // Closes the structure after the loop; it must run before the object is built.
-        compositeDecoder.reset(elementDescriptor);
+        compositeDecoder.endStructure(elementDescriptor);
 
         // Argument order has to follow descriptor order, with the presence mask first.
         return new ApiMostCompatibleUser(bitMask, wrappers, bool, str3, str4, str5, f, str6, str7, str2, str8, str10);

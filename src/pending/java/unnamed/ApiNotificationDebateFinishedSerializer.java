@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for a nine-field notification; element indexes match the order they are added below.
  */
 public final class ApiNotificationDebateFinishedSerializer implements GeneratedTypeSerializer {
     public static final ApiNotificationDebateFinishedSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiNotificationDebateFinishedSerializer apiNotificationDebateFinishedSerializer = new ApiNotificationDebateFinishedSerializer();
@@ -25,29 +32,29 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedT
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
         // This order must match the element indexes: nullable slots for the optional objects and
         // plain ints for type and count.
-        return new ValueSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, instantSerializer, Delays.nullable(instantSerializer), Delays.nullable(instantSerializer), Delays.nullable(ApiUserWithProfileSerializer.INSTANCE), IntValueSerializer.INSTANCE, Delays.nullable(stringSerializer), Delays.nullable(BoolSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, IntValueSerializer.INSTANCE, instantSerializer, Delays.nullable(instantSerializer), Delays.nullable(instantSerializer), Delays.nullable(ApiUserWithProfileSerializer.INSTANCE), IntValueSerializer.INSTANCE, Delays.nullable(stringSerializer), Delays.nullable(BoolSerializer.INSTANCE)};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.EMPTY_ARRAY;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiNotificationDebateFinished value = (ApiNotificationDebateFinished) obj;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The id string is wrapped in EntityId so the serializer sees the same type it decodes.
         output.encodeSerializableElement(serialDescriptor, 0, stringSerializer, new EntityId(value.id));
@@ -56,32 +63,32 @@ public final class ApiNotificationDebateFinishedSerializer implements GeneratedT
         output.encodeSerializableElement(serialDescriptor, 2, instantSerializer, value.createdAt);
         // Optional fields are written only when not default, unless defaults are always encoded;
         // null is the default for these.
-        if (output.shouldEncodeDefaults() || value.updatedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.updatedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, instantSerializer, value.updatedAt);
         }
-        if (output.shouldEncodeDefaults() || value.firstAddedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.firstAddedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, instantSerializer, value.firstAddedAt);
         }
-        if (output.shouldEncodeDefaults() || value.fromUser != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.fromUser != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, ApiUserWithProfileSerializer.INSTANCE, value.fromUser);
         }
         // The default for count is 1, so 1 is left out.
-        if (output.shouldEncodeDefaults() || value.count != 1) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.count != 1) {
             output.encodeIntElement(6, value.count, serialDescriptor);
         }
-        if (output.shouldEncodeDefaults() || value.debateId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.debateId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.debateId != null ? new EntityId(value.debateId) : null);
         }
-        if (output.shouldEncodeDefaults() || value.dueMyInactivity != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.dueMyInactivity != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, BoolSerializer.INSTANCE, value.dueMyInactivity);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         input.getClass();
         // Reading stops when the decoder returns -1, meaning no more elements.
         int reading = 1;

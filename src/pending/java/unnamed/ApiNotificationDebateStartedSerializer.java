@@ -133,37 +133,37 @@ public final class ApiNotificationDebateStartedSerializer implements GeneratedSe
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
       composite.encodeSerializableElement(descriptor, 0, identifierSerializer, new Identifier(item.label));
-      composite.L(1, item.priority, descriptor);
+      composite.encodeIntElement(descriptor, 1, item.priority);
       EpochInstantSerializer instantSerializer = EpochInstantSerializer.INSTANCE;
       composite.encodeSerializableElement(descriptor, 2, instantSerializer, item.primaryPath);
       // Optional fields are written only when the encoder asks for defaults or the value differs
       // from its default, null for most.
-      boolean encodeSecondary = composite.Y();
+      boolean encodeSecondary = composite.shouldEncodeElementDefault(descriptor, 3);
       EpochInstant secondaryPath = item.secondaryPath;
       if (encodeSecondary || secondaryPath != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, instantSerializer, secondaryPath);
       }
 
-      boolean encodeTertiary = composite.Y();
+      boolean encodeTertiary = composite.shouldEncodeElementDefault(descriptor, 4);
       EpochInstant tertiaryPath = item.tertiaryPath;
       if (encodeTertiary || tertiaryPath != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, instantSerializer, tertiaryPath);
       }
 
-      boolean encodeExtra = composite.Y();
+      boolean encodeExtra = composite.shouldEncodeElementDefault(descriptor, 5);
       ConfigPayload2 extra = item.extra;
       if (encodeExtra || extra != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, extra);
       }
 
-      boolean encodeLevel = composite.Y();
+      boolean encodeLevel = composite.shouldEncodeElementDefault(descriptor, 6);
       int level = item.level;
       // count defaults to 1
       if (encodeLevel || level != 1) {
-         composite.L(6, level, descriptor);
+         composite.encodeIntElement(descriptor, 6, level);
       }
 
-      boolean encodeNote = composite.Y();
+      boolean encodeNote = composite.shouldEncodeElementDefault(descriptor, 7);
       String note = item.note;
       if (encodeNote || note != null) {
          composite.encodeNullableSerializableElement(descriptor, 7, identifierSerializer, note != null ? new Identifier(note) : null);

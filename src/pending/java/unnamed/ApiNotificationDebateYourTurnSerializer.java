@@ -60,7 +60,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 		int i2 = 0;
 		while (z) {
 			// Returns the next element index, or -1 when the structure is exhausted.
-			int j = valueReader.measureSize(descriptor);
+			int j = valueReader.decodeElementIndex(descriptor);
 			switch (j) {
 			    case -1:
 			    	z = false;
@@ -74,7 +74,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 					i2 |= 1;
 					break;
 				case 1:
-					type = valueReader.readEnum(descriptor, 1);
+					type = valueReader.decodeIntElement(descriptor, 1);
 					i2 |= 2;
 					break;
 				case 2:
@@ -90,12 +90,12 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 					i2 |= 16;
 					break;
 				case 5:
-					fromUser = (ConfigPayload2)valueReader.readMessage(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
+					fromUser = (ConfigPayload2)valueReader.decodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
 					i2 |= 32;
 					break;
 				case 6:
 					// count is read as a plain int; the serializer treats 1 as its default.
-					count = valueReader.readEnum(descriptor, 6);
+					count = valueReader.decodeIntElement(descriptor, 6);
 					i2 |= 64;
 					break;
 				case 7:
@@ -114,7 +114,7 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 			}
 		}
 		// Closes the structure opened by beginStructure; it must run after the loop ends.
-		valueReader.reset(descriptor);
+		valueReader.endStructure(descriptor);
 		return new ApiNotificationDebateYourTurn(i2, id, type, createdAt, updatedAt, firstAddedAt, fromUser, count, debateId, finishesAt);
 	}
 	@Override
@@ -127,24 +127,24 @@ public final class ApiNotificationDebateYourTurnSerializer implements GeneratedS
 		valueReader.encodeSerializableElement(serialDesc, 2, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.createdAt);
 		// Optional elements are written only when they differ from their default (null here),
 		// unless the encoder asks for defaults.
-		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.updatedAt != null) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 3) || notificationDebateYourTurn.updatedAt != null) {
 			valueReader.encodeNullableSerializableElement(serialDesc, 3, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.updatedAt);
 		}
-		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.firstAddedAt != null) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 4) || notificationDebateYourTurn.firstAddedAt != null) {
 			valueReader.encodeNullableSerializableElement(serialDesc, 4, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.firstAddedAt);
 		}
-		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.fromUser != null) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 5) || notificationDebateYourTurn.fromUser != null) {
 			valueReader.encodeNullableSerializableElement(serialDesc, 5, ApiUserWithProfileSerializer.INSTANCE, notificationDebateYourTurn.fromUser);
 		}
 		// count is omitted when it equals its default of 1.
-		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.count != 1) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.count != 1) {
 			valueReader.encodeIntElement(6, notificationDebateYourTurn.count, serialDesc);
 		}
-		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.debateId != null) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 7) || notificationDebateYourTurn.debateId != null) {
 			// A null debateId stays null rather than being wrapped in Identifier.
 			valueReader.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, notificationDebateYourTurn.debateId != null ? new Identifier(notificationDebateYourTurn.debateId) : null);
 		}
-		if (valueReader.shouldEncodeDefaults() || notificationDebateYourTurn.finishesAt != null) {
+		if (valueReader.shouldEncodeElementDefault(serialDesc, 8) || notificationDebateYourTurn.finishesAt != null) {
 			valueReader.encodeNullableSerializableElement(serialDesc, 8, EpochInstantSerializer.INSTANCE, notificationDebateYourTurn.finishesAt);
 		}
         valueReader.endStructure(serialDesc);

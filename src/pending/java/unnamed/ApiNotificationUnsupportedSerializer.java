@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -131,16 +133,16 @@ public final class ApiNotificationUnsupportedSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         ApiNotificationUnsupported self = (ApiNotificationUnsupported) obj;
         SerialDescriptor desc = descriptor;
-        ElementEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         enc.encodeSerializableElement(desc, 0, ValueSerializers.identifier, new Identifier(self.id));
         enc.encodeSerializableElement(desc, 1, NotificationTypeSerializer.INSTANCE, self.type);
         EpochInstantSerializer serializer = EpochInstantSerializer.INSTANCE;
         enc.encodeSerializableElement(desc, 2, serializer, self.createdAt);
         // optional elements are written only when they differ from their defaults
-        if (enc.shouldEncodeDefaults() || self.updatedAt != null) {
+        if (enc.shouldEncodeElementDefault(desc, 3) || self.updatedAt != null) {
             enc.encodeNullableSerializableElement(desc, 3, serializer, self.updatedAt);
         }
-        if (enc.shouldEncodeDefaults() || self.firstAddedAt != null) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || self.firstAddedAt != null) {
             enc.encodeNullableSerializableElement(desc, 4, serializer, self.firstAddedAt);
         }
         // The count is written only when it differs from 1, so 1 is taken as its default. If that

@@ -54,7 +54,7 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
         // Reads element indices until -1 ends the structure. Any index outside 0 to 3 throws
         // UnknownFieldException.
         while (z) {
-            int measureSize = beginStructure.measureSize(elementDescriptor);
+            int measureSize = beginStructure.decodeElementIndex(elementDescriptor);
             if (measureSize != -1) {
                 if (measureSize != 0) {
                     if (measureSize != 1) {
@@ -62,28 +62,28 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
                             if (measureSize != 3) {
                                 throw new UnknownFieldException(measureSize);
                             }
-                            i = beginStructure.readEnum(elementDescriptor, 3);
+                            i = beginStructure.decodeIntElement(elementDescriptor, 3);
                             // Each element read sets its own bit (1, 2, 4, 8), so a complete input
                             // gives a mask of 15. This mask is the first argument passed to
                             // GradientStop.
                             i2 |= 8;
                         } else {
-                            f3 = beginStructure.readFloat(elementDescriptor, 2);
+                            f3 = beginStructure.decodeFloatElement(elementDescriptor, 2);
                             i2 |= 4;
                         }
                     } else {
-                        f2 = beginStructure.readFloat(elementDescriptor, 1);
+                        f2 = beginStructure.decodeFloatElement(elementDescriptor, 1);
                         i2 |= 2;
                     }
                 } else {
-                    f = beginStructure.readFloat(elementDescriptor, 0);
+                    f = beginStructure.decodeFloatElement(elementDescriptor, 0);
                     i2 |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.reset(elementDescriptor);
+        beginStructure.endStructure(elementDescriptor);
         return new GradientStop(i2, f, f2, f3, i);
     }
 
@@ -107,7 +107,7 @@ public final class ApiPredictionStatisticsSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 }

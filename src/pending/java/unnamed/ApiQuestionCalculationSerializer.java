@@ -71,13 +71,13 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
                 createdAt = (EpochInstant) reader.readGroup(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                question = (ApiQuestion) reader.readMessage(descriptor, 3, ApiQuestionSerializer.INSTANCE, question);
+                question = (ApiQuestion) reader.decodeNullableSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, question);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new ApiQuestionCalculation(i, str, groupLocation, createdAt, question);
     }
 
@@ -104,7 +104,7 @@ public final class ApiQuestionCalculationSerializer implements GeneratedSerializ
         output.encodeSerializableElement(descriptor, 1, GroupLocationSerializer.INSTANCE, calculation.groupLocation);
         output.encodeSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, calculation.createdAt);
         // A null question is left out unless the encoder asks for defaults.
-        if (output.shouldEncodeDefaults() || calculation.question != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || calculation.question != null) {
             output.encodeNullableSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, calculation.question);
         }
         output.endStructure(descriptor);

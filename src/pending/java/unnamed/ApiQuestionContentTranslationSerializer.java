@@ -17,7 +17,7 @@ public final class ApiQuestionContentTranslationSerializer implements GeneratedS
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerUtils.EMPTY;
    }
 
@@ -92,7 +92,7 @@ public final class ApiQuestionContentTranslationSerializer implements GeneratedS
    }
 
    @Override
-   public final KSerializer[] fieldSerializers() {
+   public final KSerializer[] childSerializers() {
       // Order must match the element indices in the descriptor.
       KSerializer[] serializers = new KSerializer[4];
       serializers[0] = IdentifierSerializer.INSTANCE;

@@ -150,7 +150,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                 ApiQuestionPost.Companion;
 
         final var shouldEncodeDefault2 =
-                composite.shouldEncodeDefaults();
+                composite.shouldEncodeElementDefault(descriptor, 0);
         final var string =
                 self.id;
         // Without encodeDefaults a null id is left out, so the reader gets the default back
@@ -161,7 +161,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                     IdValueSerializer.INSTANCE, wrappedIdentifier);
         }
         final var shouldEncodeDefault3 =
-                composite.shouldEncodeDefaults();
+                composite.shouldEncodeElementDefault(descriptor, 1);
         final var string2 =
                 self.header;
         if (shouldEncodeDefault3 || string2 != null) {
@@ -169,7 +169,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                     StringSerializer.INSTANCE, string2);
         }
         final var shouldEncodeDefault4 =
-                composite.shouldEncodeDefaults();
+                composite.shouldEncodeElementDefault(descriptor, 2);
         final var string3 =
                 self.text;
         if (shouldEncodeDefault4 || string3 != null) {
@@ -177,7 +177,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                     StringSerializer.INSTANCE, string3);
         }
         final var shouldEncodeDefault5 =
-                composite.shouldEncodeDefaults();
+                composite.shouldEncodeElementDefault(descriptor, 3);
         final var list =
                 self.questionPostLinks;
         // The links list counts as a default when it equals the empty list, not when it is null.
@@ -187,7 +187,7 @@ public final class ApiQuestionPostSerializer implements GeneratedSerializer {
                     ApiQuestionPost.childSerializers[3], list);
         }
         final var shouldEncodeDefault6 =
-                composite.shouldEncodeDefaults();
+                composite.shouldEncodeElementDefault(descriptor, 4);
         final var epochInstant =
                 self.newsDatetime;
         if (shouldEncodeDefault6 || epochInstant != null) {

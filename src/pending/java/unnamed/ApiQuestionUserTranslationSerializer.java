@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
@@ -32,9 +37,9 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       ValueAdapter[] fields = ApiQuestionUserTranslation.fields;
       boolean reading = true;
       int mask = 0;
@@ -106,10 +111,10 @@ public final class ApiQuestionUserTranslationSerializer implements GeneratedAdap
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ApiQuestionUserTranslation translation = (ApiQuestionUserTranslation) value;
       SerialDescriptor descriptor = ApiQuestionUserTranslationSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // The id is wrapped in an Identifier so it goes through the same adapter that deserialize
       // uses.
       structure.encodeSerializableElement(descriptor, 0, IdentifierAdapter.INSTANCE, new Identifier(translation.id));

@@ -39,11 +39,11 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
         while (reading == true) {
             // -1 means no more elements. Fields may come in any order, and missing ones keep their
             // defaults.
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 switch (index) {
                     case 0: {
-                        status = reader.readEnum(descriptor, 0);
+                        status = reader.decodeIntElement(descriptor, 0);
                         // Each bit in seenFields records a field that was present (1 status, 2
                         // codes, 4 message, 8 errors). The constructor relies on this mask.
                         seenFields |= 1;
@@ -53,13 +53,13 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
                     case 1: {
                         // The previous value is passed on, so a repeated field can merge with what
                         // was already decoded.
-                        codes = (List) reader.readGroup(descriptor, 1, serializers[1], codes);
+                        codes = (List) reader.decodeSerializableElement(descriptor, 1, serializers[1], codes);
                         seenFields |= 2;
                         break;
                     }
                     
                     case 2: {
-                        message = reader.readString(descriptor, 2);
+                        message = reader.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     }
@@ -79,7 +79,7 @@ public final class ApiRemoteServerErrorSerializer implements GeneratedSerializer
             reading = false;
         }
         // The structure is closed only after the loop ends, before the object is built.
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new ApiRemoteServerError(seenFields, status, codes, message, errors);
     }
     

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ApiResponse<T> {
     public static final SerializerFactory Companion = new SerializerFactory();
     public static final SerialDescriptorBuilder descriptor;

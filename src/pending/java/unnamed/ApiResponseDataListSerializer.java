@@ -22,10 +22,10 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     public ApiResponseDataListSerializer(KSerializer valueProvider2) {
         // Element order here fixes indices 0 to 3 used when reading and writing.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.ApiResponseDataList", this, 4);
-        pluginGeneratedSerialDescriptor.j("data", false);
-        pluginGeneratedSerialDescriptor.j("page", true);
-        pluginGeneratedSerialDescriptor.j("per-page", true);
-        pluginGeneratedSerialDescriptor.j("count", true);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
+        pluginGeneratedSerialDescriptor.addElement("page", true);
+        pluginGeneratedSerialDescriptor.addElement("per-page", true);
+        pluginGeneratedSerialDescriptor.addElement("count", true);
         this.descriptor = pluginGeneratedSerialDescriptor;
         this.dataSerializer = valueProvider2;
     }
@@ -43,7 +43,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = this.descriptor;
-        CompositeDecoder valueReaderC = decoder.c(elementDescriptor);
+        CompositeDecoder valueReaderC = decoder.beginStructure(elementDescriptor);
         valueReaderC.getClass();
         int i = 0;
         Integer num = null;
@@ -53,7 +53,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
         boolean z = true;
         while (z) {
             // Returns the next element index, or -1 when the object ends.
-            int iMeasureSize = valueReaderC.measureSize(elementDescriptor);
+            int iMeasureSize = valueReaderC.decodeElementIndex(elementDescriptor);
             if (iMeasureSize == -1) {
                 z = false;
             } else if (iMeasureSize == 0) {
@@ -75,7 +75,7 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
                 i |= 8;
             }
         }
-        valueReaderC.reset(elementDescriptor);
+        valueReaderC.endStructure(elementDescriptor);
         // The presence mask lets the constructor tell missing fields from explicit nulls.
         return new ApiResponseDataList<>(i, list, num, num2, num3);
     }
@@ -91,20 +91,20 @@ public final class ApiResponseDataListSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         ApiResponseDataList apiResponseDataList = (ApiResponseDataList) obj;
         SerialDescriptor elementDescriptor = this.descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(elementDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(elementDescriptor);
         ApiResponseDataListCompanion companion = ApiResponseDataList.Companion;
         compositeEncoderC.t(elementDescriptor, 0, new ListValueSerializer(this.dataSerializer), apiResponseDataList.items);
         // Optional fields are written when non-null, or always when the encoder asks for defaults
         // to be encoded.
-        if (compositeEncoderC.Y() || apiResponseDataList.page != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 1) || apiResponseDataList.page != null) {
             compositeEncoderC.R(elementDescriptor, 1, IntValueSerializer.INSTANCE, apiResponseDataList.page);
         }
-        if (compositeEncoderC.Y() || apiResponseDataList.perPage != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 2) || apiResponseDataList.perPage != null) {
             compositeEncoderC.R(elementDescriptor, 2, IntValueSerializer.INSTANCE, apiResponseDataList.perPage);
         }
-        if (compositeEncoderC.Y() || apiResponseDataList.count != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(elementDescriptor, 3) || apiResponseDataList.count != null) {
             compositeEncoderC.R(elementDescriptor, 3, IntValueSerializer.INSTANCE, apiResponseDataList.count);
         }
-        compositeEncoderC.b(elementDescriptor);
+        compositeEncoderC.endStructure(elementDescriptor);
     }
 }

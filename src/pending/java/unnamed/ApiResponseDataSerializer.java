@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -31,9 +36,9 @@ public final class ApiResponseDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = this.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(elementDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(elementDescriptor);
         KSerializer valueProvider2 = this.dataSerializer;
         structureDecoder.getClass();
         boolean reading = true;
@@ -67,10 +72,10 @@ public final class ApiResponseDataSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiResponseData value = (ApiResponseData) obj;
         SerialDescriptor elementDescriptor = this.descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(elementDescriptor);
         Object data = value.data;
         // Encoding always writes element 0, even when data is null.
         structureEncoder.encodeSerializableElement(elementDescriptor, 0, this.dataSerializer, data);

@@ -26,7 +26,7 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getTypeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.emptySerializers;
     }
 
@@ -47,19 +47,19 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
         // Reads elements in any order until -1; seen records bit 1 for name and bit 2 for value,
         // and the constructor uses it to check that required fields were present.
         while (reading != 0) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    name = reader.readString(descriptor, 0);
+                    name = reader.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // value is read as an enum ordinal, yet it is written with encodeIntElement in
                     // serialize.
-                    value = reader.readEnum(descriptor, 1);
+                    value = reader.decodeIntElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
@@ -67,12 +67,12 @@ public final class ApiSharePermissionSerializer implements GeneratedSerializer {
             }
         }
 
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new ApiSharePermission(seen, name, value);
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringValueSerializer.INSTANCE, IntegerSerializer.INSTANCE};
     }
 

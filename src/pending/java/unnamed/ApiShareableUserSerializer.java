@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,7 +106,7 @@ public final class ApiShareableUserSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ApiShareableUser apiShareableUser = (ApiShareableUser) obj;
         SerialDescriptor elementDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         // All four elements are always written, with the id wrapped in Identifier to match the
         // element serializer.
         structure.encodeSerializableElement(elementDescriptor, 0, SerializerRegistry.identifier, new Identifier(apiShareableUser.id));

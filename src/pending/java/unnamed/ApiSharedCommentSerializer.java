@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Serializer for ApiSharedComment; user is optional and nullable, while the other three elements
  * are required.
  */
-public final class ApiSharedCommentSerializer implements SerializerContract {
+public final class ApiSharedCommentSerializer implements GeneratedSerializer {
 
     public static final ApiSharedCommentSerializer INSTANCE = new ApiSharedCommentSerializer();
 
@@ -25,12 +30,12 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
     }
 
     @Override
-    public KSerializer[] getTypeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ApiSharedCommentSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
 
@@ -42,7 +47,7 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
         SharedEntity entity = null;
 
         while (reading) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
                     // The id travels wrapped in an Identifier value class; the previous value is
@@ -64,7 +69,7 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
                 case 2:
                     // readNullableGroup lets an explicit null stand for user while still setting
                     // bit 4.
-                    apiUserWithProfile = (ConfigPayload2) reader.readNullableGroup(descriptor, 2, ApiUserWithProfileSerializer.INSTANCE, apiUserWithProfile);
+                    apiUserWithProfile = (ConfigPayload2) reader.decodeNullableSerializableElement(descriptor, 2, ApiUserWithProfileSerializer.INSTANCE, apiUserWithProfile);
                     mask |= 4;
                     break;
 
@@ -81,7 +86,7 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
                     throw new UnknownIndexException(index);
             }
         }
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
 
         // Mask bits are 1 for id, 2 for createdAt, 4 for user and 8 for entity, so a full read
         // gives 15.
@@ -102,12 +107,12 @@ public final class ApiSharedCommentSerializer implements SerializerContract {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ApiSharedComment value = (ApiSharedComment) obj;
 
         SerialDescriptor descriptor = ApiSharedCommentSerializer.descriptor;
 
-        StructureWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         // Wraps the raw id again so it encodes the same way it is decoded.
         writer.encodeSerializableElement(descriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(value.id));

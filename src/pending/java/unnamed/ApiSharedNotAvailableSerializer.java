@@ -20,8 +20,8 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor0 = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.shared.ApiSharedNotAvailable", INSTANCE, 2);
-        serialDescriptor0.j("id", false);
-        serialDescriptor0.j("createdAt", false);
+        serialDescriptor0.addElement("id", false);
+        serialDescriptor0.addElement("createdAt", false);
         descriptor = serialDescriptor0;
     }
 
@@ -38,14 +38,14 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
-        final CompositeDecoder c = decoder.c(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         c.getClass();
         EpochInstant s3 = null;
         String s2 = null;
         int n = 0;
         int v = 1;
         while (v != 0) {
-            final int v2 = c.measureSize(descriptor);
+            final int v2 = c.decodeElementIndex(descriptor);
             if (v2 != -1) {
                 if (v2 == 0) {
                     // The identifier wrapper is unwrapped to a string, and a null stays null.
@@ -72,7 +72,7 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
                 v = 0;
             }
         }
-        c.reset(descriptor);
+        c.endStructure(descriptor);
         // The constructor takes the mask first, then the timestamp, then the id. This is the
         // reverse of the field order.
         return new AuthorRef(n, s3, s2);
@@ -87,11 +87,11 @@ public final class ApiSharedNotAvailableSerializer implements GeneratedSerialize
     public final void serialize(final Encoder encoder, final Object o) {
         final AuthorRef authorRef = (AuthorRef)o;
         final SerialDescriptor descriptor = ApiSharedNotAvailableSerializer.descriptor;
-        final CompositeEncoder oq = encoder.c(descriptor);
+        final CompositeEncoder oq = encoder.beginStructure(descriptor);
         // The text field is written as index 0 "id", and the author field as index 1 "createdAt".
         oq.t(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(authorRef.text));
         oq.t(descriptor, 1, EpochInstantSerializer.INSTANCE, authorRef.author);
-        oq.b(descriptor);
+        oq.endStructure(descriptor);
     }
 
 }

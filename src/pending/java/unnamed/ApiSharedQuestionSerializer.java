@@ -105,7 +105,7 @@ public final class ApiSharedQuestionSerializer implements GeneratedSerializer {
         // Required fields are always written, in descriptor order.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, AttributeKeySerializer.INSTANCE, new AttributeKey(apiSharedQuestion.id));
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, EpochInstantSerializer.INSTANCE, apiSharedQuestion.createdAt);
-        boolean shouldEncodeDefault = compositeEncoderBeginStructure.shouldEncodeDefault();
+        boolean shouldEncodeDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         ConfigPayload2 config = apiSharedQuestion.user;
         // user is written only when it is non-null or when the encoder asks for defaults.
         if (shouldEncodeDefault || config != null) {

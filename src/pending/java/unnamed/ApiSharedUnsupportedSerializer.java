@@ -1,8 +1,16 @@
 package unnamed;
 
-public final class ApiSharedUnsupportedSerializer implements ModelSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class ApiSharedUnsupportedSerializer implements GeneratedSerializer {
     public static final ApiSharedUnsupportedSerializer INSTANCE = new ApiSharedUnsupportedSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements; only "type" is optional, so id and createdAt must be present in input.
@@ -14,19 +22,19 @@ public final class ApiSharedUnsupportedSerializer implements ModelSerializer {
     }
 
     @Override
-    public final FieldSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ApiSharedUnsupportedSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ApiSharedUnsupportedSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Reads elements in any order until the decoder returns -1; an index above 2 raises
         // UnknownFieldError.
         int reading = 1;
@@ -71,19 +79,19 @@ public final class ApiSharedUnsupportedSerializer implements ModelSerializer {
     }
 
     @Override
-    public final FieldSerializer[] childSerializers() {
-        FieldSerializer nullableType = Brush2.nullable(StringFieldSerializer.INSTANCE);
-        return new FieldSerializer[]{IdSerializers.ENTITY_ID, EpochInstantSerializer.INSTANCE, nullableType};
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableType = Brush2.nullable(StringFieldSerializer.INSTANCE);
+        return new KSerializer[]{IdSerializers.ENTITY_ID, EpochInstantSerializer.INSTANCE, nullableType};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiSharedUnsupported model = (ApiSharedUnsupported) value;
-        TypeDescriptor descriptor = ApiSharedUnsupportedSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ApiSharedUnsupportedSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeSerializableElement(descriptor, 0, IdSerializers.ENTITY_ID, new EntityId(model.id));
         structure.encodeSerializableElement(descriptor, 1, EpochInstantSerializer.INSTANCE, model.createdAt);
-        boolean encodeDefaults = structure.shouldEncodeDefaults();
+        boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 2);
         String type = model.type;
         // A null type is left out unless the format asks to encode defaults.
         if (encodeDefaults || type != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,13 +93,13 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     ApiUserWithProfileSerializer user2 = ApiUserWithProfileSerializer.INSTANCE;
-                    user = (ConfigPayload2) input.readMessage(descriptor, 2,
+                    user = (ConfigPayload2) input.decodeNullableSerializableElement(descriptor, 2,
                             user2, user);
                     fields |= 0b100;
                     break;
                 case 3:
                     ApiUserWithProfileSerializer user3 = ApiUserWithProfileSerializer.INSTANCE;
-                    entity = (ConfigPayload2) input.readGroup(descriptor, 3,
+                    entity = (ConfigPayload2) input.decodeSerializableElement(descriptor, 3,
                             user3, entity);
                     fields |= 0b1000;
                     break;
@@ -106,7 +108,7 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.reset(descriptor);
+        input.endStructure(descriptor);
 
         return new MediaPayload(fields, id, createdAt, user, entity);
     }
@@ -123,7 +125,7 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MediaPayload subject = (MediaPayload) value;
         SerialDescriptor descriptor = ApiSharedUserSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // The payload's url field carries the id written as element 0.
         Identifier id = new Identifier(subject.url);
@@ -135,7 +137,7 @@ public final class ApiSharedUserSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 1, instant,
                 subject.type);
 
-        boolean shouldEncode = output.shouldEncodeDefaults();
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 2);
 
         ConfigPayload2 entity = subject.thumbnail;
 

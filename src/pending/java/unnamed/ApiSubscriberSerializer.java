@@ -132,7 +132,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
         CompatibilityProfileSerializer userSerializer = CompatibilityProfileSerializer.INSTANCE;
         output.encodeSerializableElement(desc, 1, userSerializer, subscriber.fromUser);
         output.encodeSerializableElement(desc, 2, userSerializer, subscriber.toUser);
-        boolean encodeDefaults = output.shouldEncodeDefaults();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         Byte status = subscriber.status;
         // The nullable statuses are written only when they are non-null or when defaults are
         // forced, so a null status is left out of the output.
@@ -140,14 +140,14 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 3, ByteSerializer.INSTANCE, status);
         }
 
-        encodeDefaults = output.shouldEncodeDefaults();
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         Byte inverseStatus = subscriber.inverseStatus;
         if (encodeDefaults || inverseStatus != null) {
             output.encodeNullableSerializableElement(desc, 4, ByteSerializer.INSTANCE, inverseStatus);
         }
 
         output.encodeSerializableElement(desc, 5, EpochInstantSerializer.INSTANCE, subscriber.createdAt);
-        encodeDefaults = output.shouldEncodeDefaults();
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
         KSerializer[] serializers = ApiSubscriber.serializers;
         SubscriberStatus statusAsSubscriberStatus = subscriber.statusAsSubscriberStatus;
         // The enum form is left out when it equals the value derived from the byte status. Its
@@ -157,7 +157,7 @@ public final class ApiSubscriberSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 6, serializers[6], statusAsSubscriberStatus);
         }
 
-        encodeDefaults = output.shouldEncodeDefaults();
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
         SubscriberStatus inverseStatusAsSubscriberStatus = subscriber.inverseStatusAsSubscriberStatus;
         if (encodeDefaults || !Objects2.areEqual(inverseStatusAsSubscriberStatus, Toolkit.statusFromByte(inverseStatus))) {
             output.encodeSerializableElement(desc, 7, serializers[7], inverseStatusAsSubscriberStatus);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -31,7 +34,7 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SerializableWrapper wrapper = (SerializableWrapper) value;
         SerialDescriptor descriptor2 = descriptor;
         ValueWriter beginStructure = encoder.beginStructure(descriptor2);
@@ -40,14 +43,14 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean z3 = true;
         ApiUserAttributeChoice choice = null;
         while (z3) {
-            int decodeElementIndex = beginStructure.measureSize(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 ends the structure; any index other than 0 is unknown and rejected.
             if (decodeElementIndex == -1) {
                 z3 = false;
@@ -61,7 +64,7 @@ public final class ApiSurveyAttributeSelectionSerializer implements GeneratedSer
                 i = 1;
             }
         }
-        beginStructure.reset(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new SerializableWrapper(i, choice);
     }
 }

@@ -46,7 +46,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
       String name = null;
 
       while (running) {
-         int index = reader.measureSize(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -54,7 +54,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               name = reader.readString(descriptor, 1);
+               name = reader.decodeStringElement(descriptor, 1);
                // Bit 1 marks name as present; ApiTag uses the seen mask to check the required
                // fields.
                seen |= 2;
@@ -85,7 +85,7 @@ public final class ApiTagSerializer implements GeneratedSerializer {
 
       // The structure is closed before the object is built, so a missing field fails only after
       // the whole input is consumed.
-      reader.reset(descriptor);
+      reader.endStructure(descriptor);
       return new ApiTag(seen, id, name);
    }
 

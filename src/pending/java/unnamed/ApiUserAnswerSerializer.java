@@ -30,7 +30,7 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParameterSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
@@ -118,14 +118,14 @@ public final class ApiUserAnswerSerializer implements GeneratedSerializer {
         structure.encodeSerializableElement(descriptor, 1, ApiQuestionSerializer.INSTANCE, answer.question);
         structure.encodeStringElement(descriptor, 2, answer.text);
         structure.encodeBooleanElement(descriptor, 3, answer.custom);
-        boolean encodeDefaults = structure.shouldEncodeDefaults();
+        boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 4);
         ApiImage image = answer.image;
         // A null image is written only when the encoder asks for defaults; a non-null one is
         // always written.
         if (encodeDefaults || image != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, ApiImageSerializer.INSTANCE, image);
         }
-        boolean encodeDefaultsAgain = structure.shouldEncodeDefaults();
+        boolean encodeDefaultsAgain = structure.shouldEncodeElementDefault(descriptor, 5);
         ApiAnimation animation = answer.animation;
         if (encodeDefaultsAgain || animation != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, ApiAnimationSerializer.INSTANCE, animation);

@@ -135,19 +135,19 @@ public final class ApiUserAnswersResponseSerializer implements GeneratedSerializ
 
         // Optional fields are written only when they are non-null or when the format asks for
         // defaults. A null value is otherwise left out of the output.
-        boolean encodeDefaults = enc.shouldEncodeDefaults();
+        boolean encodeDefaults = enc.shouldEncodeElementDefault(desc, 1);
         Boolean ignore = value.ignore;
         if (encodeDefaults || ignore != null) {
             enc.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, ignore);
         }
 
-        encodeDefaults = enc.shouldEncodeDefaults();
+        encodeDefaults = enc.shouldEncodeElementDefault(desc, 2);
         Boolean offerToReanswer = value.offerToReanswer;
         if (encodeDefaults || offerToReanswer != null) {
             enc.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, offerToReanswer);
         }
 
-        encodeDefaults = enc.shouldEncodeDefaults();
+        encodeDefaults = enc.shouldEncodeElementDefault(desc, 3);
         Brush lastAnsweredAt = value.lastAnsweredAt;
         if (encodeDefaults || lastAnsweredAt != null) {
             enc.encodeNullableSerializableElement(desc, 3, BrushSerializer.INSTANCE, lastAnsweredAt);

@@ -107,14 +107,14 @@ public final class ApiUserAttributeChoiceSerializer implements GeneratedSerializ
         c.encodeSerializableElement(serialDescriptor, 0, ValueClassSerializers.IDENTIFIER, new Identifier(choice.id));
         // Nullable elements are written only when not null, unless Y() asks for every element to
         // be encoded.
-        if (c.Y() || choice.attribute != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || choice.attribute != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 1, ApiSomeIdSerializer.INSTANCE, choice.attribute);
         }
         c.encodeStringElement(serialDescriptor, 2, choice.value);
-        if (c.Y() || choice.icon != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || choice.icon != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, choice.icon);
         }
-        if (c.Y() || choice.answerGroupLabel != null) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || choice.answerGroupLabel != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, choice.answerGroupLabel);
         }
         c.endStructure(serialDescriptor);

@@ -60,7 +60,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
 
       while(reading) {
          // Returns the next element index, or -1 when the structure has ended.
-         int index = reader.measureSize(elementDescriptor);
+         int index = reader.decodeElementIndex(elementDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -71,7 +71,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
                            throw new UnknownFieldException(index);
                         }
 
-                        choices = (List)reader.readMessage(elementDescriptor, 4, serializers[4], choices);
+                        choices = (List)reader.decodeNullableSerializableElement(elementDescriptor, 4, serializers[4], choices);
                         flags |= 16;
                      } else {
                         icon = (String)reader.readMessage(elementDescriptor, 3, IntSerializer.INSTANCE, icon);
@@ -82,7 +82,7 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
                      flags |= 4;
                   }
                } else {
-                  name = reader.readString(elementDescriptor, 1);
+                  name = reader.decodeStringElement(elementDescriptor, 1);
                   flags |= 2;
                }
             } else {
@@ -102,12 +102,12 @@ public final class ApiUserAttributeSerializer implements GeneratedSerializer {
          }
       }
 
-      reader.reset(elementDescriptor);
+      reader.endStructure(elementDescriptor);
       return new AttributeDto(flags, id, name, answerGroupLabel, icon, choices);
    }
 
    @Override
-   public final KSerializer[] fieldSerializers() {
+   public final KSerializer[] childSerializers() {
       KSerializer[] serializers = AttributeDto.fieldSerializers;
       IntSerializer textSerializer = IntSerializer.INSTANCE;
       KSerializer labelSerializer = Brush2.nullable(textSerializer);

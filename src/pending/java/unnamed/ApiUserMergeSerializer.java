@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ApiUserMerge with four elements; only startedAt is optional.
  */
-public final class ApiUserMergeSerializer implements SerializerContract {
+public final class ApiUserMergeSerializer implements GeneratedSerializer {
     public static final ApiUserMergeSerializer INSTANCE = new ApiUserMergeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +35,7 @@ public final class ApiUserMergeSerializer implements SerializerContract {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         StructureReader reader = decoder.beginStructure(elementDescriptor);
         // Each decoded element sets its bit: user 1, targetUser 2, status 4, startedAt 8. All four
@@ -88,16 +93,16 @@ public final class ApiUserMergeSerializer implements SerializerContract {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ApiUserMerge value = (ApiUserMerge) object;
         SerialDescriptor elementDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(elementDescriptor);
         ApiSomeIdSerializer idSerializer = ApiSomeIdSerializer.INSTANCE;
         writer.encodeSerializableElement(elementDescriptor, 0, idSerializer, value.user);
         writer.encodeSerializableElement(elementDescriptor, 1, idSerializer, value.targetUser);
         // Argument order here is index, value, descriptor, unlike the other element calls.
         writer.encodeIntElement(2, value.status, elementDescriptor);
-        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(elementDescriptor, 3);
         EpochInstant startedAt = value.startedAt;
         // startedAt is optional and is skipped when null unless defaults are encoded
         if (encodeDefaults || startedAt != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,73 +34,73 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ApiUserProfile profile = (ApiUserProfile)value;
       SerialDescriptor serialDesc = descriptor;
-      StructureWriter output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Unless defaults are encoded, an element equal to its default of null or zero is omitted
       // from the output.
-      if (output.shouldEncodeDefaults() || profile.user != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || profile.user != null) {
          output.encodeNullableElement(serialDesc, 0, ApiUserSerializer.INSTANCE, profile.user);
       }
 
-      if (output.shouldEncodeDefaults() || profile.location != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || profile.location != null) {
          output.encodeNullableElement(serialDesc, 1, ApiLocationSerializer.INSTANCE, profile.location);
       }
 
-      if (output.shouldEncodeDefaults() || profile.skipLocation != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || profile.skipLocation != null) {
          output.encodeNullableElement(serialDesc, 2, BooleanSerializer.INSTANCE, profile.skipLocation);
       }
 
-      if (output.shouldEncodeDefaults() || profile.fullPhoto != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || profile.fullPhoto != null) {
          output.encodeNullableElement(serialDesc, 3, SerialPayloadSerializer.INSTANCE, profile.fullPhoto);
       }
 
-      if (output.shouldEncodeDefaults() || profile.croppedPhoto != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || profile.croppedPhoto != null) {
          output.encodeNullableElement(serialDesc, 4, SerialPayloadSerializer.INSTANCE, profile.croppedPhoto);
       }
 
-      if (output.shouldEncodeDefaults() || profile.thumbnailPhoto != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || profile.thumbnailPhoto != null) {
          output.encodeNullableElement(serialDesc, 5, SerialPayloadSerializer.INSTANCE, profile.thumbnailPhoto);
       }
 
-      if (output.shouldEncodeDefaults() || profile.name != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || profile.name != null) {
          output.encodeNullableElement(serialDesc, 6, StringSerializer.INSTANCE, profile.name);
       }
 
-      if (output.shouldEncodeDefaults() || profile.surname != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || profile.surname != null) {
          output.encodeNullableElement(serialDesc, 7, StringSerializer.INSTANCE, profile.surname);
       }
 
-      if (output.shouldEncodeDefaults() || profile.about != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || profile.about != null) {
          output.encodeNullableElement(serialDesc, 8, StringSerializer.INSTANCE, profile.about);
       }
 
-      if (output.shouldEncodeDefaults() || profile.geoPoint != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || profile.geoPoint != null) {
          output.encodeNullableElement(serialDesc, 9, DoubleRangeSerializer.INSTANCE, profile.geoPoint);
       }
 
-      if (output.shouldEncodeDefaults() || profile.subscribersCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || profile.subscribersCount != 0) {
          output.encodeIntElement(10, profile.subscribersCount, serialDesc);
       }
 
-      if (output.shouldEncodeDefaults() || profile.subscriptionsCount != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || profile.subscriptionsCount != 0) {
          output.encodeIntElement(11, profile.subscriptionsCount, serialDesc);
       }
 
       Integer commentsCount = profile.commentsCount;
       // For commentsCount, zero counts as the default: zero is omitted while null is written, the
       // opposite of the other nullable fields.
-      if (output.shouldEncodeDefaults() || commentsCount == null || commentsCount.intValue() != 0) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || commentsCount == null || commentsCount.intValue() != 0) {
          output.encodeNullableElement(serialDesc, 12, IntegerSerializer.INSTANCE, commentsCount);
       }
 
-      if (output.shouldEncodeDefaults() || profile.defaultViewPolicy != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || profile.defaultViewPolicy != null) {
          output.encodeNullableElement(serialDesc, 13, ApiUserProfile.$childSerializers[13], profile.defaultViewPolicy);
       }
 
-      if (output.shouldEncodeDefaults() || profile.answersCountForInteresting != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || profile.answersCountForInteresting != null) {
          output.encodeNullableElement(serialDesc, 14, IntegerSerializer.INSTANCE, profile.answersCountForInteresting);
       }
 
-      if (output.shouldEncodeDefaults() || profile.requiredAnswersCountForInteresting != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 15) || profile.requiredAnswersCountForInteresting != null) {
          output.encodeNullableElement(serialDesc, 15, IntegerSerializer.INSTANCE, profile.requiredAnswersCountForInteresting);
       }
 
@@ -133,7 +135,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
 
       while(reading != 0) {
          // Returns the next element index, or -1 when the structure ends.
-         int index = input.measureSize(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             reading = 0;
@@ -144,7 +146,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 1;
             break;
          case 1:
-            location = (LocationInfo)input.readMessage(serialDesc, 1, ApiLocationSerializer.INSTANCE, location);
+            location = (LocationInfo)input.decodeNullableSerializableElement(serialDesc, 1, ApiLocationSerializer.INSTANCE, location);
             mask |= 2;
             break;
          case 2:
@@ -180,11 +182,11 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 512;
             break;
          case 10:
-            subscribersCount = input.readEnum(serialDesc, 10);
+            subscribersCount = input.decodeIntElement(serialDesc, 10);
             mask |= 1024;
             break;
          case 11:
-            subscriptionsCount = input.readEnum(serialDesc, 11);
+            subscriptionsCount = input.decodeIntElement(serialDesc, 11);
             mask |= 2048;
             break;
          case 12:
@@ -192,7 +194,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
             mask |= 4096;
             break;
          case 13:
-            defaultViewPolicy = (List)input.readMessage(serialDesc, 13, cachedSerializers[13], defaultViewPolicy);
+            defaultViewPolicy = (List)input.decodeNullableSerializableElement(serialDesc, 13, cachedSerializers[13], defaultViewPolicy);
             mask |= 8192;
             break;
          case 14:
@@ -209,7 +211,7 @@ public final class ApiUserProfileSerializer implements GeneratedSerializer {
          }
       }
 
-      input.reset(serialDesc);
+      input.endStructure(serialDesc);
       return new ApiUserProfile(mask, user, location, skipLocation, fullPhoto, croppedPhoto, thumbnailPhoto, name, surname, about, geoPoint, subscribersCount, subscriptionsCount, commentsCount, defaultViewPolicy, answersCountForInteresting, requiredAnswersCountForInteresting);
    }
 

@@ -38,7 +38,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
 
         while (reading) {
             // Returns the next element index in the descriptor, or -1 once the structure is done.
-            int index = reader.measureSize(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in so a repeated key is merged, not dropped.
@@ -59,7 +59,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
         }
 
         // Must run after the loop so the decoder closes this structure before the object is built.
-        reader.reset(desc);
+        reader.endStructure(desc);
         return new ApiUserSubscription(seenMask, status, inverseStatus);
     }
 
@@ -69,7 +69,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        boolean encodeStatus = output.shouldEncodeDefaults();
+        boolean encodeStatus = output.shouldEncodeElementDefault(desc, 0);
         Byte status = subscription.status;
         // A null field is written only when the encoder is set to encode defaults; otherwise it is
         // left out and decodes back to null.
@@ -77,7 +77,7 @@ public final class ApiUserSubscriptionSerializer implements GeneratedSerializer 
             output.encodeNullableElement(desc, 0, ByteSerializer.INSTANCE, status);
         }
 
-        boolean encodeInverseStatus = output.shouldEncodeDefaults();
+        boolean encodeInverseStatus = output.shouldEncodeElementDefault(desc, 1);
         Byte inverseStatus = subscription.inverseStatus;
         if (encodeInverseStatus || inverseStatus != null) {
             output.encodeNullableElement(desc, 1, ByteSerializer.INSTANCE, inverseStatus);

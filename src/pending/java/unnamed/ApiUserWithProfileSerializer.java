@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +79,7 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
         while (decoding != 0) {
             // Returns the next element index, or -1 when done; any index above 17 throws
             // UnknownFieldException.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             int bit;
             switch (index) {
                 case -1:
@@ -104,11 +106,11 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                         continue;
                     }
                 case 1:
-                    isInfluencer = reader.readBool(elementDescriptor, 1);
+                    isInfluencer = reader.decodeBooleanElement(elementDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    emails = (List) reader.readMessage(elementDescriptor, 2, serializers[2], emails);
+                    emails = (List) reader.decodeNullableSerializableElement(elementDescriptor, 2, serializers[2], emails);
                     mask |= 4;
                     continue;
                 case 3:
@@ -120,7 +122,7 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    compatibilityPercent = (Float) reader.readMessage(elementDescriptor, 5, FloatSerializer.INSTANCE, compatibilityPercent);
+                    compatibilityPercent = (Float) reader.decodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, compatibilityPercent);
                     mask |= 0x20;
                     continue;
                 case 6:
@@ -128,15 +130,15 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
                     mask |= 0x40;
                     continue;
                 case 7:
-                    userTags = (List) reader.readMessage(elementDescriptor, 7, serializers[7], userTags);
+                    userTags = (List) reader.decodeNullableSerializableElement(elementDescriptor, 7, serializers[7], userTags);
                     mask |= 0x80;
                     continue;
                 case 8:
-                    externalUsers = (List) reader.readMessage(elementDescriptor, 8, serializers[8], externalUsers);
+                    externalUsers = (List) reader.decodeNullableSerializableElement(elementDescriptor, 8, serializers[8], externalUsers);
                     mask |= 0x100;
                     continue;
                 case 9:
-                    values = (List) reader.readMessage(elementDescriptor, 9, serializers[9], values);
+                    values = (List) reader.decodeNullableSerializableElement(elementDescriptor, 9, serializers[9], values);
                     mask |= 0x200;
                     continue;
                 case 10:
@@ -194,86 +196,86 @@ public final class ApiUserWithProfileSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ApiUserWithProfile user = (ApiUserWithProfile) value;
         SerialDescriptor elementDescriptor = descriptor;
-        ElementEncoder writer = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(elementDescriptor);
         ApiUserWithProfileCompanion companion = ApiUserWithProfile.Companion;
         // id, isInfluencer and profile are always written because they are required.
         writer.encodeSerializableElement(elementDescriptor, 0, UserIdSerializer.INSTANCE, new UserId(user.id));
         writer.encodeBooleanElement(elementDescriptor, 1, user.isInfluencer);
         // Each optional field is written only when it is non-null or the encoder is set to write
         // defaults, so null stays implicit by default.
-        boolean encodeEmails = writer.shouldEncodeDefaults();
+        boolean encodeEmails = writer.shouldEncodeElementDefault(elementDescriptor, 2);
         KSerializer[] serializers = ApiUserWithProfile.childSerializers;
         List emails = user.emails;
         if (encodeEmails || emails != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 2, serializers[2], emails);
         }
-        boolean encodeNickname = writer.shouldEncodeDefaults();
+        boolean encodeNickname = writer.shouldEncodeElementDefault(elementDescriptor, 3);
         String nickname = user.nickname;
         if (encodeNickname || nickname != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, nickname);
         }
-        boolean encodeLocale = writer.shouldEncodeDefaults();
+        boolean encodeLocale = writer.shouldEncodeElementDefault(elementDescriptor, 4);
         String locale = user.locale;
         if (encodeLocale || locale != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, locale);
         }
-        boolean encodeCompatibility = writer.shouldEncodeDefaults();
+        boolean encodeCompatibility = writer.shouldEncodeElementDefault(elementDescriptor, 5);
         Float compatibilityPercent = user.compatibilityPercent;
         if (encodeCompatibility || compatibilityPercent != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 5, FloatSerializer.INSTANCE, compatibilityPercent);
         }
         writer.encodeSerializableElement(elementDescriptor, 6, ApiUserProfileSerializer.INSTANCE, user.profile);
-        boolean encodeUserTags = writer.shouldEncodeDefaults();
+        boolean encodeUserTags = writer.shouldEncodeElementDefault(elementDescriptor, 7);
         List userTags = user.userTags;
         if (encodeUserTags || userTags != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 7, serializers[7], userTags);
         }
-        boolean encodeExternalUsers = writer.shouldEncodeDefaults();
+        boolean encodeExternalUsers = writer.shouldEncodeElementDefault(elementDescriptor, 8);
         List externalUsers = user.externalUsers;
         if (encodeExternalUsers || externalUsers != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 8, serializers[8], externalUsers);
         }
-        boolean encodeValues = writer.shouldEncodeDefaults();
+        boolean encodeValues = writer.shouldEncodeElementDefault(elementDescriptor, 9);
         List values = user.values;
         if (encodeValues || values != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 9, serializers[9], values);
         }
-        boolean encodeCommentsCount = writer.shouldEncodeDefaults();
+        boolean encodeCommentsCount = writer.shouldEncodeElementDefault(elementDescriptor, 10);
         Integer commentsCount = user.commentsCount;
         if (encodeCommentsCount || commentsCount != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 10, IntSerializer.INSTANCE, commentsCount);
         }
-        boolean encodeUserSubscription = writer.shouldEncodeDefaults();
+        boolean encodeUserSubscription = writer.shouldEncodeElementDefault(elementDescriptor, 11);
         ApiUserSubscription userSubscription = user.userSubscription;
         if (encodeUserSubscription || userSubscription != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 11, ApiUserSubscriptionSerializer.INSTANCE, userSubscription);
         }
-        boolean encodeUserSubscriber = writer.shouldEncodeDefaults();
+        boolean encodeUserSubscriber = writer.shouldEncodeElementDefault(elementDescriptor, 12);
         ApiUserSubscription userSubscriber = user.userSubscriber;
         if (encodeUserSubscriber || userSubscriber != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 12, ApiUserSubscriptionSerializer.INSTANCE, userSubscriber);
         }
-        boolean encodeForbidAnswerResults = writer.shouldEncodeDefaults();
+        boolean encodeForbidAnswerResults = writer.shouldEncodeElementDefault(elementDescriptor, 13);
         Boolean forbidAnswerResults = user.forbidAnswerResults;
         if (encodeForbidAnswerResults || forbidAnswerResults != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 13, BooleanSerializer.INSTANCE, forbidAnswerResults);
         }
-        boolean encodeBlocked = writer.shouldEncodeDefaults();
+        boolean encodeBlocked = writer.shouldEncodeElementDefault(elementDescriptor, 14);
         Boolean blocked = user.blocked;
         if (encodeBlocked || blocked != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 14, BooleanSerializer.INSTANCE, blocked);
         }
-        boolean encodeShareBlocked = writer.shouldEncodeDefaults();
+        boolean encodeShareBlocked = writer.shouldEncodeElementDefault(elementDescriptor, 15);
         Boolean shareBlocked = user.shareBlocked;
         if (encodeShareBlocked || shareBlocked != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 15, BooleanSerializer.INSTANCE, shareBlocked);
         }
-        boolean encodeQuestionBlocked = writer.shouldEncodeDefaults();
+        boolean encodeQuestionBlocked = writer.shouldEncodeElementDefault(elementDescriptor, 16);
         Boolean questionBlocked = user.questionBlocked;
         if (encodeQuestionBlocked || questionBlocked != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 16, BooleanSerializer.INSTANCE, questionBlocked);
         }
-        boolean encodeFavorite = writer.shouldEncodeDefaults();
+        boolean encodeFavorite = writer.shouldEncodeElementDefault(elementDescriptor, 17);
         Boolean favorite = user.favorite;
         if (encodeFavorite || favorite != null) {
             writer.encodeNullableSerializableElement(elementDescriptor, 17, BooleanSerializer.INSTANCE, favorite);

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * @see ApiViewPolicy
  */
-public final class ApiViewPolicySerializer implements ModelSerializer {
+public final class ApiViewPolicySerializer implements GeneratedSerializer {
 
     /**
      * Serializer for ApiViewPolicy with two required elements: value at index 0 and name at index
@@ -13,7 +19,7 @@ public final class ApiViewPolicySerializer implements ModelSerializer {
      */
     public static final ApiViewPolicySerializer INSTANCE = new ApiViewPolicySerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor pluginSerialDescriptor = new GeneratedTypeDescriptor(
@@ -26,19 +32,19 @@ public final class ApiViewPolicySerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         return BrushUtils.serializers;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiViewPolicy policy = (ApiViewPolicy) value;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         ValueWriter beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeIntElement(0, policy.value, serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 1, policy.name);
@@ -46,8 +52,8 @@ public final class ApiViewPolicySerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
@@ -75,7 +81,7 @@ public final class ApiViewPolicySerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] fieldSerializers() {
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 }

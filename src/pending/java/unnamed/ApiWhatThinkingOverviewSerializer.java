@@ -69,39 +69,39 @@ public final class ApiWhatThinkingOverviewSerializer implements GeneratedSeriali
         int reading = 1;
         while(reading != 0) {
             // Index -1 ends the loop. Any index outside 0..5 throws UnknownFieldException.
-            int index = reader.measureSize(desc);
+            int index = reader.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = 0;
                     break;
                 }
                 case 0: {
-                    allCount = reader.readEnum(desc, 0);
+                    allCount = reader.decodeIntElement(desc, 0);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    notAnsweredPercent = reader.readFloat(desc, 1);
+                    notAnsweredPercent = reader.decodeFloatElement(desc, 1);
                     seenMask |= 2;
                     break;
                 }
                 case 2: {
-                    sameAnswersPercent = reader.readFloat(desc, 2);
+                    sameAnswersPercent = reader.decodeFloatElement(desc, 2);
                     seenMask |= 4;
                     break;
                 }
                 case 3: {
-                    partiallyMatchesPercent = reader.readFloat(desc, 3);
+                    partiallyMatchesPercent = reader.decodeFloatElement(desc, 3);
                     seenMask |= 8;
                     break;
                 }
                 case 4: {
-                    differentAnswersPercent = reader.readFloat(desc, 4);
+                    differentAnswersPercent = reader.decodeFloatElement(desc, 4);
                     seenMask |= 16;
                     break;
                 }
                 case 5: {
-                    sharedAndOpenedCount = reader.readEnum(desc, 5);
+                    sharedAndOpenedCount = reader.decodeIntElement(desc, 5);
                     seenMask |= 0x20;
                     break;
                 }
@@ -111,7 +111,7 @@ public final class ApiWhatThinkingOverviewSerializer implements GeneratedSeriali
             }
         }
         // Runs only after the loop has seen -1, before the object is built.
-        reader.reset(desc);
+        reader.endStructure(desc);
         // Fields absent from the input keep 0 or 0.0f. Their bits stay clear in seenMask.
         return new ApiWhatThinkingOverview(seenMask, allCount, notAnsweredPercent, sameAnswersPercent, partiallyMatchesPercent, differentAnswersPercent, sharedAndOpenedCount);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 @SerializableWith(
    with = AppConfigSerializer.class
@@ -33,19 +34,19 @@ public final class AppConfig {
          if (sameType(type, (byte)3)) {
             composer.startReplaceGroup(-613296168);
             name = StringResources.Type12.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (sameType(type, (byte)4)) {
             composer.startReplaceGroup(-613295144);
             name = StringResources.Type13.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-613294120);
             name = StringResources.Type11.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
       } else {
          composer.startReplaceGroup(-1832339097);
-         composer.end(false);
+         composer.endReplaceGroup();
          name = "VS";
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.android.AppActivity;
 
@@ -63,12 +64,12 @@ public final class AppContentLambda implements SuspendFunction2 {
                         }
                         ResultKt.renderTitledContent(0, composer, function0, (ValueFunction) remembered3);
                         LoggedInSection.Content(0, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group still keeps the structure consistent with the logged-in
                         // branch.
                         composer.startReplaceGroup(-952198693);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     TikTokSyncViewModel viewModel = appActivity.getViewModel();
                     composer.startReplaceGroup(907590763);
@@ -77,7 +78,7 @@ public final class AppContentLambda implements SuspendFunction2 {
                     // The top inset is converted with the local density before the 4 dp margin is
                     // added; with density 3, a 96 px inset gives 32 and the bar is offset by 36.
                     float pxToDpInt = itemScope.pxToDpInt(Schema.current(composer).insets.resolve().top);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeHelpers2.ActionBar(viewModel, null, pxToDpInt + 4, composer, 0, 2);
                     boolean booleanValue = ((Boolean) appActivity.flagState.getValue()).booleanValue();
                     // The dialog and its three remembered actions exist only while the flag is
@@ -105,10 +106,10 @@ public final class AppContentLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(remembered6);
                         }
                         ScreenActions.ActionDialog(function02, function03, (Function0) remembered6, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-951642181);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.KSerializer;
 
@@ -644,7 +645,7 @@ public abstract class AppUiHelpers {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expanded);
             }
-            l19 expandedState = (l19) expanded;
+            MutableState expandedState = (MutableState) expanded;
             r72.d(expandedState, y0a.N(159651319, true, new rb(24, item, expandedState), composer), composer, 54);
             // onItemAction is rebuilt when the item slot is 4, or when bit 3 is set and
             // composer.i(item) is true.
@@ -937,7 +938,7 @@ public abstract class AppUiHelpers {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expanded);
             }
-            l19 expandedState = (l19) expanded;
+            MutableState expandedState = (MutableState) expanded;
             AnswerItem answer = owner.answer;
             a08.h(answer.question, null, !(Boolean) expandedState.getValue(), composer, 0, 2);
             w1d.b(1, androidx.compose.foundation.layout.a.k(base, dp16), true, s82.d, composer, 0);
@@ -1298,7 +1299,7 @@ public abstract class AppUiHelpers {
                 expanded = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expanded);
             }
-            l19 expandedState = (l19) expanded;
+            MutableState expandedState = (MutableState) expanded;
             q82 savedColors1;
             r72.d(expandedState, y0a.N(-1945210540, true, new rb(savedColors1 = colors, viewModel, expandedState, 5), composer),
                     composer, 54);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -259,13 +262,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final InteractionState rememberInteractionState(UiComposer composer) {
+    public static final InteractionState rememberInteractionState(Composer composer) {
         DefaultSpec defaultSpec = ConstantsHolder2.DEFAULT;
         // Uses a non-short-circuit | so both changed() calls run on every composition. Each one
         // consumes a slot, and skipping one would shift every slot read after it.
-        boolean changed = composer.changedBoolean(true) | composer.changed(defaultSpec);
+        boolean changed = composer.changed(true) | composer.changed(defaultSpec);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new InteractionState(false, true, defaultSpec);
             composer.updateRememberedValue(remembered);
         }
@@ -276,9 +279,9 @@ public abstract class AppUtils {
      * The instance is created once per slot. key and tracked are used only at creation, while
      * block is replaced on every call so the retained instance runs the latest lambda.
      */
-    public static final ComposableContent7 rememberPointerState(int key, boolean tracked, ComposableBlock block, UiComposer composer) {
+    public static final ComposableContent7 rememberPointerState(int key, boolean tracked, ComposableBlock block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmptyMarker.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableContent7(block, tracked, key);
             composer.updateRememberedValue(remembered);
         }
@@ -292,7 +295,7 @@ public abstract class AppUtils {
      * start is matched by an endGroup, including the two nested groups of the CustomSize branch.
      * An early return would leave groups open.
      */
-    public static final CacheKey4 rememberTextFieldState(SizeSpec size, ShimmerTheme theme, UiComposer composer, int defaults) {
+    public static final CacheKey4 rememberTextFieldState(SizeSpec size, ShimmerTheme theme, Composer composer, int defaults) {
         composer.startReplaceableGroup(466348159);
         if ((defaults & 2) != 0) {
             theme = (ShimmerTheme) composer.consume(SpinnerDefaults.colorSpec);
@@ -302,7 +305,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-2028810624);
         boolean themeChanged = composer.changed(theme);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Params are rebuilt only when the theme changes. widthPx is used only then, so a density
         // change alone does not rebuild them.
         if (themeChanged || remembered == empty) {
@@ -315,11 +318,11 @@ public abstract class AppUtils {
             composer.updateRememberedValue(remembered);
         }
         ShimmerParams params = (ShimmerParams) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Rect2 bounds = null;
         // The effect is keyed on params, so it restarts whenever a new params object is built.
         EffectHelpers.launchEffect(composer, new CacheFunction(params, null), params);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceableGroup(1234290070);
         // FixedSize gives zero bounds, MediumSize leaves bounds null, CustomSize uses the whole
         // system display in pixels, and any other size throws.
@@ -343,10 +346,10 @@ public abstract class AppUtils {
                 screenBounds = rect;
             }
             bounds = (Rect2) screenBounds;
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceableGroup(-1181772795);
         boolean changed = composer.changed(theme) | composer.changed(params);
         Object shimmer = composer.rememberedValue();
@@ -355,11 +358,11 @@ public abstract class AppUtils {
             composer.updateRememberedValue(shimmer);
         }
         CacheKey4 result = (CacheKey4) shimmer;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Bounds are pushed on every composition, because the remembered object is kept when only
         // size changes.
         result.bounds.k(bounds);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -574,7 +577,7 @@ public abstract class AppUtils {
         return (int) (n * 461845907L);
     }
 
-    public static final void renderThemedContent(ThemeSpec themeSpec, SuspendFunction2 content, UiComposer composer, int changed) {
+    public static final void renderThemedContent(ThemeSpec themeSpec, SuspendFunction2 content, Composer composer, int changed) {
         composer.startRestartGroup(1621897355);
         int dirty;
         // Change flags: bit 0 must be clear for skipping, and each parameter has a 3-bit slot from
@@ -597,7 +600,7 @@ public abstract class AppUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
             boolean contextChanged = composer.changedInstance(context);
             Object callback = composer.rememberedValue();
-            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt when the Context instance changes.
             if (contextChanged || callback == empty) {
                 callback = new ContextCallback(context, 0);
@@ -636,11 +639,11 @@ public abstract class AppUtils {
                     ThemeLocalsHolder.localTheme.provides(currentTheme), ThemeLocals.localLayoutDirection.provides(layoutMeasure)},
                     rememberPointerState(1036538827, true, new ThemeFunction(content, 0), composer), composer, 56);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts this function with the same arguments and the original
             // changed flags.
-            scope.onUpdate = new DispatchingFunction(themeSpec, changed, 4, content);
+            scope.updateScope(new DispatchingFunction(themeSpec, changed, 4, content));
         }
     }
 
@@ -699,7 +702,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderTitledContent(int changed, UiComposer composer, NoArgFunction action, ValueFunction content) {
+    public static final void renderTitledContent(int changed, Composer composer, NoArgFunction action, ValueFunction content) {
         composer.startRestartGroup(1483340746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -717,7 +720,7 @@ public abstract class AppUtils {
             ToggleHolder toggle = (ToggleHolder) composer.consume(ToggleLocals.localToggle);
             Object[] inputs = new Object[0];
             Object initializer = composer.rememberedValue();
-            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new ProviderLambda2(28);
                 composer.updateRememberedValue(initializer);
@@ -735,9 +738,9 @@ public abstract class AppUtils {
             StateProviders.provide(state, rememberPointerState(-1368624855, true, new TitledContent(action, toggle, toast, content, state),
                     composer), composer, 48);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new DispatchingFunction(action, changed, 11, content);
+            scope.updateScope(new DispatchingFunction(action, changed, 11, content));
         }
     }
 
@@ -750,7 +753,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void renderActionContent(int changed, UiComposer composer, NoArgFunction onClick, ValueFunction content) {
+    public static final void renderActionContent(int changed, Composer composer, NoArgFunction onClick, ValueFunction content) {
         composer.startRestartGroup(521288138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,7 +770,7 @@ public abstract class AppUtils {
             Object remembered = composer.rememberedValue();
             // The shader is created once from the source present at first composition. A different
             // source provided later is not picked up.
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = shaderSource.createShader();
                 composer.updateRememberedValue(remembered);
             }
@@ -778,9 +781,9 @@ public abstract class AppUtils {
                     rememberPointerState(509079718, true, new ComposeLambda8(storedShader, toast, content, false, 23), composer),
                     composer, 0x1c00000 & dirty2 << 18 | 0x6000000, 127);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new ComposableRecomposer(content, onClick, changed, 2);
+            scope.updateScope(new ComposableRecomposer(content, onClick, changed, 2));
         }
     }
 
@@ -800,7 +803,7 @@ public abstract class AppUtils {
         return builder.build();
     }
 
-    public static final void renderLabeledSection(String label, Modifier2 modifier, ValueFunction onValueChange, UiComposer composer,
+    public static final void renderLabeledSection(String label, Modifier2 modifier, ValueFunction onValueChange, Composer composer,
             int changed) {
         composer.startRestartGroup(1345695322);
         int dirty;
@@ -817,22 +820,22 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = HeaderWriter.mutableStateOf(new FieldValue(null, 0L, 7), PlatformHelper2.structuralPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue state = (MutableValue) remembered;
             ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(4), SpecCatalog.startAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Builders.materializeModifier(composer, modifier);
             UiNodeSpec.companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused and
             // its properties updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -841,7 +844,7 @@ public abstract class AppUtils {
             NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written when inserting or when it differs from the remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -867,16 +870,16 @@ public abstract class AppUtils {
             }
             renderCard(value, null, null, onChange, (ValueFunction) appendHandler, composer, 24576, 6);
             // true closes the reusable node group started above.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new LambdaBlock3(changed, 3, label, modifier, onValueChange);
+            scope.updateScope(new LambdaBlock3(changed, 3, label, modifier, onValueChange));
         }
     }
 
     public static final void renderCard(FieldValue value, Modifier2 modifier, String id, NoArgFunction onAction,
-            ValueFunction onValueChange, UiComposer composer, int changed, int defaults) {
+            ValueFunction onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-869563934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -933,7 +936,7 @@ public abstract class AppUtils {
             // holds 2048, the known-changed value.
             boolean handlerChanged = composer.changedInstance(clickSource) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
-            if (handlerChanged || remembered == ComposerEmptyMarker.EMPTY) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ModifierLambda5(5, clickSource, onAction);
                 composer.updateRememberedValue(remembered);
             }
@@ -944,12 +947,12 @@ public abstract class AppUtils {
             // switches between null and non-null.
             if (onAction == null) {
                 composer.startReplaceGroup(210382446);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 trailingIcon = null;
             } else {
                 composer.startReplaceGroup(210401791);
                 trailingIcon = rememberPointerState(-213209509, true, new TrailingIcon(2, onAction), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int shifted = dirty << 3;
             // Each flag slot is moved to the callee's parameter position. dirty << 3 moves value's
@@ -960,20 +963,20 @@ public abstract class AppUtils {
                     null, false, trailingIcon, onValueChange, composer,
                     dirty >> 6 & 0xe | 0xc06c00 | shifted & 0x70 | shifted & 0x380, shifted & 0x70000 | 6, 13152);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new CardUpdater(value, cardModifier, cardId, onAction, onValueChange, changed, defaults);
+            scope.updateScope(new CardUpdater(value, cardModifier, cardId, onAction, onValueChange, changed, defaults));
         }
     }
 
-    public static final void renderBorderedBox(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void renderBorderedBox(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1461010474);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope scopeContext = ((ScopeHolderFactory) (remembered == empty
                     ? ScopeFactory.create(EffectHelpers.effectContext(composer), composer) : remembered)).scope;
             AnimationConfig config = (AnimationConfig) ((ObservableState) composer.consume(PaletteDefaults.localAnimationConfig))
@@ -999,14 +1002,14 @@ public abstract class AppUtils {
             }
             BoxRenderer.render(androidx.compose.ui.draw.a.b(withPointer, (ValueFunction) drawBlock), composer, 0);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new BorderedBoxUpdater(modifier, changed, 16);
+            scope.updateScope(new BorderedBoxUpdater(modifier, changed, 16));
         }
     }
 
     public static final void renderObservedState(Object key, int index, SummaryState summary, ComposableContent7 content,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,7 +1018,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(summary) ? 256 : 128;
@@ -1028,7 +1031,7 @@ public abstract class AppUtils {
         } else {
             boolean stateChanged = composer.changed(key) | composer.changed(summary);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || remembered == empty) {
                 remembered = new RefCountedState(key, summary);
                 composer.updateRememberedValue(remembered);
@@ -1082,14 +1085,14 @@ public abstract class AppUtils {
             // second parameter.
             ComposeUtils.provideLocal(pinnableLocal.provides(refCountedState), content, composer, dirty >> 6 & 0x70 | 8);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new ObservedStateUpdater(key, index, summary, content, changed);
+            scope.updateScope(new ObservedStateUpdater(key, index, summary, content, changed));
         }
     }
 
     public static final void renderClickableText(String text, StringSet links, TextStyle2 style, NoArgFunction styleProvider,
-            Modifier2 modifier, boolean clickable, ValueFunction onLinkClick, UiComposer composer, int changed, int defaults) {
+            Modifier2 modifier, boolean clickable, ValueFunction onLinkClick, Composer composer, int changed, int defaults) {
         String result = text;
         composer.startRestartGroup(1638475693);
         int dirty;
@@ -1114,7 +1117,7 @@ public abstract class AppUtils {
         if (clickableDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(clickable) ? 131072 : 65536;
+            dirty |= composer.changed(clickable) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changedInstance(onLinkClick) ? 1048576 : 524288;
@@ -1133,7 +1136,7 @@ public abstract class AppUtils {
             int inputsChanged = ((0x70000 & dirty) != 131072 ? 0 : one) | (((dirty & 0xe) == 4 ? 1 : 0) | (styleBits == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0));
             Object remembered = composer.rememberedValue();
-            if (inputsChanged != 0 || remembered == ComposerEmptyMarker.EMPTY) {
+            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 RichTextBuilder builder = new RichTextBuilder();
                 if (!StringUtils.containsChar(text, '\u00b6')) {
                     LogSink.DEFAULT.getClass();
@@ -1196,14 +1199,14 @@ public abstract class AppUtils {
             ComposeUtils.text((RichText) remembered, modifier, style, null, 0, false, 0, 0, null, null, composer,
                     dirty >> 9 & 0x70 | styleBits, 1016);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new RenderLambda(text, links, style, styleProvider, modifier, clickable, onLinkClick, changed, defaults);
+            scope.updateScope(new RenderLambda(text, links, style, styleProvider, modifier, clickable, onLinkClick, changed, defaults));
         }
     }
 
     public static final void renderClickableLink(String text, String linkText, TextStyle2 style, NoArgFunction styleProvider,
-            Modifier2 modifier, boolean clickable, NoArgFunction onPointer, NoArgFunction onLinkClick, UiComposer composer,
+            Modifier2 modifier, boolean clickable, NoArgFunction onPointer, NoArgFunction onLinkClick, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1899986626);
         int dirty;
@@ -1236,7 +1239,7 @@ public abstract class AppUtils {
         if (clickableDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(clickable) ? 131072 : 65536;
+            dirty |= composer.changed(clickable) ? 131072 : 65536;
         }
         int pointerDefault = defaults & 0x40;
         NoArgFunction pointerAction;
@@ -1267,11 +1270,11 @@ public abstract class AppUtils {
             }
             // The set holds a single link, so text is expected to contain one ¶ for linkText.
             StringSet links = ComposeUtils.setOf(new String[]{linkText});
-            EmptySlot empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Modifier2 textModifier;
             if (pointerAction == null) {
                 composer.startReplaceGroup(1391930965);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textModifier = linkModifier;
             } else {
                 composer.startReplaceGroup(1391932497);
@@ -1282,7 +1285,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 textModifier = PointerModifiers.pointerInput(linkModifier, pointerAction, (SuspendFunction2) remembered);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int clickChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object clickAction = composer.rememberedValue();
@@ -1297,14 +1300,14 @@ public abstract class AppUtils {
             renderClickableText(text, links, style, styleProvider, textModifier, clickable, (ValueFunction) clickAction, composer,
                     dirty & 0x71f8e, 0);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new LambdaBlock4(text, linkText, style, styleProvider, linkModifier, clickable, pointerAction, onLinkClick,
-                    changed, defaults);
+            scope.updateScope(new LambdaBlock4(text, linkText, style, styleProvider, linkModifier, clickable, pointerAction, onLinkClick,
+                    changed, defaults));
         }
     }
 
-    public static final void renderSwitchRow(int changed, int defaults, UiComposer composer, NoArgFunction onClick, Modifier2 modifier,
+    public static final void renderSwitchRow(int changed, int defaults, Composer composer, NoArgFunction onClick, Modifier2 modifier,
             String label, boolean selected) {
         composer.startRestartGroup(-1822785320);
         int dirty;
@@ -1328,7 +1331,7 @@ public abstract class AppUtils {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -1353,7 +1356,7 @@ public abstract class AppUtils {
                 ComposeNodeFactory.startGroup(composer, -808775568, composer);
                 color = PaletteColors.unselected;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float padding = 8;
             Modifier2 styled = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.l(
                     com.lanlario.myple.presentation.ui.modifier.ClickModifier.clickable(
@@ -1363,17 +1366,17 @@ public abstract class AppUtils {
             Equality.plainText(label, FontDefaults.current(composer).bodyStyle, Color2.labelColor, styled, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0x180, 496);
         }
-        TextLayoutNodeA scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new SwitchRowUpdater(label, rowModifier, selected, onClick, changed, defaults, 0);
+            scope.updateScope(new SwitchRowUpdater(label, rowModifier, selected, onClick, changed, defaults, 0));
         }
     }
 
-    public static final void renderBorderedBoxDefault(UiComposer composer, Modifier2 modifier) {
+    public static final void renderBorderedBoxDefault(Composer composer, Modifier2 modifier) {
         renderBorderedBox(modifier, composer, 6);
     }
 
-    public static final void renderSwitchRowAlias(int changed, int defaults, UiComposer composer, NoArgFunction onClick,
+    public static final void renderSwitchRowAlias(int changed, int defaults, Composer composer, NoArgFunction onClick,
             Modifier2 modifier, String label, boolean selected) {
         renderSwitchRow(changed, defaults, composer, onClick, modifier, label, selected);
     }
@@ -1427,21 +1430,21 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final ComposableContent7 rememberRetainedState(UiComposer composer, int key, ComposableBlock block) {
+    public static final ComposableContent7 rememberRetainedState(Composer composer, int key, ComposableBlock block) {
         // Like rememberPointerState, but inside a movable group keyed by the rotated key and the
         // shared sentinel, so the retained instance follows the group if it moves among its
         // siblings.
         composer.startMovableGroup(Integer.rotateLeft(key, 1), sentinel);
         Object remembered = composer.rememberedValue();
         ComposableContent7 content;
-        if (remembered == ComposerEmptyMarker.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             content = new ComposableContent7(block, true, key);
             composer.updateRememberedValue(content);
         } else {
             content = (ComposableContent7) remembered;
             content.updateBlock(block);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return content;
     }
 

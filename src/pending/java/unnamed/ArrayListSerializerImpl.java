@@ -21,7 +21,7 @@ public final class ArrayListSerializerImpl extends AbstractListSerializer {
         super(elementSerializer);
         this.elementClass = elementClass;
         // The descriptor wraps the element serializer's descriptor.
-        this.descriptor = new ArrayClassDescriptor(elementSerializer.getSource(), 0);
+        this.descriptor = new ArrayClassDescriptor(elementSerializer.getDescriptor(), 0);
     }
 
     @Override

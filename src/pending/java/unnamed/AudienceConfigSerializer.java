@@ -77,7 +77,7 @@ public final class AudienceConfigSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The id is written only when defaults are encoded or it differs from the default one
         boolean x = false;
-        if (output.shouldEncodeDefaults()) {
+        if (output.shouldEncodeElementDefault(desc, 0)) {
             x = true;
         } else {
             // When defaults are not encoded, an id equal to the default under the "audience/"

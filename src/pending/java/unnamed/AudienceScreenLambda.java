@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -38,7 +40,7 @@ public final class AudienceScreenLambda implements Function3 {
                     // The click reference is rebuilt only when the view model instance changes or
                     // nothing is remembered yet. Otherwise the clickable modifier keeps the same
                     // lambda across recompositions.
-                    if (changed || value3 == ComposerCompanion.EMPTY) {
+                    if (changed || value3 == Composer.Companion.getEmpty()) {
                         ReceiverActionReference reference = new ReceiverActionReference(0, audienceViewModel, AudienceViewModel.class, "onAudienceClick", "onAudienceClick()V", 0, 4);
                         composer.updateRememberedValue(reference);
                         value3 = reference;
@@ -47,15 +49,15 @@ public final class AudienceScreenLambda implements Function3 {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     // Row layout: label on the left, trailing icon on the right
                     LayoutPolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(8), alignment, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, clickable);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeOps.CONSTRUCTOR;
                     // A new layout node is created only while inserting, and an existing node is
                     // reused on recomposition.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -65,7 +67,7 @@ public final class AudienceScreenLambda implements Function3 {
                     KeyHashSetter setKeyHash = ComposeNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only for new nodes or when the remembered hash
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNodeOps.SET_MODIFIER, materialized);
@@ -80,11 +82,11 @@ public final class AudienceScreenLambda implements Function3 {
                     IconComposables.icon(48, 4, ColorPalette.ICON_TINT, composer, icon, iconModifier, null);
                     // Closes the reusable node first and then the replaceable group, in the
                     // reverse order of opening.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(893990055);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -103,14 +105,14 @@ public final class AudienceScreenLambda implements Function3 {
                 // holder, so a change in either rebuilds it.
                 boolean changed = composer.changedInstance(audienceViewModel) | composer.changedInstance(holder);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == ComposerCompanion.EMPTY) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new DismissCallback4(audienceViewModel, holder);
                     composer.updateRememberedValue(onClick);
                 }
                 // The label is the selected-format string with the entry option's resolved title
                 // as its single argument.
                 AudienceComposables.audienceItem(label, entry, (Function0) onClick, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UnitObject.INSTANCE;
             }
         }

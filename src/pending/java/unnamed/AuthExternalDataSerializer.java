@@ -27,7 +27,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getTypeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.emptySerializers;
     }
 
@@ -48,13 +48,13 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
         // Loops until the reader reports -1 for end of structure; any index other than 0 or 1 is
         // rejected with UnknownFieldException.
         while (reading != 0) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    status = reader.readEnum(descriptor, 0);
+                    status = reader.decodeIntElement(descriptor, 0);
                     // Bit 1 marks status as present; the bit mask is passed to the
                     // AuthExternalData constructor so it can tell which fields were read.
                     seen |= 1;
@@ -77,12 +77,12 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
             }
         }
 
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new AuthExternalData(seen, status, userId);
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         // userId is declared nullable here to match the nullable encoding used in serialize.
         KSerializer userIdSerializer = Delays.nullable(IdentifierSerializers.IDENTIFIER);
         return new KSerializer[]{IntegerSerializer.INSTANCE, userIdSerializer};
@@ -94,7 +94,7 @@ public final class AuthExternalDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AuthExternalDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(0, data.status, descriptor);
-        boolean encodeDefaults = output.shouldEncodeDefaults();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         String userId = data.userId;
         // userId is optional and only written when present or when defaults are encoded
         if (encodeDefaults || userId != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments that allow BadgeRenderer to be re-invoked on recomposition.

@@ -77,7 +77,7 @@ public final class BlackListSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         BlackListCompanion companion = BlackList.Companion;
         // True when the format is set to encode default values, which forces "id" to be written.
-        boolean encodeDefaults = composite.Y();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         String id = blackList.id;
         // The id is only written when it differs from the default prefix form
         if (encodeDefaults || !Formatter2.hasPrefix(ConfigBase.Companion, "black_list/", id)) {

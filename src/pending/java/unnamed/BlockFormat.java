@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class BlockFormat implements ScopedListener
 {
@@ -25,13 +26,13 @@ public final class BlockFormat implements ScopedListener
       // Opens a replaceable group; the s(false) call below must close it before returning.
       GroupHelpers.startGroup(composer, 1352018352, composer);
       final long color = ColorPalette.accentColor11;
-      composer.s(false);
+      composer.endReplaceGroup();
       return color;
    }
 
    @Override
    public String getLabel(final Composer composer) {
-      composer.a0(-904162738);
+      composer.startReplaceGroup(-904162738);
       // The label is resolved through the current AppConfig2 local, so it can differ between
       // compositions.
       return HashCombiner.stringFor(StringRes.block, (AppConfig2) composer.consume(AppConfigLocals.current), StringRes.block, composer, false);

@@ -47,22 +47,22 @@ public final class BodyAuthExternalSerializer implements GeneratedSerializer {
         int i3 = 1;
         int i4 = 0;
         while (i3 != 0) {
-            int measureSize = beginStructure.measureSize(serialDescriptor);
+            int measureSize = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the structure; any index other than 0 or 1 throws
             // UnknownFieldException.
             if (measureSize == -1) {
                 i3 = 0;
             } else if (measureSize == 0) {
-                i4 = beginStructure.readEnum(serialDescriptor, 0);
+                i4 = beginStructure.decodeIntElement(serialDescriptor, 0);
                 i2 |= 1;
             } else if (measureSize == 1) {
-                str = beginStructure.readString(serialDescriptor, 1);
+                str = beginStructure.decodeStringElement(serialDescriptor, 1);
                 i2 |= 2;
             } else {
                 throw new UnknownFieldException(measureSize);
             }
         }
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ApiItemPayload(i2, i4, str);
     }
 

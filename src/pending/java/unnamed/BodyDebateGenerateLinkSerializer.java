@@ -78,7 +78,7 @@ public final class BodyDebateGenerateLinkSerializer implements GeneratedSerializ
             }
             decoding = false;
         }
-        beginStructure.reset(serialDesc);
+        beginStructure.endStructure(serialDesc);
         return new WrappedString(seenFields, str);
     }
 

@@ -23,7 +23,7 @@ public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
             "com.lanlario.myple.domain.source.remote.RemotePushDataSource.BodyGoogleTokens";
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
@@ -45,11 +45,11 @@ public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
         // Reads element indices until measureSize returns -1. Only index 0, firebaseTokens, is
         // known.
         while (iterCount) {
-            int position = colsDecoder.measureSize(descriptor1);
+            int position = colsDecoder.decodeElementIndex(descriptor1);
 
             if (position != -1) {
                 if (position == 0) {
-                    items1 = (List) colsDecoder.readGroup(descriptor1, 0, items[0], items1);
+                    items1 = (List) colsDecoder.decodeSerializableElement(descriptor1, 0, items[0], items1);
                     // Bit 0 records that firebaseTokens was present, so the mask is 1 when it was
                     // read and 0 when it was absent.
                     bitMask0 |= 1;
@@ -62,12 +62,12 @@ public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
             }
         }
 
-        colsDecoder.reset(descriptor1);
+        colsDecoder.endStructure(descriptor1);
         return new ItemList5(bitMask0, items1);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{ItemList5.childSerializers[0]};
     }
 
@@ -77,7 +77,7 @@ public final class BodyGoogleTokensSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor1 = descriptor;
         CompositeEncoder colsEncoder = encoder.beginStructure(descriptor1);
         // Writes firebaseTokens unconditionally as element 0.
-        colsEncoder.t(
+        colsEncoder.encodeSerializableElement(
                 descriptor1,
                 0,
                 ItemList5.childSerializers[0],

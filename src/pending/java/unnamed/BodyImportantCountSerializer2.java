@@ -50,13 +50,13 @@ public final class BodyImportantCountSerializer2 implements GeneratedSerializer 
         int count = 0;
         boolean decoding = true;
         while (decoding) {
-            int elementIndex = beginStructure.measureSize(descriptor);
+            int elementIndex = beginStructure.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
                 // A repeated count element overwrites the earlier one; the last value wins.
-                count = beginStructure.readEnum(descriptor, 0);
+                count = beginStructure.decodeIntElement(descriptor, 0);
                 // A missing count leaves seen at 0, and the data constructor takes the
                 // required-field check from that value.
                 seen = 1;
@@ -64,7 +64,7 @@ public final class BodyImportantCountSerializer2 implements GeneratedSerializer 
                 decoding = false;
             }
         }
-        beginStructure.reset(descriptor);
+        beginStructure.endStructure(descriptor);
         return new BodyImportantCountData(seen, count);
     }
 

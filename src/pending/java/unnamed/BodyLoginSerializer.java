@@ -52,11 +52,11 @@ public final class BodyLoginSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownIndexException(index);
                     }
-                    password = dec.decodeString(descriptor, 1);
+                    password = dec.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     continue;
                 }
-                email = dec.decodeString(descriptor, 0);
+                email = dec.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
                 continue;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +66,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
                                     // An index outside 0..3 fails the whole decode.
                                     throw new UnknownFieldException(index);
                                 }
-                                str4 = beginStructure.readString(descriptor2, 3);
+                                str4 = beginStructure.decodeStringElement(descriptor2, 3);
                                 i |= 8;
                             } else {
                                 // Link is read as nullable with the prior value passed in, so a
@@ -73,7 +75,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
                                 i |= 4;
                             }
                         } else {
-                            str2 = beginStructure.readString(descriptor2, 1);
+                            str2 = beginStructure.decodeStringElement(descriptor2, 1);
                             i |= 2;
                         }
                     } else {
@@ -92,7 +94,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
                     decodeElementIndex = false;
                 }
             } else {
-                beginStructure.reset(descriptor2);
+                beginStructure.endStructure(descriptor2);
                 // The mask goes to the constructor, which judges which fields were present.
                 return new BodyPostComment(i, str, str2, str3, str4);
             }
@@ -112,7 +114,7 @@ public final class BodyPostCommentSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object objectToSerialize) {
         BodyPostComment bodyPostComment = (BodyPostComment) objectToSerialize;
         SerialDescriptor descriptor2 = BodyPostCommentSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         KSerializer identifierSerializer = IdentifierSerializers.IDENTIFIER;
         String str = bodyPostComment.answer;
         // Answer is always written, wrapped in an Identifier.

@@ -15,7 +15,7 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
@@ -40,7 +40,7 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
         String field4 = null;
 
         while(reading) {
-            index = composite.measureSize(desc);
+            index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
                 continue;
@@ -68,19 +68,19 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
                 continue;
             }
             if (index == 2) {
-                field3 = composite.readString(desc, 2);
+                field3 = composite.decodeStringElement(desc, 2);
                 bits |= 4;
                 continue;
             }
             if (index == 3) {
-                field4 = composite.readString(desc, 3);
+                field4 = composite.decodeStringElement(desc, 3);
                 bits |= 8;
                 continue;
             }
             // Any index other than 0 through 3 stops decoding with an exception.
             throw new UnknownFieldException(index);
         }
-        composite.reset(desc);
+        composite.endStructure(desc);
 
         // The presence mask goes with the four values. Fields never read stay null.
         return new StringQuad(bits, component1, field2,
@@ -88,7 +88,7 @@ public final class BodyQuestionTranslationAnswerSerializer implements GeneratedS
     }
 
     @Override
-    public final KSerializer[] fieldSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order matches element indices 0 to 3: two Identifier fields followed by two strings.
         return new KSerializer[]{IdentifierSerializer.INSTANCE, IdentifierSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }

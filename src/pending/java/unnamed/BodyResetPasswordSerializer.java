@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializer for BodyResetPassword, with three required elements: email, code and password.
  */
-public final class BodyResetPasswordSerializer implements SerializerContract {
+public final class BodyResetPasswordSerializer implements GeneratedSerializer {
 
     public static final BodyResetPasswordSerializer INSTANCE = new BodyResetPasswordSerializer();
 
@@ -25,12 +30,12 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
     }
 
     @Override
-    public KSerializer[] getTypeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
 
@@ -43,22 +48,22 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
 
         while (reading) {
             // Returns the next element index to read, or -1 once the structure is finished.
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    email = reader.readString(descriptor, 0);
+                    email = reader.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
 
                 case 1:
                     // The code is read with readEnum, yet it is written back with encodeIntElement
                     // and declared with IntCodec.
-                    code = reader.readEnum(descriptor, 1);
+                    code = reader.decodeIntElement(descriptor, 1);
                     mask |= 2;
                     break;
 
                 case 2:
-                    password = reader.readString(descriptor, 2);
+                    password = reader.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
 
@@ -69,7 +74,7 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
                     throw new UnknownIndexException(index);
             }
         }
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
 
         // The mask records which fields were present; the constructor uses it to spot missing
         // required fields.
@@ -93,12 +98,12 @@ public final class BodyResetPasswordSerializer implements SerializerContract {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         BodyResetPassword value = (BodyResetPassword) obj;
 
         SerialDescriptor descriptor = BodyResetPasswordSerializer.descriptor;
 
-        StructureWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         writer.encodeStringElement(descriptor, 0, value.email);
 

@@ -44,7 +44,7 @@ public final class BodyShareSerializer implements gz6 {
         int all = 0;
         boolean unpaused = true;
         while(unpaused) {
-            int read_index = reader.measureSize(deserializeUtil);
+            int read_index = reader.decodeElementIndex(deserializeUtil);
             if(read_index != -1) {
                 switch(read_index) {
                     case 0: {
@@ -58,25 +58,25 @@ public final class BodyShareSerializer implements gz6 {
                     }
 
                     case 1: {
-                        all = reader.readEnum(deserializeUtil, 1);
+                        all = reader.decodeIntElement(deserializeUtil, 1);
                         seen |= 2;
                         break;
                     }
 
                     case 2: {
-                        targetUser = (List) reader.readMessage(deserializeUtil, 2, temp_provider[2], targetUser);
+                        targetUser = (List) reader.decodeNullableSerializableElement(deserializeUtil, 2, temp_provider[2], targetUser);
                         seen |= 4;
                         break;
                     }
 
                     case 3: {
-                        excludeUser = (List) reader.readMessage(deserializeUtil, 3, temp_provider[3], excludeUser);
+                        excludeUser = (List) reader.decodeNullableSerializableElement(deserializeUtil, 3, temp_provider[3], excludeUser);
                         seen |= 8;
                         break;
                     }
 
                     case 4: {
-                        type = reader.readString(deserializeUtil, 4);
+                        type = reader.decodeStringElement(deserializeUtil, 4);
                         seen |= 16;
                         break;
                     }
@@ -89,7 +89,7 @@ public final class BodyShareSerializer implements gz6 {
                 unpaused = false;
             }
         }
-        reader.reset(deserializeUtil);
+        reader.endStructure(deserializeUtil);
         return new BodyShare(seen, uid, all, targetUser, excludeUser, type);
     }
 

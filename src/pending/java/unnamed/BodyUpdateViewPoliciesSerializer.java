@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,9 +36,9 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object decode(ValueDecoder decoder) {
+    public final Object decode(Decoder decoder) {
         SerialDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
-        CompositeDecoder reader = decoder.open(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BodyUpdateViewPolicies.CHILD_SERIALIZERS;
         reader.getClass();
         List viewPolicy = null;
@@ -43,12 +46,12 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
         int seenMask = 0;
         // Reads until nextIndex returns -1. Any index other than 0 throws UnknownElementException.
         while (reading != 0) {
-            int index = reader.nextIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownElementException(index);
                 }
-                viewPolicy = (List) reader.readElement(descriptor, 0, serializers[0], viewPolicy);
+                viewPolicy = (List) reader.decodeSerializableElement(descriptor, 0, serializers[0], viewPolicy);
                 // seenMask bit 0 records that viewPolicy was read. The constructor receives 0 when
                 // the field was absent.
                 seenMask = 1;
@@ -56,7 +59,7 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
             }
             reading = 0;
         }
-        reader.close(descriptor);
+        reader.endStructure(descriptor);
         return new BodyUpdateViewPolicies(seenMask, viewPolicy);
     }
 
@@ -66,10 +69,10 @@ public final class BodyUpdateViewPoliciesSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void encode(ValueEncoder encoder, Object o) {
+    public final void encode(Encoder encoder, Object o) {
         BodyUpdateViewPolicies body = (BodyUpdateViewPolicies) o;
         SerialDescriptor descriptor = BodyUpdateViewPoliciesSerializer.descriptor;
-        ValueWriter writer = encoder.open(descriptor);
+        ValueWriter writer = encoder.beginStructure(descriptor);
         // viewPolicy is always written, even when it is null.
         writer.writeElement(descriptor, 0, BodyUpdateViewPolicies.CHILD_SERIALIZERS[0], body.viewPolicy);
         writer.close(descriptor);

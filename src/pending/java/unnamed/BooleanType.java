@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Shared descriptor for the Boolean type, pairing the name with its mapper.
  */
-public final class BooleanType extends TypeDescriptor {
+public final class BooleanType extends SerialDescriptor {
     public static final BooleanType BOOLEAN = new BooleanType("Boolean", MappingFunction.BOOLEAN_TYPE_MAPPER);
 
     public BooleanType(String name, ValueFunction mapper) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class BorderLambda extends LambdaBase implements SuspendFunction3 {
     public final boolean enabled;
@@ -34,27 +35,27 @@ public final class BorderLambda extends LambdaBase implements SuspendFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier2 result;
         Modifier2 modifier = (Modifier2) obj;
-        jq2 composer = (jq2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The group keys below must stay distinct and in balance with their s(false) calls, or
         // composer slot reading goes out of step.
-        composer.a0(1969174843);
-        RendererFactory factory = (RendererFactory) composer.l(RendererLocals.CURRENT);
+        composer.startReplaceGroup(1969174843);
+        RendererFactory factory = (RendererFactory) composer.consume(RendererLocals.CURRENT);
         Dispatcher3 interactions = null;
         if (factory != null) {
-            composer.a0(-1726989699);
-            composer.s(false);
+            composer.startReplaceGroup(-1726989699);
+            composer.endReplaceGroup();
         } else {
-            composer.a0(-1726881726);
-            Object remembered = composer.Q();
+            composer.startReplaceGroup(-1726881726);
+            Object remembered = composer.rememberedValue();
             // The sentinel means the slot is empty, so the first composition creates and stores a
             // new instance.
             if (remembered == DefaultValues.defaultSpacing) {
                 remembered = new Dispatcher3();
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             interactions = (Dispatcher3) remembered;
-            composer.s(false);
+            composer.endReplaceGroup();
         }
         boolean z = this.enabled;
         String str = this.label;
@@ -66,7 +67,7 @@ public final class BorderLambda extends LambdaBase implements SuspendFunction3 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         result = androidx.compose.foundation.a.c(companion, interactions, factory, z, str, shapesVar, str2, function0, function02, function03);
         // Closes the outer group opened with 1969174843.
-        composer.s(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards eleven captured values, together with the constraints scope and the composer, to

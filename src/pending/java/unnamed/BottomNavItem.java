@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class BottomNavItem implements PlaceholderSlot {
    @Override
@@ -12,12 +13,12 @@ public final class BottomNavItem implements PlaceholderSlot {
       // Type 0 takes the Code285 label. Every other value, including negatives, takes Code279.
       switch (this.type) {
          case 0:
-            composer.a0(-938938587);
-            label = HashCombiner.encodeWith(ErrorCodes2.Code285, (ComponentDelegate)composer.l(LruCacheHolder.lruCache), ErrorCodes2.Code285, composer, false);
+            composer.startReplaceGroup(-938938587);
+            label = HashCombiner.encodeWith(ErrorCodes2.Code285, (ComponentDelegate)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code285, composer, false);
             break;
          default:
-            composer.a0(-887690435);
-            label = HashCombiner.encodeWith(ErrorCodes2.Code279, (ComponentDelegate)composer.l(LruCacheHolder.lruCache), ErrorCodes2.Code279, composer, false);
+            composer.startReplaceGroup(-887690435);
+            label = HashCombiner.encodeWith(ErrorCodes2.Code279, (ComponentDelegate)composer.consume(LruCacheHolder.lruCache), ErrorCodes2.Code279, composer, false);
       }
 
       return label;

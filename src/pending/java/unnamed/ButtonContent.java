@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ModifierKt;
 
@@ -40,14 +42,14 @@ public final class ButtonContent implements PanelSelection2 {
                 }
                 Modifier2 modifier2 = ModifierKt.clickable(ModifierCompanion.INSTANCE, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
-                final int keyHash = composer.compoundKeyHash;
-                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final int keyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                 final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
                 // A reusable node must be created while inserting and reused otherwise. Getting
                 // this wrong breaks the slot table.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -57,7 +59,7 @@ public final class ButtonContent implements PanelSelection2 {
                 final SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is written only for a new node or when it has changed, which avoids
                 // redundant updates.
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 // The modifier is set last, after the measure policy and the locals.
@@ -68,7 +70,7 @@ public final class ButtonContent implements PanelSelection2 {
                 final Dispatchers2 animationSpec = this.animationSpec;
                 Objects2.text(animationSpec, style, color, null, 0, false, 0, 0, null, null, composer, 0, 1016);
                 // Closes the node opened by startReusableNode. It must stay paired with that call.
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             // Same as the default branch except for the callback type and the spacer argument.
@@ -83,12 +85,12 @@ public final class ButtonContent implements PanelSelection2 {
                 }
                 Modifier2 modifier2 = ModifierKt.clickable(ModifierCompanion.INSTANCE, false, null, false, (Callback) onClick, 7);
                 final ColumnPolicy v = LayoutFactory.create(Arrangement.top, Alignments.start, composer, 0);
-                final int keyHash = composer.compoundKeyHash;
-                final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                final int keyHash = composer.getCompoundKeyHash();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
                 final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -96,7 +98,7 @@ public final class ButtonContent implements PanelSelection2 {
                 Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, v);
                 Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, localMap);
                 final SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, LayoutNodeSetters.setModifier, modifier3);
@@ -105,7 +107,7 @@ public final class ButtonContent implements PanelSelection2 {
                 final long color = ColorSchemeDefaults.color;
                 final Dispatchers2 animationSpec = this.animationSpec;
                 Objects2.text(animationSpec, style, color, null, 0, false, 0, 0, null, null, composer, 0, 1016);
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
         }

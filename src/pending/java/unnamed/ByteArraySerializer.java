@@ -45,7 +45,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
             byte element = content[i];
-            output.W(this.serialDescriptor, i, element);
+            output.encodeByteElement(this.serialDescriptor, i, element);
         }
     }
 }

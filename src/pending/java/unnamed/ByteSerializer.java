@@ -20,17 +20,17 @@ public final class ByteSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return byteDescriptor;
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeByte();
     }
 
     @Override
-    public final void apply(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Any Number is accepted and narrowed with byteValue, so out-of-range ints wrap instead of
         // failing.
         encoder.encodeByte(((Number) obj).byteValue());

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
@@ -179,11 +184,11 @@ public abstract class CardComponentsKt {
         }
         // If the composer handed back a restart scope, the same arguments are stored so this card
         // can be recomposed alone.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextFieldContent4(text, currentModifier, size, clickable, currentCard,
+            restartScope.updateScope(new TextFieldContent4(text, currentModifier, size, clickable, currentCard,
                     backgroundColor, disabledColor, highlightColor, textColor, currentStyle, maxLines, onClick, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -236,10 +241,10 @@ public abstract class CardComponentsKt {
             TitledCard(text.resolve(composer), currentModifier, size, clickable, null, 0L, 0L, 0L, 0L, null, 0, onClick,
                     composer, fullDirty & 0x1ff0, fullDirty >> 9 & 0x70, 2032);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper4(text, currentModifier, size, clickable, onClick, changed,
-                    defaults);
+            restartScope.updateScope(new ComposeLambdaWrapper4(text, currentModifier, size, clickable, onClick, changed,
+                    defaults));
         }
     }
 
@@ -358,7 +363,7 @@ public abstract class CardComponentsKt {
             // the fixed size.
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d.g(currentModifier, size);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, sizedModifier);
             ComposeNode.Companion.getClass();
@@ -366,7 +371,7 @@ public abstract class CardComponentsKt {
             // The node is created on first insertion and reused afterwards; the measure policy,
             // locals, key hash and modifier are updated in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -376,7 +381,7 @@ public abstract class CardComponentsKt {
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only when new or different, to avoid touching the node on
             // every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -385,7 +390,7 @@ public abstract class CardComponentsKt {
             // rebuilt so old press states do not carry over.
             int clickableChanged = clickableBits == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (clickableChanged != 0 || remembered == empty) {
                 remembered = new ValueFlow();
                 composer.updateRememberedValue(remembered);
@@ -426,12 +431,12 @@ public abstract class CardComponentsKt {
             // coroutine.
             Effects.launchedEffect(composer, (SuspendBlock) effect, interactionSource);
             // Closes the box node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContentPanelLambda(currentModifier, size, clickable, currentCard,
-                    backgroundColor, disabledColor, highlightColor, onClick, content, changed, defaults);
+            restartScope.updateScope(new ContentPanelLambda(currentModifier, size, clickable, currentCard,
+                    backgroundColor, disabledColor, highlightColor, onClick, content, changed, defaults));
         }
     }
 
@@ -487,7 +492,7 @@ public abstract class CardComponentsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -523,13 +528,13 @@ public abstract class CardComponentsKt {
             }
             composer.endDefaults();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, currentModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -537,7 +542,7 @@ public abstract class CardComponentsKt {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -565,12 +570,12 @@ public abstract class CardComponentsKt {
             content.invoke(ModifierExtensions.clickableWithLongPress(companion, interactionSource,
                     (IndicationNodeFactory) rememberedIndication, enabled, new ClickRole(0), onClick, currentLongClick, 8),
                     composer, Integer.valueOf(resolvedDirty >> 18 & 0x70));
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionRowLambda(currentModifier, enabled, backgroundColor, disabledColor,
-                    highlightColor, onClick, currentLongClick, content, changed, defaults);
+            restartScope.updateScope(new ActionRowLambda(currentModifier, enabled, backgroundColor, disabledColor,
+                    highlightColor, onClick, currentLongClick, content, changed, defaults));
         }
     }
 
@@ -680,13 +685,13 @@ public abstract class CardComponentsKt {
             composer.endDefaults();
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d.g(currentModifier, size);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, sizedModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -696,7 +701,7 @@ public abstract class CardComponentsKt {
             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -704,7 +709,7 @@ public abstract class CardComponentsKt {
             int enabledBits = dirty & 0x380;
             int enabledChanged = enabledBits == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (enabledChanged != 0 || remembered == empty) {
                 remembered = new ValueFlow();
                 composer.updateRememberedValue(remembered);
@@ -759,30 +764,30 @@ public abstract class CardComponentsKt {
             // The inner box reuses the node constructor and setters of the outer box; both nodes
             // must be closed, which is why end is called twice.
             MeasurePolicy innerMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = BuildersKt.materializeModifier(composer, colorLayer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerMeasurePolicy);
             Updater.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerMaterialized);
             // The content slot at bits 28 to 30 moves down 27 to the content's own slot 0 mask.
             content.invoke(composer, Integer.valueOf(dirty >> 27 & 0xe));
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaInvoker2(currentModifier, size, enabled, cornerRadius,
-                    contentColor, backgroundColor, disabledColor, highlightColor, onClick, content, changed, defaults);
+            restartScope.updateScope(new ComposeLambdaInvoker2(currentModifier, size, enabled, cornerRadius,
+                    contentColor, backgroundColor, disabledColor, highlightColor, onClick, content, changed, defaults));
         }
     }
 
@@ -825,10 +830,10 @@ public abstract class CardComponentsKt {
             // enabled is set after the call only so that the restart lambda stores true.
             enabled = true;
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new IconCardLambda(text, currentModifier, size, enabled, onClick, changed,
-                    defaults);
+            restartScope.updateScope(new IconCardLambda(text, currentModifier, size, enabled, onClick, changed,
+                    defaults));
         }
     }
 
@@ -970,11 +975,11 @@ public abstract class CardComponentsKt {
                     shifted3 & 0x1c00 | (shifted3 & 0xe | 0x30000000 | shifted3 & 0x70 | shifted3 & 0x380)
                     | 0x70000 & shifted6 | 0x380000 & shifted6 | shifted6 & 0x1c00000 | dirty1 << 24 & 0xe000000, 0);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StyledLabelLambda(text, currentModifier, size, enabled, cornerRadius,
+            restartScope.updateScope(new StyledLabelLambda(text, currentModifier, size, enabled, cornerRadius,
                     contentColor, disabledContentColor, backgroundColor, disabledColor, highlightColor, onClick, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -1035,13 +1040,13 @@ public abstract class CardComponentsKt {
             }
             composer.endDefaults();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, currentModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1049,14 +1054,14 @@ public abstract class CardComponentsKt {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
             int enabledBits = resolvedDirty & 0x380;
             int enabledChanged = enabledBits == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (enabledChanged != 0 || remembered == empty) {
                 remembered = new ValueFlow();
                 composer.updateRememberedValue(remembered);
@@ -1078,12 +1083,12 @@ public abstract class CardComponentsKt {
             content.invoke(androidx.compose.foundation.a.b(BackgroundModifiers.cardBackground(companion,
                     ColorLiterals.background, cornerRadius), interactionSource, indication, enabled, null,
                     new ClickRole(0), onClick), composer, Integer.valueOf(resolvedDirty >> 18 & 0x70));
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RoundedClickableBoxLambda(cornerRadius, currentModifier, enabled,
-                    backgroundColor, disabledColor, highlightColor, onClick, content, changed);
+            restartScope.updateScope(new RoundedClickableBoxLambda(cornerRadius, currentModifier, enabled,
+                    backgroundColor, disabledColor, highlightColor, onClick, content, changed));
         }
     }
 }

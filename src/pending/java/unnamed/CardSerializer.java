@@ -22,12 +22,12 @@ public final class CardSerializer implements KSerializer {
         switch (n) {
             default: {
                 KSerializer nullableSerializer = Brush2.wrapIfNotEmpty(ApiQuestion.Companion.serializer());
-                this.serializer = nullableSerializer.getSource();
+                this.serializer = nullableSerializer.getDescriptor();
                 return;
             }
             case 1: {
                 KSerializer questionSerializer = ApiQuestion.Companion.serializer();
-                this.serializer = questionSerializer.getSource();
+                this.serializer = questionSerializer.getDescriptor();
                 return;
             }
             case 2: 
@@ -37,7 +37,7 @@ public final class CardSerializer implements KSerializer {
     }
 
     @Override
-    public final void apply(Encoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         // Kind 0 writes nothing and kind 1 only ends a structure; all other kinds write the id as
         // an int.
         switch (this.kind) {
@@ -54,7 +54,7 @@ public final class CardSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.kind) {
             default: {
                 return (PluginGeneratedDescriptor)this.serializer;
@@ -68,7 +68,7 @@ public final class CardSerializer implements KSerializer {
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch (this.kind) {
             default: {
                 // A presence flag is read first. False yields a null value, and true is followed

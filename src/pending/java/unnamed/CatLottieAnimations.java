@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Catalogue of cat Lottie animations; each entry is a file path plus a numeric variant.
@@ -56,9 +57,9 @@ public abstract class CatLottieAnimations {
     * Starts and ends a group but always returns the default colour, independent of the theme.
     */
    public static long rememberCatTint(Composer composer) {
-      composer.startGroup(746146106);
+      composer.startReplaceGroup(746146106);
       long tint = Colors.defaultColor;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return tint;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two lambdas share this class; kind 0 renders ToggleRow, any other kind renders LayoutPanel.
@@ -38,7 +39,7 @@ public final class ChangedLambda extends LambdaBase implements TwoArgFunction {
     public Object invoke(Object composerObj, Object changedObj) {
         // The incoming changed value is read but ignored; only the captured changedBits are used.
         int kind = this.kind;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
 
         switch (kind) {

@@ -46,17 +46,17 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
         // to spot missing fields.
         int i = 0;
         while (z) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             // -1 ends the structure; any index above 2 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        str2 = reader.readString(elementDescriptor, 1);
+                        str2 = reader.decodeStringElement(elementDescriptor, 1);
                         i |= 2;
                     } else if (index != 2) {
                         throw new UnknownFieldException(index);
                     } else {
-                        str3 = reader.readString(elementDescriptor, 2);
+                        str3 = reader.decodeStringElement(elementDescriptor, 2);
                         i |= 4;
                     }
                 } else {
@@ -71,7 +71,7 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
             }
         }
         // Ends the structure before the object is built.
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new ChannelConfig(i, str, str2, str3);
     }
 
@@ -89,14 +89,14 @@ public final class ChannelConfigSerializer implements GeneratedSerializer {
         structureEncoder.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(value.channelId));
         structureEncoder.encodeStringElement(elementDescriptor, 1, value.channelName);
         // The id is written only when defaults are encoded or it differs from the derived default.
-        if (structureEncoder.shouldEncodeDefaults() || !Objects2.areEqual(value.id, "channel/channelId=" + value.channelId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+        if (structureEncoder.shouldEncodeElementDefault(elementDescriptor, 2) || !Objects2.areEqual(value.id, "channel/channelId=" + value.channelId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
             structureEncoder.encodeStringElement(elementDescriptor, 2, value.id);
         }
         structureEncoder.endStructure(elementDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Base type whose shared value is created lazily once.
  */
-@Serializable2
+@Serializable
 public abstract class ChannelsPage {
 	public static final Object value;
 	public static final ConfigHolderCompanion Companion = new ConfigHolderCompanion();

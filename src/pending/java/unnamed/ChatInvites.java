@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChatInvites extends ConfigBase {
     public static final ChatInvitesCompanion Companion = new ChatInvitesCompanion();
     public final String id;

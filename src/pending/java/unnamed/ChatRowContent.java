@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -42,7 +44,7 @@ public final class ChatRowContent implements SuspendFunction2 {
         // changed.
         int changed = ((Number) o1).intValue() & 3;
         UnitObject unit = UnitObject.INSTANCE;
-        if (changed == 2 && composer.isSkipping()) {
+        if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -50,7 +52,7 @@ public final class ChatRowContent implements SuspendFunction2 {
             // The pointer input lambda is remembered once, so the input handler is not restarted
             // on every recomposition.
             Object inputBlock = composer.rememberedValue();
-            SharedConstant empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (inputBlock == empty) {
                 inputBlock = new ChatRowInputLambda(2, null);
                 composer.updateRememberedValue(inputBlock);
@@ -60,15 +62,15 @@ public final class ChatRowContent implements SuspendFunction2 {
             Modifier boxModifier = PointerInputs.pointerInput(fillMaxSize, unit, (SuspendFunction2) inputBlock);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault constructor = NodeOperations.constructor;
             // Each startReusableNode must be paired with an endGroup; the three endGroup(true)
             // calls at the end close the box, the column and the inner column.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -80,7 +82,7 @@ public final class ChatRowContent implements SuspendFunction2 {
             SetBlock setKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insert or when it changes, which avoids needless
             // node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             SetBlock setModifier = NodeOperations.setModifier;
@@ -89,18 +91,18 @@ public final class ChatRowContent implements SuspendFunction2 {
             SharedConstant top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -112,18 +114,18 @@ public final class ChatRowContent implements SuspendFunction2 {
             Headers.header(title, null, null, ComposeUtils.composableLambda(-1613445822, true, new StateContentLambda(11, labelState), composer), composer, 3072, 6);
             Modifier innerModifier = ColumnScope.weighted(scope, modifier);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifiers.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerMaterialized);
@@ -139,7 +141,7 @@ public final class ChatRowContent implements SuspendFunction2 {
             if (isEmpty) {
                 composer.startReplaceGroup(-933165904);
                 PagerFactory.showLoading(androidx.compose.foundation.layout.d.v(ColumnScope.weighted(scope, modifier), null, false, 3), null, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (status instanceof AuthResult) {
                 composer.startReplaceGroup(1137301060);
                 float horizontalPadding = 16;
@@ -165,18 +167,18 @@ public final class ChatRowContent implements SuspendFunction2 {
                         composer, 1597824, 40);
                 Modifier footerModifier = Paddings.bottomInsetPadding(androidx.compose.foundation.layout.d.c(modifier, 1.0F));
                 MeasurePolicy footerPolicy = BoxLayout.measurePolicy(topStart, false);
-                int footerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+                int footerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ComposedModifiers.materializeModifier(composer, footerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, footerPolicy);
                 Updater.set(composer, setLocals, footerLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), footerKeyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, footerMaterialized);
@@ -184,18 +186,18 @@ public final class ChatRowContent implements SuspendFunction2 {
                 // overlaps the end of the list.
                 Brush2.listEdgeBox(listState, Brush2.bottomAligned(androidx.compose.foundation.layout.a.i(modifier, 0.0F, -8, 1)), composer, 0, 0);
                 ColumnMeasurePolicy buttonsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(horizontalPadding), start, composer, 6);
-                int buttonsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+                int buttonsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsMaterialized = ComposedModifiers.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, buttonsPolicy);
                 Updater.set(composer, setLocals, buttonsLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, buttonsMaterialized);
@@ -214,10 +216,10 @@ public final class ChatRowContent implements SuspendFunction2 {
                         composer.updateRememberedValue(onJump);
                     }
                     JumpButton.display(jumpState, (Function0) onJump, null, null, false, composer, 0, 28);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1818512351);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 ReadProgress progress = currentState.progress;
                 ReadMarker required = actions.requiredMarker;
@@ -238,27 +240,27 @@ public final class ChatRowContent implements SuspendFunction2 {
                     }
                     Boolean enabled = reached;
                     button = new ValuePair(label, enabled);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (expanded) {
                     composer.startReplaceGroup(-1742388677);
                     String label = ActionStrings.actionLabel.getString(composer);
                     Boolean enabled = Boolean.TRUE;
                     button = new ValuePair(label, enabled);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (selectable) {
                     composer.startReplaceGroup(-1742386223);
                     String label = StatusStrings.statusLabel.getString(composer);
                     // The status action is enabled only while progress is known.
                     Boolean enabled = progress != null;
                     button = new ValuePair(label, enabled);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1820699277);
                     ResourceEnvironment environment = (ResourceEnvironment) composer.consume(LocalResourceEnvironment.LOCAL);
                     // Each state field is checked separately, so a change to any of content,
                     // progress, loaded or refreshing rebuilds the derived label.
-                    boolean stateChanged = composer.changed(currentState.content) | composer.changed(currentState.progress) | composer.changedBoolean(currentState.loaded);
-                    boolean invalid = composer.changedBoolean(currentState.refreshing) | stateChanged;
+                    boolean stateChanged = composer.changed(currentState.content) | composer.changed(currentState.progress) | composer.changed(currentState.loaded);
+                    boolean invalid = composer.changed(currentState.refreshing) | stateChanged;
                     Object labelValue = composer.rememberedValue();
                     if (invalid || labelValue == empty) {
                         labelValue = StateFactory.derivedStateOf(new ChatRowStateLambda(1, status, environment));
@@ -267,11 +269,11 @@ public final class ChatRowContent implements SuspendFunction2 {
                     Object label = ((ValueProvider3) labelValue).getValue();
                     Boolean enabled = progress != null;
                     button = new ValuePair(label, enabled);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String buttonLabel = (String) button.first;
                 boolean buttonEnabled = (Boolean) button.second;
-                boolean clickChanged = composer.changedBoolean(expanded) | composer.changed(progress);
+                boolean clickChanged = composer.changed(expanded) | composer.changed(progress);
                 Function0 onSelect = this.onSelect;
                 // The click handler captures expanded, progress, onSelect, message and status, so
                 // a change to any one of them must recreate it.
@@ -293,15 +295,15 @@ public final class ChatRowContent implements SuspendFunction2 {
                 composer.startReplaceGroup(-932679504);
                 ErrorCard error = (ErrorCard) status;
                 ErrorView.render(error.message, null, null, false, error.onRetry, composer, 0, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // These two close the inner column and the outer column; the final endGroup closes the
             // box.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             ScreenComponents.overlay(message, null, 0.0F, composer, 0, 6);
             Brush2.snackbar(this.titleState, null, composer, 0, 2);
-            composer.endGroup(true);
+            composer.endNode();
         }
 
         return unit;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -49,15 +52,15 @@ public abstract class ChatScreenKt {
             // the remembered effect, along with a new scope instance.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(stateScope);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmptyMarker.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TransitionScrollEffect(stateScope, listState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeHelpers.launchedEffect(composer, (SuspendFunction2) rememberedValue, transition);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableLambdaWrapper(stateScope, changed, 23, listState);
+            scopeUpdateEndRestartGroup.updateScope(new ComposableLambdaWrapper(stateScope, changed, 23, listState));
         }
     }
 
@@ -78,13 +81,13 @@ public abstract class ChatScreenKt {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -92,7 +95,7 @@ public abstract class ChatScreenKt {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composer, LayoutNodeSetters.setLocals, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -102,14 +105,14 @@ public abstract class ChatScreenKt {
             if (stateValue instanceof ErrorState) {
                 composer.startReplaceableGroup(-1443210280);
                 ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdas.composableLambda(-1612478524, true, new ErrorLambda(17, (ErrorState) stateValue, screenState), composer), composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (stateValue instanceof LoadedState) {
                 composer.startReplaceableGroup(-1442556490);
                 StyleHolder styles = TypographyProvider.current(composer);
                 LoadedState loadedState = (LoadedState) stateValue;
-                boolean largeTextChanged = composer.changedFlag(loadedState.host.useLargeText());
+                boolean largeTextChanged = composer.changed(loadedState.host.useLargeText());
                 Object rememberedValue = composer.rememberedValue();
-                MarkerObject empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 DebateScreenHost host = loadedState.host;
                 // The text style is recomputed only when the large-text flag flips; large text
                 // uses the large style at 20 sp, otherwise the body style at 17 sp.
@@ -135,38 +138,38 @@ public abstract class ChatScreenKt {
                     ModelProvider modelProvider = (ModelProvider) host.panelState.getValue();
                     boolean booleanValue = host.primaryPanel.isVisible();
                     Boolean visibleKey = booleanValue;
-                    boolean changedInstance2 = composer.changedFlag(booleanValue) | composer.changed(modelProvider);
+                    boolean changedInstance2 = composer.changed(booleanValue) | composer.changed(modelProvider);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == empty) {
                         rememberedValue3 = new ZeroLambda(mutableValue, booleanValue, modelProvider, null);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ComposeHelpers.launchedEffectPair(modelProvider, visibleKey, (SuspendFunction2) rememberedValue3, composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1441643602);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Provides the chosen text style and the shared holder to everything inside the
                 // loaded content.
                 LocalProviders.provide(new ProvidedValue[]{TextStyleLocal.local.provides(textStyle), SharedStateLocal.local.provides(mutableValue)}, ComposableLambdas.composableLambda(-1847653545, true, new ErrorLambda(18, screenState, loadedState), composer), composer, 56);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(stateValue instanceof EmptyState)) {
                     throw MiscUtils.noWhenBranch(369086208, composer, false);
                 }
                 composer.startReplaceableGroup(-1441197233);
                 ScreenDefaults.messageScreen(StringsHolder.titleText.resolve(composer), null, ComposableLambdas.composableLambda(-1381411188, true, new LoadingHandler((EmptyState) stateValue, 21), composer), composer, 384, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The overlay is drawn after the state-specific content, so it sits on top of it
             // inside the box.
             ViewModelOverlay.render(screenState, null, 0.0F, composer, dirty & 0xe, 6);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ModifierRunner(screenState, changed, 16);
+            scopeUpdateEndRestartGroup.updateScope(new ModifierRunner(screenState, changed, 16));
         }
     }
 
@@ -226,7 +229,7 @@ public abstract class ChatScreenKt {
             Question question = paymentDetailsState.question;
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            MarkerObject objH = ComposerEmptyMarker.EMPTY;
+            Object objH = Composer.Companion.getEmpty();
             if (rememberedValue == objH) {
                 rememberedValue = new SuspendRunner(22);
                 composer.updateRememberedValue(rememberedValue);
@@ -335,13 +338,13 @@ public abstract class ChatScreenKt {
             MarkerObject top = Arrangements.TOP;
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int i5 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierFillMaxSize$default = Modifiers.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             ApplierFactory applierFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -351,7 +354,7 @@ public abstract class ChatScreenKt {
             SetBlock setBlock2 = LayoutNodeSetters.setLocals;
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap);
             SetBlock setBlock3 = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i5)) {
                 ComposeNodeFactory.updateNode(i5, composer, i5, setBlock3);
             }
             SetBlock setBlock4 = LayoutNodeSetters.setModifier;
@@ -391,9 +394,9 @@ public abstract class ChatScreenKt {
             ComposableFunction composableFunctionN5 = ComposableLambdas.composableLambda(1390977636, true, new DebateMessagesLambda(listStateG, scrollDraggableY2, dp, debateScreenHost), composer);
             // The reply lambda captures panel state, styles, dimensions, readiness, finished state
             // and expanded flag, so a change in any of them must rebuild it.
-            boolean zChanged3 = composer.changed(parcelableSnapshotMutableState) | composer.changed(styles) | composer.changed(dimensions) | composer.changedFlag(zH) | hostFlags == 32;
+            boolean zChanged3 = composer.changed(parcelableSnapshotMutableState) | composer.changed(styles) | composer.changed(dimensions) | composer.changed(zH) | hostFlags == 32;
             boolean zH2 = debateScreenHost.isFinished;
-            boolean zH3 = zChanged3 | composer.changedFlag(zH2) | composer.changedFlag(booleanValue);
+            boolean zH3 = zChanged3 | composer.changed(zH2) | composer.changed(booleanValue);
             Object rememberedValue10 = composer.rememberedValue();
             if (zH3 || rememberedValue10 == objH) {
                 rememberedValue10 = new ReplyLambda(debateScreenHost, booleanValue, parcelableSnapshotMutableState, zH, headerHeight, styles, dimensions, zH2);
@@ -421,18 +424,18 @@ public abstract class ChatScreenKt {
             if (zAreEqual && zH) {
                 composer.startReplaceableGroup(-1411127450);
                 BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, false);
-                int i8 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int i8 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierFillMaxSize$default2 = Modifiers.materialize(composer, b2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, boxPolicy);
                 Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i8)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i8)) {
                     ComposeNodeFactory.updateNode(i8, composer, i8, setBlock3);
                 }
                 Updater.set(composer, setBlock4, modifierFillMaxSize$default2);
@@ -446,18 +449,18 @@ public abstract class ChatScreenKt {
                 // below lives in this column.
                 Modifier modifierF = ComposeIconsAndKeys.imePadding(ComposeIconsAndKeys.navigationBarsPadding(Background.background(b2, ColorPalette.surface, Float.NaN)));
                 ColumnMeasurePolicy panelPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int i9 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                int i9 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierFillMaxSize$default3 = Modifiers.materialize(composer, modifierF);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, panelPolicy);
                 Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap3);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i9)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i9)) {
                     ComposeNodeFactory.updateNode(i9, composer, i9, setBlock3);
                 }
                 Updater.set(composer, setBlock4, modifierFillMaxSize$default3);
@@ -472,18 +475,18 @@ public abstract class ChatScreenKt {
             } else if (UiHelpers.areEqual(paymentDetailsState.stage, FinishedStage.INSTANCE) && zH && zH2) {
                 composer.startReplaceableGroup(-1405131988);
                 ColumnMeasurePolicy buttonColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
-                int i10 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                int i10 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierFillMaxSize$default4 = Modifiers.materialize(composer, b2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, buttonColumnPolicy);
                 Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap4);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i10)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i10)) {
                     ComposeNodeFactory.updateNode(i10, composer, i10, setBlock3);
                 }
                 Updater.set(composer, setBlock4, modifierFillMaxSize$default4);
@@ -511,23 +514,23 @@ public abstract class ChatScreenKt {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Buttons.primaryButton(strB2, modifierD2, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) rememberedValue12, composer, 0, 0, 2044);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (UiHelpers.areEqual(paymentDetailsState.stage, activeStage) || UiHelpers.areEqual(paymentDetailsState.stage, ReviewStage.INSTANCE)) {
                 composer.startReplaceableGroup(-1404334110);
                 BoxMeasurePolicy boxPolicy2 = Boxes.measurePolicy(alignment, false);
-                int i12 = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                int i12 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierFillMaxSize$default5 = Modifiers.materialize(composer, b2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(applierFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, boxPolicy2);
                 Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap5);
-                if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i12)) {
+                if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i12)) {
                     ComposeNodeFactory.updateNode(i12, composer, i12, setBlock3);
                 }
                 Updater.set(composer, setBlock4, modifierFillMaxSize$default5);
@@ -536,30 +539,30 @@ public abstract class ChatScreenKt {
                 Alignment alignment3 = DimensionConstants.alignment;
                 Modifier panelModifier = ComposeIconsAndKeys.navigationBarsPadding(Background.background(b2, ColorPalette.surface, Float.NaN));
                 panelContent(primaryPanel, secondaryPanel, parcelableSnapshotMutableState, debateScreenHost, mutableValueS, textFieldValue, pwdE, debateViewModel, listStateG, brushHolderS, panelModifier, composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any other stage shows no bottom area; the empty group keeps group structure
                 // consistent between stages.
                 composer.startReplaceableGroup(-1404015058);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Ends the root column before the full-screen overlay box so the push content covers
             // the whole screen, not one column slot.
-            composer.end(true);
+            composer.endNode();
             BoxMeasurePolicy overlayPolicy = Boxes.measurePolicy(alignment, false);
-            int i13 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+            int i13 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierFillMaxSize$default6 = Modifiers.materialize(composer, fillElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setBlock, overlayPolicy);
             Updater.set(composer, setBlock2, compositionLocalMapCurrentCompositionLocalMap6);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i13)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i13)) {
                 ComposeNodeFactory.updateNode(i13, composer, i13, setBlock3);
             }
             Updater.set(composer, setBlock4, modifierFillMaxSize$default6);
@@ -570,7 +573,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(rememberedValue13);
             }
             ChatPanelHelper.animatedContent(pushContent, null, (SuspendFunction1) rememberedValue13, null, "pushContent", null, ComposableLambdas.composableLambda(356047445, true, new ScreenComposable(29, density, debateScreenHost), composer), composer, 1597824, 42);
-            composer.end(true);
+            composer.endNode();
             Object[] objArr2 = new Object[0];
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == objH) {
@@ -583,7 +586,7 @@ public abstract class ChatScreenKt {
             // composition and their coroutines are cancelled.
             if ((ModelProvider) parcelableSnapshotMutableState.getValue() != closedPanel && (ModelProvider) parcelableSnapshotMutableState.getValue() != ModelProvider.MINIMIZED) {
                 composer.startReplaceableGroup(1044449703);
-                boolean zChanged4 = composer.changed(replyState) | composer.changed(parcelableSnapshotMutableState) | composer.changedFlag(booleanValue) | hostFlags == 32 | composer.changed(listStateG) | composer.changed(brushHolderS)
+                boolean zChanged4 = composer.changed(replyState) | composer.changed(parcelableSnapshotMutableState) | composer.changed(booleanValue) | hostFlags == 32 | composer.changed(listStateG) | composer.changed(brushHolderS)
                         | composer.changed(density);
                 Object rememberedValue15 = composer.rememberedValue();
                 if (zChanged4 || rememberedValue15 == objH) {
@@ -604,15 +607,15 @@ public abstract class ChatScreenKt {
                 // changes.
                 ComposeHelpers.launchedEffectArray(objArr3, (SuspendFunction2) rememberedValue16, composer);
                 ScrollEffects.autoScroll(debateScreenHost, listStateG, brushHolderS, composer, i7);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1046792621);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new WrapperLambda(screenState, debateScreenHost, suspendFunction1, suspendFunction12, changed, 13);
+            scopeUpdateEndRestartGroup.updateScope(new WrapperLambda(screenState, debateScreenHost, suspendFunction1, suspendFunction12, changed, 13));
         }
     }
 
@@ -640,7 +643,7 @@ public abstract class ChatScreenKt {
         }
         Modifier modifierC = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerEmptyMarker.EMPTY) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ScreenTransitionLambda(16);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -656,7 +659,7 @@ public abstract class ChatScreenKt {
         Modifier modifierK = androidx.compose.foundation.layout.a.k(modifier, 10);
         boolean hostChanged = composer.changed(debateScreenHost);
         Object rememberedValue = composer.rememberedValue();
-        MarkerObject empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (hostChanged || rememberedValue == empty) {
             rememberedValue = new ReferencedFunction(0, debateScreenHost, DebateScreenHost.class, "changeFavorite", "changeFavorite()V", 0, 16);
             composer.updateRememberedValue(rememberedValue);
@@ -678,7 +681,7 @@ public abstract class ChatScreenKt {
     public static final void scrollToNewMessagesButton(DebateScreenHost debateScreenHost, ListState listState, BrushHolder brushHolder, ParcelableSnapshotMutableState parcelableSnapshotMutableState, Composer composer) {
         Modifier modifierAligned = androidx.compose.foundation.layout.b.a.a(ModifierCompanion.INSTANCE, Alignment.TOP_END);
         Object rememberedValue = composer.rememberedValue();
-        MarkerObject empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = new ScreenTransitionLambda(17);
             composer.updateRememberedValue(rememberedValue);
@@ -707,13 +710,13 @@ public abstract class ChatScreenKt {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier modifier2 = (defaults & 2) != 0 ? modifierCompanion : modifier;
         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignment.TOP, composer, 0);
-        int i4 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        int i4 = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierFillMaxSize$default = Modifiers.materialize(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         ApplierFactory applierFactory = LayoutNodeSetters.constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(applierFactory);
         } else {
             composer.useNode();
@@ -721,7 +724,7 @@ public abstract class ChatScreenKt {
         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
         Updater.set(composer, LayoutNodeSetters.setLocals, compositionLocalMapCurrentCompositionLocalMap);
         SetBlock setBlock = LayoutNodeSetters.setKeyHash;
-        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), i4)) {
+        if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), i4)) {
             ComposeNodeFactory.updateNode(i4, composer, i4, setBlock);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, modifierFillMaxSize$default);
@@ -731,7 +734,7 @@ public abstract class ChatScreenKt {
                 16, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), 1);
         dimensionConstants.getClass();
         Boxes.box(Background.background(modifierD, ColorPalette.surface, Float.NaN), composer, 0);
-        composer.end(true);
+        composer.endNode();
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a badge composable; variant 0 calls renderBadge and any other value calls

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -109,10 +111,10 @@ public final class ChipItem implements PayloadProvider {
          // 1, and s and v move up by 3 bits.
          ItemRenderer.renderChip(this, s, v, composer2, n15 & 14 | n17 & 112 | n17 & 896);
       }
-      ComposerScope c0 = composer2.endRestartGroup();
+      ScopeUpdateScope c0 = composer2.endRestartGroup();
       if (c0 != null) {
          // Registers a restart so the runtime can recompose this chip on its own.
-         c0.restartBlock = new ChipRestartAction(this, s, v, n, 0);
+         c0.updateScope(new ChipRestartAction(this, s, v, n, 0));
       }
    }
    

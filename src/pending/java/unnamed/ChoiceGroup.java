@@ -17,7 +17,7 @@ public final class ChoiceGroup {
     public ChoiceGroup(String name, int seen, List items) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            AppHelpers.reportMissingFields(seen, 3, ApiLeaderInCategoriesSerializer.INSTANCE.getSource());
+            AppHelpers.reportMissingFields(seen, 3, ApiLeaderInCategoriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CityTag extends PlaceTag {
    public static final CityTag INSTANCE = new CityTag();
@@ -30,7 +31,7 @@ public final class CityTag extends PlaceTag {
    public final String resolveLabel(Composer composer) {
       // Opens a composer group before reading the localized label; the group key must stay fixed
       // across recompositions.
-      composer.startGroup(-1129125251);
+      composer.startReplaceGroup(-1129125251);
       StringResourceKey key = StringKeys.city;
       return HashCombiner.localized(key, (AppConfig2) composer.consume(AppConfigLocal.current), key, composer, false);
    }

@@ -24,16 +24,16 @@ public final class ClaimsDeserializer implements KSerializer {
         KSerializer valueSerializer = LazyConstants.Companion.serializer();
         // The descriptor pairs int keys with the element descriptor of the value serializer, under
         // the LinkedHashMap serial name.
-        DESCRIPTOR = new TaggedPairSpec("kotlin.collections.LinkedHashMap", IntSerializer.DESCRIPTOR, valueSerializer.getSource());
+        DESCRIPTOR = new TaggedPairSpec("kotlin.collections.LinkedHashMap", IntSerializer.DESCRIPTOR, valueSerializer.getDescriptor());
     }
 
     @Override
-    public SerialDescriptor getSource() {
+    public SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public Object provide(final Decoder decoder) {
+    public Object deserialize(final Decoder decoder) {
         kotlinx.serialization.json.JsonElement jsonNode = ((JsonDescriptorProvider) decoder).getJson();
         // Anything other than a JSON object yields nx5.a instead of a map.
         if (!(jsonNode instanceof kotlinx.serialization.json.JsonObject)) {
@@ -310,7 +310,7 @@ public final class ClaimsDeserializer implements KSerializer {
     }
 
     @Override
-    public void apply(final Encoder encoder, Object obj) {
+    public void serialize(final Encoder encoder, Object obj) {
         obj = (Map)obj;
         // Serializing is not supported; the throw after this call is only reached if it returns.
         CryptoComposables.throwUnsupported();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ClickAction2 implements SuspendFunction2 {
     public final int variant;

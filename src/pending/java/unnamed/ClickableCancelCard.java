@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -31,36 +34,36 @@ public final class ClickableCancelCard implements UserActionItem {
         int i2;
         int i3;
         int i4;
-        composer.c0(-1173472335);
+        composer.startRestartGroup(-1173472335);
         // Bits 1-2 of the changed mask describe the modifier: 4 means changed, 2 means unchanged.
         // They are computed only if the caller left them unknown.
         if ((i & 6) == 0) {
-            i2 = i | (composer.g(modifier) ? 4 : 2);
+            i2 = i | (composer.changed(modifier) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
             // Bits 4-5 do the same for this item: 32 means changed, 16 means unchanged.
-            i2 |= composer.g(this) ? 32 : 16;
+            i2 |= composer.changed(this) ? 32 : 16;
         }
         // When both arguments are unchanged (bits 2 and 16, masked with 19 gives 18) and skipping
         // is allowed, the whole body is skipped.
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LineAlignment verticalAlignment = SpecCatalog.HorizontalCenterAlign;
             RowPolicy b = RowLayouts.rowPolicy(ArrangementUtils.horizontalDefault, verticalAlignment, composer, 48);
-            int hash = composer.P;
-            LocalValues locals = composer.n();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 d = ComposeModifiers.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault applier = AnimationDefaults2.easing;
-            composer.e0();
+            composer.startReusableNode();
             // Inserting creates a new node. Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(applier);
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             SetBlock setMeasure = AnimationDefaults2.quickSpec;
             Updater.u(composer, setMeasure, b);
@@ -68,7 +71,7 @@ public final class ClickableCancelCard implements UserActionItem {
             Updater.u(composer, setLocals, locals);
             SetBlock setSnappySpec = AnimationDefaults2.snappySpec;
             // The composite key hash is written only on insert or when it has changed.
-            if (composer.O || !Objects2.areEqual(composer.Q(), hash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                 Strings2.updateKeyHash(hash, composer, hash, setSnappySpec);
             }
             SetBlock setModifier = AnimationDefaults2.gentleSpec;
@@ -84,29 +87,29 @@ public final class ClickableCancelCard implements UserActionItem {
             } else {
                 i3 = 0;
             }
-            Object Q = composer.Q();
+            Object Q = composer.rememberedValue();
             EmptyValue emptyValue = DefaultValues.defaultSpacing;
             if (i3 != 0 || Q == emptyValue) {
                 MethodRefAction clickAction = new MethodRefAction(0, this, ClickableCancelCard.class, "clickAtUser", "clickAtUser()V", 0, 18);
-                composer.k0(clickAction);
+                composer.updateRememberedValue(clickAction);
                 Q = clickAction;
             }
             // Only the avatar-and-name row opens the user. The cancel button has its own click
             // handler.
             Modifier2 e = ClickModifier.clickable(b2, false, null, false, (Function0) Q, 7);
             RowPolicy b3 = RowLayouts.rowPolicy(ArrangementUtils.horizontalDefault, verticalAlignment, composer, 48);
-            int hash2 = composer.P;
-            LocalValues locals2 = composer.n();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 d2 = ComposeModifiers.materialize(composer, e);
-            composer.e0();
-            if (composer.O) {
-                composer.m(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setMeasure, b3);
             Updater.u(composer, setLocals, locals2);
-            if (composer.O || !Objects2.areEqual(composer.Q(), hash2)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash2)) {
                 Strings2.updateKeyHash(hash2, composer, hash2, setSnappySpec);
             }
             Updater.u(composer, setModifier, d2);
@@ -115,18 +118,18 @@ public final class ClickableCancelCard implements UserActionItem {
             Spacer.horizontalSpace(12, composer);
             Modifier2 b4 = rowScope.weight(modifierCompanion, 1.0f, true);
             ColumnPolicy a = LayoutFactory.columnPolicy(ArrangementUtils.verticalDefault, SpecCatalog.VerticalTopAlign, composer, 0);
-            int hash3 = composer.P;
-            LocalValues locals3 = composer.n();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier2 d3 = ComposeModifiers.materialize(composer, b4);
-            composer.e0();
-            if (composer.O) {
-                composer.m(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setMeasure, a);
             Updater.u(composer, setLocals, locals3);
-            if (composer.O || !Objects2.areEqual(composer.Q(), hash3)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash3)) {
                 Strings2.updateKeyHash(hash3, composer, hash3, setSnappySpec);
             }
             Updater.u(composer, setModifier, d3);
@@ -136,12 +139,12 @@ public final class ClickableCancelCard implements UserActionItem {
             // A null location falls back to a localised placeholder. The two distinct group keys
             // keep the branches separate in composition.
             if (str == null) {
-                composer.a0(-1875385424);
+                composer.startReplaceGroup(-1875385424);
                 str = LocationStrings.noLocation.resolve(composer);
             } else {
-                composer.a0(-1875386478);
+                composer.startReplaceGroup(-1875386478);
             }
-            composer.s(false);
+            composer.endReplaceGroup();
             AppTextStyle caption2 = AppTypography.current(composer).caption;
             ColorPaletteProvider.current(composer).getClass();
             long j = ColorPalette.accentColor2;
@@ -149,8 +152,8 @@ public final class ClickableCancelCard implements UserActionItem {
             // where modifier is passed.
             Objects2.text(str, caption2, j, modifier, 2, false, 1, 0, null, composer, ((i2 << 9) & 7168) | 1597440, 416);
             // These two calls close the column and the inner row opened above.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             Spacer.horizontalSpace(16, composer);
             ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.visible;
             // The button is disabled while visible is true, so a second cancel cannot be sent
@@ -162,28 +165,28 @@ public final class ClickableCancelCard implements UserActionItem {
             } else {
                 i4 = 0;
             }
-            Object Q2 = composer.Q();
+            Object Q2 = composer.rememberedValue();
             if (i4 != 0 || Q2 == emptyValue) {
                 MethodRefAction cancelAction = new MethodRefAction(0, this, ClickableCancelCard.class, "cancel", "cancel()V", 0, 19);
-                composer.k0(cancelAction);
+                composer.updateRememberedValue(cancelAction);
                 Q2 = cancelAction;
             }
             Modifier2 e2 = ClickModifier.clickable(modifierCompanion, z, componentType, false, (Function0) Q2, 4);
             ColorPaletteProvider.current(composer).getClass();
             Modifier2 borderParam = DecorateModifiers.decorateBorder(e2, ColorPalette.accentColor9, 8);
             BoxPolicy paletteFor = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-            int hash4 = composer.P;
-            LocalValues locals4 = composer.n();
+            int hash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier2 d4 = ComposeModifiers.materialize(composer, borderParam);
-            composer.e0();
-            if (composer.O) {
-                composer.m(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setMeasure, paletteFor);
             Updater.u(composer, setLocals, locals4);
-            if (composer.O || !Objects2.areEqual(composer.Q(), hash4)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash4)) {
                 Strings2.updateKeyHash(hash4, composer, hash4, setSnappySpec);
             }
             Updater.u(composer, setModifier, d4);
@@ -191,37 +194,37 @@ public final class ClickableCancelCard implements UserActionItem {
             String label = KeyConstants.Key925.resolve(composer);
             AppTextStyle caption = AppTypography.current(composer).caption;
             Modifier2 l = androidx.compose.foundation.layout.a.l(modifierCompanion, 16, 8.5f);
-            Object Q3 = composer.Q();
+            Object Q3 = composer.rememberedValue();
             if (i4 != 0 || Q3 == emptyValue) {
                 // The alpha provider is cached under the same rule as the lambdas.
                 Q3 = new CardAlphaProvider(this, 0);
-                composer.k0(Q3);
+                composer.updateRememberedValue(Q3);
             }
             Modifier2 c = ClickModifier.alpha(l, (FloatProvider) Q3);
             ColorPaletteProvider.current(composer).getClass();
             Objects2.text(label, caption, j, c, 0, false, 0, 0, null, composer, 0, 496);
             // The spinner overlays the centred label while visible is true.
             if (((Boolean) parcelableSnapshotMutableState.getValue()).booleanValue()) {
-                composer.a0(-1089224978);
+                composer.startReplaceGroup(-1089224978);
                 Modifier2 i6 = boxScope.a(modifierCompanion, SpecCatalog.CenterAlign);
                 Modifier2 l2 = androidx.compose.foundation.layout.d.l(i6, 24);
                 ColorPaletteProvider.current(composer).getClass();
                 Brush2.indicator(l2, j, composer, 0, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1088969352);
-                composer.s(false);
+                composer.startReplaceGroup(-1088969352);
+                composer.endReplaceGroup();
             }
             // These close the box and then the outer row. Their count must match the nodes opened
             // above.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         }
         // A recompose block is registered so this item can recompose alone with the same
         // arguments.
-        ComposerScope w = composer.w();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ComposeLambdaWrapper2(this, i, 1, modifier);
+            w.updateScope(new ComposeLambdaWrapper2(this, i, 1, modifier));
         }
     }
 

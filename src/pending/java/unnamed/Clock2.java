@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -470,7 +471,7 @@ public abstract class Clock2 {
                 stateSlot = n0d.m(Boolean.TRUE, mx9.p);
                 composer.k0(stateSlot);
             }
-            l19 state = (l19) stateSlot;
+            MutableState state = (MutableState) stateSlot;
             // (dirty & 0x70) == 32 means onUpdate was flagged changed. In that case the back
             // action is rebuilt to capture the new callback; otherwise the stored one is reused.
             int onUpdateChanged = (dirty & 0x70) == 32 ? 1 : 0;

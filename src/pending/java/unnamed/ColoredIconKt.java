@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -55,7 +57,7 @@ public abstract class ColoredIconKt {
             // filter only then.
             boolean colorChanged = (((i2 & 7168) ^ 3072) > 2048 && composer.changed(j)) || (i2 & 3072) == 2048;
             Object colorFilterT2 = composer.rememberedValue();
-            EmptyValue empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (colorChanged || colorFilterT2 == empty) {
                 if (ColorUtils.isEqualTo(j, ColorUtils.UNSPECIFIED)) {
                     colorFilterT2 = null;
@@ -82,10 +84,10 @@ public abstract class ColoredIconKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 modifierSemantics = SemanticsModifierHelper.semantics(base, false, (Function1) semanticsBlock);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(980601995);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 modifierSemantics = base;
             }
 
@@ -107,9 +109,9 @@ public abstract class ColoredIconKt {
                     0
             );
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColoredIconRestartLambda(painter, str, modifier, j, i);
+            endRestartGroup.updateScope(new ColoredIconRestartLambda(painter, str, modifier, j, i));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -45,7 +48,7 @@ public final class CommentItem implements ScreenItem2 {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             int thisChanged = i2 & 112;
             Object obj = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The click lambda is rebuilt when this item changed or nothing is remembered yet, so
             // it always targets the current item.
             if (thisChanged == 32 || obj == empty) {
@@ -56,7 +59,7 @@ public final class CommentItem implements ScreenItem2 {
             Modifier2 modifier = ClickModifier.clickable(modifier2, false, null, false, (Function0) obj, 7);
 
             RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int i6 = composer.compoundKeyHash;
+            int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowContent = BuildersKt.materializeModifier(composer, modifier);
 
@@ -66,7 +69,7 @@ public final class CommentItem implements ScreenItem2 {
             // Row node: created on first composition and reused afterwards; measure policy,
             // locals, key hash and modifier must be set in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(easing);
             } else {
                 composer.useNode();
@@ -81,7 +84,7 @@ public final class CommentItem implements ScreenItem2 {
             SetBlock snappySpec = AnimationDefaults2.snappySpec;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), i6)) {
                 Strings2.applyKeyHash(i6, composer, i6, snappySpec);
             }
 
@@ -97,13 +100,13 @@ public final class CommentItem implements ScreenItem2 {
             Modifier2 weightMod = rowScope.weight(fillMod, 1.0F, true);
 
             MeasurePolicy measure = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.VerticalTopAlign, composer, 6);
-            int i8 = composer.compoundKeyHash;
+            int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMod = BuildersKt.materializeModifier(composer, weightMod);
 
             // Nested column node, set up the same way as the row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(easing);
             } else {
                 composer.useNode();
@@ -112,7 +115,7 @@ public final class CommentItem implements ScreenItem2 {
             Updater.set(composer, quickSpec, measure);
             Updater.set(composer, bouncySpec, locals2);
 
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i8)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), i8)) {
                 Strings2.applyKeyHash(i8, composer, i8, snappySpec);
             }
 
@@ -144,16 +147,16 @@ public final class CommentItem implements ScreenItem2 {
 
             // Two ends close the column and then the row, matching the two startReusableNode
             // calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes this item with the same modifier and flags.
-            scope.block = new ComposableRestarter(this, i, 26, modifier2);
+            scope.updateScope(new ComposableRestarter(this, i, 26, modifier2));
         }
     }
 

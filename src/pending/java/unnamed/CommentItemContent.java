@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.screens.comments.views.CommentViewModifiers;
 
@@ -35,17 +37,17 @@ public final class CommentItemContent implements QuadFunction {
      * Lays out a link preview with an action that marks it viewed. Top padding is applied only
      * when text sits above it.
      */
-    public static final void LayoutWithViewedState(LinkPreview labelled, boolean hasTopPadding, ValueState viewedState, boolean isHighlighted, CommentsViewModel viewModel, UiComposer composer) {
+    public static final void LayoutWithViewedState(LinkPreview labelled, boolean hasTopPadding, ValueState viewedState, boolean isHighlighted, CommentsViewModel viewModel, Composer composer) {
         // The value 8 goes into the top slot. The mask 13 leaves start, end and bottom at their
         // defaults.
         UiModifier modifier = androidx.compose.foundation.layout.a.o(ModifierRoot.EMPTY, 0.0F, hasTopPadding ? 8 : 0, 0.0F, 0.0F, 13);
         // Uses a non-short-circuit OR so every input's change is recorded. The remembered action
         // is rebuilt if any of them differs.
-        boolean changed = composer.changed(viewedState) | composer.changedFlag(isHighlighted) | composer.changed(viewModel);
+        boolean changed = composer.changed(viewedState) | composer.changed(isHighlighted) | composer.changed(viewModel);
         Object value = composer.rememberedValue();
         // The empty marker means this slot was never filled, so the action must be built on first
         // composition.
-        if (changed || value == ComposerEmptyMarker.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new CommentActionLambda(isHighlighted, viewModel, viewedState, 8);
 
             composer.updateRememberedValue(value);
@@ -57,22 +59,22 @@ public final class CommentItemContent implements QuadFunction {
     public final Object combine(Object o, Object o1, Object o2, Object o3) {
         ItemScope scope = (ItemScope) o;
         CommentItem item = (CommentItem) o1;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
-        EmptyMarker emptyMarker = ComposerEmptyMarker.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         LinkPreview linkPreview = item.linkPreview;
         CommentInfo info = commentInfo;
         boolean highlighted = isHighlighted;
         String id = info.id;
         // Without a preview, only the comment text and its viewed tracking are shown.
         if (linkPreview == null) {
-            composer.startGroup(-1501657227);
+            composer.startReplaceGroup(-1501657227);
             ItemKey key = new ItemKey(id);
-            composer.startGroup(1056588492);
+            composer.startReplaceGroup(1056588492);
             DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
             WeakHashMap cache = ViewRegistry.registry;
             float bodySize = density.toDp(AppTheme.theme(composer).typography.body().size);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float smallSize = Dimens.SmallSize;
             // The vertical offset is the body text size in dp plus 20. For example, a 14dp body
             // gives 34.
@@ -97,7 +99,7 @@ public final class CommentItemContent implements QuadFunction {
             CommentsViewModel effectViewModel = viewModel;
             boolean modelOrStateChanged = stateChanged | composer.changed(effectViewModel);
             boolean indicator = showIndicator;
-            boolean effectChanged = modelOrStateChanged | composer.changedFlag(indicator);
+            boolean effectChanged = modelOrStateChanged | composer.changed(indicator);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the viewed state, the view model or the indicator flag
             // changes. It is re-run whenever the viewed value changes.
@@ -107,9 +109,9 @@ public final class CommentItemContent implements QuadFunction {
                 composer.updateRememberedValue(effect);
             }
             CommonComposables.effect(composer, (TwoArgFunction) effect, viewed);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1500432541);
+            composer.startReplaceGroup(-1500432541);
             boolean hasText;
             // Empty text means the preview alone represents the comment. The text block is then
             // skipped and the preview takes the highlight.
@@ -120,15 +122,15 @@ public final class CommentItemContent implements QuadFunction {
             }
             ModifierRoot root = ModifierRoot.EMPTY;
             ColumnPolicy policy = ColumnPolicies.create(ArrangementUtils.TOP, Alignments.VerticalTopAlign, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
             // A column node is created on first insertion and reused on recomposition. Its policy,
             // locals, key hash and modifier are set every time.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -138,7 +140,7 @@ public final class CommentItemContent implements QuadFunction {
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored one differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -148,13 +150,13 @@ public final class CommentItemContent implements QuadFunction {
             ValueState state = this.viewedState;
             boolean indicator = this.showIndicator;
             if (hasText) {
-                composer.startGroup(1913853448);
+                composer.startReplaceGroup(1913853448);
                 ItemKey key = new ItemKey(id);
-                composer.startGroup(1056588492);
+                composer.startReplaceGroup(1056588492);
                 DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 WeakHashMap cache = ViewRegistry.registry;
                 float bodySize = density.toDp(AppTheme.theme(composer).typography.body().size);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 float smallSize = Dimens.SmallSize;
                 float offset = bodySize + 20;
                 boolean modelChanged = composer.changed(model);
@@ -170,7 +172,7 @@ public final class CommentItemContent implements QuadFunction {
                 CommentText.render(item.text, comment, 4, textModifier, composer, 384, 0);
                 EnterTransitionSpec enterTransition = CommentTransitions.enterTransition;
                 Boolean viewed = ((CommentViewState) state.getValue()).viewed;
-                boolean effectChanged = composer.changed(state) | composer.changed(model) | composer.changedFlag(indicator);
+                boolean effectChanged = composer.changed(state) | composer.changed(model) | composer.changed(indicator);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == emptyMarker) {
                     effect = new MarkViewedEffectNested(model, indicator, state, null);
@@ -178,24 +180,24 @@ public final class CommentItemContent implements QuadFunction {
                     composer.updateRememberedValue(effect);
                 }
                 CommonComposables.effect(composer, (TwoArgFunction) effect, viewed);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure the same whether or not text is
                 // present.
-                composer.startGroup(1915090255);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1915090255);
+                composer.endReplaceGroup();
             }
             ExpandableStatus expandable = ExpandableStatus.INSTANCE;
             if (Checks.areEqual(status, expandable)) {
-                composer.startGroup(1915261375);
+                composer.startReplaceGroup(1915261375);
                 ValueState expanded = this.expandedState;
                 boolean booleanValue = (Boolean) expanded.getValue();
                 ItemKey key = new ItemKey(id);
-                composer.startGroup(1056588492);
+                composer.startReplaceGroup(1056588492);
                 DensityProvider density = (DensityProvider) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 WeakHashMap cache = ViewRegistry.registry;
                 float bodySize = density.toDp(AppTheme.theme(composer).typography.body().size);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 float smallSize = Dimens.SmallSize;
                 float offset = bodySize + 20;
                 // The highlight moves to the preview only when there is no text. Otherwise the
@@ -219,16 +221,16 @@ public final class CommentItemContent implements QuadFunction {
                     composer.updateRememberedValue(toggle);
                 }
                 StateHandlers.bind(expanded, null, (ZeroArgFunction) toggle, composer, 390);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1916678168);
+                composer.startReplaceGroup(1916678168);
                 LayoutWithViewedState(linkPreview, hasText, state, indicator, model, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the column node first, then the outer preview group; the order mirrors the
             // starts above.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("questionText", true);
       serialDescriptor.addElement("id", true);
       // Attaches the discriminator annotation to the descriptor.
-      serialDescriptor.l(new DiscriminatorAnnotation());
+      serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
       descriptor = serialDescriptor;
    }
 
@@ -101,17 +101,17 @@ public final class CommentLikedUsersSerializer implements GeneratedSerializer {
       ScreenConfigItemCompanion configItem = ScreenConfigItem.Companion;
       // Each optional element is written only if the format asks for defaults or the value differs
       // from its default, which is null here.
-      boolean encodeCommentId = composite.Y();
+      boolean encodeCommentId = composite.shouldEncodeElementDefault(descriptor, 0);
       String commentId = value.commentId;
       if (encodeCommentId || commentId != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, commentId != null ? new Identifier(commentId) : null);
       }
-      boolean encodeQuestionText = composite.Y();
+      boolean encodeQuestionText = composite.shouldEncodeElementDefault(descriptor, 1);
       String questionText = value.questionText;
       if (encodeQuestionText || questionText != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, questionText);
       }
-      boolean encodeId = composite.Y();
+      boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 2);
       String id = value.id;
       // The id is left out when it equals the route string rebuilt from commentId, because
       // decoding can rebuild it; if commentId changes, that default changes with it.

@@ -190,56 +190,56 @@ public final class CommentSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, new Identifier(comment.id));
       // Defaults are checked again before each optional element. A null optional value is left out
       // of the output unless defaults are to be encoded.
-      boolean encode = composite.shouldEncodeDefaults();
+      boolean encode = composite.shouldEncodeElementDefault(desc, 1);
       MessageBlock user = comment.user;
       if (encode || user != null) {
          composite.encodeNullableSerializableElement(desc, 1, ApiCommentUserSerializer.INSTANCE, user);
       }
 
       composite.encodeSerializableElement(desc, 2, ApiCommentAnswerSerializer.INSTANCE, comment.answer);
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 3);
       Boolean flag = comment.agree;
       if (encode || flag != null) {
          composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, flag);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 4);
       flag = comment.viewed;
       if (encode || flag != null) {
          composite.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, flag);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 5);
       Long count = comment.viewsCount;
       if (encode || count != null) {
          composite.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, count);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 6);
       count = comment.likesCount;
       if (encode || count != null) {
          composite.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, count);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 7);
       flag = comment.hasDebates;
       if (encode || flag != null) {
          composite.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, flag);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 8);
       flag = comment.hasDebateRequests;
       if (encode || flag != null) {
          composite.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, flag);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 9);
       flag = comment.canDebate;
       if (encode || flag != null) {
          composite.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, flag);
       }
 
-      encode = composite.shouldEncodeDefaults();
+      encode = composite.shouldEncodeElementDefault(desc, 10);
       flag = comment.blocked;
       if (encode || flag != null) {
          composite.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, flag);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -154,15 +156,15 @@ public final class CommentTranslationCard {
 
         // Registers how to rerun this function with the same arguments when only this scope is
         // invalidated.
-        ComposerScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableLambdaWrapper2(
+            scopeUpdate.updateScope(new ComposableLambdaWrapper2(
                     this,
                     baseModifier,
                     alternateStyle,
                     changedFlags,
                     5
-            );
+            ));
         }
     }
 }

@@ -24,7 +24,7 @@ public final class CommentViewSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.CommentView", commentViewSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("commentId", false);
         pluginGeneratedSerialDescriptor.addElement("id", true);
-        pluginGeneratedSerialDescriptor.l(new DiscriminatorAnnotation());
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class CommentViewSerializer implements GeneratedSerializer {
         String commentId = null;
         String id = null;
         while (running != 0) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
@@ -57,11 +57,11 @@ public final class CommentViewSerializer implements GeneratedSerializer {
                     // An index above 1 has no field, so decoding stops with an error.
                     throw new UnknownFieldException(index);
                 }
-                id = reader.readString(elementDescriptor, 1);
+                id = reader.decodeStringElement(elementDescriptor, 1);
                 mask |= 2;
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         // The mask lets the constructor check that commentId was present and decide whether id
         // needs a default.
         return new CommentView(mask, commentId, id);
@@ -73,7 +73,7 @@ public final class CommentViewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,7 +86,7 @@ public final class CommentViewSerializer implements GeneratedSerializer {
         String commentId = commentView.commentId;
         composite.encodeSerializableElement(elementDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(commentId));
         // Y says whether defaults should be written even when they match.
-        boolean encodeDefaults = composite.Y();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(elementDescriptor, 1);
         String id = commentView.id;
         // The id is only written when it differs from the one derived from the comment id
         if (encodeDefaults || !Objects2.equal(id, "comment/commentId=" + commentId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to SectionContent that keeps every argument, so the composable can be re-invoked

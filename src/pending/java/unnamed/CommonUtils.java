@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -477,7 +480,7 @@ public abstract class CommonUtils {
         object.put(name, value);
     }
 
-    public static final void switchRow(SwitchState componentState, ActionThunk onToggle, UiComposer composer, int changed) {
+    public static final void switchRow(SwitchState componentState, ActionThunk onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1466187731);
         int dirty;
         // Each parameter has a three-bit slot in the changed mask. For the first slot, 4 means
@@ -500,13 +503,13 @@ public abstract class CommonUtils {
             LocaleTextSource accessibilityType = componentState.getState();
             LocaleSource localeSource = componentState.getLocaleSource();
             boolean checked = (Boolean) componentState.flow().getValue();
-            boolean checkedChanged = composer.changedBoolean(checked);
+            boolean checkedChanged = composer.changed(checked);
             int onToggleBits = dirty & 0x70;
             // The click handler is rebuilt when onToggle changed or the checked value changed, so
             // it never acts on a stale checked state.
             boolean invalid = onToggleBits == 32 | checkedChanged;
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || onClick == empty) {
                 onClick = new ConditionalInvoker(checked, onToggle, 0);
                 composer.updateRememberedValue(onClick);
@@ -529,16 +532,16 @@ public abstract class CommonUtils {
             } else {
                 composer.startReplaceGroup(-657595144);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the row is rerun with the same arguments and the caller's original mask.
-            endRestartGroup.updateBlock = new ScreenFunctionDispatcher(componentState, changed, 1, onToggle);
+            endRestartGroup.updateScope(new ScreenFunctionDispatcher(componentState, changed, 1, onToggle));
         }
     }
 
-    public static final void labeledItem(String label, String description, ActionThunk onClick, UiComposer composer, int changed) {
+    public static final void labeledItem(String label, String description, ActionThunk onClick, Composer composer, int changed) {
         composer.startRestartGroup(1960294954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -558,13 +561,13 @@ public abstract class CommonUtils {
             ListItems.listItem(label, 0.0f, null, false, null, null, null, onClick, LambdaFactory.composableLambda(-265658418, true, new ButtonLabel(description, 0), composer), composer,
                     dirty & 0xe | 0x6000000 | dirty << 15 & 0x1c00000, 126);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FooterSection(label, description, onClick, changed, 0);
+            endRestartGroup.updateScope(new FooterSection(label, description, onClick, changed, 0));
         }
     }
 
-    public static final void toggleableItem(UnaryFunction currentText, UiComposer composer, int changed) {
+    public static final void toggleableItem(UnaryFunction currentText, Composer composer, int changed) {
         composer.startRestartGroup(-353426400);
         int dirty;
         if ((changed & 6) == 0) {
@@ -577,7 +580,7 @@ public abstract class CommonUtils {
         } else {
             ViewContext viewContext = (ViewContext) composer.consume(FlowHolder.placeholderFlow);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The expanded state starts true and is created only once for this position.
                 remembered = StateDelegate.createParcelableState(Boolean.TRUE, DefaultOptions.policy);
@@ -595,13 +598,13 @@ public abstract class CommonUtils {
             ListItems.listItem(null, 0.0f, null, false, null, null, null, (ActionThunk) onClick, LambdaFactory.composableLambda(1812452548, true, new ComposeScreenRenderer(17, viewContext, expandedState), composer),
                     composer, 100663296, 127);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TwoArgRenderer(changed, 0, currentText);
+            endRestartGroup.updateScope(new TwoArgRenderer(changed, 0, currentText));
         }
     }
 
-    public static final void sideSwitcher(ComposeSettings side, boolean enabled, UiModifier modifier, ParamsHolder content, ActionThunk onSecondClick, ActionThunk onFirstClick, UiComposer composer, int changed) {
+    public static final void sideSwitcher(ComposeSettings side, boolean enabled, UiModifier modifier, ParamsHolder content, ActionThunk onSecondClick, ActionThunk onFirstClick, Composer composer, int changed) {
         composer.startRestartGroup(-1349185727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +613,7 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -632,7 +635,7 @@ public abstract class CommonUtils {
             long inactiveColor = PagerFactory.toPackedColor(4286216331L);
             StateTransition transition = TransitionHelpers.rememberTransitionWithValue(side, null, composer, dirty2 & 0xe | 0x30);
             Object firstWidthValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (firstWidthValue == empty) {
                 firstWidthValue = UiBuilders.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(firstWidthValue);
@@ -661,7 +664,7 @@ public abstract class CommonUtils {
                 }
                 startOffset = firstWidth.getFloatValue() + density.dpToPx(15);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float startOffsetValue = startOffset;
             ParcelableSnapshotMutableState targetStateHolder = transition.targetStateHolder;
             ComposeSettings targetSide = (ComposeSettings) targetStateHolder.getValue();
@@ -675,14 +678,14 @@ public abstract class CommonUtils {
                 }
                 targetOffset = firstWidth.getFloatValue() + density.dpToPx(15);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetOffsetValue = targetOffset;
             KeyValueMatcher offsetSegment = transition.keyMatcher();
             composer.startReplaceGroup(1999889409);
             // The offset tweens over 400 ms only while the transition moves between different
             // states.
             AnimSpec offsetSpec = offsetSegment.getKey() == offsetSegment.getValue() ? new IntValue(0) : UiFactories.tween(400, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue offsetAnimation = TransitionHelpers.rememberAnimatedValue(transition, startOffsetValue, targetOffsetValue, offsetSpec, defaultSpring, composer, 196608);
 
             // Width of the selection indicator.
@@ -703,7 +706,7 @@ public abstract class CommonUtils {
             // The indicator is the measured label width plus 2 dp. Widths start at 0 until a label
             // reports its size, so the first frame draws a 2 dp indicator.
             float startWidth = startPadding + startLabelWidth;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float startWidthValue = startWidth;
             ComposeSettings targetWidthSide = (ComposeSettings) targetStateHolder.getValue();
             composer.startReplaceGroup(-1117595311);
@@ -720,12 +723,12 @@ public abstract class CommonUtils {
                 targetPadding = density.dpToPx(2);
             }
             float targetWidth = targetPadding + targetLabelWidth;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Float targetWidthValue = targetWidth;
             KeyValueMatcher widthSegment = transition.keyMatcher();
             composer.startReplaceGroup(-574959771);
             AnimSpec widthSpec = widthSegment.getKey() == widthSegment.getValue() ? new IntValue(0) : UiFactories.tween(400, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue widthAnimation = TransitionHelpers.rememberAnimatedValue(transition, startWidthValue, targetWidthValue, widthSpec, defaultSpring, composer, 196608);
 
             boolean transitionChanged = composer.changed(transition);
@@ -738,12 +741,12 @@ public abstract class CommonUtils {
             ComposeSettings firstInitialSide = (ComposeSettings) (transition.isSeeking() ? transition.currentState() : settledFirst);
             composer.startReplaceGroup(791696079);
             boolean firstSelected = Objects2.areEqual(firstInitialSide, firstSide);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean firstSelectedValue = firstSelected;
             ComposeSettings firstTargetSide = (ComposeSettings) targetStateHolder.getValue();
             composer.startReplaceGroup(791696079);
             boolean firstTargetSelected = Objects2.areEqual(firstTargetSide, firstSide);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Each label gets a child transition on whether it is selected, which drives its
             // colour animation.
             StateTransition firstTransition = TransitionHelpers.rememberTransition(transition, firstSelectedValue, firstTargetSelected, "ChildTransition", composer, 0);
@@ -758,12 +761,12 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(87833104);
             FeedSerializer secondSide = FeedSerializer.INSTANCE;
             boolean secondSelected = Objects2.areEqual(secondInitialSide, secondSide);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean secondSelectedValue = secondSelected;
             ComposeSettings secondTargetSide = (ComposeSettings) targetStateHolder.getValue();
             composer.startReplaceGroup(87833104);
             boolean secondTargetSelected = Objects2.areEqual(secondTargetSide, secondSide);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StateTransition secondTransition = TransitionHelpers.rememberTransition(transition, secondSelectedValue, secondTargetSelected, "ChildTransition", composer, 0);
 
             UiModifier heightModifier = androidx.compose.foundation.layout.d.e(modifier, 48);
@@ -771,12 +774,12 @@ public abstract class CommonUtils {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.m(heightModifier, spacing, 0.0f, 2);
             VerticalAlignment centerVertically = SpecCatalog.alignCenterVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedStart(12), centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = UiBuilders.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -786,7 +789,7 @@ public abstract class CommonUtils {
             NodeSetter setLocalMap = LayoutNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, rowLocals);
             NodeSetter setCompoundHash = LayoutNodeSetters.setCompoundHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowHash)) {
                 SharedHelpers.updateCompoundHash(rowHash, composer, rowHash, setCompoundHash);
             }
             NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -805,18 +808,18 @@ public abstract class CommonUtils {
             }
             UiModifier labelsWithIndicator = androidx.compose.ui.draw.a.c(labelsModifier, (UnaryFunction) drawBlock);
             RowMeasurePolicy labelsPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedStart(spacing), SpecCatalog.alignTop, composer, 6);
-            int labelsHash = composer.compoundKeyHash;
-            LocalValueMap labelsLocals = composer.currentLocalMap();
+            int labelsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelsLocals = composer.getCurrentCompositionLocalMap();
             UiModifier labelsMaterialized = UiBuilders.materializeModifier(composer, labelsWithIndicator);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, labelsPolicy);
             NodeUpdater.set(composer, setLocalMap, labelsLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), labelsHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), labelsHash)) {
                 SharedHelpers.updateCompoundHash(labelsHash, composer, labelsHash, setCompoundHash);
             }
             NodeUpdater.set(composer, setModifier, labelsMaterialized);
@@ -832,7 +835,7 @@ public abstract class CommonUtils {
             } else {
                 firstTargetColor = inactiveColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpace2 firstColorSpace = Color2.getColorSpace(firstTargetColor);
             boolean firstSpaceChanged = composer.changed(firstColorSpace);
             Object firstConverterValue = composer.rememberedValue();
@@ -858,7 +861,7 @@ public abstract class CommonUtils {
             Color2 firstEnd = HashCombiner.newWithLongAndClose(composer, false, firstEndColor, firstTransition);
             composer.startReplaceGroup(1109083661);
             DurationSpec firstColorSpec = UiFactories.tween(400, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue firstColor = TransitionHelpers.rememberAnimatedValue(firstTransition, firstStart, firstEnd, firstColorSpec, firstConverter, composer, 196608);
             Object firstWidthSetter = composer.rememberedValue();
             if (firstWidthSetter == empty) {
@@ -880,7 +883,7 @@ public abstract class CommonUtils {
             } else {
                 secondTargetColor = inactiveColor;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColorSpace2 secondColorSpace = Color2.getColorSpace(secondTargetColor);
             boolean secondSpaceChanged = composer.changed(secondColorSpace);
             Object secondConverterValue = composer.rememberedValue();
@@ -909,7 +912,7 @@ public abstract class CommonUtils {
             Color2 secondEnd = HashCombiner.newWithLongAndClose(composer, false, inactiveColor, secondTransition);
             composer.startReplaceGroup(-1476205742);
             DurationSpec secondColorSpec = UiFactories.tween(400, 0, null, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AnimatedValue secondColor = TransitionHelpers.rememberAnimatedValue(secondTransition, secondStart, secondEnd, secondColorSpec, secondConverter, composer, 196608);
             Object secondWidthSetter = composer.rememberedValue();
             if (secondWidthSetter == empty) {
@@ -918,23 +921,23 @@ public abstract class CommonUtils {
             }
             Objects2.textLabel(secondLabel, secondStyle, secondColor, secondClickable, 2, false, 1, 0, (UnaryFunction) secondWidthSetter, composer, 102260736, 160);
             // This closes the labels row; the box and the outer row are closed after the icon.
-            composer.endGroup(true);
+            composer.endNode();
 
             float iconSize = 24;
             UiModifier boxModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, iconSize);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.alignCenter, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = UiBuilders.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxHash)) {
                 SharedHelpers.updateCompoundHash(boxHash, composer, boxHash, setCompoundHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -945,16 +948,16 @@ public abstract class CommonUtils {
             // The enabled slot (bits 4-6) is shifted down by 3 into slot 0 for the toggle's own
             // mask.
             ComposeUiHelpers2.showAnimatedToggle(dirty2 >> 3 & 0xe, composer, enabled);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableParameterized(side, enabled, modifier, content, onSecondClick, onFirstClick, changed);
+            endRestartGroup.updateScope(new ComposableParameterized(side, enabled, modifier, content, onSecondClick, onFirstClick, changed));
         }
     }
 
-    public static final void accountDeletionRow(UserAccountViewModel viewModel, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void accountDeletionRow(UserAccountViewModel viewModel, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-19812839);
         // The modifier slot is always marked; the row is built with the modifier companion, and
         // that value is handed to the restart.
@@ -971,18 +974,18 @@ public abstract class CommonUtils {
             // Without a selected provider the row shows no description.
             if (provider == null) {
                 composer.startReplaceGroup(-880790087);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 description = null;
             } else {
                 composer.startReplaceGroup(-582600512);
                 description = ComposeUtils3.format(FormatStrings.linkedWith.resolve(composer), StatementWriter.formatDate(provider));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The click reference is rebuilt when the view model changes, so it always calls the
             // current instance.
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerDefaults.empty) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 BackFunctionReference reference = new BackFunctionReference(0, viewModel, SettingsController.class, "onAccountDeletionClick", "onAccountDeletionClick()V", 0, 16);
                 composer.updateRememberedValue(reference);
                 onClick = reference;
@@ -990,13 +993,13 @@ public abstract class CommonUtils {
             UiHelpers2.settingsRow(title, companion, false, 0L, description, null, (ActionThunk) onClick, composer, dirty & 0x70, 44);
             resultModifier = companion;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentUpdater(viewModel, resultModifier, changed, 0);
+            endRestartGroup.updateScope(new ContentUpdater(viewModel, resultModifier, changed, 0));
         }
     }
 
-    public static final void phoneHint(int changed, UiComposer composer, ActionThunk onClick, UiModifier modifier) {
+    public static final void phoneHint(int changed, Composer composer, ActionThunk onClick, UiModifier modifier) {
         composer.startRestartGroup(1803385000);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1018,7 +1021,7 @@ public abstract class CommonUtils {
             // The click action is rebuilt when onClick or the view context changes.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(viewContext);
             Object clickAction = composer.rememberedValue();
-            if (invalid || clickAction == ComposerDefaults.empty) {
+            if (invalid || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new SelectCircleAction(viewContext, onClick, 2);
                 composer.updateRememberedValue(clickAction);
             }
@@ -1026,9 +1029,9 @@ public abstract class CommonUtils {
             // position in the hint call.
             ComposeScreens.LottieHint(title, body, action, catLottieAnimation, modifier, (ActionThunk) clickAction, composer, dirty << 12 & 0xe000 | 0xc00);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposerLambda(modifier, onClick, changed, 7);
+            endRestartGroup.updateScope(new ComposerLambda(modifier, onClick, changed, 7));
         }
     }
 

@@ -83,13 +83,13 @@ public final class CompatibilityByQuestionsSerializer implements GeneratedSerial
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         c.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.status);
         // Optional elements are written when defaults are encoded or the value differs from its default
-        boolean encodeDefaults = c.shouldEncodeDefaults();
+        boolean encodeDefaults = c.shouldEncodeElementDefault(serialDescriptor, 1);
         int needSpecified = value.needSpecified;
         // With defaults off, 0 is omitted; for example needSpecified 3 is written and 0 is not.
         if (encodeDefaults || needSpecified != 0) {
-            c.encodeInt(1, needSpecified, serialDescriptor);
+            c.encodeIntElement(serialDescriptor, 1, needSpecified);
         }
-        boolean encodeDefaults2 = c.shouldEncodeDefaults();
+        boolean encodeDefaults2 = c.shouldEncodeElementDefault(serialDescriptor, 2);
         Float compatibility = value.compatibility;
         if (encodeDefaults2 || compatibility != null) {
             c.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, compatibility);

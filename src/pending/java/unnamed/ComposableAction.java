@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for two composable callbacks; variant picks the target and which constructor set it.

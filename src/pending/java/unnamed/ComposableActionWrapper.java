@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that dispatches on kind: 0 Host content, 1 a direct call, 2 a flow build, 3 a

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one of twenty composables, chosen by kind; fields hold that call's arguments
@@ -68,7 +69,7 @@ implements Callback2 {
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
         // The second argument is only null-checked; the recomposition flags come from changed.
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         Integer num = (Integer)object2;
         switch (n) {
             case 0: {

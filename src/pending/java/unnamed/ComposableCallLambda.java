@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable re-invocation lambda: it captures the arguments of one renderContent call and replays

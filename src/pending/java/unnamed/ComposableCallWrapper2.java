@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one ScrollableSheet call so the call can be replayed with a new
@@ -67,7 +68,7 @@ public final class ComposableCallWrapper2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only unboxed and its value is never used. A non-Integer argument
         // throws.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the first changed mask only. changed1 and changed2 pass through
         // mergeFlags exactly as stored.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable calls, chosen by $r8$classId: 0 is TitledTextContent, 1 is

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -47,11 +49,11 @@ public final class ComposableContent2 implements nx6 {
 
         switch (caseId) {
             case 0: {
-                jq2 composer = (jq2) p1;
+                Composer composer = (Composer) p1;
                 // Low two bits equal to 2 with F() true means skipping is allowed, so U() skips
                 // instead of recomposing. The same check opens every case.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeStateHolder holder = (ComposeStateHolder) param6;
                     boolean expanded = holder.expanded;
@@ -59,7 +61,7 @@ public final class ComposableContent2 implements nx6 {
                     if (expanded) {
                         // The a0 group keys differ per branch so the two branches never share
                         // remembered slots; each a0 is closed by s(false).
-                        composer.a0(1107252104);
+                        composer.startReplaceGroup(1107252104);
                         u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
                         boolean enabled = (Boolean) holder.enabledState.getValue();
                         uy5 enterTransition = ScreenDefaults.transition;
@@ -70,28 +72,28 @@ public final class ComposableContent2 implements nx6 {
                         int length = ((nod) param7).a.a.length();
                         boolean focused = (Boolean) ((TextFieldCompat2) param2).focusedState.getValue();
                         int maxLength = ((Number) debateScreenHost.maxLengthState.getValue()).intValue();
-                        boolean hostChanged = composer.g(debateScreenHost);
-                        Object hostAction = composer.Q();
+                        boolean hostChanged = composer.changed(debateScreenHost);
+                        Object hostAction = composer.rememberedValue();
                         // The action is rebuilt only when the host changes or the slot is still
                         // empty, so the callback stays stable between recompositions.
                         if (hostChanged || hostAction == EMPTY) {
                             hostAction = new HostAction(debateScreenHost, 6);
-                            composer.k0(hostAction);
+                            composer.updateRememberedValue(hostAction);
                         }
                         ActionThunk onHostAction = (ActionThunk) hostAction;
                         z83 handler = (z83) param1;
-                        boolean handlerChanged = composer.i(handler);
-                        Object dispatcher = composer.Q();
+                        boolean handlerChanged = composer.changedInstance(handler);
+                        Object dispatcher = composer.rememberedValue();
                         // Same remember pattern keyed on the handler object.
                         if (handlerChanged || dispatcher == EMPTY) {
                             dispatcher = new ActionDispatcher11(handler, 3);
-                            composer.k0(dispatcher);
+                            composer.updateRememberedValue(dispatcher);
                         }
                         PushBlockDialog.render(period, active, enabled, hostEnabled, modelValue, focused, length, maxLength, null, onHostAction,
                                 (ActionThunk) dispatcher, composer, 0, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(312860778);
+                        composer.startReplaceGroup(312860778);
                         String text = AppHelpers.resolveString(holder.labels.titleRes, composer);
                         u73 period = ((StableDateTimePeriodWrapper) periodState.getValue()).period;
                         float horizontal = 16;
@@ -99,31 +101,31 @@ public final class ComposableContent2 implements nx6 {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier,
                                 horizontal, 0.0F, 2), 0.0F, 8, 0.0F, horizontal, 5);
                         PeriodHeader.render(text, period, holder.colors, paddedModifier, composer, 3072);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 break;
             }
 
             case 1: {
-                jq2 composer = (jq2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
                     v82 policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
-                    int keyHash = composer.P;
-                    Composition2 locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
                     wp2.G.getClass();
                     ApplierFactory factory = LayoutNodeSetters.factory;
-                    composer.e0();
+                    composer.startReusableNode();
                     // O true means the node is being inserted, so a new node is created; otherwise
                     // the existing one is reused.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Policy, locals, key hash and modifier must be set before the children are
                     // emitted.
@@ -132,18 +134,18 @@ public final class ComposableContent2 implements nx6 {
                     SetBlock keyHashSetter = LayoutNodeSetters.keyHashSetter;
                     // The key hash is written on insert or when the stored value differs, avoiding
                     // a redundant update.
-                    if (composer.O || !Objects2.equal(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     nyc.u(composer, LayoutNodeSetters.modifierSetter, materialized);
 
                     Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                    Object transition = composer.Q();
+                    Object transition = composer.rememberedValue();
                     // The transition spec has no keys, so it is created once and remembered for
                     // good.
                     if (transition == EMPTY) {
                         transition = new FunctionSet(2);
-                        composer.k0(transition);
+                        composer.updateRememberedValue(transition);
                     }
                     zw6 transitionSpec = (zw6) transition;
                     m3a tagState = (m3a) param4;
@@ -166,25 +168,25 @@ public final class ComposableContent2 implements nx6 {
                     ActionThunk back = (ActionThunk) param3;
                     lu8.s(provided, ComposeDefaults3.lambda(1987028017, true, new ActionRunner(tagState, items, text, listState, stateValue, back), composer), composer, 56);
                     // s(true) closes the node group opened by e0.
-                    composer.s(true);
+                    composer.endNode();
                 }
                 break;
             }
 
             case 2: {
-                jq2 composer = (jq2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     w82 columnScope = w82.a;
                     float horizontal = 16;
                     // Reading the density and insets in their own group keeps them out of the
                     // list's remembered slots.
-                    composer.a0(1056588492);
-                    ah5 density = (ah5) composer.l(CompositionLocals.LOCAL_DENSITY);
+                    composer.startReplaceGroup(1056588492);
+                    ah5 density = (ah5) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     WeakHashMap insetsCache = ViewUtils.insetsCache;
                     float bottomInset = density.P(ThemeTokens.current(composer).g.e().d);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     // Bottom padding is the converted bottom inset plus 12, for example an inset
                     // of 24 gives 36.
                     jq9 padding = androidx.compose.foundation.layout.a.b(horizontal, 0.0F, horizontal, bottomInset + 12, 2);
@@ -197,22 +199,22 @@ public final class ComposableContent2 implements nx6 {
                     boolean scrollEnabled = !Objects2.equal(flowState.refresh, af8.b);
                     // Non-short-circuit | so every input is compared and recorded each pass; with
                     // || the slot order would shift.
-                    boolean changed = composer.i(flowState) | composer.d(itemSpacing);
+                    boolean changed = composer.changedInstance(flowState) | composer.changed(itemSpacing);
                     da8 items = (da8) param4;
-                    changed = changed | composer.g(items);
+                    changed = changed | composer.changed(items);
                     LifecycleAwareScope scope = (LifecycleAwareScope) param7;
-                    changed = changed | composer.i(scope);
+                    changed = changed | composer.changedInstance(scope);
                     String text = (String) param2;
                     // A null text is compared as null instead of being wrapped.
-                    changed = changed | composer.g(text != null ? new StringKey(text) : null);
+                    changed = changed | composer.changed(text != null ? new StringKey(text) : null);
                     StatsState stats = (StatsState) param1;
-                    changed = changed | composer.i(stats);
-                    Object listContent = composer.Q();
+                    changed = changed | composer.changedInstance(stats);
+                    Object listContent = composer.rememberedValue();
                     // The content is rebuilt when any input changed or the slot is empty.
                     if (changed || listContent == EMPTY) {
                         i4d stateValue = (i4d) param3;
                         listContent = new SuspendLambda3(flowState, items, stateValue, itemSpacing, scope, text, stats, 1);
-                        composer.k0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     zw6 content = (zw6) listContent;
                     ComposeUtils2.lazyColumn(listModifier, (s98) param6, padding, false, arrangement, null, null, scrollEnabled, content, composer, 24576, 104);
@@ -223,36 +225,36 @@ public final class ComposableContent2 implements nx6 {
             // Any caseId other than 0 to 2 lands here; it renders the same column as case 1 and
             // nests a case 2 instance for the list.
             default: {
-                jq2 composer = (jq2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.d.c;
                     v82 policy = ComposeDefaults2.columnPolicy(ArrangementUtils.TOP, ih7.n, composer, 0);
-                    int keyHash = composer.P;
-                    Composition2 locals = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
                     wp2.G.getClass();
                     ApplierFactory factory = LayoutNodeSetters.factory;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, LayoutNodeSetters.measurePolicySetter, policy);
                     nyc.u(composer, LayoutNodeSetters.localsSetter, locals);
                     SetBlock keyHashSetter = LayoutNodeSetters.keyHashSetter;
-                    if (composer.O || !Objects2.equal(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     nyc.u(composer, LayoutNodeSetters.modifierSetter, materialized);
 
                     Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
-                    Object transition = composer.Q();
+                    Object transition = composer.rememberedValue();
                     if (transition == EMPTY) {
                         transition = new MaxHActionRunner13(8);
-                        composer.k0(transition);
+                        composer.updateRememberedValue(transition);
                     }
                     zw6 transitionSpec = (zw6) transition;
                     LifecycleAwareScope scope = (LifecycleAwareScope) param7;
@@ -272,7 +274,7 @@ public final class ComposableContent2 implements nx6 {
                     StatsState stats = (StatsState) param1;
                     lu8.s(provided, ComposeDefaults3.lambda(1230368045, true,
                             new ComposableContent2(listState, flowState, items, scope, text, stats, stateValue, 2), composer), composer, 56);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 break;
             }

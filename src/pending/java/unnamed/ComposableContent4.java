@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -26,7 +27,7 @@ public final class ComposableContent4 implements QuadFunction {
                 {
                     DelegatingFactory factory = (DelegatingFactory) obj;
                     boolean booleanValue = (Boolean) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     StatsState state = this.state;
@@ -34,7 +35,7 @@ public final class ComposableContent4 implements QuadFunction {
                     Object remembered = composer.rememberedValue();
                     // The toggle callback is rebuilt only when state changes or nothing was
                     // remembered yet, so recomposition keeps the same instance.
-                    if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The mode number passed to ToggleCallback picks which stat the click
                         // toggles; it must match this branch.
                         remembered = new ToggleCallback(state, 0);
@@ -52,7 +53,7 @@ public final class ComposableContent4 implements QuadFunction {
                         label = ScreenStrings.falseLabel.resolve(composer);
                     }
                     // Closes whichever group was opened above; both branches need it.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextStyleHolder styles = this.styles;
                     // Null check only; dimensions is not otherwise used in this mode.
                     this.dimensions.getClass();
@@ -64,13 +65,13 @@ public final class ComposableContent4 implements QuadFunction {
                 {
                     DelegatingFactory factory = (DelegatingFactory) obj;
                     boolean booleanValue = (Boolean) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     StatsState state = this.state;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleCallback(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -84,13 +85,13 @@ public final class ComposableContent4 implements QuadFunction {
                 {
                     DelegatingFactory factory = (DelegatingFactory) obj;
                     boolean booleanValue = (Boolean) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     StatsState state = this.state;
                     boolean changed = composer.changed(state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleCallback(state, 2);
                         composer.updateRememberedValue(remembered);
                     }

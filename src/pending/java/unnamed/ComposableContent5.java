@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four kinds that all render the same news title; the dimensions argument is not stored.
@@ -18,10 +19,10 @@ public final class ComposableContent5 implements PairFunction {
     public final Object invoke(Object obj, Object a2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Low bits 2 mean no inputs changed, so the group can be skipped when the composer
                 // allows it.
-                if ((((Number) a2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) a2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The title is put into a resolved format string and drawn in accent colour;
@@ -30,24 +31,24 @@ public final class ComposableContent5 implements PairFunction {
                 }
                 return UnitObject.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) a2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) a2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Objects2.showText(StringFormat.format(StatusCodes.Code1185.resolve(composer2), ((News) this.owner).title), this.content.textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer2, 0, 504);
                 }
                 return UnitObject.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) a2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) a2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Objects2.showText(StringFormat.format(StatusCodes.Code1185.resolve(composer3), ((News) this.owner).title), this.content.textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer3, 0, 504);
                 }
                 return UnitObject.INSTANCE;
             default:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) a2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) a2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Objects2.showText(StringFormat.format(StatusCodes.Code1185.resolve(composer4), ((News) this.owner).title), this.content.textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer4, 0, 504);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambdas sharing one class; caseIndex selects which label block is drawn.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -39,12 +41,12 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         Object current = this.block;
         FunctionArity.check(2, current);
         Object result = ((SuspendFunction2) current).invoke(composer, flags);
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             FunctionArity.check(2, this);
             // With no value arguments to capture, this instance itself serves as the restart
             // block.
-            endScope.restartBlock = this;
+            endScope.updateScope(this);
         }
 
         return result;
@@ -62,11 +64,11 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         Object current = this.block;
         FunctionArity.check(4, current);
         Object result = ((QuadFunction) current).combine(a, b, composer, flags);
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
             // The restart wrapper captures the original changed, not flags, so a restart computes
             // the bits again from scratch.
-            endScope.restartBlock = new ComposableRestartWrapper(this, a, b, changed);
+            endScope.updateScope(new ComposableRestartWrapper(this, a, b, changed));
         }
 
         return result;
@@ -84,9 +86,9 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         Object current = this.block;
         FunctionArity.check(5, current);
         Object result = ((ComposableFunction5) current).apply(a, b, c, composer, flags);
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.restartBlock = new ComposableLambdaWrapper7(this, a, b, c, changed);
+            endScope.updateScope(new ComposableLambdaWrapper7(this, a, b, c, changed));
         }
 
         return result;
@@ -104,9 +106,9 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         Object current = this.block;
         FunctionArity.check(6, current);
         Object result = ((SixArgFunction) current).execute(a, b, c, d, composer, flags);
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.restartBlock = new ComposableRetryAction(this, a, b, c, d, changed);
+            endScope.updateScope(new ComposableRetryAction(this, a, b, c, d, changed));
         }
 
         return result;
@@ -124,9 +126,9 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         Object current = this.block;
         FunctionArity.check(7, current);
         Object result = ((SevenArgComposable) current).render(a, b, c, d, e, composer, flags);
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.restartBlock = new DialogAction(this, a, b, c, d, e, changed);
+            endScope.updateScope(new DialogAction(this, a, b, c, d, e, changed));
         }
 
         return result;
@@ -144,9 +146,9 @@ public final class ComposableContent7 implements SuspendFunction2, SuspendFuncti
         Object current = this.block;
         FunctionArity.check(3, current);
         Object result = ((SuspendFunction3) current).invoke(a, composer, flags);
-        ComposerScope endScope = composer.endRestartGroup();
+        ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.restartBlock = new ComposableActionWrapper(this, a, changed);
+            endScope.updateScope(new ComposableActionWrapper(this, a, changed));
         }
 
         return result;

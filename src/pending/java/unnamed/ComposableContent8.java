@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableContent8 {
     public final Question owner;
@@ -17,30 +19,30 @@ public final class ComposableContent8 {
      * Compose entry point; the flag bits record whether the modifier and this object changed since
      * the last composition.
      */
-    public final void Content(Modifier2 modifier, jq2 composer, int changed) {
-        composer.c0(1665729193);
+    public final void Content(Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1665729193);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.g(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.g(this) ? 32 : 16;
+            flags |= composer.changed(this) ? 32 : 16;
         }
         // Skips drawing only when neither input changed and the composer allows skipping.
-        if ((flags & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Moves the modifier and this-object flags into the parameter slots DrawActionRow
             // expects.
             ComposeHelpersKt.DrawActionRow(this, modifier, composer, flags << 3 & 0x70 | flags >> 3 & 0xe);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a lambda that re-runs this content with the same arguments on
             // recomposition.
-            scope.d = new RenderWrapper(this, modifier, changed, 1);
+            scope.updateScope(new RenderWrapper(this, modifier, changed, 1));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.gestures.SwipeGestureContainer;
 
@@ -21,7 +22,7 @@ public final class ComposableContentFunction implements nx6 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int i2 = this.id;
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (i2) {
             case 0:

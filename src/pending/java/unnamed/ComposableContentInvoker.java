@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps three-argument content as a composable lambda with the captured argument; both variants
@@ -23,7 +24,7 @@ public final class ComposableContentInvoker implements Function2 {
                 int i = ((Number) obj1).intValue();
                 // Low bits equal to 2 mean nothing changed; if the composer can skip, the group is
                 // skipped instead of recomposed.
-                if ((i & 3) != 2 || !comp.isSkipping()) {
+                if ((i & 3) != 2 || !comp.getSkipping()) {
                     // Content gets 0 as its changed flags, so it re-evaluates all of its inputs.
                     Integer zero = 0;
                     this.content.invoke(this.arg, comp, zero);
@@ -34,7 +35,7 @@ public final class ComposableContentInvoker implements Function2 {
             default:
                 Composer comp2 = (Composer) obj0;
                 int i2 = ((Number) obj1).intValue();
-                if ((i2 & 3) != 2 || !comp2.isSkipping()) {
+                if ((i2 & 3) != 2 || !comp2.getSkipping()) {
                     Integer zero2 = 0;
                     this.content.invoke(this.arg, comp2, zero2);
                 } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,15 +60,15 @@ public final class ComposableContentLambda implements Function2 {
                         MarkerObject top = ArrangementUtils.TOP;
                         HorizontalAlignment start = SpecCatalog.START;
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                         // Each reusable node must be closed by a matching composer.end(true); the
                         // column opened here is closed by the last of the two end(true) calls
                         // before the loading overlay.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -77,7 +80,7 @@ public final class ComposableContentLambda implements Function2 {
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The composite key hash is re-applied only when the node is new or the
                         // remembered hash differs, so unchanged nodes keep their current value.
-                        if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -92,18 +95,18 @@ public final class ComposableContentLambda implements Function2 {
                         float verticalPadding = 8;
                         Modifier listModifier = androidx.compose.foundation.layout.a.m(scrollModifier, 0.0F, verticalPadding, 1);
                         MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(24), start, composer, 6);
-                        int listKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
+                        int listKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, listPolicy);
                         Updater.set(composer, setLocalMap, listLocalMap);
-                        if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), listKeyHash)) {
+                        if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), listKeyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, listMaterialized);
@@ -127,10 +130,10 @@ public final class ComposableContentLambda implements Function2 {
                             // empty, so slot positions stay aligned whether enabled flips or not.
                             composer.startReplaceGroup(-1267582988);
                             firstTrailing = ComposableLambdas.rememberComposableLambda(1597025184, true, new ComposableLambdaWrapper(context, 1), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1267561537);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             firstTrailing = null;
                         }
                         // The click handler is rebuilt when the context instance changes, so it
@@ -158,10 +161,10 @@ public final class ComposableContentLambda implements Function2 {
                             if (enabled) {
                                 composer.startReplaceGroup(-1267093932);
                                 secondTrailing = ComposableLambdas.rememberComposableLambda(-2092817477, true, new ComposableLambdaWrapper(context, 2), composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1267072481);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 secondTrailing = null;
                             }
                             boolean secondChanged = composer.changedInstance(context);
@@ -171,10 +174,10 @@ public final class ComposableContentLambda implements Function2 {
                                 composer.updateRememberedValue(secondClick);
                             }
                             ExpandableItems.expandableItem(secondTitle, secondDescription, secondChecked, null, secondTrailing, (Function0) secondClick, composer, 384);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266946620);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         String thirdTitle = StringResources.thirdTitle.resolve(composer);
                         String thirdDescription = EventTypes.thirdDescription.resolve(composer);
@@ -188,10 +191,10 @@ public final class ComposableContentLambda implements Function2 {
                         if (enabled) {
                             composer.startReplaceGroup(-1266655468);
                             thirdTrailing = ComposableLambdas.rememberComposableLambda(-880339817, true, new ComposableLambdaWrapper(context, 3), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266634017);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             thirdTrailing = null;
                         }
                         boolean thirdChanged = composer.changedInstance(context);
@@ -213,10 +216,10 @@ public final class ComposableContentLambda implements Function2 {
                         if (enabled) {
                             composer.startReplaceGroup(-1266241804);
                             fourthTrailing = ComposableLambdas.rememberComposableLambda(-62444456, true, new ComposableLambdaWrapper(context, 0), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266220353);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             fourthTrailing = null;
                         }
                         boolean fourthChanged = composer.changedInstance(context);
@@ -227,25 +230,25 @@ public final class ComposableContentLambda implements Function2 {
                         }
                         ExpandableItems.expandableItem(fourthTitle, fourthDescription, fourthChecked, null, fourthTrailing, (Function0) fourthClick, composer, 384);
                         // Closes the scrolling list node opened for the four items.
-                        composer.end(true);
+                        composer.endNode();
                         Brush2.bottomScrollFade(scrollState, null, composer, 0, 2);
                         // Footer padding: 16 horizontal from the navigationBars inset, then 8 top
                         // and 20 bottom.
                         Modifier footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(InsetModifiers.navigationBarsPadding(companion),
                                 16, 0.0F, 2), 0.0F, verticalPadding, 0.0F, 20, 5);
                         MeasurePolicy footerPolicy = LayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-                        int footerKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
+                        int footerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, footerPolicy);
                         Updater.set(composer, setLocalMap, footerLocalMap);
-                        if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), footerKeyHash)) {
+                        if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), footerKeyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, footerMaterialized);
@@ -278,10 +281,10 @@ public final class ComposableContentLambda implements Function2 {
                             composer.updateRememberedValue(confirmClick);
                         }
                         CardComponentsKt.primaryButton(confirmLabel, null, 0.0F, hasSelection, null, 0L, 0L, 0L, 0L, null, 0, (Function0) confirmClick, composer, 0, 0, 2038);
-                        composer.end(true);
+                        composer.endNode();
                         // The first end(true) closes the footer and the second closes the root
                         // column.
-                        composer.end(true);
+                        composer.endNode();
                         // The loading overlay is drawn after the root column, so it sits above the
                         // content.
                         Brush2.loadingOverlay(0, 2, composer, null, compact);
@@ -298,12 +301,12 @@ public final class ComposableContentLambda implements Function2 {
                         // ActiveChannelState renders anything inside the 24-unit box.
                         Modifier sizeModifier = androidx.compose.foundation.layout.d.l(companion, 24);
                         AlignmentPolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
                         NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -311,7 +314,7 @@ public final class ComposableContentLambda implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -340,12 +343,12 @@ public final class ComposableContentLambda implements Function2 {
                             VisibilityAnimations.animatedVisibility((Boolean) ((State) visibleState).getValue(), null, androidx.compose.animation.b.f(null, 3),
                                     androidx.compose.animation.b.g(null, 3), null,
                                     ComposableLambdas.rememberComposableLambda(56047372, true, new ScreenContentLambda4(0, expanded), composer), composer, 200064, 18);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1441073815);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -388,12 +391,12 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -401,7 +404,7 @@ public final class ComposableContentLambda implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -434,7 +437,7 @@ public final class ComposableContentLambda implements Function2 {
                                     0.0F, 0.0F, 0.0F, 32, 7), 1.0F), null, false, 3), 200);
                         }
                         LottieViews.lottieAnimation(6, composer, animationModifier, "lottie/cat_ethernet.lottie");
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -456,12 +459,12 @@ public final class ComposableContentLambda implements Function2 {
                             SpacerHelpers.gap(gap, null, false, 0L, composer, 14);
                             float spacing = 10;
                             RowPolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.CENTER_VERTICALLY, composer, 54);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -471,7 +474,7 @@ public final class ComposableContentLambda implements Function2 {
                             NodeSetter setLocalMap = LayoutNodeSetters.SET_LOCAL_MAP;
                             Updater.set(composer, setLocalMap, localMap);
                             NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -480,40 +483,40 @@ public final class ComposableContentLambda implements Function2 {
                             ComposeShapes.circlePlaceholder(SpacingTokens.CIRCLE, 40, null, composer, 54);
                             Modifier weighted = rowScope.weight(companion, 1.0F, true);
                             MeasurePolicy textPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing), start, composer, 6);
-                            int textKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
+                            int textKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weighted);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, textPolicy);
                             Updater.set(composer, setLocalMap, textLocalMap);
-                            if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), textKeyHash)) {
                                 ComposeNodeFactory.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, textMaterialized);
                             PlaceholderShape rounded = SpacingTokens.ROUNDED;
                             ComposeShapes.linePlaceholder(rounded, spacing, null, composer, 54);
                             ComposeShapes.linePlaceholder(rounded, spacing, null, composer, 54);
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                             SpacerHelpers.gap(20, null, false, 0L, composer, 14);
                             MeasurePolicy linesPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
-                            int linesKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap linesLocalMap = composer.currentCompositionLocalMap();
+                            int linesKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap linesLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier linesMaterialized = ModifierMaterializer.materialize(composer, companion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, linesPolicy);
                             Updater.set(composer, setLocalMap, linesLocalMap);
-                            if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), linesKeyHash)) {
+                            if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), linesKeyHash)) {
                                 ComposeNodeFactory.applyCompositeKeyHash(linesKeyHash, composer, linesKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, linesMaterialized);
@@ -523,11 +526,11 @@ public final class ComposableContentLambda implements Function2 {
                             for (int line = 0; line < 6; line++) {
                                 ComposeShapes.linePlaceholder(SpacingTokens.ROUNDED, gap, null, composer, 54);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             SpacerHelpers.gap(gap, null, false, 0L, composer, 14);
                             ComposeShapes.linePlaceholder(SpacingTokens.ROUNDED, 32, null, composer, 54);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1716829050);
                             // With data present, shows the image, the details and the count as a
@@ -542,16 +545,16 @@ public final class ComposableContentLambda implements Function2 {
                             UiHelpers.text(0, 0, 0, 384, 504, null, composer, null,
                                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(companion,
                                     1.0F), horizontalPadding, 0.0F, 2), titleStyle, countText, false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         SpacerHelpers.gap(24, null, false, 0L, composer, 14);
                         MeasurePolicy rowsPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(12), start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                         NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -559,7 +562,7 @@ public final class ComposableContentLambda implements Function2 {
                         Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowsPolicy);
                         Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !UiHelpers.equalsValue(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -568,17 +571,17 @@ public final class ComposableContentLambda implements Function2 {
                         for (int row = 0; row < 5; row++) {
                             Delays.shimmerRow(0, 3, composer, null, false);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Only compact layouts add the 32 gap and the footer placeholder.
                         if (compact) {
                             composer.startReplaceGroup(1717639669);
                             SpacerHelpers.gap(32, null, false, 0L, composer, 14);
                             PlaceholderViews.footer(null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1717711744);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -601,7 +604,7 @@ public final class ComposableContentLambda implements Function2 {
                         // The bottom system-bar inset is turned from pixels to dp through the
                         // current density.
                         float bottomInset = density.toDp(Schema.current(composer).systemBars.insets().bottom);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         float itemSpacing = ListDefaults.ITEM_SPACING;
                         // Bottom padding adds the inset to the 20 gap; with a 24 dp inset, for
                         // example, it is 44 while the other sides stay 16.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class with two bodies chosen by $variant; each constructor fixes the variant and so
@@ -55,8 +57,8 @@ public final class ComposableContentLambda2 implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(androidx.compose.foundation.layout.a.l(modifier, 16, 12), 2);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, Alignment.HorizontalStartAlign, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, rowModifier);
             // start the row layout node
             ComposeNode.Companion.getClass();
@@ -64,7 +66,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // A reusable node is created only while inserting and reused otherwise; every start
             // here needs the matching composer.end(true) further down.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -76,7 +78,7 @@ public final class ComposableContentLambda2 implements Function3 {
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, to skip redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -85,7 +87,7 @@ public final class ComposableContentLambda2 implements Function3 {
             Object remembered = composer.rememberedValue();
             // The FocusRequester is created once and then kept across recompositions, so focus
             // requests reach the same field.
-            if (remembered == ComposerEmptyMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new FocusRequester();
                composer.updateRememberedValue(remembered);
             }
@@ -107,7 +109,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // empty field hides it.
             AbstractSourceHolder.animatedVisibility(textValue.annotatedString.text.length() > 0, androidx.compose.foundation.layout.d.b, null, null, null, ResultKt.composableLambda(621630403, true, new ScreenContentLambda15(host, actions, theme, 14), composer), composer, 1573254, 28);
             // Closes the row node opened above before MessageListEffect runs outside the row.
-            composer.end(true);
+            composer.endNode();
             ChatScreenKt.MessageListEffect(stateScope, (ChatCallbacks)this.callbacks, composer, changed & 14);
             yield Unit.INSTANCE;
          }
@@ -118,8 +120,8 @@ public final class ComposableContentLambda2 implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(modifier, 16, 0.0F, 2);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.VerticalTopAlign, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, columnModifier);
             // start the column layout node
             ComposeNode.Companion.getClass();
@@ -127,7 +129,7 @@ public final class ComposableContentLambda2 implements Function3 {
             // Outer column node; the nested box below is opened inside it and must be closed
             // first.
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             }
             else {
@@ -139,7 +141,7 @@ public final class ComposableContentLambda2 implements Function3 {
             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -149,12 +151,12 @@ public final class ComposableContentLambda2 implements Function3 {
             float spacing = 8;
             Modifier2 boxModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.TopStartAlign, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.getLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = BuildersKt.materializeModifier(composer, boxModifier);
             // start the nested box layout node
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(nodeFactory);
             }
             else {
@@ -163,7 +165,7 @@ public final class ComposableContentLambda2 implements Function3 {
 
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ComposeNodeFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -184,7 +186,7 @@ public final class ComposableContentLambda2 implements Function3 {
             MutableValue mutableValue = this.scope;
             AbstractSourceHolder.animatedVisibilityWith(visible, alignedModifier, enter, exit, null, ResultKt.composableLambda(-221166388, true, new QuestionStatsLambda(question, holder, mutableValue, viewModel, 0), composer), composer, 200064, 16);
             // Ends the box node; the column is closed by the final end(true).
-            composer.end(true);
+            composer.endNode();
             if (question.hasChoices()) {
                // Distinct group keys for each side of the branch keep the slot table consistent
                // when hasChoices flips.
@@ -194,23 +196,23 @@ public final class ComposableContentLambda2 implements Function3 {
                Object remembered = composer.rememberedValue();
                // The selector action is rebuilt when either the value function or the question
                // changes, so it never acts on a stale question.
-               if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ValueSelectorAction(4, valueFunction, question);
                   composer.updateRememberedValue(remembered);
                }
 
                OptionsPicker.show(question, null, 5, (Function0)remembered, composer, 384, 2);
                Spacer.gap(spacing, null, false, 0L, composer, 14);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
             else {
                // An empty group stands in for the choices branch so both paths emit the same group
                // structure.
                composer.startReplaceGroup(1539873042);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
             yield Unit.INSTANCE;
          }
       };

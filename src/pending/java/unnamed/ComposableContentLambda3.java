@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -45,7 +47,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     final ModifierCompanion base = ModifierCompanion.INSTANCE;
                     final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP,
                             SpecCatalog.VerticalTopAlign, composer, 0);
-                    final int compositeKeyHash = composer.compoundKeyHash;
+                    final int compositeKeyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materialize(composer, base);
                     UiNode.Companion.getClass();
@@ -53,7 +55,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     // Column node setup: create the node on first insertion, otherwise reuse the
                     // existing one before applying policy, locals and modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -63,7 +65,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     final SetBlock setKeyHash = AnimationDefaults2.snappySpec;
                     // The key hash is only rewritten when inserting or when the remembered hash
                     // differs, avoiding needless updates on recomposition.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -75,7 +77,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     final TextStyle body = TypographyProvider.current(composer).body;
                     final boolean holderChanged = composer.changedInstance(holder);
                     Object onToggle = composer.rememberedValue();
-                    final EmptySlot empty = SlotDefaults.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     // The toggle callback is rebuilt only when the holder instance changes, so the
                     // row keeps a stable lambda otherwise.
                     if (holderChanged || onToggle == empty) {
@@ -123,15 +125,15 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                         Objects2.coloredText(hint, caption, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0,
                                 504);
                         Spacers.vertical(24, null, false, 0L, composer, 14);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2033139215);
                         Spacers.vertical(24, null, false, 0L, composer, 14);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the reusable column node opened above; every path through this case
                     // must reach it.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -144,7 +146,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     final CustomSocketFactory2 customSocketFactory2 = (CustomSocketFactory2) (FeatureFlags) firstArg;
                     final LocationHolder primary = customSocketFactory2.primary;
                     Object remembered = composer.rememberedValue();
-                    final EmptySlot empty = SlotDefaults.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     // The pending key is created once with a structural policy and is never
                     // rebuilt, so it lives as long as this slot.
                     if (remembered == empty) {
@@ -224,7 +226,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                                 androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(b3, 1.0F),
                                         null, 3),
                                 0L, composer, 390);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(430249260);
                         final DimensionConstants currentMetrics = CompositionLocals.currentMetrics(composer);
@@ -239,7 +241,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                         final long accentColor1 = ColorPalette.accentColor1;
                         ScreenComponents.AutoSizeText(screenState6.secondaryText, x, accentColor2, e, accentColor1,
                                 androidx.compose.foundation.layout.d.c(b3, 1.0F), composer, 196608);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -252,13 +254,13 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 final Modifier modifier = ModifierExtensions.fullWidth(base);
                 final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP,
                         SpecCatalog.VerticalTopAlign, composer, 0);
-                final int compositeKeyHash = composer.compoundKeyHash;
+                final int compositeKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 final NodeFactory factory = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -266,7 +268,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
                 Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
                 final SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Strings2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -277,13 +279,13 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 final ExitController controller = (ExitController) secondArg;
                 final boolean changed = scopeChanged | composer.changedInstance(controller);
                 Object onClick = composer.rememberedValue();
-                if (changed || onClick == SlotDefaults.EMPTY) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ExitCheckAction(scope, controller, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 CardComponentsKt.TitledCard(buttonText, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick,
                         composer, 0, 0, 2046);
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 5: {
@@ -294,7 +296,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                         androidx.compose.foundation.layout.d.c, Backgrounds.DEFAULT, Float.NaN);
                 final UnitObject instance = UnitObject.INSTANCE;
                 Object gestureBlock = composer.rememberedValue();
-                final EmptySlot empty = SlotDefaults.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 // The gesture block has no captured state, so one instance serves for the slot's
                 // lifetime; its key is Unit, so the pointer input never restarts.
                 if (gestureBlock == empty) {
@@ -337,7 +339,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Object onClick = composer.rememberedValue();
-                    if (onClick == SlotDefaults.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new MutableValueCallback(17, (MutableValue) secondArg);
                         composer.updateRememberedValue(onClick);
                     }
@@ -358,13 +360,13 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 final Modifier padded = androidx.compose.foundation.layout.a.o(b8, 0.0F, spacing, 0.0F, 0.0F, 13);
                 final MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing),
                         SpecCatalog.VerticalTopAlign, composer, 6);
-                final int compositeKeyHash = composer.compoundKeyHash;
+                final int compositeKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = ComposedModifiers.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 final NodeFactory factory = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -372,7 +374,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy);
                 Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
                 final SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Strings2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -387,15 +389,15 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     // callback is rebuilt when the actions or user change.
                     final boolean changed = composer.changed(actions) | composer.changed(user);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == SlotDefaults.EMPTY) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ShowMessageAction(actions, user, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeUiHelpers2.UserItem(user, null, (Function0) onClick, composer, 0);
                 }
                 // Closes the replace group around the loop, then the column node.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 2: {
@@ -413,7 +415,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     Object icon = composer.rememberedValue();
                     // The icon is rebuilt only when the painter changes; 24 by 24 is packed into
                     // one long, with corner radius 16.
-                    if (painterChanged || icon == SlotDefaults.EMPTY) {
+                    if (painterChanged || icon == Composer.Companion.getEmpty()) {
                         final float iconSize = 24;
                         final long size = BitUtils.packSize(iconSize, iconSize);
                         final RoundedCornerSpec shape = new RoundedCornerSpec(16);
@@ -442,13 +444,13 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     final VerticalAlignment horizontalCenterAlign = SpecCatalog.HorizontalCenterAlign;
                     final RowMeasurePolicy b9 = RowLayout.measurePolicy(ArrangementUtils.START, horizontalCenterAlign,
                             composer, 48);
-                    final int compositeKeyHash = composer.compoundKeyHash;
+                    final int compositeKeyHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifiers.materialize(composer, o);
                     UiNode.Companion.getClass();
                     final NodeFactory factory = AnimationDefaults2.easing;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -456,7 +458,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     Updater.set(composer, AnimationDefaults2.quickSpec, b9);
                     Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
                     final SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -475,7 +477,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     ComposeHelpers5.RetryView(
                             (RequestState) HeaderWriter.collectAsState(viewModel.requestStateFlow, composer, 0).getValue(),
                             (Function0) secondArg, null, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -489,7 +491,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                 // text changes, such as after a locale change.
                 final boolean optionChanged = composer.changed(option);
                 Object options = composer.rememberedValue();
-                final EmptySlot empty = SlotDefaults.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 if (optionChanged || options == empty) {
                     options = CollectionUtils.listOf(new String[]{option});
                     composer.updateRememberedValue(options);
@@ -536,7 +538,7 @@ public final class ComposableContentLambda3 implements SuspendFunction3 {
                     final String title = TextFormat.format(FormatStrings.itemFormat.resolve(composer), item.name);
                     final String confirmText = LabelStrings.actionLabel.resolve(composer);
                     Object dismiss = composer.rememberedValue();
-                    final EmptySlot empty = SlotDefaults.EMPTY;
+                    final Object empty = Composer.Companion.getEmpty();
                     // The dismiss and cancel callbacks capture nothing that varies here, so each
                     // is created once per slot.
                     if (dismiss == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda7 implements nx6 {
     public final int kind;
@@ -13,19 +14,19 @@ public final class ComposableContentLambda7 implements nx6 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                jq2 snapshotStateBar = (jq2) p1;
+                Composer snapshotStateBar = (Composer) p1;
                 // When the low two bits equal 2, nothing has changed, and the composer reports it
                 // can skip, the content is skipped; otherwise it is composed again.
-                if ((((Number) p2).intValue() & 3) == 2 && snapshotStateBar.F()) {
-                    snapshotStateBar.U();
+                if ((((Number) p2).intValue() & 3) == 2 && snapshotStateBar.getSkipping()) {
+                    snapshotStateBar.skipToGroupEnd();
                 } else {
                     ComposeHelpers2.ActionBar(content, null, 0f, snapshotStateBar, 0, 6);
                 }
                 return UnitObject.INSTANCE;
             default:
-                jq2 snapshotStateFrameRate = (jq2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && snapshotStateFrameRate.F()) {
-                    snapshotStateFrameRate.U();
+                Composer snapshotStateFrameRate = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && snapshotStateFrameRate.getSkipping()) {
+                    snapshotStateFrameRate.skipToGroupEnd();
                 } else {
                     // This reads the visibility state, so a change in it triggers recomposition; a
                     // null value is passed through unchanged.

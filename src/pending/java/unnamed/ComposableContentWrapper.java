@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ExpandableContainer with the captured arguments, for recomposition of that call.

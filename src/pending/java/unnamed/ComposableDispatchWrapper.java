@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for either queryField, kind 0, or pagedList, kind 1. Fields are shared and cast

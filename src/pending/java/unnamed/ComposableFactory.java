@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
 
@@ -22,7 +23,7 @@ public final class ComposableFactory extends LambdaBase implements SuspendFuncti
     
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final EmptyMarker empty = ComposerMarkers.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 final SuspendFunction2 content = (SuspendFunction2)o;
@@ -35,7 +36,7 @@ public final class ComposableFactory extends LambdaBase implements SuspendFuncti
                 }
                 // 0x13 masks the skip bit plus the changed bits; 18 means content unchanged, so
                 // the group can be skipped when the composer allows it.
-                if ((changed & 0x13) == 18 && composer.skipping()) {
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the composable: 0 calls WaitingScreen, 1 calls TextRenderer.render, and any other

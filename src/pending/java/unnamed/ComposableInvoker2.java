@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda shared by four call sites. kind selects which UI function to call and how

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker4 implements Function2 {
     public final int kind;

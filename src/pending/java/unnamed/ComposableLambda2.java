@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument lambda whose composable target is chosen by caseIndex; the fixed-case

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambda3 implements SuspendFunction2 {
 
@@ -24,7 +25,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         ComposableHelper.draw(
                 this.config,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -28,8 +30,8 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     ((Number) changedArg).intValue();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.START, SpecCatalog.TopAlign, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory factory = AnimationDefaults2.constructor;
@@ -37,7 +39,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     // then set measure policy, locals, key hash and modifier; composer.end(true)
                     // closes it and must match.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -47,7 +49,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
                     // The key hash is only written on insert or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         Strings2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -78,7 +80,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                     Modifier2 iconModifier = FlowUtils.clickableArea(modifier, iconSize, touchSize, false, (Function0) toggle, 12);
                     ThemeColors.current(composer).getClass();
                     IconComponents.Icon(0, 4, ColorPalette.accentColor11, composer, icon, iconModifier, null);
-                    composer.end(true);
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 1:
@@ -96,13 +98,13 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         // The column places title and action text 12 apart; the 6 is the
                         // changed-flags value passed to the policy.
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = AnimationDefaults2.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -110,7 +112,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, AnimationDefaults2.setLocalMap, localMap);
                         SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Strings2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -125,7 +127,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         String actionText = StringResources.actionText.resolve(composer);
                         long actionColor = ColorPalette.accentColor9;
                         Objects2.Text(actionText, typography.accentStyle, actionColor, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -154,13 +156,13 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         SpacedArrangement arrangement = ArrangementUtils.spacedBy(24);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = AnimationDefaults2.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -168,7 +170,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         Updater.set(composer, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, AnimationDefaults2.setLocalMap, localMap);
                         SetBlock setKeyHash = AnimationDefaults2.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                             Strings2.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, AnimationDefaults2.setModifier, materialized);
@@ -180,7 +182,7 @@ public final class ComposableLambda4 implements SuspendFunction3 {
                         // 100663296 and 127 are changed and default masks tied to the argument
                         // order; reorder the arguments and they must change too.
                         CardComponentsKt.ContentPanel(null, 0.0F, false, null, 0L, 0L, 0L, this.action, content, composer, 100663296, 127);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitObject.INSTANCE;
                 }

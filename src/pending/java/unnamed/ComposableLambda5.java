@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables, picked by $kind: 0 calls KeyClickHandler, anything else
@@ -21,7 +22,7 @@ public final class ComposableLambda5 implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.$kind) {
             case 0:

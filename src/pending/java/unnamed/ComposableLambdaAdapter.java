@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that re-invokes AutoCompleteState.render with the captured arguments.
@@ -32,7 +33,7 @@ public final class ComposableLambdaAdapter implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Bit 1 forces the call to recompose rather than skip, and the remaining flags are
         // converted for the restarted call.
         int flags = BitUtils.updateChangedFlags(changedFlags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several call sites; every kind renders the same screen with the captured
@@ -29,19 +30,19 @@ public final class ComposableLambdaAdapter2 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean no argument changed; the render is skipped only
                 // when the composer also allows skipping.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.canSkip()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposeScreens4.render(this.state, this.modifier, this.session, this.onValue, this.onAction, composer);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.canSkip()) {
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ComposeScreens4.render(this.state, this.modifier, this.session, this.onValue, this.onAction, composer);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

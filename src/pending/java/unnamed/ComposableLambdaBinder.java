@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda: variant 0 calls answerCardDefault, any other value calls answerCard.

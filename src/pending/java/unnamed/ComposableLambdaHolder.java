@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
 /**
@@ -36,14 +38,14 @@ public final class ComposableLambdaHolder implements Function3 {
                     AlignmentSpec verticalAlignment = SpecCatalog.HorizontalCenterAlign;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementUtils.START, verticalAlignment, composer, 48);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.materialize(composer, modifierCompanion);
                     NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
                     // Reuses the existing node when recomposing and creates one only while
                     // inserting.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -53,7 +55,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     SetBlock setCompositeKeyHash = LayoutNodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, avoiding redundant node updates.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         Strings2.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, modifier);
@@ -75,13 +77,13 @@ public final class ComposableLambdaHolder implements Function3 {
                     // remembered yet, so the row gets a stable lambda between recompositions.
                     boolean invalid = composer.changedInstance(screenModel);
                     Object callback = composer.rememberedValue();
-                    if (invalid || callback == ComposerDefaults.EMPTY) {
+                    if (invalid || callback == Composer.Companion.getEmpty()) {
                         callback = new ScreenModelLambda(screenModel, 9);
                         composer.updateRememberedValue(callback);
                     }
                     ComposeHelpers5.selectionRow(selection, (ActionThunk) callback, null, composer, 0);
                     // Closes the reusable node opened above; these must stay balanced.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -92,7 +94,7 @@ public final class ComposableLambdaHolder implements Function3 {
                 Composer composer = (Composer) object2;
                 QuestionChild child = (QuestionChild) event.getConfiguration();
                 boolean isHost = child instanceof HostChild;
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 QuestionScreenModel screenModel = this.viewModel;
                 if (isHost) {
                     composer.startReplaceGroup(1666663681);
@@ -109,7 +111,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     }
                     HostViews.hostView(host, (ActionThunk) callback, composer, 0);
                     // Every startReplaceGroup is matched by end before leaving its branch.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof ForwardingHandle) {
                     composer.startReplaceGroup(1666667260);
                     Lifecycle lifecycle = (Lifecycle) child;
@@ -120,7 +122,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     TextRenderer.entryView(lifecycle, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof DelegatingSession7) {
                     composer.startReplaceGroup(1666670750);
                     Player player = (Player) child;
@@ -131,7 +133,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     TextPainter.playerView(player, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof ActionChild) {
                     composer.startReplaceGroup(1666674281);
                     ActionProvider2 action = (ActionProvider2) child;
@@ -142,7 +144,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     ActionViews.actionView(action, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof StatsParamsMarker) {
                     composer.startReplaceGroup(1666678120);
                     StatsParams params = (StatsParams) child;
@@ -153,7 +155,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     StatsViews.paramsView(params, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof SecondaryActionChild) {
                     composer.startReplaceGroup(1666682093);
                     ActionProvider3 action = (ActionProvider3) child;
@@ -164,7 +166,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     ComposeHelpers4.secondaryActionView(action, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof StateChild) {
                     composer.startReplaceGroup(1666686358);
                     ScreenStateHolder7 stateHolder = (ScreenStateHolder7) child;
@@ -175,7 +177,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     AppHelpers.stateView(stateHolder, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (child instanceof ForwardingSession8) {
                     composer.startReplaceGroup(1666694626);
                     SessionEntry session = (SessionEntry) child;
@@ -186,7 +188,7 @@ public final class ComposableLambdaHolder implements Function3 {
                         composer.updateRememberedValue(callback);
                     }
                     StatsViews.sessionView(session, (ActionThunk) callback, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!(child instanceof DelegatingHost4)) {
                         // Any child type not handled above is reported as an unmatched branch with
@@ -204,7 +206,7 @@ public final class ComposableLambdaHolder implements Function3 {
                     // Passes true and flags 48 to storeView; unlike the other branches this one
                     // supplies extra arguments.
                     UiUtils.storeView(store, true, (ActionThunk) callback, composer, 48, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }

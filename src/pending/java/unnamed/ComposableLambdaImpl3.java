@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of a single PagerFactory.create call so the same content can be
@@ -25,7 +26,7 @@ public final class ComposableLambdaImpl3 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        jq2 composer = (jq2) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         // Setting bit 0 of the stored flags before they are updated forces recomposition on this
         // call.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaImpl4 implements SuspendFunction2 {
     public final xw6 onClick;
@@ -22,7 +23,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction2 {
      */
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forcing bit 0 makes the callee treat this as a forced recomposition.
         int changed = BitUtils.mergeFlags(this.flags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * getCount selects the variant; zeroVariant and oneVariant are the shared instances.

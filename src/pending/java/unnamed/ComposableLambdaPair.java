@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for two composables; kind 0 reruns ProfileBadge, any other kind reruns OptionRow.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class stands in for thirty separate three-argument composable bodies; the index chosen at
@@ -56,7 +58,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 // Bit 0 of the flags is tested together with bit 4: a masked value of 16 means the
                 // "force" bit is clear, so the body may be skipped, but only when the composer
                 // also reports it is skipping; otherwise the body recomposes.
@@ -72,7 +74,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -82,7 +84,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -92,7 +94,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -102,7 +104,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 4: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -112,7 +114,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -122,7 +124,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -132,14 +134,14 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 7: {
                 StateScope scope = (StateScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 ThemeDefaults3.Container(ComposeIconsAndKeys.applyShape1(ModifierCompanion.BASE), composer, 0);
                 return UnitObject.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -149,7 +151,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -160,7 +162,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 10: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -170,7 +172,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 11: {
                 boolean booleanValue = (Boolean) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 final int intValue = ((Number) third).intValue();
                 // When bits 1 and 2 are both clear, the caller has not said whether the Boolean
                 // changed, so the composer is asked: 4 marks "changed", 2 marks "same". Masking
@@ -178,7 +180,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 // force bit is clear. For example, flags 0 with an unchanged value become 2, and 2
                 // & 19 is not 18, so this is not skipped on that path alone; flags 16 with an
                 // unchanged value become 18 and may skip.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changedValue(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
@@ -192,7 +194,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, style, text, false);
                     // Each startReplaceGroup must be matched by this endGroup on the same branch,
                     // or the group structure is left unbalanced.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(57595827);
                     String text = StatusHints.inactiveText.resolve(composer);
@@ -201,21 +203,21 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     // the colour comes from a static palette entry.
                     CompositionLocals.currentMetrics(composer).getClass();
                     Objects2.styledText(text, style, ColorPalette.accentColor11, null, 0, false, 0, 0, null, composer, 0, 504);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
             case 12: {
                 StateScope scope = (StateScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 ModifierCompanion companion = ModifierCompanion.BASE;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.top, SpecCatalog.horizontalStart, composer, 0);
                 // The key hash, the locals map and the materialized modifier are captured before
                 // the node starts, because they describe the position where the node is being
                 // emitted.
-                int hash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentCompositionLocalMap();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
@@ -224,7 +226,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 composer.startReusableNode();
                 // A new layout node is created only while inserting; on recomposition the existing
                 // node is reused and only its properties are updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(easing);
                 } else {
                     composer.useNode();
@@ -234,7 +236,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 SetBlock snappySpec = AnimationDefaults2.snappySpec;
                 // The composite key is written only on insert or when the remembered hash differs,
                 // which avoids resetting it on every recomposition.
-                if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
                     Strings2.setCompositeKey(hash, composer, hash, snappySpec);
                 }
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
@@ -244,14 +246,14 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 CompositionLocals.currentMetrics(composer).getClass();
                 Objects2.styledText(text, style, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
                 // The true argument closes the node group opened by startReusableNode above.
-                composer.endGroup(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 13: {
                 boolean booleanValue = (Boolean) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 final int intValue = ((Number) third).intValue();
-                if ((((intValue & 6) == 0 ? intValue | (composer.changedValue(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
@@ -265,7 +267,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     long color = ColorPalette.accentColor9;
                     ColorValue tint = new ColorValue(color);
                     pair = new ObjectPair2(icon, tint);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2019930429);
                     VectorIcon icon = ErrorCard.getIcon();
@@ -273,7 +275,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     long color = ColorPalette.accentColor1;
                     ColorValue tint = new ColorValue(color);
                     pair = new ObjectPair2(icon, tint);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 VectorIcon imageVector = (VectorIcon) pair.first;
                 // The icon is drawn after both groups have closed, so it stays at the same slot
@@ -283,20 +285,20 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
                 ModifierCompanion companion = ModifierCompanion.BASE;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.top, SpecCatalog.horizontalStart, composer, 0);
-                int hash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentCompositionLocalMap();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(easing);
                 } else {
                     composer.useNode();
@@ -304,7 +306,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 NodeUpdater.set(composer, AnimationDefaults2.quickSpec, columnPolicy);
                 NodeUpdater.set(composer, AnimationDefaults2.bouncySpec, locals);
                 SetBlock snappySpec = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
                     Strings2.setCompositeKey(hash, composer, hash, snappySpec);
                 }
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
@@ -318,15 +320,15 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                     ItemPlaceholders.show((byte) 1, null, composer, 6);
                     Spacer.gap(20, null, false, 0L, composer, 14);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This closes the column node; the endGroup(false) before it closed the loop
                 // group, and swapping the two calls would unbalance the groups.
-                composer.endGroup(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -337,7 +339,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 16: {
                 StateScope scope = (StateScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 ModifierCompanion companion = ModifierCompanion.BASE;
                 float padding = 16;
@@ -346,13 +348,13 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(companion, 0.0f, padding, 0.0f, 0.0f, 13), padding, 0.0f, 2);
                 // The row places its children 8 units apart and centres them vertically.
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementUtils.spaced(8), SpecCatalog.verticalCenter, composer, 54);
-                int hash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentCompositionLocalMap();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(easing);
                 } else {
                     composer.useNode();
@@ -360,7 +362,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 NodeUpdater.set(composer, AnimationDefaults2.quickSpec, rowPolicy);
                 NodeUpdater.set(composer, AnimationDefaults2.bouncySpec, locals);
                 SetBlock snappySpec = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
                     Strings2.setCompositeKey(hash, composer, hash, snappySpec);
                 }
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, modifier);
@@ -375,12 +377,12 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 // the 20-unit icon and the 8-unit spacing.
                 Modifier2 weight = rowScope.weight(companion, 1.0f, true);
                 Objects2.text(0, 0, 0, 0, 504, null, composer, null, weight, textStyle, text, false);
-                composer.endGroup(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -389,13 +391,13 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 ArrangementSpec top = ArrangementUtils.top;
                 HorizontalAlign start = SpecCatalog.horizontalStart;
                 ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-                int hash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentCompositionLocalMap();
+                int hash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, companion);
                 ComposeNode.Companion.getClass();
                 ComposeNodeLambda easing = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(easing);
                 } else {
                     composer.useNode();
@@ -405,7 +407,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 SetBlock bouncySpec = AnimationDefaults2.bouncySpec;
                 NodeUpdater.set(composer, bouncySpec, locals);
                 SetBlock snappySpec = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), hash)) {
                     Strings2.setCompositeKey(hash, composer, hash, snappySpec);
                 }
                 SetBlock gentleSpec = AnimationDefaults2.gentleSpec;
@@ -419,18 +421,18 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 // A second column node nests inside the first and reuses the same node factory and
                 // setters; it needs its own key hash and locals, taken at its own position.
                 ColumnPolicy innerPolicy = ColumnPolicies.measurePolicy(ArrangementUtils.spaced(itemSpacing), start, composer, 6);
-                int innerHash = composer.compoundKeyHash;
-                LocalValues innerLocals = composer.currentCompositionLocalMap();
+                int innerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerModifier = ModifierMaterializer.materialize(composer, companion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(easing);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, quickSpec, innerPolicy);
                 NodeUpdater.set(composer, bouncySpec, innerLocals);
-                if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), innerHash)) {
+                if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), innerHash)) {
                     Strings2.setCompositeKey(innerHash, composer, innerHash, snappySpec);
                 }
                 NodeUpdater.set(composer, gentleSpec, innerModifier);
@@ -439,13 +441,13 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
                 ComposeScreens2.SpacedDivider(null, composer, 0);
                 // The first endGroup(true) closes the inner column and the second closes the outer
                 // one; they must stay in this order.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 18: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -455,7 +457,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -465,9 +467,9 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 20: {
                 boolean booleanValue = (Boolean) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 final int intValue = ((Number) third).intValue();
-                if ((((intValue & 6) == 0 ? intValue | (composer.changedValue(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
                 }
@@ -478,7 +480,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 21: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -488,7 +490,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 22: {
                 ShareState shareState = (ShareState) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 6) == 0) {
                     // When the caller left the change bits empty, bit 3 decides how change is
@@ -507,7 +509,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 23: {
                 SlotContent slot = (SlotContent) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? composer.changed(slot) : composer.changedInstance(slot)) ? 4 : 2;
@@ -521,7 +523,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 24: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -531,7 +533,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 25: {
                 BoxLayoutScope box = (BoxLayoutScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -543,7 +545,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 26: {
                 BoxLayoutScope box = (BoxLayoutScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -559,7 +561,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 27: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -569,7 +571,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             case 28: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitObject.INSTANCE;
@@ -579,7 +581,7 @@ public final class ComposableLambdaSingletons implements SuspendFunction3 {
             }
             default: {
                 StateScope stateScope = (StateScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // The modifiers are applied from the innermost call outward, so the order of the
                 // nested calls decides the final size and position.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one of two composable calls so the call can be replayed later; variant
@@ -57,7 +58,7 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the saved flags before updateChangedFlags marks this as a
                 // forced re-invocation of the same call.
@@ -72,7 +73,7 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction2 {
             // Any variant other than 0 takes this branch, so only the two constructors' values are
             // meaningful.
             default: {
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = BitUtils.updateChangedFlags(this.flags | 1);
                 ValueFunction valueFunction2 = (ValueFunction) this.arg7;

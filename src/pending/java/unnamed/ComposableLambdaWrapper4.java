@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments that allow buildLabel to be re-invoked when the group restarts.

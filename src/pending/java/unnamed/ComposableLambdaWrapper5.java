@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable calls, picked by $arity$inlined: 0 renders content, anything

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving two restart lambdas. $r8$classId 0 re-invokes ComposableContent7 and 1

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
 
@@ -171,7 +173,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                // The column's measure policy comes from rowPolicy with a 16 spacing and top
                // alignment; 6 is the changed-flags value.
                ColumnPolicy columnPolicy = LayoutFactory.rowPolicy(columnSpacing, columnAlign, composer, 6);
-               int columnKeyHash = composer.compoundKeyHash;
+               int columnKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                ComposeNode.Constructor.getClass();
@@ -179,7 +181,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                // Inserting creates a new layout node from the factory; otherwise the node already
                // in the slot is reused.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -194,7 +196,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                SetBlock setKeyHash = AnimationDefaults2.snappySpec;
                // The compound key hash is written only on insert or when it differs from the
                // remembered value, which avoids a write on every pass.
-               if (composer.inserting || !Objects2.sameInt(composer.rememberedValue(), columnKeyHash)) {
+               if (composer.getInserting() || !Objects2.sameInt(composer.rememberedValue(), columnKeyHash)) {
                   Strings2.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
@@ -204,11 +206,11 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(8);
                RowAlignment rowAlign = SpecCatalog.HorizontalCenterAlign;
                RowPolicy firstRowPolicy = RowLayout.rowPolicy(rowSpacing, rowAlign, composer, 54);
-               int firstRowKeyHash = composer.compoundKeyHash;
+               int firstRowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 firstRowMaterialized = ModifierMaterializer.materialize(composer, firstRowModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -216,7 +218,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
 
                Updater.set(composer, setPolicy, firstRowPolicy);
                Updater.set(composer, setLocals, firstRowLocals);
-               if (composer.inserting || !Objects2.sameInt(composer.rememberedValue(), firstRowKeyHash)) {
+               if (composer.getInserting() || !Objects2.sameInt(composer.rememberedValue(), firstRowKeyHash)) {
                   Strings2.reconcile(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                }
 
@@ -229,14 +231,14 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                ComposeColor badgeColor = SpacingTokens.Spacing8;
                ComposeShapes.Badge(badgeColor, 24, null, composer, 54);
                // Closes the first row node; the column stays open.
-               composer.endGroup(true);
+               composer.endNode();
                Modifier2 secondRowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                RowPolicy secondRowPolicy = RowLayout.rowPolicy(ArrangementUtils.spacedBy(8), rowAlign, composer, 54);
-               int secondRowKeyHash = composer.compoundKeyHash;
+               int secondRowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier2 secondRowMaterialized = ModifierMaterializer.materialize(composer, secondRowModifier);
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -244,14 +246,14 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
 
                Updater.set(composer, setPolicy, secondRowPolicy);
                Updater.set(composer, setLocals, secondRowLocals);
-               if (composer.inserting || !Objects2.sameInt(composer.rememberedValue(), secondRowKeyHash)) {
+               if (composer.getInserting() || !Objects2.sameInt(composer.rememberedValue(), secondRowKeyHash)) {
                   Strings2.reconcile(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                }
 
                Updater.set(composer, setModifier, secondRowMaterialized);
                ComposeShapes.Badge(badgeColor, 24, null, composer, 54);
                ComposeShapes.Dot(6, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.x(rowScope.weight(androidx.compose.foundation.layout.d.e(modifier, 20), 1.0F, true), columnAlign, 2), 0.4F), dotColor, null);
-               composer.endGroup(true);
+               composer.endNode();
                // The fixed key marks a replace group around the loop so its three children are
                // replaced as one unit.
                composer.startReplaceGroup(1025789155);
@@ -260,9 +262,9 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                   PopupState.show(null, composer, 0);
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // Closes the column node opened at the start of this case.
-               composer.endGroup(true);
+               composer.endNode();
             }
 
             return unit;
@@ -293,13 +295,13 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
             int changed = ((Number)changedArg).intValue();
             Modifier2 boxModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNode.Constructor.getClass();
             NodeFactory nodeFactory = AnimationDefaults2.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
@@ -308,7 +310,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
             Updater.set(composer, AnimationDefaults2.quickSpec, boxPolicy);
             Updater.set(composer, AnimationDefaults2.bouncySpec, locals);
             SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-            if (composer.inserting || !Objects2.sameInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.sameInt(composer.rememberedValue(), keyHash)) {
                Strings2.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -324,7 +326,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
 
             ((SuspendFunction3)content).invoke(reader, composer, changed & 14 | 48);
             // Closes the box node opened above.
-            composer.endGroup(true);
+            composer.endNode();
             return unit;
          }
          case 12: {
@@ -365,7 +367,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                // Read but not used after this line.
                WeakHashMap holderMap = Caches.holderMap;
                float insetHeight = density.toDp(Schema.current(composer).insets.current().bottom);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // The gap is the bottom inset in dp plus 20; with a 24dp inset the spacer is 44
                // high.
                Spacer.spacer(insetHeight + 20, null, false, 0L, composer, 14);
@@ -465,7 +467,7 @@ public final class ComposableLambdas2 implements SuspendFunction3 {
                   // The line height is the body font size converted to pixels, yet it is passed on
                   // as a height value; both are density dependent.
                   float lineHeight = ((Density)composer.consume(UiLocals.LocalDensity)).toPx(TypographyProvider.current(composer).body.spanStyle.fontSize);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   ComposeColor color = SpacingTokens.Spacing8;
                   ComposeShapes.Dot(6, composer, androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.e(modifier, lineHeight), 64), color, null);
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts one of three Content composables chosen by kind. Kinds other than 0 and 1 go to

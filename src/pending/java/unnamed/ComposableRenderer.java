@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -50,7 +52,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     }
                     Modifier layoutModifier = androidx.compose.ui.layout.b.a(sizedModifier, (SuspendFunction3) measureBlock);
                     LinearMeasurePolicy rowPolicy = LinearPolicies.measurePolicy(ArrangementUtils.start, SpecCatalog.HorizontalStartAlign, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                     ComposeNode.Companion.getClass();
@@ -58,7 +60,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     // Each node opened here must be closed by a matching composer.end(true), or
                     // the group structure breaks.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -70,7 +72,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     SetBlock snappy = AnimationDefaults2.snappySpec;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // avoiding redundant updates.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings2.applyKeyHash(keyHash, composer, keyHash, snappy);
                     }
                     SetBlock gentle = AnimationDefaults2.gentleSpec;
@@ -78,7 +80,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     // Two image slots side by side: the main text first, then the label string.
                     ComposableRenderer.renderLabel(this.text, composer);
                     ComposableRenderer.renderLabel((String) this.labelOrAction, composer);
-                    composer.end(true);
+                    composer.endNode();
                     AlignmentValue center = SpecCatalog.CenterAlign;
                     boxWithConstraintsScope.getClass();
                     // The badge is 66 by 42, centred over the row.
@@ -88,18 +90,18 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     // backgroundColor around a base-colour fill, both with radius 32.
                     Modifier ringModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.a.k(BackgroundModifiers.background(badgeModifier, PackedColor.BASE_COLOR, radius), 2), this.backgroundColor, radius);
                     LayoutPolicy policy = ThemeDefaults3.paletteFor(center, false);
-                    int badgeKeyHash = composer.compoundKeyHash;
+                    int badgeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, ringModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, quick, policy);
                     Updater.set(composer, bouncy, badgeLocalMap);
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                         Strings2.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, snappy);
                     }
                     Updater.set(composer, gentle, badgeMaterialized);
@@ -109,7 +111,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     TextStyle captionStyle = TypographyProvider.current(composer).captionStyle;
                     CompositionLocals.currentMetrics(composer).getClass();
                     Objects2.text(label, captionStyle, ColorPalette.accentColor9, null, 0, false, 0, 0, null, composer, 0, 504);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -124,13 +126,13 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     // Fixed height of 134 * 2 = 268.
                     Modifier columnModifier = androidx.compose.foundation.layout.d.a(androidx.compose.foundation.layout.d.x(companion, null, 3), (float) 134 * 2, 0);
                     LinearMeasurePolicy columnPolicy = LinearPolicies.measurePolicy(ArrangementUtils.start, SpecCatalog.HorizontalStartAlign, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = AnimationDefaults2.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -138,7 +140,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     Updater.set(composer, AnimationDefaults2.quickSpec, columnPolicy);
                     Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock snappy = AnimationDefaults2.snappySpec;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Strings2.applyKeyHash(keyHash, composer, keyHash, snappy);
                     }
                     Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -160,7 +162,7 @@ public final class ComposableRenderer implements SuspendFunction3 {
                     TextStyle buttonStyle = TypographyProvider.current(composer).buttonStyle;
                     // backgroundColor is used as the text colour in this branch.
                     Objects2.text(this.text, buttonStyle, this.backgroundColor, textModifier, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -193,14 +195,14 @@ public final class ComposableRenderer implements SuspendFunction3 {
     public static final void renderLabel(String source, Composer composer) {
         Modifier modifier = androidx.compose.foundation.layout.a.e(WeightScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 1.0f, false);
         LayoutPolicy policy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         NodeFactory nodeFactory = AnimationDefaults2.nodeFactory;
-        NodeApplier applier = composer.applier;
+        NodeApplier applier = composer.getApplier();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -208,22 +210,22 @@ public final class ComposableRenderer implements SuspendFunction3 {
         Updater.set(composer, AnimationDefaults2.quickSpec, policy);
         Updater.set(composer, AnimationDefaults2.bouncySpec, localMap);
         SetBlock snappy = AnimationDefaults2.snappySpec;
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             Strings2.applyKeyHash(keyHash, composer, keyHash, snappy);
         }
         Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
         if (Objects2.areEqual(source, "")) {
             composer.startReplaceGroup(-567123113);
             Results.show(0, 12, 0L, composer, Base64Codec.defaultValue(), BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, PackedColor.BASE_COLOR, Float.NaN), null);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-567112957);
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.localContext));
             builder.data = new ImageData(source);
             StatementWriter.asyncImage(builder.build(), 0, false, androidx.compose.foundation.layout.d.c, 0L, composer, 3504);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the reusable node opened above; it must pair with startReusableNode.
-        composer.end(true);
+        composer.endNode();
     }
 }

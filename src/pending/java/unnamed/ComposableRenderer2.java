@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Subclasses draw their content with the given change flags and composer.
  */
 public abstract class ComposableRenderer2 {
-    public abstract void render(int changed, jq2 composer);
+    public abstract void render(int changed, Composer composer);
 }

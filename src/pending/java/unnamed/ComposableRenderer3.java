@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls render again with the captured arguments and the given composer. The second argument is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableRetryAction extends LambdaBase implements SuspendFunction2 {
     public final ComposableContent7 arg0;

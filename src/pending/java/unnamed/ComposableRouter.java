@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition restarter selected by mode, covering modes 0 through 11. Each branch re-invokes a

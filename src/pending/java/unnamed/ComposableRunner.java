@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls one of three composables depending on kind. Each call receives the

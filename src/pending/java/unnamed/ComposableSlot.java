@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -923,7 +924,7 @@ public final class ComposableSlot implements qx6 {
             stateHolder = n0d.m(Boolean.FALSE, mx9.p);
             composer1.k0(stateHolder);
         }
-        l19 checkedState = (l19) stateHolder;
+        MutableState checkedState = (MutableState) stateHolder;
         boolean checked = (Boolean) checkedState.getValue();
 
         // This callback captures checkedState, so it must be created after the holder it refers

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -73,7 +76,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // The derived enabled state is built only on the first composition and then
                     // reused. It is not rebuilt when the option changes.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmptyMarker.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = StateHelpers.derivedStateOf(new SelectionCallback(0, option, (PrimaryOptionSource)this.capturedSecond));
                         composer.updateRememberedValue(remembered);
                     }
@@ -89,7 +92,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                         composer.startReplaceGroup(-1941437044);
                         label = AppStrings.customLabel.resolve(composer);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     final boolean selected = current.equals(option);
                     final boolean enabled = (Boolean)state.getValue();
                     final Modifier2 modifier = boxScope.matchParentSize(ModifierCompanion.INSTANCE);
@@ -101,7 +104,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     Object onClick = composer.rememberedValue();
                     // The empty marker means nothing has been remembered yet, so a callback must
                     // be created even if no input changed.
-                    if (invalid || onClick == ComposerEmptyMarker.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectionCallback(handler, option);
                         composer.updateRememberedValue(onClick);
                     }
@@ -137,7 +140,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // This is the same flow as variant 0 for the secondary option type, with its
                     // own remembered derived state.
                     Object remembered2 = composer2.rememberedValue();
-                    if (remembered2 == ComposerEmptyMarker.EMPTY) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = StateHelpers.derivedStateOf(new SelectionCallback(4, option2, (SecondaryOptionSource)this.capturedSecond));
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -151,7 +154,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                         composer2.startReplaceGroup(-1047214549);
                         label2 = AppStrings.customLabel.resolve(composer2);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     final boolean selected2 = current2.equals(option2);
                     final boolean enabled2 = (Boolean)state2.getValue();
                     final Modifier2 modifier2 = boxScope2.matchParentSize(ModifierCompanion.INSTANCE);
@@ -160,7 +163,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // decide whether the click callback is rebuilt.
                     final boolean invalid2 = composer2.changedInstance(handler2) | ((changedMask2 & 0x380) == 256 || (changedMask2 & 0x200) != 0 && composer2.changedInstance(option2));
                     Object onClick2 = composer2.rememberedValue();
-                    if (invalid2 || onClick2 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new SelectionCallback(5, handler2, option2);
                         composer2.updateRememberedValue(onClick2);
                     }
@@ -203,7 +206,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // dispatcher closes over it.
                     final boolean invalid3 = handlerChanged3 | composer3.changedInstance(selection3) | ((changedMask3 & 0x380) == 256 || (changedMask3 & 0x200) != 0 && composer3.changedInstance(option3));
                     Object onClick3 = composer3.rememberedValue();
-                    if (invalid3 || onClick3 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid3 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new ActionDispatcher2(handler3, selection3, option3, 2);
                         composer3.updateRememberedValue(onClick3);
                     }
@@ -244,7 +247,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // unlike the lists in the other variants.
                     final boolean invalid4 = handlerChanged4 | composer4.changed(state4) | ((changedMask4 & 0x380) == 256 || (changedMask4 & 0x200) != 0 && composer4.changedInstance(option4));
                     Object onClick4 = composer4.rememberedValue();
-                    if (invalid4 || onClick4 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid4 || onClick4 == Composer.Companion.getEmpty()) {
                         onClick4 = new ActionDispatcher2(handler4, option4, state4, 7);
                         composer4.updateRememberedValue(onClick4);
                     }
@@ -285,7 +288,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final FlowList selection5 = (FlowList)this.capturedSecond;
                     final boolean invalid5 = handlerChanged5 | composer5.changedInstance(selection5) | ((changedMask5 & 0x380) == 256 || (changedMask5 & 0x200) != 0 && composer5.changedInstance(option5));
                     Object onClick5 = composer5.rememberedValue();
-                    if (invalid5 || onClick5 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid5 || onClick5 == Composer.Companion.getEmpty()) {
                         onClick5 = new ActionDispatcher2(handler5, selection5, option5, 11);
                         composer5.updateRememberedValue(onClick5);
                     }
@@ -324,7 +327,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final FlowList selection6 = (FlowList)this.capturedSecond;
                     final boolean invalid6 = handlerChanged6 | composer6.changedInstance(selection6) | ((changedMask6 & 0x380) == 256 || (changedMask6 & 0x200) != 0 && composer6.changedInstance(option6));
                     Object onClick6 = composer6.rememberedValue();
-                    if (invalid6 || onClick6 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid6 || onClick6 == Composer.Companion.getEmpty()) {
                         onClick6 = new ActionDispatcher2(handler6, selection6, option6, 22);
                         composer6.updateRememberedValue(onClick6);
                     }
@@ -361,7 +364,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     if (option7.equals(ListModeDefault.INSTANCE)) {
                         composer7.startReplaceGroup(613859327);
                         label7 = AppStrings.listModeDefaultLabel.resolve(composer7);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     }
                     else {
                         if (!option7.equals(ListModeAlternate.INSTANCE)) {
@@ -369,7 +372,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                         }
                         composer7.startReplaceGroup(613861375);
                         label7 = AppStrings.listModeAlternateLabel.resolve(composer7);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     }
                     final boolean selected7 = current7.equals(option7);
                     final Modifier2 modifier7 = boxScope7.matchParentSize(ModifierCompanion.INSTANCE);
@@ -378,7 +381,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // option changed bit rebuild the callback.
                     final boolean invalid7 = composer7.changedInstance(handler7) | ((changedMask7 & 0x380) == 256);
                     Object onClick7 = composer7.rememberedValue();
-                    if (invalid7 || onClick7 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid7 || onClick7 == Composer.Companion.getEmpty()) {
                         onClick7 = new ActionDispatcher2(handler7, (ItemList)this.capturedSecond, option7, 24);
                         composer7.updateRememberedValue(onClick7);
                     }
@@ -415,7 +418,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final ToggleOptionHandler handler8 = (ToggleOptionHandler)this.capturedFirst;
                     final boolean invalid8 = composer8.changedInstance(handler8) | ((changedMask8 & 0x380) == 256);
                     Object onClick8 = composer8.rememberedValue();
-                    if (invalid8 || onClick8 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid8 || onClick8 == Composer.Companion.getEmpty()) {
                         onClick8 = new ActionDispatcher2(handler8, (FlowList)this.capturedSecond, option8, 26);
                         composer8.updateRememberedValue(onClick8);
                     }
@@ -424,8 +427,8 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final RowPolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, composer8, 0);
                     // The key hash, the locals and the materialized modifier must be read before
                     // the node starts, because the setters below apply them to it.
-                    final int keyHash = composer8.compoundKeyHash;
-                    final CompositionLocalMap localMap = composer8.currentCompositionLocalMap();
+                    final int keyHash = composer8.getCompoundKeyHash();
+                    final CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     final Modifier2 materialized = CommonHelpers.materializeModifier(composer8, rowModifier);
                     UiNodeInfo.COMPANION.getClass();
                     final CompositionLocalDefault factory = LayoutNodeSetters.constructor;
@@ -433,7 +436,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     composer8.startReusableNode();
                     // A new layout node is created while inserting; on recomposition the existing
                     // node is reused instead.
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(factory);
                     }
                     else {
@@ -444,7 +447,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), keyHash)) {
+                    if (composer8.getInserting() || !Objects2.areEqual(composer8.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer8, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer8, LayoutNodeSetters.setModifier, materialized);
@@ -460,7 +463,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // flow for every option.
                     SpecCatalog.animatedVisibility((Boolean)StateHelpers.collectAsState((ObservableFlow)MapsKt2.valueFor(option8, ((ToggleOptionsModel)handler8).optionFlows), composer8, 0).getValue(), rowScope.align(ModifierCompanion.INSTANCE, Alignments.centerVertically), null, null, null, RuntimeSupport.composableLambda(-1075314697, true, new IndicatorSlot(selected8, 2), composer8), composer8, 1572870, 28);
                     // This closes the node opened by startReusableNode.
-                    composer8.end(true);
+                    composer8.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -496,7 +499,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final NavOptionHandler handler9 = (NavOptionHandler)this.capturedFirst;
                     final boolean invalid9 = composer9.changedInstance(handler9) | ((fullMask9 & 0x380) == 256);
                     Object onClick9 = composer9.rememberedValue();
-                    if (invalid9 || onClick9 == ComposerEmptyMarker.EMPTY) {
+                    if (invalid9 || onClick9 == Composer.Companion.getEmpty()) {
                         onClick9 = new ActionRunner5(handler9, (FlowList)this.capturedSecond, option9, 4);
                         composer9.updateRememberedValue(onClick9);
                     }
@@ -522,12 +525,12 @@ public final class ComposableSlot3 implements ComposableFunction5
                     // only when the pair's first value is true. For example, with second = 5, only
                     // index 4 qualifies.
                     MiscUtils.contentItem(index == ((Number)pageInfo.second).intValue() - 1 && (Boolean)pageInfo.first, component, (ContentPagerItem)item, composer10, 0);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 }
                 else if (item instanceof LoadingPagerItem) {
                     composer10.startReplaceGroup(-1482370101);
                     ProfileEditor.loadingIndicator(null, null, ComposeIconsAndKeys.withInsets(SizeKt.FillWholeMaxSize), composer10, 54);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 }
                 else if (item instanceof ErrorPagerItem) {
                     composer10.startReplaceGroup(-1482025319);
@@ -536,7 +539,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final float spacing = Dimens.spacing;
                     final Modifier2 padded = SizeKt.wrapContentHeight(PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 20, 7), null, false, 3);
                     ErrorViews.errorView(error.message, null, padded, false, error.onRetry, composer10, 0, 10);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 }
                 else {
                     // Items of any type besides content, loading, error and empty reach the
@@ -552,7 +555,7 @@ public final class ComposableSlot3 implements ComposableFunction5
                     final FillElement fill = SizeKt.FillWholeMaxSize;
                     final ActionState action = pager.emptyAction;
                     UiHelpers.emptyView(text, pager.title, fill, action, composer10, 384);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

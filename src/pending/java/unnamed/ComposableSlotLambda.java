@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 wraps animated content in a transition scope, and any other variant builds a
@@ -35,7 +36,7 @@ public final class ComposableSlotLambda extends LambdaBase implements SuspendFun
                 }
                 // Masking with 19 keeps the changed and forced bits, and a value of 18 means
                 // nothing relevant changed, so the body can be skipped.
-                if ((changed & 19) != 18 || !composer.isSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     TransitionConfig config = (TransitionConfig) this.first;
                     Object key = this.second;
                     SlideTransition transition = (SlideTransition) this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 selects the default action card; every other kind selects the plain one.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,7 +59,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Composer composer2 = (Composer) obj3;
                 // Skips only when bit 128 is set and bit 1 is clear, and the composer reports it
                 // may skip. For example, flags 128 can skip, but flags 129 or 0 always render.
-                if ((((Number) obj4).intValue() & 129) == 128 && composer2.isSkipping()) {
+                if ((((Number) obj4).intValue() & 129) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     BadgeRenderer.render(0, 1, composer2, null);
@@ -78,13 +80,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fillElement = d.c;
                     Palette paletteFor = ThemeDefaults3.paletteFor(Alignments.TopStart, false);
-                    int keyHash1 = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap1 = composer3.currentLocalMap();
+                    int keyHash1 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap1 = composer3.getCurrentCompositionLocalMap();
                     Modifier2 materialize = BuildersKt.materialize(composer3, fillElement);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory = LayoutNodeSetters.nodeFactory;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(applierFactory);
                     } else {
                         composer3.useNode();
@@ -94,7 +96,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     SetBlock setBlock = LayoutNodeSetters.setKeyHash;
                     // The key hash is written on first insertion, or when the remembered slot no
                     // longer holds the same hash; otherwise the write is skipped on recomposition.
-                    if (composer3.inserting || !Objects2.equal(composer3.rememberedValue(), keyHash1)) {
+                    if (composer3.getInserting() || !Objects2.equal(composer3.rememberedValue(), keyHash1)) {
                         ComposerSupport.updateKeyHash(keyHash1, composer3, keyHash1, setBlock);
                     }
                     Updater.set(composer3, LayoutNodeSetters.setModifier, materialize);
@@ -265,13 +267,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(ApplyShapes.applyShape2(androidx.compose.foundation.layout.a.m(modifierCompanion2, 16, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 20, 7);
                 ColumnPolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(8), Alignments.Start, composer6, 6);
-                int keyHash2 = composer6.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer6.currentLocalMap();
+                int keyHash2 = composer6.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                 Modifier2 materialize3 = BuildersKt.materialize(composer6, columnModifier);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory2 = LayoutNodeSetters.nodeFactory;
                 composer6.startReusableNode();
-                if (composer6.inserting) {
+                if (composer6.getInserting()) {
                     composer6.createNode(applierFactory2);
                 } else {
                     composer6.useNode();
@@ -279,7 +281,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Updater.set(composer6, LayoutNodeSetters.setMeasurePolicy, columnMeasurePolicy);
                 Updater.set(composer6, LayoutNodeSetters.setLocalMap, localMap2);
                 SetBlock setBlock2 = LayoutNodeSetters.setKeyHash;
-                if (composer6.inserting || !Objects2.equal(composer6.rememberedValue(), keyHash2)) {
+                if (composer6.getInserting() || !Objects2.equal(composer6.rememberedValue(), keyHash2)) {
                     ComposerSupport.updateKeyHash(keyHash2, composer6, keyHash2, setBlock2);
                 }
                 Updater.set(composer6, LayoutNodeSetters.setModifier, materialize3);
@@ -341,13 +343,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Object singleOrNull = CollectionsKt2.singleOrNull(new ListSelector(statsCircleItem.entries));
                     LabeledValue labeledValue = (LabeledValue) singleOrNull;
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(ArrangementUtils.start, Alignments.CenterVertically, composer7, 48);
-                    int keyHash3 = composer7.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer7.currentLocalMap();
+                    int keyHash3 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 materialize4 = BuildersKt.materialize(composer7, ModifierCompanion.INSTANCE);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory3 = LayoutNodeSetters.nodeFactory;
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory3);
                     } else {
                         composer7.useNode();
@@ -355,7 +357,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Updater.set(composer7, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer7, LayoutNodeSetters.setLocalMap, localMap3);
                     SetBlock setBlock3 = LayoutNodeSetters.setKeyHash;
-                    if (composer7.inserting || !Objects2.equal(composer7.rememberedValue(), keyHash3)) {
+                    if (composer7.getInserting() || !Objects2.equal(composer7.rememberedValue(), keyHash3)) {
                         ComposerSupport.updateKeyHash(keyHash3, composer7, keyHash3, setBlock3);
                     }
                     Updater.set(composer7, LayoutNodeSetters.setModifier, materialize4);
@@ -418,13 +420,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     // The whole row calls the error's onRetry when tapped.
                     Modifier2 rowModifier = d.v(ModifierExtensions.clickable(BackgroundExtensions.background(clipped, ColorPalette.accentColor11, Float.NaN), false, null, false, ((ErrorState3) optional3).onRetry, 7), null, false, 3);
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer7, 54);
-                    int keyHash4 = composer7.compoundKeyHash;
-                    CompositionLocalMap localMap4 = composer7.currentLocalMap();
+                    int keyHash4 = composer7.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer7.getCurrentCompositionLocalMap();
                     Modifier2 materialize6 = BuildersKt.materialize(composer7, rowModifier);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory4 = LayoutNodeSetters.nodeFactory;
                     composer7.startReusableNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(applierFactory4);
                     } else {
                         composer7.useNode();
@@ -432,7 +434,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Updater.set(composer7, LayoutNodeSetters.setMeasurePolicy, measurePolicy2);
                     Updater.set(composer7, LayoutNodeSetters.setLocalMap, localMap4);
                     SetBlock setBlock4 = LayoutNodeSetters.setKeyHash;
-                    if (composer7.inserting || !Objects2.equal(composer7.rememberedValue(), keyHash4)) {
+                    if (composer7.getInserting() || !Objects2.equal(composer7.rememberedValue(), keyHash4)) {
                         ComposerSupport.updateKeyHash(keyHash4, composer7, keyHash4, setBlock4);
                     }
                     Updater.set(composer7, LayoutNodeSetters.setModifier, materialize6);
@@ -454,13 +456,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 SpacedAligned spacedBy = ArrangementUtils.spacedBy(12);
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                 ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacedBy, Alignments.Start, composer8, 6);
-                int keyHash5 = composer8.compoundKeyHash;
-                CompositionLocalMap localMap5 = composer8.currentLocalMap();
+                int keyHash5 = composer8.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
                 Modifier2 materialize9 = BuildersKt.materialize(composer8, modifierCompanion3);
                 ComposeNode.Constructor.getClass();
                 ApplierFactory applierFactory5 = LayoutNodeSetters.nodeFactory;
                 composer8.startReusableNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(applierFactory5);
                 } else {
                     composer8.useNode();
@@ -468,7 +470,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Updater.set(composer8, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
                 Updater.set(composer8, LayoutNodeSetters.setLocalMap, localMap5);
                 SetBlock setBlock5 = LayoutNodeSetters.setKeyHash;
-                if (composer8.inserting || !Objects2.equal(composer8.rememberedValue(), keyHash5)) {
+                if (composer8.getInserting() || !Objects2.equal(composer8.rememberedValue(), keyHash5)) {
                     ComposerSupport.updateKeyHash(keyHash5, composer8, keyHash5, setBlock5);
                 }
                 Updater.set(composer8, LayoutNodeSetters.setModifier, materialize9);
@@ -491,7 +493,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 Composer composer9 = (Composer) obj3;
                 // Same skip rule as the placeholder body: bit 128 set, bit 1 clear and the
                 // composer skipping.
-                if ((((Number) obj4).intValue() & 129) == 128 && composer9.isSkipping()) {
+                if ((((Number) obj4).intValue() & 129) == 128 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Adds 20 of bottom padding below the badge.
@@ -503,7 +505,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 ((Number) obj2).intValue();
                 Composer composer10 = (Composer) obj3;
                 // Same skip rule as the other lazy item bodies.
-                if ((((Number) obj4).intValue() & 129) == 128 && composer10.isSkipping()) {
+                if ((((Number) obj4).intValue() & 129) == 128 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     CryptoComposables.SeparatorList(0, 1, composer10, null);
@@ -564,13 +566,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 if (optional4.equals(EmptyPlaceholder.INSTANCE)) {
                     composer14.startReplaceGroup(1218113450);
                     ColumnPolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(16), Alignments.Start, composer14, 6);
-                    int keyHash6 = composer14.compoundKeyHash;
-                    CompositionLocalMap localMap6 = composer14.currentLocalMap();
+                    int keyHash6 = composer14.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialize10 = BuildersKt.materialize(composer14, ModifierCompanion.INSTANCE);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory6 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(applierFactory6);
                     } else {
                         composer14.useNode();
@@ -578,7 +580,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Updater.set(composer14, LayoutNodeSetters.setMeasurePolicy, columnMeasurePolicy2);
                     Updater.set(composer14, LayoutNodeSetters.setLocalMap, localMap6);
                     SetBlock setBlock6 = LayoutNodeSetters.setKeyHash;
-                    if (composer14.inserting || !Objects2.equal(composer14.rememberedValue(), keyHash6)) {
+                    if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), keyHash6)) {
                         ComposerSupport.updateKeyHash(keyHash6, composer14, keyHash6, setBlock6);
                     }
                     Updater.set(composer14, LayoutNodeSetters.setModifier, materialize10);
@@ -593,13 +595,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                 } else if (optional4 instanceof AuthResult) {
                     composer14.startReplaceGroup(1218296877);
                     ColumnPolicy columnMeasurePolicy3 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(16), Alignments.Start, composer14, 6);
-                    int keyHash7 = composer14.compoundKeyHash;
-                    CompositionLocalMap localMap7 = composer14.currentLocalMap();
+                    int keyHash7 = composer14.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialize11 = BuildersKt.materialize(composer14, ModifierCompanion.INSTANCE);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory7 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(applierFactory7);
                     } else {
                         composer14.useNode();
@@ -607,7 +609,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Updater.set(composer14, LayoutNodeSetters.setMeasurePolicy, columnMeasurePolicy3);
                     Updater.set(composer14, LayoutNodeSetters.setLocalMap, localMap7);
                     SetBlock setBlock7 = LayoutNodeSetters.setKeyHash;
-                    if (composer14.inserting || !Objects2.equal(composer14.rememberedValue(), keyHash7)) {
+                    if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), keyHash7)) {
                         ComposerSupport.updateKeyHash(keyHash7, composer14, keyHash7, setBlock7);
                     }
                     Updater.set(composer14, LayoutNodeSetters.setModifier, materialize11);
@@ -627,13 +629,13 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     // Height 48 with unspecified width, and tapping anywhere on the row retries.
                     Modifier2 rowModifier2 = d.t(ModifierExtensions.clickable(d.f(ModifierCompanion.INSTANCE, 48, Float.NaN), false, null, false, ((ErrorState3) optional4).onRetry, 7), null, false, 3);
                     MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(ArrangementUtils.spacedBy(8), Alignments.CenterVertically, composer14, 54);
-                    int keyHash8 = composer14.compoundKeyHash;
-                    CompositionLocalMap localMap8 = composer14.currentLocalMap();
+                    int keyHash8 = composer14.getCompoundKeyHash();
+                    CompositionLocalMap localMap8 = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialize13 = BuildersKt.materialize(composer14, rowModifier2);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory applierFactory8 = LayoutNodeSetters.nodeFactory;
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(applierFactory8);
                     } else {
                         composer14.useNode();
@@ -641,7 +643,7 @@ public final class ComposableSwitchLambda implements ComposableLambda {
                     Updater.set(composer14, LayoutNodeSetters.setMeasurePolicy, measurePolicy3);
                     Updater.set(composer14, LayoutNodeSetters.setLocalMap, localMap8);
                     SetBlock setBlock8 = LayoutNodeSetters.setKeyHash;
-                    if (composer14.inserting || !Objects2.equal(composer14.rememberedValue(), keyHash8)) {
+                    if (composer14.getInserting() || !Objects2.equal(composer14.rememberedValue(), keyHash8)) {
                         ComposerSupport.updateKeyHash(keyHash8, composer14, keyHash8, setBlock8);
                     }
                     Updater.set(composer14, LayoutNodeSetters.setModifier, materialize13);

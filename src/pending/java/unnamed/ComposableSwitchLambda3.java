@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a switch of size 20 tied to state. Mode 0 shows isToggled as it is and any other mode

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposableTextBlock extends ContentRenderer2 {
     public final TextSource textProvider;
@@ -8,16 +10,16 @@ public final class ComposableTextBlock extends ContentRenderer2 {
     }
 
     @Override
-    public final void render(RenderScope scope, ScrollingState scrollingState, jq2 composer, int modifier) {
+    public final void render(RenderScope scope, ScrollingState scrollingState, Composer composer, int modifier) {
         dy8 modifierCompanion = dy8.b;
-        composer.c0(-1754501612);
+        composer.startRestartGroup(-1754501612);
 
         int localModifier = modifier;
         // For each parameter whose change bits are unset in the caller's mask, ask the composer
         // whether it changed and record changed or unchanged.
         if ((modifier & 0x30) == 0) {
             int flag = 16;
-            if (composer.g(modifierCompanion)) {
+            if (composer.changed(modifierCompanion)) {
                 flag = 32;
             }
             localModifier = modifier | flag;
@@ -25,7 +27,7 @@ public final class ComposableTextBlock extends ContentRenderer2 {
 
         if ((modifier & 0xC00) == 0) {
             int flag2 = 1024;
-            if (composer.g(scrollingState)) {
+            if (composer.changed(scrollingState)) {
                 flag2 = 2048;
             }
             localModifier = localModifier | flag2;
@@ -33,7 +35,7 @@ public final class ComposableTextBlock extends ContentRenderer2 {
 
         if ((modifier & 0x6000) == 0) {
             int flag3 = 8192;
-            if (composer.g(this)) {
+            if (composer.changed(this)) {
                 flag3 = 16384;
             }
             localModifier = localModifier | flag3;
@@ -41,8 +43,8 @@ public final class ComposableTextBlock extends ContentRenderer2 {
 
         // Skips all rendering only when the tracked bits report nothing changed and the composer
         // allows skipping.
-        if ((localModifier & 0x2411) == 0x2410 && composer.F()) {
-            composer.U();
+        if ((localModifier & 0x2411) == 0x2410 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String s = this.textProvider.resolve(composer);
             tqd style = uqd.a(composer).i;
@@ -63,11 +65,11 @@ public final class ComposableTextBlock extends ContentRenderer2 {
             // call expects.
             ContentRenderer2.Companion.renderScrollingState(scrollingState, composer, localModifier >> 9 & 0xe | 0x30);
         }
-        h3b endBlock = composer.w();
+        ScopeUpdateScope endBlock = composer.endRestartGroup();
 
         if (endBlock != null) {
             // Registers a restart that recomposes with the original mask, not the computed one.
-            endBlock.d = new ComposeWrapper2(this, scope, scrollingState, modifier);
+            endBlock.updateScope(new ComposeWrapper2(this, scope, scrollingState, modifier));
         }
     }
 }

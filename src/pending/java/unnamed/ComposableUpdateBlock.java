@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves four render calls, chosen by variant.
@@ -19,7 +20,7 @@ public final class ComposableUpdateBlock implements nx6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (variant) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws one of three item composables with the captured state and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapper implements TwoArgFunction {
 	public final boolean state;
@@ -14,7 +15,7 @@ public final class ComposableWrapper implements TwoArgFunction {
 
 	@Override
 	public final Object invoke(Object o, Object o2) {
-		UiComposer composer = (UiComposer) o;
+		Composer composer = (Composer) o;
 		((Integer) o2).getClass();
 
 		int bits = BitUtils.mergeFlags(this.mask | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards a stored set of composable arguments to one of four row composables chosen by kind.

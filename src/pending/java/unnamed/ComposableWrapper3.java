@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper; kind 0 renders with CoroutineScopeFactory and any other kind renders with

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda type serving three composable targets, picked by caseIndex: 0 holder content, 1 entry
@@ -25,7 +26,7 @@ public final class ComposeActionLambda implements BinaryAction {
     @Override
     public final Object invoke(final Object composer, final Object p2) {
         final int caseIndex = this.caseIndex;
-        final UiComposer compVar = (UiComposer) composer;
+        final Composer compVar = (Composer) composer;
         ((Integer) p2).getClass();
         switch (caseIndex) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One invoker for three composables, picked by classId; every branch passes the same four captured

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes a Modifier, a Composer and an int. Kinds 0 and 1 return the Modifier with a

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that draws an action bar when kind is 0 and a brush for any other kind.
@@ -17,7 +18,7 @@ public final class ComposeBlockWrapper implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // When the changed flags equal 2 (no change) and the composer is skipping,
                 // rendering is skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -29,7 +30,7 @@ public final class ComposeBlockWrapper implements TwoArgFunction {
                 return UnitObject.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

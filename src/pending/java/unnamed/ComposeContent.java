@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for feed item content. Mode 0 calls the item's own render, and any other mode

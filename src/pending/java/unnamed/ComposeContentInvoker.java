@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a composable that takes two stored arguments. Kind selects the function, and

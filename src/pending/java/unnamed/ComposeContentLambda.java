@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements SuspendFunction2 {
     public final Modifier2 modifier;

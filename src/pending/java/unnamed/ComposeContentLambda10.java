@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
 import android.graphics.PorterDuffColorFilter;
@@ -35,7 +37,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 ScreenChild screen = (ScreenChild) childCreated.getInstance();
                 boolean z = screen instanceof ResultChild;
-                EmptyMarker empty = ComposerEmptyMarker.empty;
+                Object empty = Composer.Companion.getEmpty();
                 CombinedRepository combinedRepository = (CombinedRepository) this.arg1;
                 if (z) {
                     composer.startReplaceGroup(-810314273);
@@ -49,7 +51,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue1);
                     }
                     ComposeUiKt.ResultContent(resultChild, (SuspendFunction1) objRememberedValue1, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof EditorChild) {
                     composer.startReplaceGroup(-809976218);
                     EditorChild editorChild = (EditorChild) screen;
@@ -71,7 +73,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     EditorScreenKt.EditorContent(editorChild, suspendFunction1, (ActionThunk) objRememberedValue2, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof TextChild) {
                     composer.startReplaceGroup(-809585711);
                     TextChild textChild = (TextChild) screen;
@@ -87,7 +89,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     TextComponents.TextContent(label, value, (ActionThunk) objRememberedValue3, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof RetryChild) {
                     composer.startReplaceGroup(-809300480);
                     RetryChild retryChild = (RetryChild) screen;
@@ -98,7 +100,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     AppUtils.renderRetryButton(retryChild, (ActionThunk) objRememberedValue4, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof RenderChild) {
                     composer.startReplaceGroup(-809153540);
                     // This branch tests for RenderChild but casts to RenderComponent, so a
@@ -111,7 +113,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     RenderComponentKt.render(renderComponent, false, (ActionThunk) objRememberedValue5, composer, 48, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof StatusChild) {
                     composer.startReplaceGroup(-809004957);
                     StatusComponent statusComponent = (StatusComponent) screen;
@@ -122,7 +124,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     StatusMessageKt.StatusMessageBody(statusComponent, (ActionThunk) objRememberedValue6, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (screen instanceof IconButtonChild) {
                     composer.startReplaceGroup(-808855041);
                     IconButtonChild iconButtonChild = (IconButtonChild) screen;
@@ -133,7 +135,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue7);
                     }
                     IconButtonRow.IconButtonContent(iconButtonChild, (ActionThunk) objRememberedValue7, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any child type that is not listed falls through to this throw, so a new
                     // child type needs its own branch here.
@@ -149,7 +151,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     LabeledRowBlock.OptionButton(optionComponent, (ActionThunk) objRememberedValue8, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -162,33 +164,33 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 if (rootChild instanceof EmptyChild) {
                     composer2.startReplaceGroup(642656762);
                     ScreenContentKt.emptyState(0, composer2);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else if (rootChild instanceof BindingChild) {
                     composer2.startReplaceGroup(-1552420188);
                     BindingChild bindingChild = (BindingChild) rootChild;
                     ScreenContentKt.bindingContent(bindingChild, composer2, 0);
                     // The placeholder is composed in the same group after the binding content.
                     DeeplinkComposables.instance.Placeholder(bindingChild, composer2, 48);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else if (rootChild instanceof ProvidedChild) {
                     composer2.startReplaceGroup(-1552268846);
                     ScreenContentKt.ProvideContent(ConverterHolder.CONVERTER.convert(rootChild), y0a.N(190043253, true, new ContentLambda12(rootChild, 0), composer2), composer2, 56);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else if (rootChild instanceof DeeplinkChild) {
                     composer2.startReplaceGroup(-1552066447);
                     ScreenContentKt.DeeplinkRoot((DeeplinkChild) rootChild, (DeeplinkState) this.arg1, (SuspendFunction1) this.arg2, composer2, 0);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else if (rootChild instanceof SettingsChild) {
                     composer2.startReplaceGroup(642678353);
                     SettingsScreenKt.SettingsSection((SettingsChild) rootChild, composer2, 0);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else {
                     if (!(rootChild instanceof DeleteAccountChild)) {
                         throw MiscUtils.startGroup(642655128, composer2, false);
                     }
                     composer2.startReplaceGroup(642680786);
                     ScreenComposables3.DeleteAccountSection((DeleteAccountChild) rootChild, composer2, 0);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -215,17 +217,17 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 if ((flags3 & 91) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    composer4.b0(733328855);
+                    composer4.startReplaceableGroup(733328855);
                     BoxPolicy boxPolicy = ThemeDefaults3.rememberPalette(composer4);
-                    composer4.b0(-1323940314);
-                    int i3 = composer4.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.currentCompositionLocalMap();
+                    composer4.startReplaceableGroup(-1323940314);
+                    int i3 = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     ApplierFactory nodeConstructor3 = LayoutNodeSetters.Constructor;
                     ComposableFunction composableFunctionMeasure = LayoutMath.measure(modifier2);
                     composer4.startNode();
                     // A new node is created only during insertion; on recomposition the existing
                     // node is reused.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor3);
                     } else {
                         composer4.useNode();
@@ -234,18 +236,18 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     nyc.u(composer4, LayoutNodeSetters.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap);
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered one.
-                    if (composer4.inserting || !Objects2.areEqual(composer4.rememberedValue(), i3)) {
+                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), i3)) {
                         NodeKeyHelper.applyKeyHash(i3, composer4, i3, LayoutNodeSetters.SetCompositeKeyHash);
                     }
                     composableFunctionMeasure.invoke(new NodeUpdater(composer4), composer4, 0);
-                    composer4.b0(2058660585);
+                    composer4.startReplaceableGroup(2058660585);
                     ((SuspendFunction3) this.arg1).invoke(((AnimationItem) this.arg2).child, composer4, 56);
                     // Closes, innermost first, the groups opened by b0 and startNode. The order
                     // must mirror the opens above.
-                    composer4.s(false);
-                    composer4.s(true);
-                    composer4.s(false);
-                    composer4.s(false);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
+                    composer4.endReplaceGroup();
+                    composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -255,26 +257,26 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 // A 40-unit size modifier wraps the slot content.
                 Modifier2 sizedModifier = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(ModifierCompanion.Default, 40), null, false, 3);
                 LayoutPolicy layoutPolicy = ThemeDefaults3.paletteFor(ih7.b, false);
-                int i4 = composer5.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer5.currentCompositionLocalMap();
+                int i4 = composer5.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                 Modifier2 modifierWithDefaultModifier = gu2.I(composer5, sizedModifier);
                 ApplierFactory nodeConstructor4 = LayoutNodeSetters.Constructor;
                 composer5.startNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(nodeConstructor4);
                 } else {
                     composer5.useNode();
                 }
                 nyc.u(composer5, LayoutNodeSetters.SetMeasurePolicy, layoutPolicy);
                 nyc.u(composer5, LayoutNodeSetters.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), i4)) {
+                if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), i4)) {
                     NodeKeyHelper.applyKeyHash(i4, composer5, i4, LayoutNodeSetters.SetCompositeKeyHash);
                 }
                 nyc.u(composer5, LayoutNodeSetters.SetModifier, modifierWithDefaultModifier);
                 ComposableFunction slotContent = y0a.N(-1207377433, true, new ComposeSlot2(6, stateScope, (ActionThunk) this.arg2), composer5);
                 ((SuspendFunction3) this.arg1).invoke(slotContent, composer5, 6);
                 // Closes the node started by startNode. This kind opens no group.
-                composer5.s(true);
+                composer5.endNode();
                 return Unit.INSTANCE;
             case 5:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
@@ -296,7 +298,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     Object remembered = composer6.rememberedValue();
                     // The tinted icon spec is rebuilt only when the painter changes. For a 24 by
                     // 24 icon, size packs both dimensions into one long.
-                    if (changed || remembered == ComposerEmptyMarker.empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         float iconSize = 24;
                         long size = ComposeScreenBuilder.dpSize(iconSize, iconSize);
                         long tint = ColorTokens.defaultTint;
@@ -334,31 +336,31 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                 if ((flags7 & 91) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    composer8.b0(733328855);
+                    composer8.startReplaceableGroup(733328855);
                     BoxPolicy boxPolicy2 = ThemeDefaults3.rememberPalette(composer8);
-                    composer8.b0(-1323940314);
-                    int i7 = composer8.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
+                    composer8.startReplaceableGroup(-1323940314);
+                    int i7 = composer8.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer8.getCurrentCompositionLocalMap();
                     ApplierFactory nodeConstructor7 = LayoutNodeSetters.Constructor;
                     ComposableFunction composableFunctionMeasure2 = LayoutMath.measure(modifier22);
                     composer8.startNode();
-                    if (composer8.inserting) {
+                    if (composer8.getInserting()) {
                         composer8.createNode(nodeConstructor7);
                     } else {
                         composer8.useNode();
                     }
                     nyc.u(composer8, LayoutNodeSetters.SetMeasurePolicy, boxPolicy2);
                     nyc.u(composer8, LayoutNodeSetters.SetCompositionLocalMap, compositionLocalMapCurrentCompositionLocalMap3);
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), i7)) {
+                    if (composer8.getInserting() || !Objects2.areEqual(composer8.rememberedValue(), i7)) {
                         NodeKeyHelper.applyKeyHash(i7, composer8, i7, LayoutNodeSetters.SetCompositeKeyHash);
                     }
                     composableFunctionMeasure2.invoke(new NodeUpdater(composer8), composer8, 0);
-                    composer8.b0(2058660585);
+                    composer8.startReplaceableGroup(2058660585);
                     ((ComposableFunction) this.arg1).invoke(((AnimationItem) this.arg2).child, composer8, 8);
-                    composer8.s(false);
-                    composer8.s(true);
-                    composer8.s(false);
-                    composer8.s(false);
+                    composer8.endReplaceGroup();
+                    composer8.endNode();
+                    composer8.endReplaceGroup();
+                    composer8.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -378,7 +380,7 @@ public final class ComposeContentLambda10 implements SuspendFunction3 {
                     Object pageSelector = composer9.rememberedValue();
                     // The page selector, a method reference to selectPage(int), is recreated only
                     // when the context instance changes.
-                    if (changed2 || pageSelector == ComposerEmptyMarker.empty) {
+                    if (changed2 || pageSelector == Composer.Companion.getEmpty()) {
                         pageSelector = new MethodReference(1, delegatedScreenContext, DelegatingScreenContext.class, "selectPage", "selectPage(I)V", 0, 18);
                         composer9.updateRememberedValue(pageSelector);
                     }

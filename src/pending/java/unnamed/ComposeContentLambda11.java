@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -84,11 +85,11 @@ public final class ComposeContentLambda11 implements SuspendFunction2 {
                 if (customContent != null) {
                     composer.startReplaceGroup(-769251307);
                     customContent.invoke(composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-773634769);
                     Object remembered = composer.rememberedValue();
-                    EmptySentinel sentinel = ComposerEmptyMarker.EMPTY;
+                    Object sentinel = Composer.Companion.getEmpty();
                     EqualityPolicy policy = EqualityPolicy.DEFAULT;
                     // dialogVisible starts false and is remembered for the life of this slot; the
                     // dismiss lambda resets it.
@@ -123,10 +124,10 @@ public final class ComposeContentLambda11 implements SuspendFunction2 {
                             composer.updateRememberedValue(dismissValue);
                         }
                         ConfirmDialog.dialog(confirm, (Action) dismissValue, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-773445607);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Object sheetRemembered = composer.rememberedValue();
                     // The sheet flag is remembered separately from the dialog flag, so each can be
@@ -161,7 +162,7 @@ public final class ComposeContentLambda11 implements SuspendFunction2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     QuestionStatsScreen.content(sheetVisible, sheetContent, xw, (Action) secondAction, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -178,7 +179,7 @@ public final class ComposeContentLambda11 implements SuspendFunction2 {
                 DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
                 TextStyleHolder typography = TypographyProvider.current(composer);
                 Object remembered = composer.rememberedValue();
-                EmptySentinel sentinel = ComposerEmptyMarker.EMPTY;
+                Object sentinel = Composer.Companion.getEmpty();
                 // Remembered only once, so the 720 / 360-degree animation keeps its progress
                 // across recompositions.
                 if (remembered == sentinel) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -115,15 +117,15 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 // covers the whole block.
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = OutlineHelper.boxMeasurePolicy(SpecCatalog.box, false);
-                int boxKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = BuildersKt.materialize(composer, fillElement);
                 ComposeNode.factory.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.create;
                 composer.startReusableNode();
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // at this position is reused and only its setters run.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -135,7 +137,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
                 // The key hash is written on insert, or when it differs from the value stored last
                 // time, which avoids redundant node updates.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Strings2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = LayoutNodeSetters.setModifier;
@@ -154,7 +156,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 // Navigation-bar inset converted from pixels to dp, so content can clear the
                 // system bar.
                 float bottomInset = density.toDp(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Top padding is 8 and bottom padding is the inset plus 20. For example, a 24 dp
                 // bar gives 44. Horizontal padding is 16.
                 Modifier2 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(scrolled,
@@ -162,18 +164,18 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 ConstantObject top = ArrangementUtils.top;
                 HorizontalAlign start = SpecCatalog.start;
                 ColumnMeasurePolicy columnPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
-                int columnKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap columnLocals = composer.currentLocals();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = BuildersKt.materialize(composer, padded);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Strings2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnModifier);
@@ -182,7 +184,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 if ((Boolean) emailViewModel.loading.getValue()) {
                     composer.startReplaceGroup(-2033966036);
                     FormComponents.loadingPlaceholder(androidx.compose.foundation.layout.a.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     String email = (String) this.value;
                     // With no e-mail, only the add button is composed. The click adapter is
@@ -196,7 +198,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                             composer.updateRememberedValue(addClick);
                         }
                         FormComponents.addEmailButton(0, composer, (Action) addClick, null);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         RowScopeInstance rowScope = RowScopeInstance.instance;
                         VerticalAlign centerVertical = SpecCatalog.centerVertical;
@@ -209,18 +211,18 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                         if (pendingEmail == null) {
                             composer.startReplaceGroup(-2033635142);
                             ColumnMeasurePolicy headerPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
-                            int headerKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap headerLocals = composer.currentLocals();
+                            int headerKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 headerModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, headerPolicy);
                             Updater.set(composer, setLocals, headerLocals);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 Strings2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, headerModifier);
@@ -244,18 +246,18 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                             float iconSize = 24;
                             Spacer.space(iconSize, null, false, 0L, composer, 14);
                             ColumnMeasure rowPolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(12), centerVertical, composer, 54);
-                            int rowKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentLocals();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, rowPolicy);
                             Updater.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Strings2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, rowModifier);
@@ -283,30 +285,30 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                             Registry.icon(0, 4, ColorPalette.accent, composer, icon, iconModifier, null);
                             // Closes the row node. The next end(true) closes the header column,
                             // and end(false) closes the replace group.
-                            composer.end(true);
+                            composer.endNode();
                             Spacer.space(smallGap, null, false, 0L, composer, 14);
                             String hint = StringResources.hint.resolve(composer);
                             long secondaryColor = ColorPalette.secondary;
                             Objects2.coloredText(hint, textStyleHolder.bodyStyle, secondaryColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Pending-change layout: a header, a status row, the pending address,
                             // then a notice, a confirm button or a resend button.
                             composer.startReplaceGroup(-2031012139);
                             ColumnMeasurePolicy headerPolicy = RowMeasure.columnPolicy(top, start, composer, 0);
-                            int headerKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap headerLocals = composer.currentLocals();
+                            int headerKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 headerModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, headerPolicy);
                             Updater.set(composer, setLocals, headerLocals);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                 Strings2.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, headerModifier);
@@ -331,18 +333,18 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                             Spacer.space(iconSize, null, false, 0L, composer, 14);
                             float rowGap = 10;
                             ColumnMeasure rowPolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(rowGap), centerVertical, composer, 54);
-                            int rowKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentLocals();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, rowPolicy);
                             Updater.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 Strings2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, rowModifier);
@@ -350,18 +352,18 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                             // icons.
                             Modifier2 weighted = rowScope.weight(modifier, 1.0F, true);
                             ColumnMeasure innerRowPolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(rowGap), centerVertical, composer, 54);
-                            int innerKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap innerLocals = composer.currentLocals();
+                            int innerKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 innerModifier = BuildersKt.materialize(composer, weighted);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, innerRowPolicy);
                             Updater.set(composer, setLocals, innerLocals);
-                            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 Strings2.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, innerModifier);
@@ -376,17 +378,17 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                 dimensionConstants.getClass();
                                 SpecCatalog defaults = DimensionConstants.defaults;
                                 FormComponents.statusChip(label, ColorPalette.positive, ColorPalette.positiveBackground, rowScope.weight(modifier, 1.0F, false), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1448089883);
                                 String label = StringResources.inactiveLabel.resolve(composer);
                                 dimensionConstants.getClass();
                                 SpecCatalog defaults = DimensionConstants.defaults;
                                 FormComponents.statusChip(label, ColorPalette.neutral, ColorPalette.neutralBackground, rowScope.weight(modifier, 1.0F, false), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the inner row, so the icons below sit in the outer row.
-                            composer.end(true);
+                            composer.endNode();
                             // The delete icon appears only when showAlternate is false. It deletes
                             // pendingEmail, not email. The empty else-group keeps the group
                             // structure the same in both states.
@@ -403,10 +405,10 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                 Modifier2 deleteModifier = DurationFactory.clickableIcon(modifier, iconSize, touchSize, false, (Action) deleteHolder, 12);
                                 dimensionConstants.getClass();
                                 Registry.icon(0, 4, ColorPalette.secondary, composer, deleteIcon, deleteModifier, null);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1916591430);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Menu visibility is remembered with no keys. It persists across
                             // recompositions, and the show and dismiss lambdas share this one
@@ -429,10 +431,10 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                 }
                                 Action dismissMenu = (Action) dismissHolder;
                                 FormComponents.confirmDialog(emailViewModel.menuState, dismissMenu, composer, 48);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1917014022);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             IconAsset moreIcon = PlatformHelperIcon.moreIcon();
                             float moreTouchSize = 40;
@@ -444,7 +446,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                             Modifier2 moreModifier = DurationFactory.clickableIcon(modifier, iconSize, moreTouchSize, false, (Action) showMenuHolder, 12);
                             dimensionConstants.getClass();
                             Registry.icon(0, 4, ColorPalette.neutral, composer, moreIcon, moreModifier, null);
-                            composer.end(true);
+                            composer.endNode();
                             Spacer.space(smallGap, null, false, 0L, composer, 14);
                             long secondaryColor = ColorPalette.secondary;
                             Objects2.coloredText(pendingEmail, textStyleHolder.bodyStyle, secondaryColor, null, 0, false, 0, 0, null, composer, 0, 504);
@@ -457,18 +459,18 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                 composer.startReplaceGroup(1925714855);
                                 Modifier2 wrapped = androidx.compose.foundation.layout.c.a(modifier, 2);
                                 ColumnMeasure noticePolicy = RowArrangement.rowPolicy(ArrangementUtils.spacedBy(rowGap), centerVertical, composer, 54);
-                                int noticeKeyHash = composer.compositeKeyHash;
-                                CompositionLocalMap noticeLocals = composer.currentLocals();
+                                int noticeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap noticeLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier2 noticeRowModifier = BuildersKt.materialize(composer, wrapped);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory);
                                 } else {
                                     composer.useNode();
                                 }
                                 Updater.set(composer, setMeasurePolicy, noticePolicy);
                                 Updater.set(composer, setLocals, noticeLocals);
-                                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                                     Strings2.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, setKeyHash);
                                 }
                                 Updater.set(composer, setModifier, noticeRowModifier);
@@ -493,10 +495,10 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                     }
                                     Action dismissDetail = (Action) dismissHolder;
                                     FormComponents.infoDialog(emailViewModel.detailState, dismissDetail, composer, 48);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1919373990);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 String moreLabel = Strings.moreLabel.resolve(composer);
                                 FillElement fillWidth = androidx.compose.foundation.layout.d.b;
@@ -509,8 +511,8 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                         false, null, false, (Action) showDetailHolder, 7), null, false, 3);
                                 long positiveColor = ColorPalette.positive;
                                 Objects2.coloredText(moreLabel, textStyleHolder.linkStyle, positiveColor, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
-                                composer.end(true);
-                                composer.end(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else if (showAlternate) {
                                 composer.startReplaceGroup(1928014900);
                                 Object sheetHolder = composer.rememberedValue();
@@ -540,10 +542,10 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                     }
                                     Action dismiss = (Action) dismissHolder;
                                     LazyListLayout.confirmSheet(email, confirm, emailViewModel.confirmState, dismiss, composer, 3072);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1929621413);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 Object openHolder = composer.rememberedValue();
                                 if (openHolder == empty) {
@@ -552,7 +554,7 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                 }
                                 CardComponentsKt.button(smallGap, null, false, 0L, 0L, 0L, (Action) openHolder,
                                         ResultKt.composableLambda(-2119426156, true, new ContentLambda25(textStyleHolder, dimensionConstants, 0), composer), composer, 14155782);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1930730841);
                                 boolean changedResend = composer.changedInstance(emailViewModel) | composer.changed(pendingEmail);
@@ -565,20 +567,20 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                                 }
                                 CardComponentsKt.textButton(null, false, 0L, 0L, 0L, (Action) resendHolder, null,
                                         ResultKt.composableLambda(1725785394, true, new ComposableContent6(textStyleHolder, 0), composer), composer, 12582912, 95);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the pending-layout column, and end(false) closes its replace
                             // group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     }
                 }
                 // Closes the scrolling column. The overlay that follows is a later child of the
                 // box, so it draws on top of the content.
-                composer.end(true);
+                composer.endNode();
                 Delays.loadingOverlay(0, 2, composer, null, (Boolean) emailViewModel.processing.getValue());
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             // Question screen variant (kind 1).
@@ -632,13 +634,13 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 ModifierCompanion modifier = ModifierCompanion.instance;
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy boxPolicy = OutlineHelper.boxMeasurePolicy(SpecCatalog.box, false);
-                int boxKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap boxLocals = composer.currentLocals();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = BuildersKt.materialize(composer, fillElement);
                 ComposeNode.factory.getClass();
                 NodeFactory nodeFactory = LayoutNodeSetters.create;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -648,25 +650,25 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 NodeSetter setLocals = LayoutNodeSetters.setLocals;
                 Updater.set(composer, setLocals, boxLocals);
                 NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Strings2.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = LayoutNodeSetters.setModifier;
                 Updater.set(composer, setModifier, boxModifier);
                 Modifier2 columnSource = androidx.compose.foundation.layout.b.a.b(modifier);
                 ColumnMeasurePolicy columnPolicy = RowMeasure.columnPolicy(ArrangementUtils.top, SpecCatalog.start, composer, 0);
-                int columnKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap columnLocals = composer.currentLocals();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = BuildersKt.materialize(composer, columnSource);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Strings2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnModifier);
@@ -677,12 +679,12 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 // the resource lookup branch.
                 if (custom) {
                     composer.startReplaceGroup(951045044);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     title = question.getTitle();
                 } else {
                     composer.startReplaceGroup(951045814);
                     title = AppConfig.string(question.getTitleRes(), composer);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Custom questions have no subtitle. Otherwise the raw title appears under the
                 // resolved one.
@@ -721,9 +723,9 @@ public final class ComposeContentLambda12 implements SuspendFunction2 {
                 AbstractSourceHolder.animatedVisibilityIn(columnScope, showAnswer, null, enter, exit, null,
                         ResultKt.composableLambda(2065959361, true, new AnswerContent(state, status, valuePicker, sheetState, selection, scope, 4), composer), composer, 1600518, 18);
                 // Closes the column. The overlay comes next so it draws above the sheet.
-                composer.end(true);
+                composer.endNode();
                 Delays.overlay(derived, fillElement, composer, 48, 0);
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kinds 0, 2, 3, 4 and unknown kinds draw a spacer of `size`. Kind 1 draws `size` minus 24, and
@@ -20,7 +22,7 @@ public final class ComposeContentLambda13 implements Function3 {
                 Composer composer = (Composer) object2;
                 // Skips only when the low force bit is clear, bit 0x10 is set and the composer
                 // allows skipping.
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacer.spacerBox(this.size, null, false, 0L, composer, 14);
@@ -29,7 +31,7 @@ public final class ComposeContentLambda13 implements Function3 {
             }
             case 5: {
                 Composer composer = (Composer) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // `size` goes only into the fourth value; the other three are 0.
@@ -37,14 +39,14 @@ public final class ComposeContentLambda13 implements Function3 {
                     // Column children are spaced 20 apart and aligned horizontally by
                     // Alignment.HORIZONTAL.
                     LayoutPolicy policy = LayoutFactory.columnPolicy(Arrangement.spacedBy(20), Alignment.HORIZONTAL, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
                     Function0 factory = ComposeNode.constructor;
                     composer.startNode();
                     // A node is created only on first insertion; recomposition reuses the existing
                     // one.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -54,7 +56,7 @@ public final class ComposeContentLambda13 implements Function3 {
                     SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeNode.setModifier, materialized);
@@ -69,7 +71,7 @@ public final class ComposeContentLambda13 implements Function3 {
             }
             case 4: {
                 Composer composer = (Composer) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacer.spacerBox(this.size, null, false, 0L, composer, 14);
@@ -78,7 +80,7 @@ public final class ComposeContentLambda13 implements Function3 {
             }
             case 3: {
                 Composer composer = (Composer) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacer.spacerBox(this.size, null, false, 0L, composer, 14);
@@ -87,7 +89,7 @@ public final class ComposeContentLambda13 implements Function3 {
             }
             case 2: {
                 Composer composer = (Composer) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacer.spacerBox(this.size, null, false, 0L, composer, 14);
@@ -96,7 +98,7 @@ public final class ComposeContentLambda13 implements Function3 {
             }
             case 1: {
                 Composer composer = (Composer) object2;
-                if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float f5 = 24;
@@ -113,7 +115,7 @@ public final class ComposeContentLambda13 implements Function3 {
             case 0:
         }
         Composer composer = (Composer) object2;
-        if ((((Number) object3).intValue() & 0x11) == 16 && composer.isSkipping()) {
+        if ((((Number) object3).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Spacer.spacerBox(this.size, null, false, 0L, composer, 14);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda14 implements SuspendFunction2 {
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda15 implements SixArgFunction {
 
@@ -39,7 +40,7 @@ public final class ComposeContentLambda15 implements SixArgFunction {
         }
         // Skipping requires bit 0 clear and the masked bits equal to 9362. All four checks
         // reporting "same" give 2+16+128+1024 = 1170, so 8192 must come from the caller.
-        if ((i & 9363) != 9362 || !composer.isSkipping()) {
+        if ((i & 9363) != 9362 || !composer.getSkipping()) {
             int i3 = i >> 3;
             // Swaps the first two slots because render takes the state before the modifier.
             // Modifier bits 1-3 move to 4-6, and state bits 4-6 move to 1-3.

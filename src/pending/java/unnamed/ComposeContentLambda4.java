@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a composable; kind 0 recomposes item.Content, and other kinds recompose

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that re-invokes AsyncAvatar with the captured arguments. The second parameter is
@@ -27,7 +28,7 @@ public final class ComposeContentLambda5 implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         String str = this.name;
         Modifier2 modifier2 = this.type;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -36,7 +37,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object action = composer.rememberedValue();
                     // EMPTY marks a slot with nothing remembered yet; only on that first pass is
                     // the setter built and stored.
-                    if (action == ComposerEmptyMarker.EMPTY) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new StateSetterLambda2(15, state);
                         composer.updateRememberedValue(action);
                     }
@@ -54,7 +55,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     EventSource state = this.state;
                     boolean checked = (Boolean) state.getValue();
                     Object action = composer.rememberedValue();
-                    if (action == ComposerEmptyMarker.EMPTY) {
+                    if (action == Composer.Companion.getEmpty()) {
                         // Same shape as case 0; only the setter kind passed to StateSetterLambda2
                         // differs, so the two toggles drive different setters.
                         action = new StateSetterLambda2(16, state);
@@ -73,7 +74,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // and is rebuilt each composition.
                     Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 4, 0.0f, 2), 44);
                     Object action = composer.rememberedValue();
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     EventSource state = this.state;
                     if (action == empty) {
                         action = new StateSetterLambda2(20, state);
@@ -97,7 +98,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 } else {
                     Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 4, 0.0f, 2), 44);
                     Object action = composer.rememberedValue();
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     EventSource state = this.state;
                     if (action == empty) {
                         // Identical to case 2 except for setter kind 21; keep both in step when
@@ -133,7 +134,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     boolean visible = ((DebateListFilter) state.getValue()).hasFilters;
                     FillElement fill = androidx.compose.foundation.layout.d.b;
                     Object action = composer.rememberedValue();
-                    EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (action == empty) {
                         action = new StateSetterLambda2(29, state);
                         composer.updateRememberedValue(action);
@@ -173,7 +174,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 } else {
                     String str = StringResources.actionLabel.resolve(composer);
                     Object action = composer.rememberedValue();
-                    if (action == ComposerEmptyMarker.EMPTY) {
+                    if (action == Composer.Companion.getEmpty()) {
                         // The button's action is remembered like the others; the label is resolved
                         // each composition, so it follows resource changes.
                         action = new ActionLambda(14, this.state);
@@ -192,7 +193,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // recomposition; it runs once while this branch stays in the composition.
                     Boolean key = Boolean.TRUE;
                     Object action = composer.rememberedValue();
-                    if (action == ComposerEmptyMarker.EMPTY) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new MutableStateAction(14, this.state);
                         composer.updateRememberedValue(action);
                     }
@@ -212,7 +213,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     float iconSize = 24;
                     float touchSize = 40;
                     Object action = composer.rememberedValue();
-                    if (action == ComposerEmptyMarker.EMPTY) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new ProfileLambda(0, this.state);
                         composer.updateRememberedValue(action);
                     }
@@ -243,7 +244,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // reacts to taps.
                     Modifier base = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 20), null, true, 1), 45);
                     Object action = composer.rememberedValue();
-                    if (action == ComposerEmptyMarker.EMPTY) {
+                    if (action == Composer.Companion.getEmpty()) {
                         action = new ProfileLambda(26, this.state);
                         composer.updateRememberedValue(action);
                     }
@@ -262,7 +263,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 // in the same slot.
                 composer.startReplaceGroup(-1012256789);
                 EventSource f = ComposeUiHelpers2.rememberState(this.state, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return f;
             }
             default: {
@@ -270,7 +271,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 ((Number) obj2).intValue();
                 composer.startReplaceGroup(-1346980382);
                 EventSource f2 = ComposeUiHelpers2.rememberState(this.state, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return f2;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * This composable body draws the transition content and a start-aligned box, then shows the
@@ -22,7 +23,7 @@ public final class ComposeContentLambda7 implements SuspendFunction2 {
         Composer Composer = (Composer) obj;
         // When the changed bits equal 2 and the composer can skip, nothing has changed and the
         // whole group is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && Composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && Composer.getSkipping()) {
             Composer.skipToGroupEnd();
         } else {
             ((SuspendFunction2) this.$transitionState.getValue()).invoke(Composer, 0);

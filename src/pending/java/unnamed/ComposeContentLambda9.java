@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -18,7 +20,7 @@ public final class ComposeContentLambda9 implements qx6 {
    public final Object g(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
       CoroutineScope scope = (CoroutineScope)scopeArg;
       ag1 state = (ag1)stateArg;
-      jq2 composer = (jq2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       DimensionConstants dimensions = CompositionLocals.a(composer);
       dy8 modifierCompanion = dy8.b;
@@ -31,17 +33,17 @@ public final class ComposeContentLambda9 implements qx6 {
       jz0 startAlignment = ih7.n;
       v82 columnPolicy = t82.a(topArrangement, startAlignment, composer, 0);
       // The composite key is read before the node is emitted, so it belongs to this column.
-      int columnKey = composer.P;
-      wx9 columnLocals = composer.n();
+      int columnKey = composer.getCompoundKeyHash();
+      CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       gy8 columnMaterialized = gu2.I(composer, columnModifier);
       wp2.G.getClass();
       br2 nodeFactory = vp2.b;
-      composer.e0();
+      composer.startReusableNode();
       // While inserting, a new layout node is created; otherwise the existing one is reused.
-      if (composer.O) {
-         composer.m(nodeFactory);
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.n0();
+         composer.useNode();
       }
 
       mp setMeasurePolicy = vp2.f;
@@ -50,7 +52,7 @@ public final class ComposeContentLambda9 implements qx6 {
       nyc.u(composer, setLocals, columnLocals);
       mp setCompositeKey = vp2.g;
       // Key writes are skipped when the stored key already matches, avoiding redundant updates.
-      if (composer.O || !due.m(composer.Q(), columnKey)) {
+      if (composer.getInserting() || !due.m(composer.rememberedValue(), columnKey)) {
          mq.u(columnKey, composer, columnKey, setCompositeKey);
       }
 
@@ -61,26 +63,26 @@ public final class ComposeContentLambda9 implements qx6 {
       w1d.b(horizontalPadding, null, false, 0L, composer, 14);
       float itemSpacing = 8;
       v82 listPolicy = t82.a(pl0.g(itemSpacing), startAlignment, composer, 6);
-      int listKey = composer.P;
-      wx9 listLocals = composer.n();
+      int listKey = composer.getCompoundKeyHash();
+      CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
       gy8 listMaterialized = gu2.I(composer, modifierCompanion);
-      composer.e0();
-      if (composer.O) {
-         composer.m(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+         composer.createNode(nodeFactory);
       } else {
-         composer.n0();
+         composer.useNode();
       }
 
       nyc.u(composer, setMeasurePolicy, listPolicy);
       nyc.u(composer, setLocals, listLocals);
-      if (composer.O || !due.m(composer.Q(), listKey)) {
+      if (composer.getInserting() || !due.m(composer.rememberedValue(), listKey)) {
          mq.u(listKey, composer, listKey, setCompositeKey);
       }
 
       nyc.u(composer, setModifier, listMaterialized);
-      PersistenceManager strings = (PersistenceManager)composer.l(yi0.a);
-      Object cachedItems = composer.Q();
-      b40 empty = aq2.a;
+      PersistenceManager strings = (PersistenceManager)composer.consume(yi0.a);
+      Object cachedItems = composer.rememberedValue();
+      b40 empty = Composer.Companion.getEmpty();
       // the three bullet lines are resolved once and remembered
       if (cachedItems == empty) {
          String[] lines = new String[3];
@@ -96,12 +98,12 @@ public final class ComposeContentLambda9 implements qx6 {
          // The remembered list never changes after this, so later locale changes are not picked up
          // until the slot is dropped.
          cachedItems = lu8.d0(lines);
-         composer.k0(cachedItems);
+         composer.updateRememberedValue(cachedItems);
       }
 
       List items = (ty9)cachedItems;
       // Group marker around the loop; it is closed by the s(false) after the loop.
-      composer.a0(280318839);
+      composer.startReplaceGroup(280318839);
       int size = items.size();
 
       // Each row holds a fixed-size bullet and its text with 12 spacing, centered vertically.
@@ -109,22 +111,22 @@ public final class ComposeContentLambda9 implements qx6 {
          String item = (String)items.get(index);
          kz0 centerAlignment = ih7.l;
          t0c rowPolicy = s0c.b(pl0.g(12), centerAlignment, composer, 54);
-         int rowKey = composer.P;
-         wx9 rowLocals = composer.n();
+         int rowKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          gy8 rowMaterialized = gu2.I(composer, modifierCompanion);
          wp2.G.getClass();
          br2 rowNodeFactory = vp2.b;
-         composer.e0();
-         if (composer.O) {
-            composer.m(rowNodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(rowNodeFactory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          nyc.u(composer, vp2.f, rowPolicy);
          nyc.u(composer, vp2.e, rowLocals);
          mp rowSetCompositeKey = vp2.g;
-         if (composer.O || !due.m(composer.Q(), rowKey)) {
+         if (composer.getInserting() || !due.m(composer.rememberedValue(), rowKey)) {
             mq.u(rowKey, composer, rowKey, rowSetCompositeKey);
          }
 
@@ -134,62 +136,62 @@ public final class ComposeContentLambda9 implements qx6 {
          v1d.a(composer, BackgroundModifiers.a(bulletSize, ColorPalette.k, itemSpacing));
          due.g(0, 0, 0, 0, 508, null, composer, null, null, uqd.a(composer).i, item, false);
          // Closes the row node opened for this item.
-         composer.s(true);
+         composer.endNode();
       }
 
-      composer.s(false);
+      composer.endReplaceGroup();
       // Closes the list column; the last s(true) below closes the outer column.
-      composer.s(true);
+      composer.endNode();
       w1d.b(horizontalPadding, null, false, 0L, composer, 14);
       String message = KeyConstants.j.b(composer);
       String hint = KeyConstants.k.b(composer);
       tqd bodyStyle = uqd.a(composer).i;
-      boolean dimensionsChanged = composer.g(dimensions);
-      Object cachedLinkAction = composer.Q();
+      boolean dimensionsChanged = composer.changed(dimensions);
+      Object cachedLinkAction = composer.rememberedValue();
       // Rebuilt when the dimensions change so the link action never holds a stale reference.
       if (dimensionsChanged || cachedLinkAction == empty) {
          cachedLinkAction = new BorderModifiers(dimensions, 1);
-         composer.k0(cachedLinkAction);
+         composer.updateRememberedValue(cachedLinkAction);
       }
 
       xw6 linkAction = (xw6)cachedLinkAction;
-      boolean scopeChanged = composer.i(scope);
+      boolean scopeChanged = composer.changedInstance(scope);
       // Bits 4 and 5 of changed say whether state is known to be unchanged or different; only an
       // uncertain state pays for composer.g.
       int stateFlags = changed & 112 ^ 48;
-      boolean actionInvalid = scopeChanged | (stateFlags > 32 && composer.g(state) || (changed & 48) == 32);
-      Object cachedAction = composer.Q();
+      boolean actionInvalid = scopeChanged | (stateFlags > 32 && composer.changed(state) || (changed & 48) == 32);
+      Object cachedAction = composer.rememberedValue();
       if (actionInvalid || cachedAction == empty) {
          cachedAction = new ScopeActionLambda(scope, state, 5);
-         composer.k0(cachedAction);
+         composer.updateRememberedValue(cachedAction);
       }
 
       y0a.j(message, hint, bodyStyle, linkAction, null, false, null, (xw6)cachedAction, composer, 0, 112);
       w1d.b(bottomSpacing, null, false, 0L, composer, 14);
       String confirmLabel = StringResources.X.b(composer);
-      boolean confirmInvalid = composer.i(scope) | (stateFlags > 32 && composer.g(state) || (changed & 48) == 32);
+      boolean confirmInvalid = composer.changedInstance(scope) | (stateFlags > 32 && composer.changed(state) || (changed & 48) == 32);
       xw6 onDismiss = this.$onDismiss;
       // The confirm action also captures onDismiss, so a new callback must rebuild it too.
-      boolean confirmChanged = confirmInvalid | composer.g(onDismiss);
-      Object cachedConfirm = composer.Q();
+      boolean confirmChanged = confirmInvalid | composer.changed(onDismiss);
+      Object cachedConfirm = composer.rememberedValue();
       if (confirmChanged || cachedConfirm == empty) {
          cachedConfirm = new CallbackActionLambda(scope, onDismiss, state, 1);
-         composer.k0(cachedConfirm);
+         composer.updateRememberedValue(cachedConfirm);
       }
 
       ButtonsKt.a(confirmLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (xw6)cachedConfirm, composer, 0, 0, 2046);
       w1d.b(12, null, false, 0L, composer, 14);
       String cancelLabel = BindingResolver.f.b(composer);
-      boolean cancelInvalid = composer.i(scope) | (stateFlags > 32 && composer.g(state) || (changed & 48) == 32);
-      Object cachedCancel = composer.Q();
+      boolean cancelInvalid = composer.changedInstance(scope) | (stateFlags > 32 && composer.changed(state) || (changed & 48) == 32);
+      Object cachedCancel = composer.rememberedValue();
       if (cancelInvalid || cachedCancel == empty) {
          cachedCancel = new ScopeActionLambda(scope, state, 6);
-         composer.k0(cachedCancel);
+         composer.updateRememberedValue(cachedCancel);
       }
 
       xw6 cancelAction = (xw6)cachedCancel;
       ButtonsKt.g(cancelLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, cancelAction, composer, 0, 0, 1022);
-      composer.s(true);
+      composer.endNode();
       return b3e.a;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders items into a group inside composition; bits carries the caller's change flags.

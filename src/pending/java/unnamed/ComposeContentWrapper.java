@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps composable content so it can be skipped when the composer allows it; both kinds behave the
@@ -15,29 +16,29 @@ public final class ComposeContentWrapper implements nx6 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      jq2 composer;
+      Composer composer;
       switch(this.kind) {
          case 0:
-            composer = (jq2)composerArg;
+            composer = (Composer)composerArg;
             // Low two bits equal to 2 mean the arguments are unchanged; if the composer can also
             // skip, content is skipped, otherwise it runs with changed reset to 0.
-            if ((((Number)changed).intValue() & 3) != 2 || !composer.F()) {
+            if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                changed = 0;
                this.content.invoke(composer, changed);
                return b3e.a;
             }
 
-            composer.U();
+            composer.skipToGroupEnd();
             return b3e.a;
          default:
-            composer = (jq2)composerArg;
-            if ((((Number)changed).intValue() & 3) != 2 || !composer.F()) {
+            composer = (Composer)composerArg;
+            if ((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                changed = 0;
                this.content.invoke(composer, changed);
                return b3e.a;
             }
 
-            composer.U();
+            composer.skipToGroupEnd();
             return b3e.a;
       }
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -27,9 +29,9 @@ public abstract class ComposeEffects {
             int percent = ((PercentageAnimated) localWindowSize.sizeState.getValue()).percent;
             // The effect is rebuilt when the value, the percent, or the window size holder
             // changes; a percent change alone suffices.
-            boolean z = (dirty & 0xe) == 4 | composer.changedInt(percent) | composer.changed(localWindowSize);
+            boolean z = (dirty & 0xe) == 4 | composer.changed(percent) | composer.changed(localWindowSize);
             Object it = composer.rememberedValue();
-            if (z || it == ComposerEmptyMarker.EMPTY) {
+            if (z || it == Composer.Companion.getEmpty()) {
                 it = new WindowSizeEffect(percent, value, localWindowSize, null);
                 composer.updateRememberedValue(it);
             }
@@ -37,10 +39,10 @@ public abstract class ComposeEffects {
             // percent does.
             Effects.launchedEffect(composer, (SuspendFunction2) it, value);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes with the same arguments when this scope is invalidated.
-            scope.updateBlock = new RestartLambda(value, changed, 3);
+            scope.updateScope(new RestartLambda(value, changed, 3));
         }
     }
 
@@ -76,15 +78,15 @@ public abstract class ComposeEffects {
             // checked here, though it is a key.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
             Object it = composer.rememberedValue();
-            if (invalid != 0 || it == ComposerEmptyMarker.EMPTY) {
+            if (invalid != 0 || it == Composer.Companion.getEmpty()) {
                 it = new StateObserverEffect(screenState, value, state, null);
                 composer.updateRememberedValue(it);
             }
             Effects.launchedEffectKeys(keys, (SuspendFunction2) it, composer);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateEffectRestartLambda(identifier, screenState, value, state, changed, 3);
+            scope.updateScope(new StateEffectRestartLambda(identifier, screenState, value, state, changed, 3));
         }
     }
 }

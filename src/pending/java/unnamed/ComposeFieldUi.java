@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeFieldUi {
     public static final Padding contentPadding = androidx.compose.foundation.layout.a.b(16, 12, 16, 0.0f, 8);
@@ -48,9 +50,9 @@ public abstract class ComposeFieldUi {
             }
             BitUtils.layoutField(modifier2, listScrollState, contentPadding, false, s, null, null, z, (ValueFunction) fieldStateLambda, composer, (i4 >> 15) & 14 | 24960 | ((i4 >> 6) & 112), 104);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FieldRecomposeLambda(modelHost, lazyPagingItems, str, listScrollState, valueProvider3, modifier2, function0, i);
+            endRestartGroup.updateScope(new FieldRecomposeLambda(modelHost, lazyPagingItems, str, listScrollState, valueProvider3, modifier2, function0, i));
         }
     }
 
@@ -90,9 +92,9 @@ public abstract class ComposeFieldUi {
             }
             PullRefreshContainer.pullRefresh((Function0) ((FunctionDescriptorFlags) rememberedValue2), modifierApplyShape2, ((Boolean) valueProvider3.getValue()).booleanValue(), false, null, RuntimeSupport.composableLambda(-1571491417, true, new ComposableContent2(navigator, listScrollState, modelHost, lazyPagingItemsRememberState, str, valueProvider3, function0, 1), composer), composer, 196608, 24);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RefreshableContentLambda(modelHost, i, 12, function0);
+            endRestartGroup.updateScope(new RefreshableContentLambda(modelHost, i, 12, function0));
         }
     }
 }

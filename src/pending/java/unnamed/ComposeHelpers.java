@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -79,7 +80,7 @@ public abstract class ComposeHelpers {
                 shownItems = fallbackItems;
             }
             f92 loadStates = shownItems.f();
-            l19 showSecondaryState = n0d.s(showSecondary, composer);
+            MutableState showSecondaryState = n0d.s(showSecondary, composer);
             boolean effectKeysChanged = composer.g(showSecondaryState) | composer.g(listState);
             Object scrollEffect = composer.Q();
             if (effectKeysChanged || scrollEffect == empty) {
@@ -315,7 +316,7 @@ public abstract class ComposeHelpers {
             composer.U();
         } else {
             v79 typography = uqd.a(composer);
-            l19 uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
+            MutableState uiState = n0d.f(viewModel.f, qyc.b, null, composer, 48, 2);
             boolean noChange = false;
             s98 listState = y98.a(0, 0, composer, 0, 3);
             dy8 base = dy8.b;
@@ -395,7 +396,7 @@ public abstract class ComposeHelpers {
                 expandedState = n0d.m(Boolean.FALSE, mx9.p);
                 composer.k0(expandedState);
             }
-            l19 expanded = (l19) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             kz0 verticalAlignment = ih7.l;
             t0c rowPolicy = s0c.b(pl0.g(12), verticalAlignment, composer, 54);
             int rowKey = composer.P;
@@ -721,7 +722,7 @@ public abstract class ComposeHelpers {
                 composer.k0(textState);
             }
             i4d text = (i4d) textState;
-            l19 fieldValue = n0d.g(fieldState.f(), composer, 0);
+            MutableState fieldValue = n0d.g(fieldState.f(), composer, 0);
             boolean fieldValueChanged = composer.g(fieldValue);
             Object derivedState = composer.Q();
             if (fieldValueChanged || derivedState == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -511,7 +512,7 @@ public abstract class ComposeHelpersKt {
                 remembered = n0d.m(editableTitle.getInitialValue(), mx9.p);
                 composer.k0(remembered);
             }
-            l19 valueState = (l19) remembered;
+            MutableState valueState = (MutableState) remembered;
             String description = editableTitle.getDescription();
             AttributeStore attributes = editableTitle.getAttributes();
             DocumentState documentState = DocumentStates.remember(attributes, composer, 0);
@@ -1523,7 +1524,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DrawScreenContent(l19 contentState, gy8 modifier, DebateHolder debateHolder, xw6 onBack, xw6 onRetry,
+    public static final void DrawScreenContent(MutableState contentState, gy8 modifier, DebateHolder debateHolder, xw6 onBack, xw6 onRetry,
             zw6 onSelect, jq2 composer, int changed) {
         composer.c0(857529000);
         // The modifier slot is always set to 0x30, so it is treated as static.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -16,14 +18,14 @@ public final class ComposeHostView extends HostViewBase {
    }
 
    @Override
-   public final void composeContent(int changed, jq2 composer) {
-      composer.c0(420213850);
+   public final void composeContent(int changed, Composer composer) {
+      composer.startRestartGroup(420213850);
       int dirty = changed;
       // Bits 2 and 4 record whether this view changed; they are computed only when the caller left
       // them unset.
       if ((changed & 6) == 0) {
          int stateBit;
-         if (composer.i(this)) {
+         if (composer.changedInstance(this)) {
             stateBit = 4;
          } else {
             stateBit = 2;
@@ -32,26 +34,26 @@ public final class ComposeHostView extends HostViewBase {
          dirty = changed | stateBit;
       }
 
-      if ((dirty & 3) == 2 && composer.F()) {
-         composer.U();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // A null content still opens a group so the group count matches the non-null branch.
          SuspendFunction2 value = (SuspendFunction2)this.content.getValue();
          if (value == null) {
-            composer.a0(358373017);
+            composer.startReplaceGroup(358373017);
          } else {
-            composer.a0(150107752);
+            composer.startReplaceGroup(150107752);
             value.invoke(composer, 0);
          }
 
-         composer.s(false);
+         composer.endReplaceGroup();
       }
 
       // Registers a restart block so this content can recompose on its own using the same changed
       // flags.
-      RestartScope scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RecomposeLambda5(this, changed, 0);
+         scope.updateScope(new RecomposeLambda5(this, changed, 0));
       }
    }
 

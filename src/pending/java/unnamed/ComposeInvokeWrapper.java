@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback. The id picks the target: 0 calls Content, 1 calls primary, and any other id

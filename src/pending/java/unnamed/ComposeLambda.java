@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of several composable bodies chosen by variant; each body casts its arguments to the
@@ -40,8 +42,8 @@ public final class ComposeLambda implements SuspendFunction3 {
             Composer composer = (Composer) obj2;
             // Bits 0x11 of the changed mask equal to 16 means no input changed, so when the
             // composer can skip, the whole body is skipped.
-            if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-               composer.U();
+            if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Only the first list element is used, so an empty list fails here.
                TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) ((ItemList) this.captured).get(0);
@@ -51,11 +53,11 @@ public final class ComposeLambda implements SuspendFunction3 {
                Modifier2 modifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0F, 0.0F, 0.0F, 24, 7);
                // The change callback is remembered and rebuilt only when the holder instance
                // changes or nothing is stored yet.
-               boolean changed = composer.g(textFieldValueHolder);
-               Object remembered = composer.Q();
+               boolean changed = composer.changed(textFieldValueHolder);
+               Object remembered = composer.rememberedValue();
                if (changed || remembered == DefaultValues.defaultSpacing) {
                   remembered = new StateSetter(textFieldValueHolder, 0);
-                  composer.k0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function1 onChange = (Function1) remembered;
                NatureTextField.l(this.flag, label, text, 140, config, modifier, false, onChange, composer, 1772544, 0);
@@ -65,8 +67,8 @@ public final class ComposeLambda implements SuspendFunction3 {
          case 1: {
             androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) obj;
             Composer composer = (Composer) obj2;
-            if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-               composer.U();
+            if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                SerializableDateTime dateTime;
                // The date block shows only when flag is false and a date is present; otherwise a
@@ -74,28 +76,28 @@ public final class ComposeLambda implements SuspendFunction3 {
                if (!this.flag && (dateTime = (SerializableDateTime) this.captured) != null) {
                   // Each branch opens a group with a distinct key and closes it with s(false), so
                   // the slot table stays aligned across recompositions.
-                  composer.a0(1131452940);
+                  composer.startReplaceGroup(1131452940);
                   ModifierCompanion modifier = ModifierCompanion.b;
                   MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
-                  int keyHash = composer.P;
-                  CompositionLocalMap localMap = composer.n();
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = BuildersKt.I(composer, modifier);
                   ComposeNode.G.getClass();
                   CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
                   // Starts the layout node; while inserting (O true) a new node is created,
                   // otherwise the existing one is reused.
-                  composer.e0();
-                  if (composer.O) {
-                     composer.m(compositionLocalDefault);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(compositionLocalDefault);
                   } else {
-                     composer.n0();
+                     composer.useNode();
                   }
                   sugar3.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
                   sugar3.u(composer, AnimationDefaults2.bouncySpec, localMap);
                   SetBlock setBlock = AnimationDefaults2.snappySpec;
                   // The composite key hash is written again only on insert or when the stored
                   // value differs, which avoids redundant updates.
-                  if (composer.O || !EqualityChecks.m(composer.Q(), keyHash)) {
+                  if (composer.getInserting() || !EqualityChecks.m(composer.rememberedValue(), keyHash)) {
                      mq.u(keyHash, composer, keyHash, setBlock);
                   }
                   sugar3.u(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -104,12 +106,12 @@ public final class ComposeLambda implements SuspendFunction3 {
                   Spacer.b(20, null, false, 0L, composer, 14);
                   // s(true) closes the layout node, and the following s(false) closes the group
                   // opened with a0.
-                  composer.s(true);
-                  composer.s(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
-                  composer.a0(1131673629);
+                  composer.startReplaceGroup(1131673629);
                   Spacer.b(12, null, false, 0L, composer, 14);
-                  composer.s(false);
+                  composer.endReplaceGroup();
                }
             }
             return UnitObject.INSTANCE;
@@ -130,21 +132,21 @@ public final class ComposeLambda implements SuspendFunction3 {
             // Adds 16 horizontal padding, with top padding of 0 when flag is set and 4 otherwise.
             Modifier2 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ModifierCompanion.b, 16, 0.0F, 2), 0.0F, this.flag ? (float) 0 : 4, 0.0F, 8, 5);
             MeasurePolicy measurePolicy = LayoutFactory.a(ArrangementUtils.c, SpecCatalog.VerticalTopAlign, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.I(composer, padded);
             ComposeNode.G.getClass();
             CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
-            composer.e0();
-            if (composer.O) {
-               composer.m(compositionLocalDefault);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(compositionLocalDefault);
             } else {
-               composer.n0();
+               composer.useNode();
             }
             sugar3.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
             sugar3.u(composer, AnimationDefaults2.bouncySpec, localMap);
             SetBlock setBlock = AnimationDefaults2.snappySpec;
-            if (composer.O || !EqualityChecks.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !EqualityChecks.m(composer.rememberedValue(), keyHash)) {
                mq.u(keyHash, composer, keyHash, setBlock);
             }
             sugar3.u(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -153,11 +155,11 @@ public final class ComposeLambda implements SuspendFunction3 {
             boolean isMe = me.userIsMe;
             // The click action is remembered per permission source instance and rebuilt when that
             // instance changes.
-            boolean changed = composer.g(permissionSource);
-            Object remembered = composer.Q();
+            boolean changed = composer.changed(permissionSource);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == DefaultValues.defaultSpacing) {
                remembered = new CapturedAction(permissionSource, 13);
-               composer.k0(remembered);
+               composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             ComposeUiHelpers2.showSettingItem(isMe, me.userInfo, null, onClick, composer, 0);
@@ -165,7 +167,7 @@ public final class ComposeLambda implements SuspendFunction3 {
             WhatThinkingState me2 = permissionSource.h;
             TextPainter.r(me2.userIsMe, me2.userInfo, null, composer, 0);
             // Closes the Column node that e0 opened above.
-            composer.s(true);
+            composer.endNode();
             return UnitObject.INSTANCE;
          }
       }

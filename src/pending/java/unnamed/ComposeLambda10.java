@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -51,12 +54,12 @@ public final class ComposeLambda10 implements Function2 {
                 }
 
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
-                int rowKeyHash = composer.compoundKeyHash;
+                int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier2 rowModifier = BuildersKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(LayoutNodeSetters.constructor);
                 }
                 else {
@@ -70,7 +73,7 @@ public final class ComposeLambda10 implements Function2 {
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, so unchanged nodes are not reset.
-                if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeFactory.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
 
@@ -78,11 +81,11 @@ public final class ComposeLambda10 implements Function2 {
                 Updater.set(composer, setModifier, rowModifier);
                 Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                 ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
+                int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializedColumn = BuildersKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
-                if(composer.inserting) {
+                if(composer.getInserting()) {
                     composer.createNode(LayoutNodeSetters.constructor);
                 }
                 else {
@@ -91,7 +94,7 @@ public final class ComposeLambda10 implements Function2 {
 
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
-                if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeNodeFactory.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
 
@@ -107,13 +110,13 @@ public final class ComposeLambda10 implements Function2 {
                 // Active toggle uses the secondary color, otherwise the primary; the same rule is
                 // used for the initial and target colors below.
                 long targetColor = target == active ? ColorPalette.secondary : ColorPalette.primary;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(targetColor);
                 boolean colorSpaceChanged = composer.changed(colorSpace);
                 Object converter = composer.rememberedValue();
                 // The color converter depends on the color space, so it is rebuilt whenever that
                 // space changes.
-                if((colorSpaceChanged) || converter == ComposerEmptyMarker.EMPTY) {
+                if((colorSpaceChanged) || converter == Composer.Companion.getEmpty()) {
                     ScreenState converterFactory = ScreenState.colorConverter;
                     ColorSpaceLambda colorSpaceLambda = new ColorSpaceLambda(colorSpace, 8);
                     converter = MiscUtils.rememberTextLayout(converterFactory, colorSpaceLambda, composer);
@@ -132,12 +135,12 @@ public final class ComposeLambda10 implements Function2 {
                 // The 400 ms tween here matches the enter and exit transitions below so color and
                 // content animate together.
                 AnimationSpec colorSpec = FlowBuilder.tween(400, 0, null, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
                 AnimatedColor animatedColor = TransitionHelpers.animateColor(transitionState, initialColor, animatedTarget, colorSpec, colorConverter, composer, 0x30000);
                 TrackItem trackItem = (TrackItem)this.density;
                 Equality.basicText(trackItem.getTitle().resolve(composer), TypographyProvider.current(composer).bodyStyle, animatedColor, null, 0, false, 0, 0, null, composer, 0, 0x1F8);
                 Object keySelector = composer.rememberedValue();
-                if(keySelector == ComposerEmptyMarker.EMPTY) {
+                if(keySelector == Composer.Companion.getEmpty()) {
                     keySelector = new KeySelector(4);
                     composer.updateRememberedValue(keySelector);
                 }
@@ -155,7 +158,7 @@ public final class ComposeLambda10 implements Function2 {
                 AbstractSourceHolder.animatedContent((ToggleTransitionState)this.questionState, contentKey, null, enterTransition, exitTransition, content, composer, 196656, 2);
                 // Closes the column node, so the trailing icon below is placed in the row beside
                 // it.
-                composer.end(true);
+                composer.endNode();
                 // Both branches open a replace group so the group structure stays stable when the
                 // icon toggles.
                 if(trackItem.isIconVisible()) {
@@ -164,14 +167,14 @@ public final class ComposeLambda10 implements Function2 {
                     ImageVector icon = FlowBuilder.trailingIcon();
                     Modifier2 iconModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     Results.icon(48, 4, ColorPalette.primary, composer, icon, iconModifier, null);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-610420735);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -191,7 +194,7 @@ public final class ComposeLambda10 implements Function2 {
                 Object listContent = composer2.rememberedValue();
                 // The list content lambda is rebuilt when the items, actions or padding change, so
                 // it never holds stale values.
-                if(anyChanged || listContent == ComposerEmptyMarker.EMPTY) {
+                if(anyChanged || listContent == Composer.Companion.getEmpty()) {
                     listContent = new ActionDispatcher4(pagingItems, cardActions, padding, 5);
                     composer2.updateRememberedValue(listContent);
                 }
@@ -210,11 +213,11 @@ public final class ComposeLambda10 implements Function2 {
 
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 BoxMeasurePolicy boxPolicy = ThemeDefaults3.boxMeasurePolicy(Alignment.topStart, false);
-                int keyHash = composer3.compoundKeyHash;
+                int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = BuildersKt.materializeModifier(composer3, modifierCompanion);
                 composer3.startReusableNode();
-                if(composer3.inserting) {
+                if(composer3.getInserting()) {
                     composer3.createNode(LayoutNodeSetters.constructor);
                 }
                 else {
@@ -224,7 +227,7 @@ public final class ComposeLambda10 implements Function2 {
                 Updater.set(composer3, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
                 Updater.set(composer3, LayoutNodeSetters.setCompositionLocalMap, locals);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if(composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
+                if(composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.setCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                 }
 
@@ -232,7 +235,7 @@ public final class ComposeLambda10 implements Function2 {
                 // Menu visibility is remembered local state that starts hidden and survives
                 // recomposition.
                 Object menuFlag = composer3.rememberedValue();
-                if(menuFlag == ComposerEmptyMarker.EMPTY) {
+                if(menuFlag == Composer.Companion.getEmpty()) {
                     menuFlag = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.structuralEquality);
                     composer3.updateRememberedValue(menuFlag);
                 }
@@ -243,7 +246,7 @@ public final class ComposeLambda10 implements Function2 {
                 float touchSize = 40;
                 boolean enabled = ((Boolean)(((State)this.density).getValue())).booleanValue();
                 Object showMenu = composer3.rememberedValue();
-                if(showMenu == ComposerEmptyMarker.EMPTY) {
+                if(showMenu == Composer.Companion.getEmpty()) {
                     showMenu = new StateFlagLambda(8, menuVisible);
                     composer3.updateRememberedValue(showMenu);
                 }
@@ -261,7 +264,7 @@ public final class ComposeLambda10 implements Function2 {
                     CompositeFeature feature = (CompositeFeature)this.questionState;
                     boolean firstChanged = flagChanged | composer3.changed(feature);
                     Object firstAction = composer3.rememberedValue();
-                    if(firstChanged || firstAction == ComposerEmptyMarker.EMPTY) {
+                    if(firstChanged || firstAction == Composer.Companion.getEmpty()) {
                         firstAction = new StateActionLambda(pagerFlag, feature);
                         composer3.updateRememberedValue(firstAction);
                     }
@@ -272,27 +275,27 @@ public final class ComposeLambda10 implements Function2 {
                     Object secondAction = composer3.rememberedValue();
                     // Rebuilt when the handler or feature changes; the dismiss lambda below
                     // depends only on the state it closes.
-                    if(secondChanged || secondAction == ComposerEmptyMarker.EMPTY) {
+                    if(secondChanged || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new EmitActions(menuHandler, feature);
                         composer3.updateRememberedValue(secondAction);
                     }
 
                     ActionThunk onSecond = (ActionThunk)secondAction;
                     Object dismiss = composer3.rememberedValue();
-                    if(dismiss == ComposerEmptyMarker.EMPTY) {
+                    if(dismiss == Composer.Companion.getEmpty()) {
                         dismiss = new StateFlagLambda(9, menuVisible);
                         composer3.updateRememberedValue(dismiss);
                     }
 
                     ComposeHelpers6.optionsPopup(popupOffset, onFirst, onSecond, ((ActionThunk)dismiss), composer3, 196998);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
                 else {
                     composer3.startReplaceGroup(1840744886);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
 
-                composer3.end(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -304,11 +307,11 @@ public final class ComposeLambda10 implements Function2 {
 
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 BoxMeasurePolicy boxPolicy = ThemeDefaults3.boxMeasurePolicy(Alignment.topStart, false);
-                int keyHash = composer4.compoundKeyHash;
+                int keyHash = composer4.getCompoundKeyHash();
                 CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = BuildersKt.materializeModifier(composer4, modifierCompanion);
                 composer4.startReusableNode();
-                if(composer4.inserting) {
+                if(composer4.getInserting()) {
                     composer4.createNode(LayoutNodeSetters.constructor);
                 }
                 else {
@@ -318,7 +321,7 @@ public final class ComposeLambda10 implements Function2 {
                 Updater.set(composer4, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
                 Updater.set(composer4, LayoutNodeSetters.setCompositionLocalMap, locals);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if(composer4.inserting || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
+                if(composer4.getInserting() || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.setCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                 }
 
@@ -328,7 +331,7 @@ public final class ComposeLambda10 implements Function2 {
                 float touchSize = 40;
                 Object showPopup = composer4.rememberedValue();
                 EventSource popupVisible = (EventSource)this.density;
-                if(showPopup == ComposerEmptyMarker.EMPTY) {
+                if(showPopup == Composer.Companion.getEmpty()) {
                     showPopup = new StateFlagLambda(15, popupVisible);
                     composer4.updateRememberedValue(showPopup);
                 }
@@ -346,7 +349,7 @@ public final class ComposeLambda10 implements Function2 {
                     Object popupState = composer4.rememberedValue();
                     // The options and select handler capture the collected question, so they are
                     // rebuilt whenever it changes.
-                    if(questionChanged || popupState == ComposerEmptyMarker.EMPTY) {
+                    if(questionChanged || popupState == Composer.Companion.getEmpty()) {
                         StateOption stateOption = new StateOption(question);
                         FlowList options = CollectionUtils.listOf(new LoadableMarker[]{OpenProfileAction.INSTANCE, stateOption});
                         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)this.pagerState;
@@ -365,20 +368,20 @@ public final class ComposeLambda10 implements Function2 {
                     BoxAlignment topEnd = Alignment.topEnd;
                     PopupOptions popupOptions = new PopupOptions(24);
                     Object dismiss = composer4.rememberedValue();
-                    if(dismiss == ComposerEmptyMarker.EMPTY) {
+                    if(dismiss == Composer.Companion.getEmpty()) {
                         dismiss = new DismissAction6(0, popupVisible);
                         composer4.updateRememberedValue(dismiss);
                     }
 
                     PopupHost.popup(topEnd, popupOffset, ((ActionThunk)dismiss), popupOptions, ResultKt.composableLambda(767186303, true, new PopupContentLambda(screenState, popupVisible, 0), composer4), composer4, 0x6D86, 0);
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                 }
                 else {
                     composer4.startReplaceGroup(78579907);
-                    composer4.end(false);
+                    composer4.endReplaceGroup();
                 }
 
-                composer4.end(true);
+                composer4.endNode();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -399,7 +402,7 @@ public final class ComposeLambda10 implements Function2 {
                 // Bottom padding adds the system bar inset, converted to dp, so the last item is
                 // not hidden under the navigation bar.
                 float bottomInset = localDensity.toDp(Schema.current(composer5).systemBars.insets().bottom);
-                composer5.end(false);
+                composer5.endReplaceGroup();
                 Padding padding = androidx.compose.foundation.layout.a.b(0.0f, 20, 0.0f, Dimens.spacingFor(true) + bottomInset, 5);
                 boolean modelChanged = composer5.changedInstance(screenModel);
                 LazyPagingItems firstItems = (LazyPagingItems)this.pagerState;
@@ -409,7 +412,7 @@ public final class ComposeLambda10 implements Function2 {
                 // and style current.
                 boolean anyChanged = firstChanged | composer5.changed(secondItems) | composer5.changed(items) | composer5.changed(((TextStyleHolder)this.callback));
                 Object listContent = composer5.rememberedValue();
-                if(anyChanged || listContent == ComposerEmptyMarker.EMPTY) {
+                if(anyChanged || listContent == Composer.Companion.getEmpty()) {
                     FeedScreenModel model = (FeedScreenModel)this.colors;
                     TextStyleHolder textStyleHolder = (TextStyleHolder)this.callback;
                     listContent = new DispatchLambda8(items, model, firstItems, secondItems, textStyleHolder, 9);
@@ -435,7 +438,7 @@ public final class ComposeLambda10 implements Function2 {
                 PopupOptions popupOptions = new PopupOptions(24);
                 Object dismiss = composer6.rememberedValue();
                 EventSource visible = (EventSource)this.pagerState;
-                if(dismiss == ComposerEmptyMarker.EMPTY) {
+                if(dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new CloseLambda(4, visible);
                     composer6.updateRememberedValue(dismiss);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda with two forms chosen by kind. Kind 0 ignores its first argument; any other

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several lambda bodies, chosen by kind; target's type depends on kind and is
@@ -27,19 +28,19 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
             }
             case 1: {
                 final HorizontalScope horizontalScope = (HorizontalScope)o;
-                final UiComposer composer = (UiComposer)o2;
+                final Composer composer = (Composer)o2;
                 ((Number)o3).intValue();
                 // The group is opened and closed at once, so it holds no slots; the call only
                 // keeps group structure stable.
-                composer.beginReplaceGroup(438406499);
-                composer.endGroup(false);
+                composer.startReplaceGroup(438406499);
+                composer.endReplaceGroup();
                 return (ScopeResult)this.target;
             }
             case 2: {
-                final UiComposer hostComposer = ((UpdaterScope)o).composer;
-                final UiComposer composer = (UiComposer)o2;
+                final Composer hostComposer = ((UpdaterScope)o).composer;
+                final Composer composer = (Composer)o2;
                 ((Number)o3).intValue();
-                final int compoundKey = composer.compoundKey;
+                final int compoundKey = composer.getCompoundKeyHash();
                 final Modifier2 modifier = ModifierMaterializer.materialize(composer, (Modifier2)this.target);
                 hostComposer.beginKeyedGroup(509942095);
                 UiNodeSpec.COMPANION.getClass();
@@ -47,24 +48,24 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                 final SetBlock setKey = AnimationDefaults2.setKey;
                 // The key is written only while inserting or when the stored slot differs from the
                 // current compound key, so unchanged keys are not rewritten on recomposition.
-                if (hostComposer.inserting || !Objects2.areEqual(hostComposer.nextSlot(), compoundKey)) {
+                if (hostComposer.getInserting() || !Objects2.areEqual(hostComposer.rememberedValue(), compoundKey)) {
                     Strings2.applyKey(compoundKey, hostComposer, compoundKey, setKey);
                 }
-                hostComposer.endGroup(false);
+                hostComposer.endReplaceGroup();
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                final UiComposer composer2 = (UiComposer)o2;
+                final Composer composer2 = (Composer)o2;
                 int changes = ((Number)o3).intValue();
                 // If neither bit of the 0x6 mask is set, stability of o is unknown, so it is
                 // checked here: 4 means changed, 2 means unchanged. Bit 0x8 selects an instance
                 // check over an equality check.
                 if ((changes & 0x6) == 0x0) {
-                    changes |= (((changes & 0x8) == 0x0) ? composer2.hasChanged(o) : composer2.hasChangedInstance(o)) ? 4 : 2;
+                    changes |= (((changes & 0x8) == 0x0) ? composer2.changed(o) : composer2.changedInstance(o)) ? 4 : 2;
                 }
                 // Skipping is allowed only when the masked bits read 0x12, meaning unchanged, and
                 // the composer is able to skip.
-                if ((changes & 0x13) == 0x12 && composer2.isSkipping()) {
+                if ((changes & 0x13) == 0x12 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {
@@ -74,7 +75,7 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
             }
             case 4: {
                 final Modifier2 modifier2 = (Modifier2)o;
-                final UiComposer composer3 = (UiComposer)o2;
+                final Composer composer3 = (Composer)o2;
                 ((Number)o3).intValue();
                 composer3.beginKeyedGroup(-1522903081);
                 composer3.beginKeyedGroup(131081008);
@@ -84,38 +85,38 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                 if (state == null) {
                     state = Helpers.rememberDefault(ShimmerPresets.DEFAULT, null, composer3, 2);
                 }
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 final ItemScope itemScope = (ItemScope)composer3.consume(Locals.ITEM_SCOPE);
                 final ShimmerTheme theme = state.theme;
                 final float widthPx = itemScope.toPx(theme.shimmerWidth);
                 composer3.beginKeyedGroup(131081166);
-                final boolean widthChanged = composer3.hasChangedFloat(widthPx);
+                final boolean widthChanged = composer3.changed(widthPx);
                 final float rotation = theme.rotation;
-                final boolean changed = widthChanged | composer3.hasChangedFloat(rotation);
-                Object cachedMetrics = composer3.nextSlot();
+                final boolean changed = widthChanged | composer3.changed(rotation);
+                Object cachedMetrics = composer3.rememberedValue();
                 final EmptyMarker empty = DefaultValues.defaultSpacing;
                 // Metrics are rebuilt when width in pixels or rotation changes, or when the slot
                 // is still empty on first composition.
                 if (changed || cachedMetrics == empty) {
                     cachedMetrics = new ShimmerMetrics(widthPx, rotation);
-                    composer3.storeSlot(cachedMetrics);
+                    composer3.updateRememberedValue(cachedMetrics);
                 }
                 final ShimmerMetrics metrics = (ShimmerMetrics)cachedMetrics;
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 AbstractSourceHolder.launchEffect(metrics, state, new FlowCollectorEffect(state, metrics, null), composer3);
                 composer3.beginKeyedGroup(131081426);
-                final boolean metricsChanged = composer3.hasChanged(metrics);
-                final boolean stateChanged = composer3.hasChanged(state);
-                Object cachedNode = composer3.nextSlot();
+                final boolean metricsChanged = composer3.changed(metrics);
+                final boolean stateChanged = composer3.changed(state);
+                Object cachedNode = composer3.rememberedValue();
                 // The node state depends on both metrics and state; a change to either rebuilds
                 // it.
                 if (metricsChanged | stateChanged || cachedNode == empty) {
                     cachedNode = new ShimmerNodeState(metrics, state.bounds);
-                    composer3.storeSlot(cachedNode);
+                    composer3.updateRememberedValue(cachedNode);
                 }
                 final ShimmerNodeState nodeState = (ShimmerNodeState)cachedNode;
-                composer3.endGroup(false);
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
+                composer3.endReplaceGroup();
                 return nodeState;
             }
             case 5: {
@@ -133,25 +134,25 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
             }
             default: {
                 final Modifier2 modifier3 = (Modifier2)o;
-                final UiComposer composer4 = (UiComposer)o2;
+                final Composer composer4 = (Composer)o2;
                 ((Number)o3).intValue();
-                composer4.beginReplaceGroup(1582736677);
+                composer4.startReplaceGroup(1582736677);
                 final ItemScope itemScope2 = (ItemScope)composer4.consume(Locals.ITEM_SCOPE);
                 final ThemeResources themeResources = (ThemeResources)composer4.consume(Locals.THEME_RESOURCES);
                 final LayoutMeasure layoutMeasure = (LayoutMeasure)composer4.consume(Locals.LAYOUT_MEASURE);
                 final TextStyleSpec textStyle = (TextStyleSpec)this.target;
-                final boolean styleChanged = composer4.hasChanged(textStyle) | composer4.hasChanged(layoutMeasure);
-                Object cachedStyle = composer4.nextSlot();
+                final boolean styleChanged = composer4.changed(textStyle) | composer4.changed(layoutMeasure);
+                Object cachedStyle = composer4.rememberedValue();
                 final EmptyMarker empty2 = DefaultValues.defaultSpacing;
                 // The merged style is cached and recomputed only when the input style or layout
                 // measure changes.
                 if (styleChanged || cachedStyle == empty2) {
                     cachedStyle = ComposeHelpersKt2.mergeTextStyle(textStyle, layoutMeasure);
-                    composer4.storeSlot(cachedStyle);
+                    composer4.updateRememberedValue(cachedStyle);
                 }
                 final TextStyleSpec textStyle2 = (TextStyleSpec)cachedStyle;
-                final boolean resourcesChanged = composer4.hasChanged(themeResources) | composer4.hasChanged(textStyle2);
-                Object cachedResolved = composer4.nextSlot();
+                final boolean resourcesChanged = composer4.changed(themeResources) | composer4.changed(textStyle2);
+                Object cachedResolved = composer4.rememberedValue();
                 if (resourcesChanged || cachedResolved == empty2) {
                     final SpanSpec span = textStyle2.span;
                     final FamilySpec family = span.family;
@@ -177,13 +178,13 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                         synthesisValue = 1;
                     }
                     cachedResolved = ((ThemeResourcesImpl)themeResources).resolve(family, fontWeight, styleValue, synthesisValue);
-                    composer4.storeSlot(cachedResolved);
+                    composer4.updateRememberedValue(cachedResolved);
                 }
                 final ValueProvider3 valueProvider3 = (ValueProvider3)cachedResolved;
                 Object cachedEntry;
                 // The entry is created once per slot; later passes update it in place, so its
                 // identity stays the same.
-                if ((cachedEntry = composer4.nextSlot()) == empty2) {
+                if ((cachedEntry = composer4.rememberedValue()) == empty2) {
                     final Object value = valueProvider3.getValue();
                     final CacheEntry newEntry = new CacheEntry();
                     newEntry.layoutMeasure = layoutMeasure;
@@ -192,7 +193,7 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                     newEntry.style = textStyle;
                     newEntry.resolvedValue = value;
                     newEntry.size = SizeCalculator.compute(textStyle, itemScope2, themeResources);
-                    composer4.storeSlot(newEntry);
+                    composer4.updateRememberedValue(newEntry);
                     cachedEntry = newEntry;
                 }
                 final CacheEntry cacheEntry = (CacheEntry)cachedEntry;
@@ -210,14 +211,14 @@ public final class ComposeLambda2 extends LambdaBase implements SuspendFunction3
                 final ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 // Because the entry is updated in place, this instance check changes only when a
                 // new entry was created, so the layout lambda is rebuilt only then.
-                final boolean entryChanged = composer4.hasChangedInstance(cacheEntry);
-                Object cachedLambda = composer4.nextSlot();
+                final boolean entryChanged = composer4.changedInstance(cacheEntry);
+                Object cachedLambda = composer4.rememberedValue();
                 if (entryChanged || cachedLambda == empty2) {
                     cachedLambda = new ComposeLambda2(cacheEntry, 5);
-                    composer4.storeSlot(cachedLambda);
+                    composer4.updateRememberedValue(cachedLambda);
                 }
                 final Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(companion, (SuspendFunction3)cachedLambda);
-                composer4.endGroup(false);
+                composer4.endReplaceGroup();
                 return layoutModifier;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -74,15 +77,15 @@ public final class ComposeLambda3 implements SuspendFunction3 {
             // defaulted, so the bottom takes its default.
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, f, f, f, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.columnStart, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Updater.materialize(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory factory = LayoutNodeSetters.factory;
             // Open the column node. It is closed by the second of the two endGroup(true) calls at
             // the end of the method, so every start here needs a matching end there.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -94,7 +97,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is only pushed to the node on first insert or when it differs
             // from the remembered one, which avoids redundant node writes on recomposition.
-            if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -115,7 +118,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 // needs exactly one endGroup(false).
                 composer.startReplaceGroup(740108853);
                 ErrorCard.primaryMessage(contentState.payload.message, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (SyncState.matches(status, (byte) 3)) {
                 composer.startReplaceGroup(740229660);
                 Object[] formatArgs = new Object[1];
@@ -125,36 +128,36 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 // The resolved text is used as the format pattern, with the detail as its only
                 // argument.
                 ErrorCard.formattedMessage(0, composer, null, StringFormatter.format(format, formatArgs));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(740360697);
                 ErrorCard.fallbackMessage(contentState.payload.message, null, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier2 boxModifier = SizeModifiers.applySize(modifier, Dimensions.contentSize);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(SpecCatalog.boxTopStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = Updater.materialize(composer, boxModifier);
             // Open the inner box node. It sits inside the column, so the first endGroup(true)
             // below closes the box and the second closes the column.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeFactory.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Only the bits for the content argument (mask 0xe) are passed on, so the slot sees
             // whether its own lambda changed.
             content.invoke(composer, intValue & 0xe);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -255,13 +258,13 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         ((Number) obj3).intValue();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = Updater.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.factory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -269,7 +272,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
         NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -308,7 +311,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         String note = location.note;
         QueryConfig.showDetailCard(titleText, location.firstDetail, location.secondDetail, displayName, extraInfo, note, cardModifier, composer, 1572864);
         Spacer.verticalSpace(4, null, false, 0L, composer, 14);
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -322,13 +325,13 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         ((Number) obj3).intValue();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = Updater.materialize(composer, modifier);
         ComposeNode.Companion.getClass();
         ApplierFactory factory = LayoutNodeSetters.factory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -336,7 +339,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
         NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -357,7 +360,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
         // start and end.
         TextComponents.text(headerTitle, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(pointerModifier, f, 0.0F, 2), 0.0F,
                 12, 0.0F, f, 5), 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, ((FriendListViewModel) (ListViewModel) this.primary).titleStyle, composer, 0, 0, 2044);
-        composer.endGroup(true);
+        composer.endNode();
         return unit;
     }
 
@@ -409,7 +412,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         // Each chip's click action is rebuilt when its selected flag or its
                         // navigator changes. Keying on both stops a chip from keeping an action
                         // that captured its old state.
-                        boolean changed = composer.changedBoolean(selected) | composer.changed(navigator);
+                        boolean changed = composer.changed(selected) | composer.changed(navigator);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new SelectItemAction(selected, selectedState, navigator);
@@ -452,7 +455,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         spaceColor = ColorPalette.neutralColor;
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ColorSpaceInfo colorSpace = ColorValue.colorSpace(spaceColor);
                 boolean colorSpaceChanged = composer.changed(colorSpace);
                 Object converter = composer.rememberedValue();
@@ -508,7 +511,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 // The color and the magnitude both tween over 400 ms with no delay, so the two
                 // animations stay in step.
                 TweenSpec colorSpec = AnimationSpecs.tween(400, 0, null, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TransitionAnimation colorAnimation = Transitions.animateValue(transition, initialColor, targetColor, colorSpec, colorConverter, composer, 196608);
                 Object progressHolder = composer.rememberedValue();
                 if (progressHolder == empty) {
@@ -531,18 +534,18 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 // The absolute value is used, so for example a delta of -7 animates as 7. The sign
                 // only affects the color.
                 int initialDelta = currentDiff != null ? Math.abs(currentDiff.delta) : 0;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Integer initialDeltaValue = initialDelta;
                 Diff targetDiff = (Diff) targetStateHolder.getValue();
                 composer.startReplaceGroup(-857708142);
                 int targetDelta = targetDiff != null ? Math.abs(targetDiff.delta) : 0;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Integer targetDeltaValue = targetDelta;
                 // The return value is discarded.
                 transition.segment();
                 composer.startReplaceGroup(34384043);
                 TweenSpec deltaSpec = AnimationSpecs.tween(400, 0, null, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TransitionAnimation deltaAnimation = Transitions.animateValue(transition, initialDeltaValue, targetDeltaValue, deltaSpec, intConverter, composer, 196608);
                 Object deltaHolder = composer.rememberedValue();
                 if (deltaHolder == empty) {
@@ -553,13 +556,13 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 }
                 State animatedDelta = (State) deltaHolder;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Updater.materialize(composer, modifier);
                 ComposeNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -567,7 +570,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -577,7 +580,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 colors.getClass();
                 // Full width and height 22. 0.2 is passed through to the indicator.
                 ChangeIndicator.indicator(animatedDelta, colorAnimation, progress, chartStyle, ColorPalette.accentColor, indicatorModifier, 0.2F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 1769862, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             case 3: {
@@ -662,14 +665,14 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
                         ColorSchemeProvider.current(composer).getClass();
                         Equality.coloredText(text, style, ColorPalette.accentColor, paddedModifier, 0, false, 0, 0, null, composer, 0, 496);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1922754831);
                         String text = StatusCodes.footerText.resolve(composer);
                         TextStyle style = TypographyProvider.current(composer).body;
                         Equality.styledText(0, 0, 0, 0, 504, null, composer, null, androidx.compose.foundation.layout.a.j(modifier, padding), style,
                                 text, false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -712,13 +715,13 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 ErrorMessages errorMessages = (ErrorMessages) composer.consume(ConfigKeys.localStrings);
                 ModifierCompanion columnModifier = ModifierCompanion.INSTANCE;
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.top, SpecCatalog.columnStart, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Updater.materialize(composer, columnModifier);
                 ComposeNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -726,7 +729,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -761,7 +764,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 }
                 Equality.annotatedText(annotatedText, style, com.lanlario.myple.presentation.ui.modifier.ClickModifiers.clickable(columnModifier, false, null, false, (Function0) clickAction, 7), 0,
                         false, 0, 0, null, null, null, composer, 0, 1016);
-                composer.endGroup(true);
+                composer.endNode();
                 return unit;
             }
             case 10: {
@@ -780,14 +783,14 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(modifier, padding);
                         ColorSchemeProvider.current(composer).getClass();
                         Equality.coloredText(text, style, ColorPalette.accentColor, paddedModifier, 0, false, 0, 0, null, composer, 0, 496);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1133332547);
                         String text = StatusCodes.footerText.resolve(composer);
                         TextStyle style = TypographyProvider.current(composer).body;
                         Equality.styledText(0, 0, 0, 0, 504, null, composer, null, androidx.compose.foundation.layout.a.j(modifier, padding), style,
                                 text, false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -907,7 +910,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                 } else if (specKey.equals(SpecKeyNone.INSTANCE)) {
                     composer.startReplaceGroup(-1136432975);
                     ChatComponents.emptyContent(null, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isPrimary = specKey.equals(SpecKeyPrimary.INSTANCE);
                     Function0 function0 = (Function0) this.primary;
@@ -915,7 +918,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     if (isPrimary) {
                         composer.startReplaceGroup(-1136324475);
                         ChatComponents.primaryContent(transition, null, function0, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!specKey.equals(SpecKeySecondary.INSTANCE)) {
                             // The throw is also reached with a replace group still open.
@@ -923,7 +926,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         }
                         composer.startReplaceGroup(-1136173691);
                         ChatComponents.secondaryContent(transition, null, function0, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -1046,16 +1049,16 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     // density. The read runs in its own replace group so the density lookup stays
                     // positioned.
                     float topInset = density.toDp(ScreenBindings.insets(composer).systemBars.current().top);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.o(rowModifier, 0.0F, topInset, 0.0F, 0.0F, 13);
                     RowMeasurePolicy rowPolicy = ArrangementRow.rowMeasurePolicy(ArrangementUtils.spacedBy(8), SpecCatalog.rowCenter, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Updater.materialize(composer, paddedModifier);
                     ComposeNode.Companion.getClass();
                     ApplierFactory factory = LayoutNodeSetters.factory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -1063,7 +1066,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                     NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                     SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.objectsEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -1104,7 +1107,7 @@ public final class ComposeLambda3 implements SuspendFunction3 {
                         composer.updateRememberedValue(lastAction);
                     }
                     ScreenRenderer4.debugButton("To last", null, booleanValue, 0L, 0L, (Function0) lastAction, composer, 6, 26);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -132,7 +134,7 @@ public final class ComposeLambda4 implements QuadFunction {
                             onChangeIgnore,
                             composer,
                             0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-400932613);
                     // The toggle is shown only when flag is set and the model is not already
@@ -167,7 +169,7 @@ public final class ComposeLambda4 implements QuadFunction {
                             onChangeIgnore,
                             null,
                             visible1);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -191,7 +193,7 @@ public final class ComposeLambda4 implements QuadFunction {
                     // whether or not a provider is captured.
                     if (composeProvider == null) {
                         composer.startReplaceGroup(1616781462);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1419346392);
                         boolean composeChanged = (finalFlags & 0x70) == 0x20 | composer.changed(composeProvider);
@@ -206,7 +208,7 @@ public final class ComposeLambda4 implements QuadFunction {
                         // When a provider is captured, the derived state replaces stateProvider
                         // for everything below, including the effect and the visibility.
                         stateProvider = (ValueProvider3) inner1;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     boolean cacheChanged = composer.changed(this.flag);
                     Object cache = composer.rememberedValue();
@@ -253,7 +255,7 @@ public final class ComposeLambda4 implements QuadFunction {
                                 finalFlags & 0xE);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier2 cardModifier = androidx.compose.foundation.layout.d.c(
                             EmptyModifier.INSTANCE,
                             1.0f);
@@ -317,15 +319,15 @@ public final class ComposeLambda4 implements QuadFunction {
                         }
                         Function0 previousIndexProvider = (Function0) value;
                         UiHelpers.showItemDetails((ScreenStateHolder) this.captured, hasDivider, cardModifier, previousIndexProvider, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-972571901);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-972558013);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -344,14 +346,14 @@ public final class ComposeLambda4 implements QuadFunction {
                             composer,
                             6,
                             0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-758676172);
                     String labelText;
                     if (this.flag) {
                         composer.startReplaceGroup(-1132848213);
                         labelText = FilterStrings.activeLabel.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1132844998);
                         String label = LabelStrings.filterPrefix.resolve(composer);
@@ -366,7 +368,7 @@ public final class ComposeLambda4 implements QuadFunction {
                             filterName = filterName2.toUpperCase(Locale.ROOT);
                         }
                         labelText = Texts.concat(label, filterName);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Objects2.text(
                             labelText,
@@ -385,7 +387,7 @@ public final class ComposeLambda4 implements QuadFunction {
                             composer,
                             1600512,
                             0x1A0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -404,20 +406,20 @@ public final class ComposeLambda4 implements QuadFunction {
                             composer,
                             0x36,
                             0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-757388959);
                     String text;
                     if (this.flag) {
                         composer.startReplaceGroup(-1132806677);
                         text = ErrorCodes2.translatedLabel.resolve(composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1132803475);
                         String language = LabelStrings.translatePrefix.resolve(composer);
                         String locale = ((CommentTranslation) this.captured).locale.code.toUpperCase(Locale.ROOT);
                         text = Texts.concat(language, locale);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Objects2.text(
                             text,
@@ -432,7 +434,7 @@ public final class ComposeLambda4 implements QuadFunction {
                             composer,
                             1600896,
                             0x1A0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -451,7 +453,7 @@ public final class ComposeLambda4 implements QuadFunction {
                 SpacedArrangement spacing = ArrangementUtils.spacedBy(padding);
                 HorizontalAlignment arrangement = SpecCatalog.defaultAlignment;
                 MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(spacing, arrangement, composer, 6);
-                int compositeKey = composer.compoundKeyHash;
+                int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier3 = BuildersKt.materializeModifier(composer, paddedModifier);
                 // The following lines open a column layout node by hand. Each startReusableNode
@@ -459,7 +461,7 @@ public final class ComposeLambda4 implements QuadFunction {
                 ComposeNode.Companion.getClass();
                 NodeFactory factory = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -469,7 +471,7 @@ public final class ComposeLambda4 implements QuadFunction {
                 NodeUpdater setCompositeKeyAction = AnimationDefaults2.snappySpec;
                 // The composite key is written only on insert or when the stored key differs, so
                 // unchanged nodes are not touched.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKey)) {
                     Strings2.applyCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKeyAction);
                 }
 
@@ -519,13 +521,13 @@ public final class ComposeLambda4 implements QuadFunction {
 
                 SpacedArrangement diceSpacing = ArrangementUtils.spacedBy(12);
                 MeasurePolicy diceMeasurePolicy = LayoutFactory.columnMeasurePolicy(diceSpacing, arrangement, composer, 6);
-                int diceCompositeKey = composer.compoundKeyHash;
+                int diceCompositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap diceLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner column uses the plain modifier, so it gets none of the outer padding
                 // or shape.
                 Modifier2 diceModifier = BuildersKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -533,7 +535,7 @@ public final class ComposeLambda4 implements QuadFunction {
 
                 Updater.set(composer, AnimationDefaults2.quickSpec, diceMeasurePolicy);
                 Updater.set(composer, AnimationDefaults2.bouncySpec, diceLocalMap);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), diceCompositeKey)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), diceCompositeKey)) {
                     Strings2.applyCompositeKeyHash(diceCompositeKey, composer, diceCompositeKey, setCompositeKeyAction);
                 }
 
@@ -569,8 +571,8 @@ public final class ComposeLambda4 implements QuadFunction {
                 ButtonsKt.iconButton(statueIcon, null, 0f, false, (Function0) statueCallback, composer, 0, 0xE);
                 // These close the inner column first and then the outer one. Their order and
                 // number must match the two startReusableNode calls.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 UnitObject unit = UnitObject.INSTANCE;
                 // When flag is set, the sync effect runs once alongside the layout. Otherwise an
                 // empty group keeps the slots aligned.
@@ -588,10 +590,10 @@ public final class ComposeLambda4 implements QuadFunction {
                             composer,
                             (SuspendFunction2) finalValue,
                             unit);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2081959340);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

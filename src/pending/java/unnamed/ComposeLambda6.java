@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serving three composable calls; variant picks which call, and the fields are reused
@@ -32,7 +33,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 // Bit 1 is forced on before merging the stored changed flags for the recomposed
                 // call.
@@ -41,7 +42,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
                 ProviderComposables.ProviderRow((ValueProvider3) this.first, (ValueProvider3) this.second, (ValueProvider3) this.third, this.modifier, this.weight, composableContent7, composer, flags);
                 return UnitObject.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 int flags2 = BitUtils.mergeFlags(this.changedFlags | 1);
                 float f = this.weight;
@@ -51,7 +52,7 @@ public final class ComposeLambda6 implements CoroutineFunction {
                 StatsPagerComposables.StatsPagerItem((String) this.first, (StatsPagerStore) this.second, this.modifier, (Brush) this.third, f, function, composer2, flags2);
                 return UnitObject.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 int flags3 = BitUtils.mergeFlags(this.changedFlags | 1);
                 FeedScreenKt.FeedLazyList((Brush) this.first, (QuestionState) this.second, (SpacedArrangement) this.third, (Padding) this.fourth, this.weight, this.modifier, composer3, flags3);

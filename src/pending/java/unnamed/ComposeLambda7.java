@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -90,7 +93,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         // Rebuilds the callback only when onSelect changes or on first
                         // composition, so the row gets the same lambda instance across
                         // recompositions.
-                        if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PresetCallback(0, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
@@ -122,8 +125,8 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             Modifier2 placeholderModifier = androidx.compose.foundation.layout.d.s(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(ColumnScopeImpl.weight(columnScope,
                                     modifier), 0.0F, 8, 0.0F, 0.0F, 13), 16, 0.0F, 2), Alignments.verticalAnchor, true);
                             ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = BuildersKt.materialize(composer, placeholderModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory constructor = LayoutNodeSetters.constructor;
@@ -131,7 +134,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             // While inserting, a new layout node is created; otherwise the
                             // existing node at this slot is reused, and the setters below update
                             // only what differs.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -141,7 +144,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                             // The key hash is written on insertion or when the remembered hash
                             // differs, which keeps saved state tied to this node's position.
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.setIfDifferent(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -153,19 +156,19 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             PlaceholderViews.placeholderBlock(fullWidth, 4, null, composer, 54);
                             // Closes the node opened above, then the replace group for the loading
                             // branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (state instanceof LoadStateSuccess) {
                             composer.startReplaceGroup(-1977851972);
                             SharedObject arrangement = Arrangement.Start;
                             ColumnMeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = BuildersKt.materialize(composer, modifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory constructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -175,7 +178,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                             Updater.set(composer, setLocalMap, locals);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.setIfDifferent(keyHash, composer, keyHash, setKeyHash);
                             }
                             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -192,36 +195,36 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             // shadow and the footer box.
                             Modifier2 scrollModifier = ScrollModifiers.verticalScroll(ColumnScopeImpl.weight(columnScope, modifier), scrollState, null, 14);
                             ColumnMeasurePolicy scrollPolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
-                            int scrollKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
+                            int scrollKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 scrollMaterialized = BuildersKt.materialize(composer, scrollModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, scrollPolicy);
                             Updater.set(composer, setLocalMap, scrollLocals);
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), scrollKeyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), scrollKeyHash)) {
                                 ComposeNodeFactory.setIfDifferent(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, scrollMaterialized);
                             // A 16 spacer precedes the field list inside the scroll area.
                             Spacers.spacer(16, null, false, 0L, composer, 14);
                             ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(24), start, composer, 6);
-                            int listKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                            int listKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 listMaterialized = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, listPolicy);
                             Updater.set(composer, setLocalMap, listLocals);
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), listKeyHash)) {
                                 ComposeNodeFactory.setIfDifferent(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, listMaterialized);
@@ -235,18 +238,18 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             }
                             // Closes the loop group, the list column and the scrolling column, in
                             // that order; the outer column stays open for the footer.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endNode();
                             Modifier2 footerModifier = InsetsModifiers.bottomInsets(modifier);
                             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 boxMaterialized = BuildersKt.materialize(composer, footerModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory boxConstructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(boxConstructor);
                             } else {
                                 composer.useNode();
@@ -254,7 +257,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, boxLocals);
                             SetBlock boxSetKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeFactory.setIfDifferent(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, boxMaterialized);
@@ -264,7 +267,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                     0);
                             boolean fieldsChanged = composer.changed(fields);
                             Object remembered = composer.rememberedValue();
-                            SharedObject empty = ComposerEmptyMarker.EMPTY;
+                            Object empty = Composer.Companion.getEmpty();
                             // The scan is recomputed only when the field list changes; later edits
                             // to a field's value inside the same list do not rerun it.
                             if (fieldsChanged || remembered == empty) {
@@ -297,7 +300,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             // The producer closure captures fields, skippable and anyFilled, so it
                             // is rebuilt whenever any of the three changes; otherwise produceState
                             // would keep using stale inputs.
-                            boolean keysChanged = composer.changed(fields) | composer.changedBoolean(skippable) | composer.changedBoolean(anyFilled);
+                            boolean keysChanged = composer.changed(fields) | composer.changed(skippable) | composer.changed(anyFilled);
                             Object producer = composer.rememberedValue();
                             if (keysChanged || producer == empty) {
                                 producer = new ValidationProducer(fields, skippable, anyFilled, null);
@@ -321,7 +324,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                     composer.updateRememberedValue(onSkip);
                                 }
                                 Buttons.textButton(skipLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function0) onSkip, composer, 0, 0, 1022);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1756530074);
                                 String actionLabel = ActionStrings.primaryAction.resolve(composer);
@@ -336,7 +339,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Buttons.primaryButton(actionLabel, null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Function0) onClick, composer, 0, 0, 2046);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the footer box, the outer column and the success replace
                             // group.
@@ -349,7 +352,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1974476785);
                             LoadStateError error = (LoadStateError) state;
                             ErrorViews.errorContent(error.error, null, null, false, error.retry, composer, 0, 14);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return UnitObject.INSTANCE;
@@ -361,13 +364,13 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     ((Number) p3).intValue();
                     Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.Default, 1.0F);
                     ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Start, Alignments.horizontalStart, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = BuildersKt.materialize(composer, columnModifier);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -375,7 +378,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, LayoutNodeSetters.setLocalMap, locals);
                     SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.setIfDifferent(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -385,14 +388,14 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     // layout stays the same whether or not a header is present.
                     if (header == null) {
                         composer.startReplaceGroup(-524633379);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-524633378);
                         Spacers.spacer(8, null, false, 0L, composer, 14);
                         TextStyle body = TypographyProvider.current(composer).body;
                         CompositionLocals.currentMetrics(composer).getClass();
                         Equality.basicText(header, body, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     composer.startReplaceGroup(1507102394);
                     ItemList items = (ItemList) this.primary;
@@ -413,18 +416,18 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         // when enabled, the last row gets a divider too.
                         if (index == ArraysKt.lastIndex(items) && !this.enabled) {
                             composer.startReplaceGroup(-896417925);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-896507298);
                             CompositionLocals.currentMetrics(composer).getClass();
                             Spacers.spacer(1, null, true, ColorPalette.dividerColor, composer, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Spacers.spacer(8, null, false, 0L, composer, 14);
-                    composer.end(true);
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
             case 3:
@@ -433,7 +436,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Object remembered = composer.rememberedValue();
-                    SharedObject empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The relocation requester is created once per composition slot and kept
                     // across recompositions.
                     if (remembered == empty) {
@@ -466,7 +469,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         // The mapper is remembered once with no keys, so it never changes after
                         // first composition.
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerEmptyMarker.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateMapper(16);
                             composer.updateRememberedValue(remembered);
                         }
@@ -497,13 +500,13 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         SharedObject arrangement = Arrangement.Start;
                         HorizontalAlignment start = Alignments.horizontalStart;
                         ColumnMeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = BuildersKt.materialize(composer, listModifier);
                         ComposeNode.Constructor.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -513,7 +516,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
                         Updater.set(composer, setLocalMap, locals);
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.setIfDifferent(keyHash, composer, keyHash, setKeyHash);
                         }
                         SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -527,22 +530,22 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                     1.0F), null, 3);
                             String emptyText = ListStrings.emptyList.resolve(composer);
                             Equality.textBlock(0, 0, 0, 384, 504, null, composer, null, emptyModifier, TypographyProvider.current(composer).body, emptyText, false);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1125338632);
                             ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
-                            int listKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                            int listKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 listMaterialized = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, listPolicy);
                             Updater.set(composer, setLocalMap, listLocals);
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), listKeyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), listKeyHash)) {
                                 ComposeNodeFactory.setIfDifferent(listKeyHash, composer, listKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, listMaterialized);
@@ -554,7 +557,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                 // follows its own item.
                                 boolean clickChanged = composer.changed(actions) | composer.changed(item);
                                 Object onClick = composer.rememberedValue();
-                                SharedObject empty = ComposerEmptyMarker.EMPTY;
+                                Object empty = Composer.Companion.getEmpty();
                                 if (clickChanged || onClick == empty) {
                                     onClick = new ItemClickCallback(23, item, actions);
                                     composer.updateRememberedValue(onClick);
@@ -579,8 +582,8 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                         // An empty group with a fixed key keeps the slot layout stable after the
                         // list or the empty message.
                         composer.startReplaceGroup(1128259328);
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -613,13 +616,13 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             ModifierCompanion modifier = ModifierCompanion.Default;
                             Modifier2 rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
                             RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(4), Alignments.rowVerticalAlignment, composer, 54);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier2 materialized = BuildersKt.materialize(composer, rowModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory constructor = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -627,7 +630,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, locals);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Equality.matches(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.setIfDifferent(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -647,20 +650,20 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                     composer.startReplaceGroup(-1913820441);
                                     CompositionLocals.currentMetrics(composer).getClass();
                                     color = ColorPalette.accentColor2;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-1913817300);
                                     CompositionLocals.currentMetrics(composer).getClass();
                                     color = ColorPalette.highlightColor;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 Equality.basicText(text, style, color, null, 0, false, 0, 0, null, composer, 0, 504);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(801328141);
                                 boolean optionChanged = composer.changed(option);
                                 Object onSelect = composer.rememberedValue();
-                                if (optionChanged || onSelect == ComposerEmptyMarker.EMPTY) {
+                                if (optionChanged || onSelect == Composer.Companion.getEmpty()) {
                                     // Selecting writes this option into the shared MutableState,
                                     // which moves the selected styling to it on recomposition.
                                     onSelect = new SelectOptionCallback(option, selectedOption, 3);
@@ -672,7 +675,7 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                 TextStyle style = TypographyProvider.current(composer).label;
                                 CompositionLocals.currentMetrics(composer).getClass();
                                 Equality.basicText(text, style, ColorPalette.mutedTextColor, clickableModifier, 0, false, 0, 0, null, composer, 0, 496);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             if (index < lastIndex) {
                                 composer.startReplaceGroup(801830000);
@@ -681,13 +684,13 @@ public final class ComposeLambda7 implements SuspendFunction3 {
                                 Modifier2 dividerModifier = androidx.compose.foundation.layout.d.p(fillWidth, thickness);
                                 CompositionLocals.currentMetrics(composer).getClass();
                                 BoxLayout.box(com.lanlario.myple.presentation.ui.border.BorderModifiers.border(dividerModifier, ColorPalette.borderColor, 0.0F, thickness, 0, 10), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(801905919);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the row node opened for this option.
-                            composer.end(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -34,28 +37,28 @@ public final class ComposeLambda9 implements px6 {
         switch (kind) {
             case 0: {
                 jq scope = (jq) obj;
-                jq2 composer = (jq2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
-                int keyHash = composer.P;
-                wx9 localMap = composer.n();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 gy8 modifier = gu2.I(composer, emptyModifier);
                 wp2.G.getClass();
                 br2 constructor = vp2.b;
                 // Standard layout-node emit: on first composition (O) the node is created,
                 // otherwise the existing one is reused.
-                composer.e0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, vp2.f, measurePolicy);
                 nyc.u(composer, vp2.e, localMap);
                 mp setKeyHash = vp2.g;
                 // The composite key hash is rewritten only when inserting or when it has changed
                 // since last stored.
-                if (composer.O || !due.m(composer.Q(), keyHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                     mq.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 nyc.u(composer, vp2.d, modifier);
@@ -64,7 +67,7 @@ public final class ComposeLambda9 implements px6 {
                 boolean hidden = !visible;
                 // Enabled only while hidden and when number does not exceed the observed value,
                 // e.g. number 2 with value 3 is enabled and with value 1 is not.
-                boolean enabled = number <= ((Number) ((l19) second).getValue()).intValue() && !visible;
+                boolean enabled = number <= ((Number) ((MutableState) second).getValue()).intValue() && !visible;
                 r82.a(composer).getClass();
                 long color = s82.i;
                 yg2 content = y0a.N(-1029078658, true, new LambdaTwo(hidden, 8), composer);
@@ -72,12 +75,12 @@ public final class ComposeLambda9 implements px6 {
                 // positionally.
                 e59.e(null, 0.0F, enabled, 0.0F, color, 0L, 0L, 0L, navigationHost2.backHandler, content, composer, 805306368, 235);
                 w1d.b(8, null, false, 0L, composer, 14);
-                composer.s(true);
+                composer.endNode();
                 return unit;
             }
             case 1: {
                 f92 loadStates = (f92) obj;
-                jq2 composer = (jq2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 af8 loadingState = af8.b;
                 cf8 refreshState = loadStates.a;
@@ -90,27 +93,27 @@ public final class ComposeLambda9 implements px6 {
                 if (isLoading) {
                     // Each a0 group key must be matched by its closing s call, or the composer's
                     // group structure breaks.
-                    composer.a0(875217643);
+                    composer.startReplaceGroup(875217643);
                     gy8 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(w82.b(columnScope,
                             baseModifier), ih7.k, true), 0.0F, 8, 0.0F, 0.0F, 13);
                     float spacing = 16;
                     gy8 paddedHorizontally = androidx.compose.foundation.layout.a.m(padded, spacing, 0.0F, 2);
                     v82 measurePolicy = t82.a(pl0.g(24), horizontalAlignment, composer, 6);
-                    int keyHash = composer.P;
-                    wx9 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     gy8 modifier = gu2.I(composer, paddedHorizontally);
                     wp2.G.getClass();
                     br2 constructor = vp2.b;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, vp2.f, measurePolicy);
                     nyc.u(composer, vp2.e, localMap);
                     mp setKeyHash = vp2.g;
-                    if (composer.O || !due.m(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                         mq.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     nyc.u(composer, vp2.d, modifier);
@@ -118,7 +121,7 @@ public final class ComposeLambda9 implements px6 {
                     ProgressIndicator.draw(54, composer,
                             androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(baseModifier, 0.75F),
                             spacing), indicatorColor, null);
-                    composer.a0(2071733221);
+                    composer.startReplaceGroup(2071733221);
                     // Shows four skeleton placeholders under the progress indicator while
                     // refreshing.
                     for (int index = 0; index < 4; index++) {
@@ -129,28 +132,28 @@ public final class ComposeLambda9 implements px6 {
                     mq.y(composer, false, true, false);
                 } else {
                     boolean notLoading = refreshState instanceof bf8;
-                    b40 emptyMarker = aq2.a;
+                    b40 emptyMarker = Composer.Companion.getEmpty();
                     da8 pagingItems = (da8) first;
                     if (notLoading) {
-                        composer.a0(875780386);
+                        composer.startReplaceGroup(875780386);
                         s98 listState = y98.a(0, 0, composer, 0, 3);
                         FillElement fillElement = androidx.compose.foundation.layout.d.c;
                         v82 measurePolicy = t82.a(pl0.c, horizontalAlignment, composer, 0);
-                        int keyHash = composer.P;
-                        wx9 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         gy8 modifier = gu2.I(composer, fillElement);
                         wp2.G.getClass();
                         br2 constructor = vp2.b;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
                         mp setKeyHash = vp2.g;
-                        if (composer.O || !due.m(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                             mq.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         nyc.u(composer, vp2.d, modifier);
@@ -163,83 +166,83 @@ public final class ComposeLambda9 implements px6 {
                         int pluralCount = this.number;
                         String title;
                         if (emptyKey) {
-                            composer.a0(-200369705);
-                            title = CardComponentsKt.pluralize((wi0) composer.l(yi0.a), pluralCount, fpd.B, fpd.C, fpd.D, fpd.E, fpd.F, fpd.o0, pluralCount);
-                            composer.s(false);
+                            composer.startReplaceGroup(-200369705);
+                            title = CardComponentsKt.pluralize((wi0) composer.consume(yi0.a), pluralCount, fpd.B, fpd.C, fpd.D, fpd.E, fpd.F, fpd.o0, pluralCount);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-200072105);
-                            title = CardComponentsKt.pluralize((wi0) composer.l(yi0.a), pluralCount, fpd.G, fpd.H, fpd.I, fpd.J, fpd.K, fpd.y0, pluralCount);
-                            composer.s(false);
+                            composer.startReplaceGroup(-200072105);
+                            title = CardComponentsKt.pluralize((wi0) composer.consume(yi0.a), pluralCount, fpd.G, fpd.H, fpd.I, fpd.J, fpd.K, fpd.y0, pluralCount);
+                            composer.endReplaceGroup();
                         }
                         due.g(0, 0, 0, 384, 504, null, composer, null, titleModifier, uqd.a(composer).e, title, false);
                         tj3.p(listState, yxc.m(baseModifier, 1.0F), composer, 48, 0);
                         gy8 listModifier = w82.b(columnScope, baseModifier);
                         float smallSize = g89.a;
-                        composer.a0(1056588492);
-                        ah5 density = (ah5) composer.l(cr2.f);
+                        composer.startReplaceGroup(1056588492);
+                        ah5 density = (ah5) composer.consume(cr2.f);
                         WeakHashMap insetsHolders = tse.u;
                         float bottomPadding = k53.l(density, y2c.d(composer).g.e().d, composer, false, 20);
                         jq9 contentPadding = new jq9(spacing, 12, spacing, bottomPadding);
                         ml0 arrangement = pl0.g(24);
                         // The item-content holder is rebuilt only when the paging items or load
                         // states change, otherwise the remembered one is reused.
-                        boolean changed = composer.g(pagingItems) | composer.i(loadStates);
-                        Object rememberedValue = composer.Q();
+                        boolean changed = composer.changed(pagingItems) | composer.changedInstance(loadStates);
+                        Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ErrorStateHolder(pagingItems, loadStates, 5);
-                            composer.k0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         m4d.g(listModifier, listState, contentPadding, false, arrangement, null, null, false, (zw6) rememberedValue, composer, 24576, 232);
-                        composer.s(true);
-                        composer.s(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         if (!(refreshState instanceof ze8)) {
                             // Any refresh state other than loading, not-loading or error is
                             // treated as impossible and throws.
                             throw n47.h(-110313742, composer, false);
                         }
-                        composer.a0(878390338);
+                        composer.startReplaceGroup(878390338);
                         Throwable error = ((ze8) refreshState).b;
-                        boolean changed = composer.g(pagingItems);
-                        Object rememberedValue = composer.Q();
+                        boolean changed = composer.changed(pagingItems);
+                        Object rememberedValue = composer.rememberedValue();
                         // The retry callback, bound to pagingItems.refresh(), is remembered and
                         // rebuilt only when the paging items change.
                         if (changed || rememberedValue == emptyMarker) {
                             rememberedValue = new ErrorHandlerRef(0, pagingItems, da8.class, "refresh", "refresh()V", 0, 24);
-                            composer.k0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
                         ErrorCard.show(error, null, null, false, (xw6) rememberedValue, composer, 0, 14);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                jq2 composer = (jq2) obj2;
+                Composer composer = (Composer) obj2;
                 // If the changed bits report unchanged arguments and the composer may skip, the
                 // row is not recomposed.
-                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     dy8 baseModifier = dy8.b;
                     gy8 padded = androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 32, 0.0F, 0.0F, 13);
                     t0c measurePolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
-                    int keyHash = composer.P;
-                    wx9 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     gy8 modifier = gu2.I(composer, padded);
                     wp2.G.getClass();
                     br2 constructor = vp2.b;
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, vp2.f, measurePolicy);
                     nyc.u(composer, vp2.e, localMap);
                     mp setKeyHash = vp2.g;
-                    if (composer.O || !due.m(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                         mq.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     nyc.u(composer, vp2.d, modifier);
@@ -253,18 +256,18 @@ public final class ComposeLambda9 implements px6 {
                             androidx.compose.animation.b.f(zm1.o0(600, 0, null, 6), 2),
                             androidx.compose.animation.b.g(zm1.o0(600, 0, null, 6), 2), null,
                             y0a.N(1384816235, true, new LambdaThree((PageHolder) second, 1), composer), composer, 1600518, 18);
-                    composer.s(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 sh1 boxScope = (sh1) obj;
-                jq2 composer = (jq2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If the box scope's change state is not yet in the flags, it is derived from
                 // composer.g; the branch skips only when nothing changed and skipping is allowed.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.F()) {
-                    composer.U();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     gy8 modifier = boxScope.b(emptyModifier);
                     // Only the 8 bit of number is passed to the icon colour.
@@ -278,7 +281,7 @@ public final class ComposeLambda9 implements px6 {
     /**
      * This constructor always selects the column-with-back-handler branch (kind 0).
      */
-    public ComposeLambda9(ViewportListener first, int number, l19 second) {
+    public ComposeLambda9(ViewportListener first, int number, MutableState second) {
         this.kind = 0;
         this.first = first;
         this.number = number;

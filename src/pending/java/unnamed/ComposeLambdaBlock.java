@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.KSerializer;
 
@@ -62,7 +64,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     // passed on keeps its identity across recompositions.
                     boolean handleFailure = composer.changed(textFieldValueHolder);
                     Object handleRecovered = composer.rememberedValue();
-                    if (handleFailure || handleRecovered == ComposerEmptyMarker.EMPTY) {
+                    if (handleFailure || handleRecovered == Composer.Companion.getEmpty()) {
                         handleRecovered = new StateSetter(textFieldValueHolder, 1);
                         composer.updateRememberedValue(handleRecovered);
                     }
@@ -84,7 +86,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Spacing3 spacing = ArrangementUtils.spacedStart(f);
                 Alignment3 alignment3 = SpecCatalog.startAlignment;
                 ColumnPolicy FlowLayoutMeasurePolicy = LayoutFactory.columnPolicy(spacing, alignment3, composer2, 6);
-                int keyHash = composer2.compoundKeyHash;
+                int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ComposedModifiers.materialize(composer2, paddedColumn);
                 ComposeNode.Companion.getClass();
@@ -92,7 +94,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 // Each reusable node started here must be closed by end(true). This outer column
                 // is closed by the second end call after the inner one.
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(ProvidedValue);
                 } else {
                     composer2.useNode();
@@ -102,7 +104,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 NodeUpdater composer3 = AnimationDefaults2.setKeyHash;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // which avoids a redundant update on every recomposition.
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
                     Strings2.updateKeyHash(keyHash, composer2, keyHash, composer3);
                 }
                 NodeUpdater modifier2 = AnimationDefaults2.setModifier;
@@ -112,25 +114,25 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 currentMetrics.getClass();
                 Objects2.text(heading, bodyStyle, ColorPalette.accentColor1, null, 0, false, 0, 0, null, composer2, 0, 504);
                 ColumnPolicy content = LayoutFactory.columnPolicy(ArrangementUtils.spacedStart(12), alignment3, composer2, 6);
-                int keyHash2 = composer2.compoundKeyHash;
+                int keyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ComposedModifiers.materialize(composer2, modifierCompanion);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(ProvidedValue);
                 } else {
                     composer2.useNode();
                 }
                 Updater.set(composer2, AnimationDefaults2.setMeasurePolicy, content);
                 Updater.set(composer2, AnimationDefaults2.setLocals, localMap2);
-                if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), keyHash2)) {
                     Strings2.updateKeyHash(keyHash2, composer2, keyHash2, composer3);
                 }
                 Updater.set(composer2, modifier2, materialized2);
                 SwipeBackCallback swipeBackCallback = (SwipeBackCallback) this.content;
                 boolean callbackChanged = composer2.changedInstance(swipeBackCallback);
                 Object handleFailure2 = composer2.rememberedValue();
-                if (callbackChanged || handleFailure2 == ComposerEmptyMarker.EMPTY) {
+                if (callbackChanged || handleFailure2 == Composer.Companion.getEmpty()) {
                     handleFailure2 = new ReceiverDispatchFunction(0, swipeBackCallback, SwipeBackCallback.class, "onWriteClick", "onWriteClick()V", 0, 9);
                     composer2.updateRememberedValue(handleFailure2);
                 }
@@ -147,15 +149,15 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 // are rebuilt under the same conditions.
                 boolean shouldUpdate = scopeChanged | (workerFlags > 32 && composer2.changed(FeedDataStore) || (intValue3 & 48) == 32);
                 Object handleRecovered2 = composer2.rememberedValue();
-                if (shouldUpdate || handleRecovered2 == ComposerEmptyMarker.EMPTY) {
+                if (shouldUpdate || handleRecovered2 == Composer.Companion.getEmpty()) {
                     handleRecovered2 = new StartupJobRunner(SetContentView, FeedDataStore, 16);
                     composer2.updateRememberedValue(handleRecovered2);
                 }
                 CardComponentsKt.IconCard(stringResId, null, 0.0f, false, (Function0) handleRecovered2, composer2, 0, 14);
                 // The first end closes the inner column, the second closes the outer one. Changing
                 // the count or order breaks node nesting.
-                composer2.end(true);
-                composer2.end(true);
+                composer2.endNode();
+                composer2.endNode();
                 UnitObject unitObject = UnitObject.INSTANCE;
                 // Both branches open a replace group with its own key, so toggling showLabel swaps
                 // groups instead of misaligning remembered slots.
@@ -163,17 +165,17 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     composer2.startReplaceGroup(918802551);
                     int workerChanged = (workerFlags <= 32 || !composer2.changed(FeedDataStore)) && (intValue3 & 48) != 32 ? 0 : changedFlag;
                     Object handleRecovered3 = composer2.rememberedValue();
-                    if (workerChanged != 0 || handleRecovered3 == ComposerEmptyMarker.EMPTY) {
+                    if (workerChanged != 0 || handleRecovered3 == Composer.Companion.getEmpty()) {
                         handleRecovered3 = new RetryAwaitContinuation2(FeedDataStore, null);
                         composer2.updateRememberedValue(handleRecovered3);
                     }
                     // The effect is keyed on the Unit singleton. It is relaunched only when a
                     // changed worker produces a new block, not on every recomposition.
                     ComposeHelpers8.rememberCoroutineEffect(composer2, (SuspendFunction2) handleRecovered3, unitObject);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-1581816070);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
                 return unitObject;
             case 2:
@@ -188,7 +190,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 RememberedLambda rowContent = RuntimeHelpers.rememberLambda(1586040344, true, new ContentLambda4(this.showLabel, mutableValue = (MutableValue) this.content, SetContentView2, FeedDataStore2), composer4);
                 boolean rowChanged = composer4.changedInstance(SetContentView2) | ((intValue4 & 112 ^ 48) > 32 && composer4.changed(FeedDataStore2) || (intValue4 & 48) == 32);
                 Object onRowClick = composer4.rememberedValue();
-                if (rowChanged || onRowClick == ComposerEmptyMarker.EMPTY) {
+                if (rowChanged || onRowClick == Composer.Companion.getEmpty()) {
                     onRowClick = new SwitchActionInvoker(mutableValue, SetContentView2, FeedDataStore2, 17);
                     composer4.updateRememberedValue(onRowClick);
                 }
@@ -207,13 +209,13 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Modifier2 bottomPadded = androidx.compose.foundation.layout.a.o(horizontalPadded, 0.0f, 0.0f, 0.0f, f3, 7);
                 Alignment3 alignment32 = SpecCatalog.startAlignment;
                 ColumnPolicy FlowLayoutMeasurePolicy2 = LayoutFactory.columnPolicy(ArrangementUtils.top, alignment32, composer5, 0);
-                int keyHash3 = composer5.compoundKeyHash;
+                int keyHash3 = composer5.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                 Modifier2 materialized3 = ComposedModifiers.materialize(composer5, bottomPadded);
                 ComposeNode.Companion.getClass();
                 CompositionLocalDefault ProvidedValue2 = AnimationDefaults2.constructor;
                 composer5.startReusableNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(ProvidedValue2);
                 } else {
                     composer5.useNode();
@@ -221,7 +223,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Updater.set(composer5, AnimationDefaults2.setMeasurePolicy, FlowLayoutMeasurePolicy2);
                 Updater.set(composer5, AnimationDefaults2.setLocals, localMap3);
                 NodeUpdater composer6 = AnimationDefaults2.setKeyHash;
-                if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), keyHash3)) {
+                if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), keyHash3)) {
                     Strings2.updateKeyHash(keyHash3, composer5, keyHash3, composer6);
                 }
                 NodeUpdater modifier4 = AnimationDefaults2.setModifier;
@@ -239,7 +241,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 // string source changes.
                 boolean modifier6 = stateChanged | composer5.changed(val) | composer5.changed(strings);
                 Object handleRecovered4 = composer5.rememberedValue();
-                if (modifier6 || handleRecovered4 == ComposerEmptyMarker.EMPTY) {
+                if (modifier6 || handleRecovered4 == Composer.Companion.getEmpty()) {
                     String c = suspendState
                             ? ComposeUtils3.format(strings.getString(HighlightStrings.enabledMessage), val)
                             : ComposeUtils3.format(strings.getString(HighlightStrings.disabledMessage), val);
@@ -263,13 +265,13 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 StringResId stringResId2 = Strings.primaryLabel;
                 boolean actionChanged = composer5.changedInstance(SetContentView3) | ((intValue5 & 112 ^ 48) > 32 && composer5.changed(FeedDataStore3) || (intValue5 & 48) == 32);
                 Object handleRecovered5 = composer5.rememberedValue();
-                if (actionChanged || handleRecovered5 == ComposerEmptyMarker.EMPTY) {
+                if (actionChanged || handleRecovered5 == Composer.Companion.getEmpty()) {
                     handleRecovered5 = new ActionLauncher(SetContentView3, FeedDataStore3, 5);
                     composer5.updateRememberedValue(handleRecovered5);
                 }
                 CardComponentsKt.StatefulCard(stringResId2, null, 0.0f, false, (Function0) handleRecovered5, composer5, 0, 14);
                 // Closes the column node started above. Only one node is open in this branch.
-                composer5.end(true);
+                composer5.endNode();
                 return UnitObject.INSTANCE;
             case 4:
                 AnimatedScope DisposableHandle = (AnimatedScope) obj1;
@@ -284,7 +286,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     String b2 = LocationStrings.activeText.resolve(composer7);
                     CompositionLocals.currentMetrics(composer7).getClass();
                     Objects2.text(b2, (TextStyle) this.content, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer7, 0, 504);
-                    composer7.end(false);
+                    composer7.endReplaceGroup();
                 } else {
                     composer7.startReplaceGroup(-1141705342);
                     boolean permissionGranted;
@@ -295,37 +297,37 @@ public final class ComposeLambdaBlock implements QuadFunction {
                         // This is read on every recomposition of this branch and is not
                         // remembered, so a permission change shows up at the next recomposition.
                         permissionGranted = Objects2.hasPermission((Context) composer7.consume(AndroidLocals.localContext), "android.permission.ACCESS_COARSE_LOCATION");
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1141636124);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                         permissionGranted = false;
                     }
                     String message;
                     if (permissionGranted) {
                         composer7.startReplaceGroup(655911067);
                         message = LocationStrings.grantedText.resolve(composer7);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else if (showLabel) {
                         composer7.startReplaceGroup(655913019);
                         message = LocationStrings.missingText.resolve(composer7);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(-1141511159);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                         // With showLabel off, no message exists and the group below renders
                         // nothing.
                         message = null;
                     }
                     if (message == null) {
                         composer7.startReplaceGroup(-1141493117);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     } else {
                         Strings2.beginGroup(composer7, -1141493116, composer7);
                         Objects2.text(message, (TextStyle) this.content, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer7, 0, 504);
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                     }
-                    composer7.end(false);
+                    composer7.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             case 5:
@@ -340,13 +342,13 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Modifier2 modifier7 = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontalPadded2, 0.0f, 0.0f, 0.0f, f6, 7));
                 Alignment3 alignment33 = SpecCatalog.startAlignment;
                 ColumnPolicy content2 = LayoutFactory.columnPolicy(ArrangementUtils.top, alignment33, composer8, 0);
-                int keyHash4 = composer8.compoundKeyHash;
+                int keyHash4 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer8.getCurrentCompositionLocalMap();
                 Modifier2 materialized4 = ComposedModifiers.materialize(composer8, modifier7);
                 ComposeNode.Companion.getClass();
                 CompositionLocalDefault ProvidedValue3 = AnimationDefaults2.constructor;
                 composer8.startReusableNode();
-                if (composer8.inserting) {
+                if (composer8.getInserting()) {
                     composer8.createNode(ProvidedValue3);
                 } else {
                     composer8.useNode();
@@ -354,7 +356,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 Updater.set(composer8, AnimationDefaults2.setMeasurePolicy, content2);
                 Updater.set(composer8, AnimationDefaults2.setLocals, localMap4);
                 NodeUpdater modifier8 = AnimationDefaults2.setKeyHash;
-                if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), keyHash4)) {
+                if (composer8.getInserting() || !Objects2.areEqual(composer8.rememberedValue(), keyHash4)) {
                     Strings2.updateKeyHash(keyHash4, composer8, keyHash4, modifier8);
                 }
                 NodeUpdater composer9 = AnimationDefaults2.setModifier;
@@ -365,11 +367,11 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 if (this.showLabel) {
                     composer8.startReplaceGroup(1905050590);
                     objectPair2 = new ObjectPair2(MessageStrings.onMessage.resolve(composer8), Strings.actionLabel.resolve(composer8));
-                    composer8.end(false);
+                    composer8.endReplaceGroup();
                 } else {
                     composer8.startReplaceGroup(-769827962);
                     objectPair2 = new ObjectPair2(MessageStrings.offMessage.resolve(composer8), MessageStrings.offAction.resolve(composer8));
-                    composer8.end(false);
+                    composer8.endReplaceGroup();
                 }
                 String str3 = (String) objectPair2.first;
                 String str4 = (String) objectPair2.second;
@@ -389,7 +391,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 int cardFlags = intValue6 & 112 ^ 48;
                 boolean cardChanged = callbackChanged2 | (cardFlags > 32 && composer8.changed(FeedDataStore4) || (intValue6 & 48) == 32);
                 Object onTextClick = composer8.rememberedValue();
-                if (cardChanged || onTextClick == ComposerEmptyMarker.EMPTY) {
+                if (cardChanged || onTextClick == Composer.Companion.getEmpty()) {
                     onTextClick = new CallbackInvoker(callback, SetContentView4, FeedDataStore4, 24);
                     composer8.updateRememberedValue(onTextClick);
                 }
@@ -398,13 +400,13 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 StringResId stringResId3 = Strings.secondaryLabel;
                 boolean dismissChanged = composer8.changedInstance(SetContentView4) | (cardFlags > 32 && composer8.changed(FeedDataStore4) || (intValue6 & 48) == 32);
                 Object handleRecovered6 = composer8.rememberedValue();
-                if (dismissChanged || handleRecovered6 == ComposerEmptyMarker.EMPTY) {
+                if (dismissChanged || handleRecovered6 == Composer.Companion.getEmpty()) {
                     handleRecovered6 = new ScopedActionInvoker(SetContentView4, FeedDataStore4, 15);
                     composer8.updateRememberedValue(handleRecovered6);
                 }
                 CardComponentsKt.IconCard(stringResId3, null, 0.0f, false, (Function0) handleRecovered6, composer8, 0, 14);
                 // Closes the column node started above.
-                composer8.end(true);
+                composer8.endNode();
                 return UnitObject.INSTANCE;
             default:
                 AnimatedScope DisposableHandle2 = (AnimatedScope) obj1;
@@ -417,7 +419,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                 if (state.equals(EmptyPlaceholder.INSTANCE)) {
                     composer10.startReplaceGroup(-1074350782);
                     TextRenderer.placeholder(6, 0, composer10, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2));
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 } else if (state instanceof AuthResult) {
                     composer10.startReplaceGroup(-1074169711);
                     KSerializer valueProvider2 = (KSerializer) ((AuthResult) state).value;
@@ -426,17 +428,17 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     if (this.showLabel) {
                         composer10.startReplaceGroup(-1074101077);
                         StatsComponents.header(valueProvider2, composer10, 0);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     } else {
                         composer10.startReplaceGroup(-1074005938);
-                        composer10.end(false);
+                        composer10.endReplaceGroup();
                     }
                     // content is called as a composable with changed flags 0 on each recomposition
                     // of this branch, and its result is not remembered here.
                     ValueProvider3 provStat = (ValueProvider3) ((SuspendFunction2) this.content).invoke(composer10, 0);
                     int navHeaderTouchTargetWidth = 8;
                     ComposeUiHelpers.StatsCircleItem(valueProvider2, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, navHeaderTouchTargetWidth, 0.0f, 2), provStat, composer10, 48);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 } else {
                     if (!(state instanceof ErrorState3)) {
                         throw MiscUtils.startGroup(935174221, composer10, false);
@@ -447,7 +449,7 @@ public final class ComposeLambdaBlock implements QuadFunction {
                     // The error state draws a 36-unit spacer, full width minus 16 on each side and
                     // clipped, as a coloured block.
                     BitUtils2.verticalSpacer((float) 36, androidx.compose.foundation.a.a(clipped, ColorPalette.accentColor11, BackgroundShapes.defaultShape), false, 0L, composer10, 12);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
         }

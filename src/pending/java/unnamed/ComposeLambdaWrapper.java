@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.gestures.GestureComponents;
 
@@ -37,7 +38,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
     public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0 -> {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Setting bit 1 forces the callee to recompose with the captured arguments.
                 int updatedChanged = ChangedFlags.update(changed | 1);
@@ -47,7 +48,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1 -> {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int updatedChanged = ChangedFlags.update(changed | 1);
                 ZeroArgFunction content = (ZeroArgFunction) this.content;
@@ -56,7 +57,7 @@ public final class ComposeLambdaWrapper implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default -> {
-                UiComposer composer = (UiComposer) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int updatedChanged = ChangedFlags.update(changed | 1);
                 ComposableContent content = (ComposableContent) this.content;

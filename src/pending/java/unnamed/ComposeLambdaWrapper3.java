@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda taking a scope, a composer and a changed mask, with the body chosen by kind.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composables. Selector 0 renders StatefulCard, selector 1 renders
@@ -30,14 +31,14 @@ public final class ComposeLambdaWrapper4 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags get bit 1 set before recomposing, as the compose runtime
                 // requires when a group is restarted.
                 CardComponentsKt.StatefulCard((StringResId) this.modifier, this.style, this.elevation, this.enabled, (Action0) this.callback, composer, BitUtils.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return UnitObject.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here modifier holds the MutableValue and callback the ValueFunction set by the
                 // second constructor.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for several composables; kind chooses which one is recomposed, and fields hold

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -31,11 +32,11 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                 if (screenState instanceof DelegatingScreenContext) {
                     composer.startReplaceGroup(2017608475);
                     ComposeHelpersKt2.ScrollableContent((DelegatingScreenContext) screenState, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (screenState instanceof Channel2) {
                     composer.startReplaceGroup(2017610812);
                     y0e.b((Channel2) screenState, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isFieldScreen = screenState instanceof FieldScreenContext;
                     Dispatcher4 empty = DefaultValues.defaultSpacing;
@@ -53,7 +54,7 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                             composer.updateRememberedValue(rememberedRefresh);
                         }
                         ComposeFieldUi.refreshableContent(ctx, (Function0) rememberedRefresh, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (screenState instanceof ScreenModelHost) {
                         composer.startReplaceGroup(-1878105546);
                         ScreenModelHost host = (ScreenModelHost) screenState;
@@ -78,10 +79,10 @@ public final class ComposeLambdaWrapper8 implements ComposableFunction5 {
                         // the cast.
                         QuestionsRootComponent root = (QuestionsRootComponent) component;
                         ComposeScreens.PlayerScaffold(host, onSubmit, (ValueFunction) rememberedBind, root.navigation, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1877613917);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaWrapper9 implements Function2 {
     public final int mode;
@@ -22,8 +23,8 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 int changed = p2Num.intValue();
                 // When the low two bits of `changed` equal 2 and composer.F() is true,
                 // composer.U() is called and nothing is emitted.
-                if ((changed & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeHelpers2.ActionBar(content, null, 0.0f, composer, 0, 6);
                 }
@@ -33,8 +34,8 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 Composer composer = (Composer) p1;
                 Number p2Num = (Number) p2;
                 int changed = p2Num.intValue();
-                if ((changed & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isReady = content.isReady();
                     Brush2.ReadyIndicator(0, 2, composer, null, isReady);

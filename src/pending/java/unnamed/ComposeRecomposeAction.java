@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda, with caseIndex picking which composable runs again.
@@ -19,7 +20,7 @@ public final class ComposeRecomposeAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object input, Object info) {
-        jq2 composer = (jq2) input;
+        Composer composer = (Composer) input;
         if(caseIndex == 0) {
             // Sets bit 0 of changed before it is passed on to the restarted call.
             int temp_int5 = BitUtils.M(changed | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class for three composables, chosen by kind: 0 calls owner.render, 1 calls

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -28,86 +31,86 @@ public final class ComposeRenderer implements QuadFunction {
             case 0:
                 pp contentScope = (pp) obj;
                 LoginState loginState = (LoginState) obj2;
-                jq2 composer = (jq2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The four login states are checked in order; any other state ends the group and
                 // throws.
                 boolean isInitial = loginState.equals(InitialState.INSTANCE);
                 CombinedRepository repository = (CombinedRepository) this.owner;
                 if (isInitial) {
-                    composer.a0(959335916);
+                    composer.startReplaceGroup(959335916);
                     LoadingContent.render(repository, null, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean isChoosing = loginState.equals(ChoosingAuth.INSTANCE);
-                    b40 empty = aq2.a;
+                    b40 empty = Composer.Companion.getEmpty();
                     if (isChoosing) {
-                        composer.a0(959474052);
+                        composer.startReplaceGroup(959474052);
                         CombinedRepository combinedRepository = (CombinedRepository) this.owner;
-                        boolean g = composer.i(combinedRepository);
+                        boolean g = composer.changedInstance(combinedRepository);
                         // Each callback is cached in the composition and rebuilt only when its
                         // captured object changes or no value is stored yet.
-                        Object Q = composer.Q();
+                        Object Q = composer.rememberedValue();
                         if (g || Q == empty) {
                             // The last argument tells apart which repository method the shared
                             // reference class calls.
                             Q = new VibrateFunctionReference(0, combinedRepository, CombinedRepository.class, "goToLogin", "goToLogin()V", 0, 6);
-                            composer.k0(Q);
+                            composer.updateRememberedValue(Q);
                         }
                         xw6 xw6Var = (xw6) Q;
                         CombinedRepository combinedRepository2 = (CombinedRepository) this.owner;
-                        boolean g2 = composer.i(combinedRepository2);
-                        Object Q2 = composer.Q();
+                        boolean g2 = composer.changedInstance(combinedRepository2);
+                        Object Q2 = composer.rememberedValue();
                         if (g2 || Q2 == empty) {
                             Q2 = new VibrateFunctionReference(0, combinedRepository2, CombinedRepository.class, "goToRegister", "goToRegister()V", 0, 7);
-                            composer.k0(Q2);
+                            composer.updateRememberedValue(Q2);
                         }
                         DurationFactory.render(combinedRepository, null, xw6Var, (xw6) Q2, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean isUsingLogin = loginState.equals(UsingLogin.INSTANCE);
-                        l19 mutableValue = (l19) this.state;
+                        MutableState mutableValue = (MutableState) this.state;
                         if (isUsingLogin) {
-                            composer.a0(959805814);
+                            composer.startReplaceGroup(959805814);
                             CombinedRepository combinedRepository3 = (CombinedRepository) this.owner;
-                            boolean g3 = composer.i(combinedRepository3);
-                            Object Q3 = composer.Q();
+                            boolean g3 = composer.changedInstance(combinedRepository3);
+                            Object Q3 = composer.rememberedValue();
                             if (g3 || Q3 == empty) {
                                 Q3 = new VibrateFunctionReference(0, combinedRepository3, CombinedRepository.class, "goToRegister", "goToRegister()V", 0, 8);
-                                composer.k0(Q3);
+                                composer.updateRememberedValue(Q3);
                             }
                             xw6 vibrateFunction = (xw6) Q3;
-                            boolean g4 = composer.i(repository);
-                            Object Q4 = composer.Q();
+                            boolean g4 = composer.changedInstance(repository);
+                            Object Q4 = composer.rememberedValue();
                             if (g4 || Q4 == empty) {
                                 Q4 = new UiCallbackLambda(0, repository, mutableValue);
-                                composer.k0(Q4);
+                                composer.updateRememberedValue(Q4);
                             }
                             gu2.a(combinedRepository3, combinedRepository3, null, vibrateFunction, (zw6) Q4, composer, 0);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!loginState.equals(UsingRegister.INSTANCE)) {
                                 // Unknown states are not allowed, and the group is closed before
                                 // the throw.
                                 throw n47.h(-1908716436, composer, false);
                             }
-                            composer.a0(960337278);
+                            composer.startReplaceGroup(960337278);
                             CombinedRepository combinedRepository4 = (CombinedRepository) this.owner;
-                            boolean g5 = composer.i(combinedRepository4);
-                            Object Q5 = composer.Q();
+                            boolean g5 = composer.changedInstance(combinedRepository4);
+                            Object Q5 = composer.rememberedValue();
                             if (g5 || Q5 == empty) {
                                 Q5 = new DispatchLambda4(combinedRepository4);
-                                composer.k0(Q5);
+                                composer.updateRememberedValue(Q5);
                             }
                             xw6 vibrateFunction2 = (xw6) Q5;
-                            boolean g6 = composer.i(repository);
-                            Object Q6 = composer.Q();
+                            boolean g6 = composer.changedInstance(repository);
+                            Object Q6 = composer.rememberedValue();
                             if (g6 || Q6 == empty) {
                                 Q6 = new LambdaTask(0, repository, mutableValue);
-                                composer.k0(Q6);
+                                composer.updateRememberedValue(Q6);
                             }
                             SheetRenderer.render(combinedRepository4, combinedRepository4, null, vibrateFunction2, (xw6) Q6, composer, 0);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 }
@@ -115,24 +118,24 @@ public final class ComposeRenderer implements QuadFunction {
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 AsyncWorker asyncWorker = (AsyncWorker) obj2;
-                jq2 composer2 = (jq2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 dy8 modifierCompanion = dy8.b;
                 b40 arrangement = pl0.c;
                 jz0 alignment = ih7.n;
                 v82 a = t82.a(arrangement, alignment, composer2, 0);
-                int i3 = composer2.P;
-                wx9 n = composer2.n();
+                int i3 = composer2.getCompoundKeyHash();
+                CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                 gy8 I = gu2.I(composer2, modifierCompanion);
                 wp2.G.getClass();
                 br2 applierFactory = vp2.b;
                 // Starts a layout node: it is created during the first composition and reused on
                 // later ones.
-                composer2.e0();
-                if (composer2.O) {
-                    composer2.m(applierFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(applierFactory);
                 } else {
-                    composer2.n0();
+                    composer2.useNode();
                 }
                 mp setMeasurePolicy = vp2.f;
                 nyc.u(composer2, setMeasurePolicy, a);
@@ -140,7 +143,7 @@ public final class ComposeRenderer implements QuadFunction {
                 nyc.u(composer2, setLocalMap, n);
                 mp setBlock2 = vp2.g;
                 // Stores the composite key hash only when inserting or when it has changed.
-                if (composer2.O || !due.m(composer2.Q(), i3)) {
+                if (composer2.getInserting() || !due.m(composer2.rememberedValue(), i3)) {
                     mq.u(i3, composer2, i3, setBlock2);
                 }
                 mp setModifier = vp2.d;
@@ -150,68 +153,68 @@ public final class ComposeRenderer implements QuadFunction {
                 float f = 16;
                 gy8 m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2);
                 v82 a2 = t82.a(arrangement, alignment, composer2, 0);
-                int i4 = composer2.P;
-                wx9 n2 = composer2.n();
+                int i4 = composer2.getCompoundKeyHash();
+                CompositionLocalMap n2 = composer2.getCurrentCompositionLocalMap();
                 gy8 I2 = gu2.I(composer2, m2);
-                composer2.e0();
-                if (composer2.O) {
-                    composer2.m(applierFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(applierFactory);
                 } else {
-                    composer2.n0();
+                    composer2.useNode();
                 }
                 nyc.u(composer2, setMeasurePolicy, a2);
                 nyc.u(composer2, setLocalMap, n2);
-                if (composer2.O || !due.m(composer2.Q(), i4)) {
+                if (composer2.getInserting() || !due.m(composer2.rememberedValue(), i4)) {
                     mq.u(i4, composer2, i4, setBlock2);
                 }
                 nyc.u(composer2, setModifier, I2);
                 String b = ErrorCodes2.Code224.resolve(composer2);
                 due.g(0, 0, 0, 0, 508, null, composer2, null, null, TypographyProvider.current(composer2).title, b, false);
                 w1d.b(f, null, false, 0L, composer2, 14);
-                i4d mutableValue3 = (l19) this.state;
+                i4d mutableValue3 = (MutableState) this.state;
                 // The current boolean state sets the switch and decides whether the animated
                 // content is shown.
                 boolean booleanValue = ((Boolean) mutableValue3.getValue()).booleanValue();
                 String b2 = ErrorCodes2.Code225.resolve(composer2);
                 tqd textStyle = TypographyProvider.current(composer2).body;
                 Context context = (Context) this.owner;
-                boolean g7 = composer2.i(context);
-                Object Q7 = composer2.Q();
-                if (g7 || Q7 == aq2.a) {
+                boolean g7 = composer2.changedInstance(context);
+                Object Q7 = composer2.rememberedValue();
+                if (g7 || Q7 == Composer.Companion.getEmpty()) {
                     Q7 = new ContextAction(context, 1);
-                    composer2.k0(Q7);
+                    composer2.updateRememberedValue(Q7);
                 }
                 y0e.m(booleanValue, b2, textStyle, null, 0L, null, (zw6) Q7, composer2, 0, 56);
                 ki.c(region2, (Boolean) mutableValue3.getValue(), null, null, null, null, y0a.N(1121291425, true, new ContentLambda(asyncWorker, 1), composer2), composer2, 1572870, 30);
                 // Closes the inner padded column; the second close further down ends the outer
                 // one.
-                composer2.s(true);
+                composer2.endNode();
                 w1d.b(20, null, false, 0L, composer2, 14);
                 bk painter = due.N(R.drawable.cat_like_paws, composer2);
                 jz0 horizontalAlignment = ih7.o;
                 // The image is centred horizontally, has 16 bottom padding and weight 1, and keeps
                 // a 1.3 aspect ratio.
                 y0e.g(painter, null, androidx.compose.foundation.layout.a.e(region2.a(androidx.compose.foundation.layout.a.o(c1d.h(new HorizontalAlignElement(horizontalAlignment)), 0.0f, 0.0f, 0.0f, f, 7), 1.0f, false), 1.3000001f, false), ih7.f, null, 0.0f, null, composer2, 3120, 240);
-                composer2.s(true);
+                composer2.endNode();
                 return b3e.a;
             default:
                 zs9 zs9Var = (zs9) obj;
                 int intValue = ((Number) obj2).intValue();
-                jq2 composer3 = (jq2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Item item = (Item) ((Group2) this.owner).items.get(intValue);
                 Object a3 = item.key();
-                composer3.b0(168863891);
+                composer3.startReplaceableGroup(168863891);
                 // The holder is kept across recompositions per item key, so the last non-null
                 // value survives while the item's value is temporarily null.
-                boolean g8 = composer3.g(a3);
-                Object Q8 = composer3.Q();
-                if (g8 || Q8 == aq2.a) {
+                boolean g8 = composer3.changed(a3);
+                Object Q8 = composer3.rememberedValue();
+                if (g8 || Q8 == Composer.Companion.getEmpty()) {
                     Q8 = new AutofillValueHolder(item.value());
-                    composer3.k0(Q8);
+                    composer3.updateRememberedValue(Q8);
                 }
                 AutofillValueHolder holder = (AutofillValueHolder) Q8;
-                composer3.s(false);
+                composer3.endReplaceGroup();
                 // A null value leaves the previous one in place rather than clearing it.
                 if (item.value() != null) {
                     holder.value = item.value();
@@ -228,7 +231,7 @@ public final class ComposeRenderer implements QuadFunction {
     /**
      * Always kind 1; the state must hold a Boolean.
      */
-    public ComposeRenderer(l19 mutableValue, Context context) {
+    public ComposeRenderer(MutableState mutableValue, Context context) {
         this.kind = 1;
         this.state = mutableValue;
         this.owner = context;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.Backgrounds;
 import java.util.WeakHashMap;
@@ -35,7 +38,7 @@ public abstract class ComposeScreens4 {
             pageHandler = footerButtonHandler;
         } else {
             composer.startDefaults();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 of the flags marks that the caller already supplied the default parameter, so
             // on recomposition the remembered default is kept unless defaults were invalidated.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -65,7 +68,7 @@ public abstract class ComposeScreens4 {
             Integer indexKey = groupIndex;
             // The scroll effect is recreated when the controller, the target index or the
             // animation spec changes; keeping any of these stale would scroll with old values.
-            boolean effectChanged = composer.changed(pagerController) | composer.changedInt(groupIndex) | composer.changedInstance(animationSpec);
+            boolean effectChanged = composer.changed(pagerController) | composer.changed(groupIndex) | composer.changedInstance(animationSpec);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new ScrollToPageEffect(pagerController, groupIndex, animationSpec, null);
@@ -100,11 +103,11 @@ public abstract class ComposeScreens4 {
             // for this group; the flag argument passes on the header and modifier change bits.
             header.invoke(modifier2, pagerController, clickHandler, ComposableLambdas.rememberLambda(1463128250, true, new PagerItemLambda(12, group2, bottomContent), composer), composer, finalFlags & 0xe000 | (shiftedFlags & 0xe | 0xc00));
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures pageHandler, so a recomposition reuses the resolved
             // default rather than the raw argument.
-            restartScope.updateBlock = new QuestionPagerRestart(group2, pageSelectedHandler, modifier2, animationSpec, header, pageHandler, bottomContent, i);
+            restartScope.updateScope(new QuestionPagerRestart(group2, pageSelectedHandler, modifier2, animationSpec, header, pageHandler, bottomContent, i));
         }
     }
 
@@ -130,14 +133,14 @@ public abstract class ComposeScreens4 {
             Alignment verticalArrangement = Alignments.CENTER;
             int shiftedFlags = flags >> 3;
             LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(verticalArrangement, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtils.materialize(composer, modifier2);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards; the key hash is
             // written again only when it differs from the remembered one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -147,7 +150,7 @@ public abstract class ComposeScreens4 {
             NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -158,18 +161,18 @@ public abstract class ComposeScreens4 {
             CornerLabel.render(label, boxScope.a(InsetModifiers.applyInsets(base), Alignments.TOP_END), composer, 0, 0);
             Modifier2 columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocalValues = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocalValues);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -188,12 +191,12 @@ public abstract class ComposeScreens4 {
             Buttons.primary(CommonStrings.retryLabel.resolve(composer), androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2), 0.0F, false, null, 0L, 0L, 0L,
                     0L, null, 0, function0, composer, 48, shiftedFlags & 0x70, 2044);
             // The two end calls close the column and then the box, in reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ErrorContentRestart(text, modifier2, function0, i);
+            restartScope.updateScope(new ErrorContentRestart(text, modifier2, function0, i));
         }
     }
 
@@ -213,12 +216,12 @@ public abstract class ComposeScreens4 {
             composer.skipToGroupEnd();
         } else {
             LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierUtils.materialize(composer, modifier2);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -228,7 +231,7 @@ public abstract class ComposeScreens4 {
             NodeSetter setLocals = UiNodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocals, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -239,18 +242,18 @@ public abstract class ComposeScreens4 {
             CornerLabel.render(label, boxScope.a(InsetModifiers.applyInsets(base), Alignments.TOP_END), composer, 0, 0);
             Modifier2 columnWidth = androidx.compose.foundation.layout.d.c(base, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocalValues = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtils.materialize(composer, columnWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocalValues);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -268,12 +271,12 @@ public abstract class ComposeScreens4 {
             Spacers.vertical(smallPadding, null, false, 0L, composer, 14);
             Buttons.primary(ActionStrings.defaultButtonLabel.resolve(composer), androidx.compose.foundation.layout.a.m(base, horizontalPadding, 0.0F, 2), 0.0F, false, null, 0L, 0L, 0L,
                     0L, null, 0, function0, composer, 48, finalFlags & 0x70, 2044);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DefaultErrorContentRestart(modifier2, function0, i, 0);
+            restartScope.updateScope(new DefaultErrorContentRestart(modifier2, function0, i, 0));
         }
     }
 
@@ -299,7 +302,7 @@ public abstract class ComposeScreens4 {
             composer.skipToGroupEnd();
         } else {
             Object holder = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 holder = new MutableHolder();
                 composer.updateRememberedValue(holder);
@@ -311,12 +314,12 @@ public abstract class ComposeScreens4 {
             Modifier2 screenModifier = Backgrounds.background(androidx.compose.foundation.layout.d.c, Palette.BACKGROUND,
                     Float.NaN);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValues localValues = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierUtils.materialize(composer, screenModifier);
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -324,7 +327,7 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, columnModifier);
@@ -336,17 +339,17 @@ public abstract class ComposeScreens4 {
                 ProgressBars.show(progress,
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(InsetModifiers.applyInsets(insetsModifier), 0.0F,
                         4, 0.0F, 0.0F, 13), 12, 0.0F, 2), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(555393068);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Group2 currentGroup = (Group2) mutableValue.getValue();
             Modifier2 weightedModifier = ColumnScopeImpl.fillRemaining(columnScope, insetsModifier);
             int unchanged;
             if (progress == null) {
                 composer.startReplaceGroup(710659038);
-                composer.end(false);
+                composer.endReplaceGroup();
                 unchanged = 0;
             } else {
                 composer.startReplaceGroup(710661218);
@@ -357,7 +360,7 @@ public abstract class ComposeScreens4 {
                 // of its weighted fill.
                 insetsModifier = ModifierUtils.withElement(insetsModifier, new InsetsPaddingElement(insetsHolder.systemBars, 2));
                 unchanged = 0;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier2 pagerModifier = weightedModifier.then(insetsModifier);
             // Pages animate with a 400 ms tween.
@@ -374,12 +377,12 @@ public abstract class ComposeScreens4 {
             // marks the footer handler as defaulted (bit 0 stays clear).
             questionPager(currentGroup, (ValueFunction) pageSelected, pagerModifier, spec, ComposableLambdas.rememberLambda(84143902, true, new HeaderLambda(viewModel), composer), null,
                     ComposableLambdas.rememberLambda(-1348015060, true, new QuestionPagesLambda(viewModel, mutableHolder, submitHandler, presentHandler, selectionHandler, mutableValue), composer), composer, 1601536);
-            composer.end(true);
+            composer.endNode();
             Images.dialogHost(viewModel.getDialogState(), ComposableLambdas.rememberLambda(-1179447167, true, new DialogLambda(viewModel, 25), composer), composer, 48);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(viewModel, presentHandler, submitHandler, selectionHandler, i, 27);
+            restartScope.updateScope(new RestartLambda(viewModel, presentHandler, submitHandler, selectionHandler, i, 27));
         }
     }
 
@@ -392,12 +395,12 @@ public abstract class ComposeScreens4 {
         StatsViewModel statsViewModel = (StatsViewModel) progressHolder;
         ObservedState indicatorState = FlowCollectors.collectWithInitial(statsViewModel.progressIndicator, composer, 0);
         LayoutPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.TOP_CENTER, false);
-        int keyHash = composer.compoundKeyHash;
-        LocalValues localValues = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = ModifierUtils.materialize(composer, modifier2);
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -405,7 +408,7 @@ public abstract class ComposeScreens4 {
         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localValues);
         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
             NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, boxModifier);
@@ -414,7 +417,7 @@ public abstract class ComposeScreens4 {
         Object mappedState = composer.rememberedValue();
         // The mapped flow is recreated only when the view model or the question changes; otherwise
         // recollection reuses the same flow.
-        if (changed || mappedState == ComposerCompanion.EMPTY) {
+        if (changed || mappedState == Composer.Companion.getEmpty()) {
             ValueFlow pageFlow = viewModel.getPageState();
             QuestionLambda mapper = new QuestionLambda(question, 25);
             MappedFlow mappedFlow = new MappedFlow(pageFlow, mapper);
@@ -429,12 +432,12 @@ public abstract class ComposeScreens4 {
         ExitAnimation slideDown = androidx.compose.animation.b.g(AnimationSpecs.tween(400, 0, null, 6), 2);
         Effects.animatedVisibility(isShowVideoGuideButton, boxScope.b(BaseModifier.INSTANCE), slideUp, slideDown, null, ComposableLambdas.rememberLambda(-1336978136, true, new VideoGuideLambda(5, question, loadVideoHandler), composer), composer, 200064, 16);
         QuestionFooters.show((FooterModel) question, null, 0.0F, composer, 0, 6);
-        composer.end(true);
+        composer.endNode();
     }
 
     public static final void questionPage(QuestionnaireViewModel viewModel, int i, Modifier2 modifier2, Question question, ValueFunction selectionHandler, MutableValue mutableValue, Composer composer) {
         boolean animated = viewModel.isTransitionEnabled();
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         byte mode = 1;
         if (animated) {
             composer.startReplaceGroup(-1513723407);
@@ -449,7 +452,7 @@ public abstract class ComposeScreens4 {
             ToggleState fadeState = (ToggleState) fade;
             Integer pageKey = i;
             Integer currentKey = currentIndex;
-            boolean indexChanged = composer.changedInt(i) | composer.changedInt(currentIndex);
+            boolean indexChanged = composer.changed(i) | composer.changed(currentIndex);
             Object fadeEffect = composer.rememberedValue();
             if (indexChanged || fadeEffect == empty) {
                 fadeEffect = new FadeEffect(fadeState, currentIndex, i, null);
@@ -459,7 +462,7 @@ public abstract class ComposeScreens4 {
             // updates fadeState.
             Effects.launchedEffect3(pageKey, currentKey, fadeState, (EffectBlock) fadeEffect, composer);
             CompositionProviders.provide(CompositionLocals.LOCAL_FADE.provides(fadeState), ComposableLambdas.rememberLambda(644835256, true, new AnimatedPageLambda(viewModel, modifier2, question, 5), composer), composer, 56);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1512028048);
             Modifier2 boxWrapper = InsetModifiers.applyInsets(modifier2);
@@ -475,7 +478,7 @@ public abstract class ComposeScreens4 {
                 composer.updateRememberedValue(selectHandler);
             }
             SourceViews.show(boxWrapper, mode, listSource, false, (Function0) selectHandler, composer, 0, 8);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
     }
 }

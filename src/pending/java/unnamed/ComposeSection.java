@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind 0 draws the status bar and kind 1 draws the debate chat input area.
@@ -25,9 +27,9 @@ public final class ComposeSection implements nx6 {
         StatusIndicator statusIndicator;
         switch (this.kind) {
             case 0:
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 // Skips the body only when nothing changed and recomposition can be skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TargetInfo targetInfo = (TargetInfo) this.data;
                     Integer num = targetInfo.count;
                     // The count is shown only for the CURRENT target and is dropped for any other.
@@ -47,59 +49,59 @@ public final class ComposeSection implements nx6 {
                     StatusBarKt.statusBar(this.colors, this.actions, statusIndicator, composer);
                     return b3e.a;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return b3e.a;
             default:
-                jq2 composer2 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     dy8 modifierCompanion = dy8.b;
                     v82 a = t82.a(pl0.c, ih7.n, composer2, 0);
-                    int i = composer2.P;
-                    wx9 n = composer2.n();
+                    int i = composer2.getCompoundKeyHash();
+                    CompositionLocalMap n = composer2.getCurrentCompositionLocalMap();
                     gy8 I = gu2.I(composer2, modifierCompanion);
                     wp2.G.getClass();
                     br2 applierFactory = vp2.b;
-                    composer2.e0();
-                    if (composer2.O) {
-                        composer2.m(applierFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(applierFactory);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     nyc.u(composer2, vp2.f, a);
                     nyc.u(composer2, vp2.e, n);
                     mp setBlock = vp2.g;
-                    if (composer2.O || !due.m(composer2.Q(), i)) {
+                    if (composer2.getInserting() || !due.m(composer2.rememberedValue(), i)) {
                         mq.u(i, composer2, i, setBlock);
                     }
                     nyc.u(composer2, vp2.d, I);
                     // Both branches open and close a group with different keys, so the slot
                     // structure stays stable whether or not the button is shown.
                     if (this.showInvite) {
-                        composer2.a0(473149732);
+                        composer2.startReplaceGroup(473149732);
                         DebateChatViewModel viewModel = (DebateChatViewModel) this.data;
                         boolean isMediaAvailable = ChatScreenKt.isMediaAvailable(viewModel);
                         gy8 o = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 32, 7);
-                        boolean g = composer2.g(viewModel);
-                        Object Q = composer2.Q();
-                        if (g || Q == aq2.a) {
+                        boolean g = composer2.changed(viewModel);
+                        Object Q = composer2.rememberedValue();
+                        if (g || Q == Composer.Companion.getEmpty()) {
                             Q = new RetryRefreshReferenceD(0, viewModel, DebateChatViewModel.class, "onInviteToDebateClick", "onInviteToDebateClick()V", 0, 14);
-                            composer2.k0(Q);
+                            composer2.updateRememberedValue(Q);
                         }
                         xw6 onInviteClick = (xw6) Q;
                         InviteButtonKt.inviteButton(this.showDebate, isMediaAvailable, o, onInviteClick, composer2, 384);
-                        composer2.s(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.a0(1783033872);
-                        composer2.s(false);
+                        composer2.startReplaceGroup(1783033872);
+                        composer2.endReplaceGroup();
                     }
                     String b = ChatStrings.inputHint.resolve(composer2);
                     gy8 o2 = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                     ChatScreenKt.messageInput(this.actions, this.colors, b, o2, composer2, 48, 0);
                     // Closes the column node opened above.
-                    composer2.s(true);
+                    composer2.endNode();
                     return b3e.a;
                 }
-                composer2.U();
+                composer2.skipToGroupEnd();
                 return b3e.a;
         }
     }

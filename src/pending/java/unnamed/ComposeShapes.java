@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -44,11 +47,11 @@ public abstract class ComposeShapes {
             BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.l(ModifierCompanion.companion, f), shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // A restart block reruns this composable with the same arguments when its scope is
             // invalidated.
-            scopeEndRestartGroup.block = new DrawAction(shape, f, shimmer2, i, 1);
+            scopeEndRestartGroup.updateScope(new DrawAction(shape, f, shimmer2, i, 1));
         }
     }
 
@@ -76,9 +79,9 @@ public abstract class ComposeShapes {
             composer.endDefaults();
             BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clipToBounds(modifier2), shimmer), composer, 0);
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeRestarter(modifier2, shimmer, i, 21);
+            scopeEndRestartGroup.updateScope(new RecomposeRestarter(modifier2, shimmer, i, 21));
         }
     }
 
@@ -109,9 +112,9 @@ public abstract class ComposeShapes {
             BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(modifier2, shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ContentLambda3(i, 7, modifier2, shape, shimmer2);
+            scopeEndRestartGroup.updateScope(new ContentLambda3(i, 7, modifier2, shape, shimmer2));
         }
     }
 
@@ -142,9 +145,9 @@ public abstract class ComposeShapes {
             BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(modifier2, shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeWrapper(i, 5, shape, modifier2, shimmer2);
+            scopeEndRestartGroup.updateScope(new ComposeWrapper(i, 5, shape, modifier2, shimmer2));
         }
     }
 
@@ -194,9 +197,9 @@ public abstract class ComposeShapes {
             BoxLayout.box(ShimmerModifiers.shimmer(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier2, f, Float.NaN), clipShape), ColorValue.DEFAULT, ComposeHelpers.rectangleShape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new IndicatorLambda(modifier2, f, shimmer2, clipShape, i, i2);
+            scopeEndRestartGroup.updateScope(new IndicatorLambda(modifier2, f, shimmer2, clipShape, i, i2));
         }
     }
 
@@ -228,9 +231,9 @@ public abstract class ComposeShapes {
             BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(ModifierCompanion.companion, 1.0f), f), shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new DrawAction(shape, f, shimmer2, i, 0);
+            scopeEndRestartGroup.updateScope(new DrawAction(shape, f, shimmer2, i, 0));
         }
     }
 
@@ -259,9 +262,9 @@ public abstract class ComposeShapes {
             BoxLayout.box(ShimmerModifiers.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(ModifierCompanion.companion, f, f2), shape), shimmer), composer, 0);
         }
         Shimmer shimmer2 = shimmer;
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RingLambda(shape, f, f2, shimmer2, i);
+            scopeEndRestartGroup.updateScope(new RingLambda(shape, f, f2, shimmer2, i));
         }
     }
 
@@ -317,13 +320,13 @@ public abstract class ComposeShapes {
             // Shifts the arrangement bits from the caller's mask into the slot position that
             // createMeasurePolicy expects.
             MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(arrangementSpec2, SpecCatalog.VerticalTopAlign, composer, ((((i3 >> 3) & 14) | ((i3 >> 9) & 112)) >> 3) & 14);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -331,7 +334,7 @@ public abstract class ComposeShapes {
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocals, currentCompositionLocalMap);
             SetBlock setBlock = UiNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.initialize(keyHash, composer, keyHash, setBlock);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -340,12 +343,12 @@ public abstract class ComposeShapes {
                 // Passing defaults bit 2 lets each indicator use its 90 dp default height.
                 Indicator(androidx.compose.foundation.layout.d.c(ModifierCompanion.companion, 1.0f), 0.0f, shimmer2, clipShape2, composer, 6 | (i3 & 7168), 2);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposableLambdaWrapper6(modifier2, shimmer2, clipShape2, arrangementSpec2, i);
+            scopeEndRestartGroup.updateScope(new ComposableLambdaWrapper6(modifier2, shimmer2, clipShape2, arrangementSpec2, i));
         }
     }
 
@@ -377,9 +380,9 @@ public abstract class ComposeShapes {
             Object provided = shimmerFactory.invoke(composer, 0);
             ComposeHelpers.provideValue(localShimmer.provides(provided), ComposeRuntime.composableLambda(2042170088, true, new LambdaWrapper(content, 1), composer), composer, 56);
         }
-        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeRestarter(shimmerFactory, i, 22, content);
+            scopeEndRestartGroup.updateScope(new RecomposeRestarter(shimmerFactory, i, 22, content));
         }
     }
 

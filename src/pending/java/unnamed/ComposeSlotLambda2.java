@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -115,19 +117,19 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     Composer composerO0 = (Composer) obj2;
                     // The compound key hash is read before the node starts, so the stored value
                     // can be compared below and only rewritten when it differs.
-                    final int i10 = composerO0.P;
-                    final CompositionLocalMap compositionLocalMapN = composerO0.n();
+                    final int i10 = composerO0.getCompoundKeyHash();
+                    final CompositionLocalMap compositionLocalMapN = composerO0.getCurrentCompositionLocalMap();
                     final Modifier2 modifier2I = ModifierMaterializer.materialize(composerO0, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     final CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.factory;
                     // Emits the layout node, then applies its policy, locals, key hash and modifier
-                    composerO0.e0();
+                    composerO0.startReusableNode();
                     // O is true while inserting new nodes: a fresh node is created from the
                     // factory; otherwise the existing node is reused in place.
-                    if (composerO0.O) {
-                        composerO0.m(compositionLocalDefault);
+                    if (composerO0.getInserting()) {
+                        composerO0.createNode(compositionLocalDefault);
                     } else {
-                        composerO0.n0();
+                        composerO0.useNode();
                     }
                     // The setter order (policy, locals, key hash, modifier) matches the other
                     // layout cases in this class; keep them aligned when editing one.
@@ -136,7 +138,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     SetBlock setBlock = AnimationDefaults2.keyHashSetter;
                     // The key hash is written on insertion or when the stored value no longer
                     // matches, avoiding a redundant node update on recomposition.
-                    if (composerO0.O || !Equality.areEqual(composerO0.Q(), i10)) {
+                    if (composerO0.getInserting() || !Equality.areEqual(composerO0.rememberedValue(), i10)) {
                         KeyHashUpdater.update(i10, composerO0, i10, setBlock);
                     }
                     Updater.u(composerO0, AnimationDefaults2.modifierSetter, modifier2I);
@@ -146,7 +148,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     SheetRenderer.render(6, composerO0, null, true);
                     // Closes the node opened by e0(); every emitted node must be balanced by
                     // exactly one such call.
-                    composerO0.s(true);
+                    composerO0.endNode();
                 } else {
                     ((Composer) obj2).U();
                 }
@@ -201,21 +203,21 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     final Modifier2 modifier2M2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     final MeasurePolicy policyA5 = LayoutFactory.columnPolicy(ArrangementUtils.standard, SpecCatalog.horizontalAlignment, (Composer) obj2, 0);
                     Composer composerO03 = (Composer) obj2;
-                    final int i21 = composerO03.P;
-                    final CompositionLocalMap compositionLocalMapN3 = composerO03.n();
+                    final int i21 = composerO03.getCompoundKeyHash();
+                    final CompositionLocalMap compositionLocalMapN3 = composerO03.getCurrentCompositionLocalMap();
                     final Modifier2 modifier2I2 = ModifierMaterializer.materialize(composerO03, modifier2M2);
                     ComposeNode.Companion.getClass();
                     final CompositionLocalDefault compositionLocalDefault8 = AnimationDefaults2.factory;
-                    composerO03.e0();
-                    if (composerO03.O) {
-                        composerO03.m(compositionLocalDefault8);
+                    composerO03.startReusableNode();
+                    if (composerO03.getInserting()) {
+                        composerO03.createNode(compositionLocalDefault8);
                     } else {
-                        composerO03.n0();
+                        composerO03.useNode();
                     }
                     Updater.u(composerO03, AnimationDefaults2.measurePolicySetter, policyA5);
                     Updater.u(composerO03, AnimationDefaults2.localMapSetter, compositionLocalMapN3);
                     SetBlock setBlock3 = AnimationDefaults2.keyHashSetter;
-                    if (composerO03.O || !Equality.areEqual(composerO03.Q(), i21)) {
+                    if (composerO03.getInserting() || !Equality.areEqual(composerO03.rememberedValue(), i21)) {
                         KeyHashUpdater.update(i21, composerO03, i21, setBlock3);
                     }
                     Updater.u(composerO03, AnimationDefaults2.modifierSetter, modifier2I2);
@@ -224,7 +226,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     Modifier2 modifier2 = ComposeIconsAndKeys.applyShape2(modifierCompanion);
                     float f2 = Dimens.SmallSize;
                     Optional2.spacer(composerO03, androidx.compose.foundation.layout.d.e(modifier2, 20));
-                    composerO03.s(true);
+                    composerO03.endNode();
                 } else {
                     ((Composer) obj2).U();
                 }
@@ -255,21 +257,21 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                 if ((i24 & 17) != 16 || !((Composer) obj2).F()) {
                     final MeasurePolicy policyA6 = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(20), SpecCatalog.horizontalAlignment, (Composer) obj2, 6);
                     Composer composerO04 = (Composer) obj2;
-                    final int i25 = composerO04.P;
-                    final CompositionLocalMap compositionLocalMapN4 = composerO04.n();
+                    final int i25 = composerO04.getCompoundKeyHash();
+                    final CompositionLocalMap compositionLocalMapN4 = composerO04.getCurrentCompositionLocalMap();
                     final Modifier2 modifier2I3 = ModifierMaterializer.materialize(composerO04, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     final CompositionLocalDefault compositionLocalDefault12 = AnimationDefaults2.factory;
-                    composerO04.e0();
-                    if (composerO04.O) {
-                        composerO04.m(compositionLocalDefault12);
+                    composerO04.startReusableNode();
+                    if (composerO04.getInserting()) {
+                        composerO04.createNode(compositionLocalDefault12);
                     } else {
-                        composerO04.n0();
+                        composerO04.useNode();
                     }
                     Updater.u(composerO04, AnimationDefaults2.measurePolicySetter, policyA6);
                     Updater.u(composerO04, AnimationDefaults2.localMapSetter, compositionLocalMapN4);
                     SetBlock setBlock4 = AnimationDefaults2.keyHashSetter;
-                    if (composerO04.O || !Equality.areEqual(composerO04.Q(), i25)) {
+                    if (composerO04.getInserting() || !Equality.areEqual(composerO04.rememberedValue(), i25)) {
                         KeyHashUpdater.update(i25, composerO04, i25, setBlock4);
                     }
                     Updater.u(composerO04, AnimationDefaults2.modifierSetter, modifier2I3);
@@ -279,7 +281,7 @@ public final class ComposeSlotLambda2 implements SuspendFunction3 {
                     KindItems.item((byte) 1, null, composerO04, 6);
                     KindItems.item((byte) 2, null, composerO04, 6);
                     KindItems.item((byte) 1, null, composerO04, 6);
-                    composerO04.s(true);
+                    composerO04.endNode();
                 } else {
                     ((Composer) obj2).U();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
 /**
@@ -22,8 +23,8 @@ public final class ComposeSlotLambda3 implements SuspendFunction3 {
                 Composer composer2 = (Composer)composer;
                 // With bits 0x11 equal to 16 the caller reports nothing changed, so an
                 // already-composed group can be skipped when the composer allows it.
-                if ((((Number)n).intValue() & 0x11) == 16 && composer2.F()) {
-                    composer2.U();
+                if ((((Number)n).intValue() & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     String string;
@@ -31,14 +32,14 @@ public final class ComposeSlotLambda3 implements SuspendFunction3 {
                     if (this.state.selection == null) {
                         // Each branch opens its own group key and closes it with s(false), so the
                         // two label paths keep separate slot positions.
-                        composer2.a0(-1404088805);
+                        composer2.startReplaceGroup(-1404088805);
                         string = KeyConstants.emptyStateLabel.resolve(composer2);
-                        composer2.s(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
-                        composer2.a0(-1404084901);
+                        composer2.startReplaceGroup(-1404084901);
                         string = KeyConstants.filledStateLabel.resolve(composer2);
-                        composer2.s(false);
+                        composer2.endReplaceGroup();
                     }
                     TextStyle style = TypographyProvider.current(composer2).labelStyle;
                     ColorPalette.current(composer2).getClass();
@@ -52,73 +53,73 @@ public final class ComposeSlotLambda3 implements SuspendFunction3 {
                 ((Number)n).intValue();
                 ChildState object = (ChildState)childCreated.getConfiguration();
                 boolean isTransport = object instanceof ForwardingTransport;
-                EmptyValue empty = ComposerEmptyMarker.empty;
+                Object empty = Composer.Companion.getEmpty();
                 CommentLikesComponent thisRef = this.state;
                 if (isTransport) {
-                    composer3.a0(-15336852);
+                    composer3.startReplaceGroup(-15336852);
                     ScopeOwner scopeRef = (ScopeOwner)object;
                     // The callback is rebuilt only when this component or the child changed, or
                     // nothing is remembered yet, keeping the same lambda across recompositions.
-                    boolean bl = composer3.i(thisRef) | composer3.i(childCreated);
-                    Object remembered = composer3.Q();
+                    boolean bl = composer3.changedInstance(thisRef) | composer3.changedInstance(childCreated);
+                    Object remembered = composer3.rememberedValue();
                     if (bl || remembered == empty) {
                         remembered = new DismissReference(thisRef, childCreated, 0);
-                        composer3.k0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     TextRenderer.render(scopeRef, (Function0)remembered, composer3, 0);
-                    composer3.s(false);
+                    composer3.endReplaceGroup();
                 } else if (object instanceof ForwardingPagerListener) {
-                    composer3.a0(-15333362);
+                    composer3.startReplaceGroup(-15333362);
                     Player stringRes = (Player)object;
-                    boolean bl = composer3.i(thisRef) | composer3.i(childCreated);
-                    Object remembered = composer3.Q();
+                    boolean bl = composer3.changedInstance(thisRef) | composer3.changedInstance(childCreated);
+                    Object remembered = composer3.rememberedValue();
                     if (bl || remembered == empty) {
                         remembered = new DismissReference(thisRef, childCreated, 1);
-                        composer3.k0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     TextPainter.paint(stringRes, (Function0)remembered, composer3, 0);
-                    composer3.s(false);
+                    composer3.endReplaceGroup();
                 } else if (object instanceof PieChartModel) {
                     // This branch remembers three callbacks in a fixed order; reordering or
                     // dropping one shifts the slots the later Q() calls read.
-                    composer3.a0(-475211460);
+                    composer3.startReplaceGroup(-475211460);
                     PieChartModel pieChartModel = (PieChartModel)object;
                     // The first two callbacks are keyed on the child state object, the third on
                     // the ChildCreated event.
-                    boolean bl = composer3.i(thisRef) | composer3.i(object);
-                    Object model2 = composer3.Q();
+                    boolean bl = composer3.changedInstance(thisRef) | composer3.changedInstance(object);
+                    Object model2 = composer3.rememberedValue();
                     if (bl || model2 == empty) {
                         model2 = new PendingUpdateTask(thisRef, object, 0);
-                        composer3.k0(model2);
+                        composer3.updateRememberedValue(model2);
                     }
                     Function0 function0 = (Function0)model2;
-                    boolean bl2 = composer3.i(thisRef) | composer3.i(object);
-                    Object dismissReference = composer3.Q();
+                    boolean bl2 = composer3.changedInstance(thisRef) | composer3.changedInstance(object);
+                    Object dismissReference = composer3.rememberedValue();
                     if (bl2 || dismissReference == empty) {
                         dismissReference = new PendingUpdateTask(thisRef, object, 1);
-                        composer3.k0(dismissReference);
+                        composer3.updateRememberedValue(dismissReference);
                     }
                     Function0 function02 = (Function0)dismissReference;
-                    boolean bl3 = composer3.i(thisRef) | composer3.i(childCreated);
-                    Object remembered = composer3.Q();
+                    boolean bl3 = composer3.changedInstance(thisRef) | composer3.changedInstance(childCreated);
+                    Object remembered = composer3.rememberedValue();
                     if (bl3 || remembered == empty) {
                         remembered = new DismissReference(thisRef, childCreated, 2);
-                        composer3.k0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     Function0 function03 = (Function0)remembered;
                     PieChartEditor.show(pieChartModel.content, true, false, false, null, function0, pieChartModel.config, function02, function03, composer3, 432, 24);
-                    composer3.s(false);
+                    composer3.endReplaceGroup();
                 } else if (object instanceof StateListenerAdapter) {
-                    composer3.a0(-15307448);
+                    composer3.startReplaceGroup(-15307448);
                     ScreenStateHolder6 stateHolder6 = (ScreenStateHolder6)object;
-                    boolean bl = composer3.i(thisRef) | composer3.i(childCreated);
-                    Object remembered = composer3.Q();
+                    boolean bl = composer3.changedInstance(thisRef) | composer3.changedInstance(childCreated);
+                    Object remembered = composer3.rememberedValue();
                     if (bl || remembered == empty) {
                         remembered = new DismissReference(thisRef, childCreated, 3);
-                        composer3.k0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     AppHelpers.show(stateHolder6, (Function0)remembered, composer3, 0);
-                    composer3.s(false);
+                    composer3.endReplaceGroup();
                 } else {
                     // Any other child type is a programming error and fails composition instead of
                     // rendering nothing.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -66,7 +70,7 @@ public abstract class ComposeUiUtils {
         // Every parameter takes two dirty bits: the value 4 or 2 in a slot means changed or
         // unchanged, and a nonzero slot already in changed means the caller had decided; the
         // modifier slot 0x30 is always forced here.
-        int dirty = ((changed & 6) == 0 ? (composer.changedFlag(checked) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(checked) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
@@ -79,13 +83,13 @@ public abstract class ComposeUiUtils {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materializeModifier(composer, emptyModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -95,7 +99,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node gets no redundant update.
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -108,19 +112,19 @@ public abstract class ComposeUiUtils {
             Object remembered = composer.rememberedValue();
             // The callback is created once and kept across recompositions, so the switch receives
             // the same instance each time.
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpCallback(11);
                 composer.updateRememberedValue(remembered);
             }
             Switches.toggleSwitch(checkedValue, null, (ValueCallback) remembered, null, null, null, SwitchDefaults.COLORS, composer, checkedBits | 0x180180, 58);
-            composer.endGroup(true);
+            composer.endNode();
             // The empty modifier replaces the caller's modifier in the restart block, so a
             // recomposition uses the empty one rather than the argument.
             usedModifier = emptyModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestartBlock(checked, usedModifier, onCheckedChange, changed, 0);
+            scope.updateScope(new BooleanRestartBlock(checked, usedModifier, onCheckedChange, changed, 0));
         }
     }
 
@@ -136,7 +140,7 @@ public abstract class ComposeUiUtils {
             dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 selects an instance comparison for the image instead of an equality
@@ -155,9 +159,9 @@ public abstract class ComposeUiUtils {
                     ComposableLambdas.remember(121584141, true, new SubtitleContent(8, subtitle, image), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty << 9 & 0x1c00000, 46);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingItemRestartBlock(title, subtitle, selected, image, onClick, changed, 2);
+            scope.updateScope(new SettingItemRestartBlock(title, subtitle, selected, image, onClick, changed, 2));
         }
     }
 
@@ -165,7 +169,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(87311241);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -182,19 +186,19 @@ public abstract class ComposeUiUtils {
             if (enabled) {
                 composer.startReplaceGroup(-1305834092);
                 text = StatusStrings.enabledLabel.resolve(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1305833228);
                 text = StatusStrings.disabledLabel.resolve(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ListItems.settingItem(text, 0.0F, null, false, null, null, null, onClick,
                     ComposableLambdas.remember(-1338556627, true, new TrailingContent(enabled, value, 3), composer), composer,
                     dirty << 15 & 0x1c00000 | 0x6000000, 126);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusLabelLambda(enabled, value, onClick, changed);
+            scope.updateScope(new StatusLabelLambda(enabled, value, onClick, changed));
         }
     }
 
@@ -225,7 +229,7 @@ public abstract class ComposeUiUtils {
             // be rebuilt for the new model.
             int modelChanged = modelBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SharedConstant empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged != 0 || remembered == empty) {
                 MethodReference onClickReference = new MethodReference(0, model, ItemCardModel.class, "onClick", "onClick()V", 0, 8);
                 composer.updateRememberedValue(onClickReference);
@@ -235,13 +239,13 @@ public abstract class ComposeUiUtils {
             SharedConstant top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeFunctions.materializeModifier(composer, clickable);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -251,7 +255,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -260,38 +264,38 @@ public abstract class ComposeUiUtils {
             Modifier mediaBoxModifier = ModifierShapes.clip(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F),
                     2.0F, false), Shapes.rounded);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposeFunctions.materializeModifier(composer, mediaBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
             GraphicsFunctions.mediaPreview(media, androidx.compose.foundation.layout.b.a.b(emptyModifier), composer, 0);
             MediaOverlays.overlay(media, null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier contentModifier = androidx.compose.foundation.layout.a.k(emptyModifier, padding);
             ColumnPolicy contentPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(padding), start, composer, 6);
-            int contentKeyHash = composer.compoundKeyHash;
-            LocalMap contentLocals = composer.currentLocalMap();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposeFunctions.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentMaterialized);
@@ -303,11 +307,11 @@ public abstract class ComposeUiUtils {
             if (CoreFunctions.areEqual(type, primaryType)) {
                 composer.startReplaceGroup(365494630);
                 typeLabel = TypeStrings.primaryLabel.resolve(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (CoreFunctions.areEqual(type, KnownItemType.secondary)) {
                 composer.startReplaceGroup(365496678);
                 typeLabel = TypeStrings.secondaryLabel.resolve(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!CoreFunctions.areEqual(type, KnownItemType.tertiary)) {
                     // Any item type besides the three known ones stops composition with an error
@@ -316,24 +320,24 @@ public abstract class ComposeUiUtils {
                 }
                 composer.startReplaceGroup(365498630);
                 typeLabel = TypeStrings.tertiaryLabel.resolve(composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             TextStyle chipStyle = ThemeTypography.current(composer).chip;
             long accent = Palette.accent;
             Headers.profileHeader(image, model.displayName, model.displayDetail, true, null, typeLabel, false, chipStyle, accent, null, composer, 3072, 592);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeFunctions.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -354,9 +358,9 @@ public abstract class ComposeUiUtils {
             // the media box was closed earlier.
             MiscHelpers.endGroups(composer, true, true, true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardRestartBlock(model, modifier, changed, 2);
+            scope.updateScope(new ItemCardRestartBlock(model, modifier, changed, 2));
         }
     }
 
@@ -386,9 +390,9 @@ public abstract class ComposeUiUtils {
             // can skip on the same change state.
             ClickableItemCard(model, modifier, composer, dirty & 0x7e);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCardRestartBlock(model, modifier, changed, 1);
+            scope.updateScope(new ItemCardRestartBlock(model, modifier, changed, 1));
         }
     }
 
@@ -414,13 +418,13 @@ public abstract class ComposeUiUtils {
             TextStyle numberStyle = typography.number;
             HorizontalAlignment center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, center, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -428,7 +432,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -437,28 +441,28 @@ public abstract class ComposeUiUtils {
             if (count == null) {
                 composer.startReplaceGroup(-716848010);
                 Placeholders.placeholderBox(0, composer, androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, density.toDp(numberStyle.spanStyle.fontSize)), PlaceholderShapes.DEFAULT, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-716706092);
                 // The formatted text is cached and redone only when the count slot reads changed
                 // or no value has been stored yet.
                 int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object formatted = composer.rememberedValue();
-                if (countChanged != 0 || formatted == ComposerCompanion.EMPTY) {
+                if (countChanged != 0 || formatted == Composer.Companion.getEmpty()) {
                     formatted = SupportFunctions.formatCount(count);
                     composer.updateRememberedValue(formatted);
                 }
                 CoreFunctions.basicText(0, 0, 0, 0, 508, null, composer, null, null, numberStyle, (String) formatted, false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Shifting right by 3 moves the label's slot into the first-argument position that the
             // text call expects.
             CoreFunctions.basicText(0, 0, 0, dirty >> 3 & 0xe, 508, null, composer, null, null, typography.label, label, false);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountLabelRestartBlock(changed, 18, count, label, modifier);
+            scope.updateScope(new CountLabelRestartBlock(changed, 18, count, label, modifier));
         }
     }
 
@@ -478,13 +482,13 @@ public abstract class ComposeUiUtils {
             ColorScheme colors = ThemeColors.current(composer);
             HorizontalAlignment center = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, center, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materializeModifier(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -492,7 +496,7 @@ public abstract class ComposeUiUtils {
             Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -501,11 +505,11 @@ public abstract class ComposeUiUtils {
             colors.getClass();
             IconViews.icon(48, 4, Palette.accent, composer, icon, iconModifier, null);
             CoreFunctions.basicText(0, 0, 0, dirty2 & 0xe, 508, null, composer, null, null, typography.label, label, false);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconLabelRestartBlock(label, modifier, changed, 12);
+            scope.updateScope(new IconLabelRestartBlock(label, modifier, changed, 12));
         }
     }
 
@@ -513,7 +517,7 @@ public abstract class ComposeUiUtils {
         composer.startRestartGroup(-1757030847);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFlag(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -530,9 +534,9 @@ public abstract class ComposeUiUtils {
                     ComposableLambdas.remember(300591133, true, new TrailingContent(checked, onToggle, 5), composer),
                     composer, dirty << 15 & 0x1c00000 | 0x6000000, 126);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanRestartBlock(checked, onToggle, onClick, changed, 10);
+            scope.updateScope(new BooleanRestartBlock(checked, onToggle, onClick, changed, 10));
         }
     }
 
@@ -555,9 +559,9 @@ public abstract class ComposeUiUtils {
             ComposableLambda overlay = ComposableLambdas.remember(2045066092, true, new OverlayContent(state, 3), composer);
             SharedComponents.stateContainer(state.overlayState, overlay, composer, 48);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartBlock(state, changed, 16);
+            scope.updateScope(new ScreenRestartBlock(state, changed, 16));
         }
     }
 
@@ -592,13 +596,13 @@ public abstract class ComposeUiUtils {
             SpacedArrangement spacing = Arrangements.spacedBy(16);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeFunctions.materializeModifier(composer, usedModifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -608,7 +612,7 @@ public abstract class ComposeUiUtils {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -618,18 +622,18 @@ public abstract class ComposeUiUtils {
             ThemeColors.current(composer).getClass();
             CoreFunctions.coloredText(title, titleStyle, Palette.textPrimary, null, 0, false, 0, 0, null, composer, 0, 504);
             ColumnPolicy buttonsPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12), start, composer, 6);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            LocalMap buttonsLocals = composer.currentLocalMap();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposeFunctions.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, buttonsPolicy);
             Updater.set(composer, setLocalMap, buttonsLocals);
-            if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !CoreFunctions.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 MiscHelpers.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonsModifier);
@@ -638,12 +642,12 @@ public abstract class ComposeUiUtils {
             Buttons.primaryButton(ActionStrings.primaryAction.resolve(composer), null, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, onPrimary, composer, 0, dirty2 & 0x70, 2046);
             Buttons.secondaryButton(PromptStrings.secondaryAction.resolve(composer), null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, onSecondary, composer, 0, dirty2 >> 6 & 0xe, 1022);
             // The first call closes the buttons column and the second closes the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromptRestartBlock(usedModifier, onPrimary, onSecondary, changed, defaults, 5);
+            scope.updateScope(new PromptRestartBlock(usedModifier, onPrimary, onSecondary, changed, defaults, 5));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -103,20 +106,20 @@ public abstract class ComposeUtils {
     * must stay paired around the read.
     */
    public static final float spacingSmall(Composer composer) {
-      composer.a0(1510183008);
+      composer.startReplaceGroup(1510183008);
       Density density = (Density) composer.consume(ThemeResources.LOCAL_DENSITY);
       WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
       float size = density.P(Equality.current(composer).smallInsets.getCurrent().value);
-      composer.s(false);
+      composer.endReplaceGroup();
       return size;
    }
 
    public static final float spacingLarge(Composer composer) {
-      composer.a0(1056588492);
+      composer.startReplaceGroup(1056588492);
       Density density = (Density) composer.consume(ThemeResources.LOCAL_DENSITY);
       WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
       float size = density.P(Equality.current(composer).largeInsets.getCurrent().value);
-      composer.s(false);
+      composer.endReplaceGroup();
       return size;
    }
 
@@ -177,7 +180,7 @@ public abstract class ComposeUtils {
         return resId;
     }
 
-    public static final void SurfaceContent(int $changed, UiComposer composer, NoArgFunction onClick, Modifier2 modifier) {
+    public static final void SurfaceContent(int $changed, Composer composer, NoArgFunction onClick, Modifier2 modifier) {
         composer.startRestartGroup(1498820056);
         int dirty;
         // Each parameter has a small bit slot in $changed. A zero slot means the caller did not
@@ -191,7 +194,7 @@ public abstract class ComposeUtils {
         // Skipping is allowed only when every parameter slot reads unchanged and the composer is
         // in skip mode; otherwise the body runs again.
         if (((($changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconVector arrowForwardIos = ArrowIcons.arrowForwardIos();
@@ -199,16 +202,16 @@ public abstract class ComposeUtils {
             Modifier2 bordered = applyBorder(modifier, ColorPalette.accentColor4, true, onClick);
             Results.render(3072, 4, ColorDefaults.iconTint, composer, arrowForwardIos, bordered, null);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            endRestartGroup.block = new ComposeBlockLambda(modifier, onClick, $changed, 15);
+            endRestartGroup.updateScope(new ComposeBlockLambda(modifier, onClick, $changed, 15));
         }
     }
 
     public static final void LabeledItem(String label, boolean isSelected, Modifier2 modifier, boolean isEnabled,
-            NoArgFunction onClick, ValueFunction onSelect, UiComposer composer, int $changed) {
+            NoArgFunction onClick, ValueFunction onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(-1921404393);
         int dirty;
         if (($changed & 6) == 0) {
@@ -218,9 +221,9 @@ public abstract class ComposeUtils {
         }
         // 0x180 marks the modifier slot as fixed, because the body always uses the default base
         // modifier in place of the one passed in.
-        int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.changedBoolean(isSelected) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.changed(isSelected) ? 32 : 16) : dirty) | 0x180;
         if (($changed & 0xc00) == 0) {
-            dirty2 |= composer.changedBoolean(isEnabled) ? 2048 : 1024;
+            dirty2 |= composer.changed(isEnabled) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty2 |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -229,13 +232,13 @@ public abstract class ComposeUtils {
             dirty2 |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
         Modifier2 actualModifier;
-        if ((0x12493 & dirty2) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerMarkers.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The empty marker means this is the first composition, so the hover state is created
             // once and kept across recompositions.
             if (objRememberedValue == composerEmptyMarker) {
@@ -267,7 +270,7 @@ public abstract class ComposeUtils {
                 }
                 modifier2 = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(decorated, false,
                         null, false, (NoArgFunction) objRememberedValue2, 7), null, false, 3);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(405468898);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -276,17 +279,17 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 modifier2 = ClickModifier.clickable(base, false, null, false, (NoArgFunction) objRememberedValue3, 7);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             LinearLayoutPolicy measurePolicy = ColumnLayout.measure(Arrangements.spacedBy(10),
                     Alignments.HorizontalCenterAlign, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsHolder holder = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeNode2.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -296,7 +299,7 @@ public abstract class ComposeUtils {
             SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids needless node updates.
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 Strings2.updateNode(keyHash, composer, keyHash, setBlock);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -305,16 +308,16 @@ public abstract class ComposeUtils {
             TextStyleSpec style = TypographyProvider.current(composer).captionStyle;
             actualModifier = base;
             Objects2.Text(label, style, accent, null, 0, false, 0, 0, null, composer, dirty2 & 0xe, 504);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ComposableLambdaImpl2(label, isSelected, actualModifier, isEnabled,
-                    onClick, onSelect, $changed);
+            composerScopeEndRestartGroup.updateScope(new ComposableLambdaImpl2(label, isSelected, actualModifier, isEnabled,
+                    onClick, onSelect, $changed));
         }
     }
 
-    public static final void LoginOptionsSheet(LoginOptionsState state, NoArgFunction onDismiss, UiComposer composer,
+    public static final void LoginOptionsSheet(LoginOptionsState state, NoArgFunction onDismiss, Composer composer,
             int $changed) {
         composer.startRestartGroup(-504082961);
         int dirty;
@@ -327,7 +330,7 @@ public abstract class ComposeUtils {
         if (($changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SheetScaffold.titled("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u043f\u043e\u0441\u043e\u0431 \u0432\u0445\u043e\u0434\u0430",
@@ -335,14 +338,14 @@ public abstract class ComposeUtils {
                     ComposableLambdas.composableLambda(-730467381, true, new SheetContentLambda(state, 6), composer),
                     composer, dirty << 18 & 0x1c00000 | 0x6000006, 126);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(state, $changed, 23, onDismiss);
+            endRestartGroup.updateScope(new RestartLambda(state, $changed, 23, onDismiss));
         }
     }
 
     public static final void LabeledField(String label, NoArgFunction leadingIcon, FieldAccessory trailingIcon,
-            NoArgFunction onDismiss, UiComposer composer, int i) {
+            NoArgFunction onDismiss, Composer composer, int i) {
         composer.startRestartGroup(-1717140382);
         int i2;
         if ((i & 6) == 0) {
@@ -359,7 +362,7 @@ public abstract class ComposeUtils {
         if ((i & 0xc00) == 0) {
             i2 |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if ((i2 & 0x493) == 1170 && composer.isSkipping()) {
+        if ((i2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SheetScaffold.titled(Strings.fieldTitle.resolve(composer), 0.0F, null, false, null, null, null, onDismiss,
@@ -367,10 +370,10 @@ public abstract class ComposeUtils {
                             new FieldContentLambda(label, leadingIcon, trailingIcon, 7), composer),
                     composer, i2 << 12 & 0x1c00000 | 0x6000000, 126);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ComposableLambdaWrapper6(label, leadingIcon, trailingIcon,
-                    onDismiss, i, 7);
+            composerScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper6(label, leadingIcon, trailingIcon,
+                    onDismiss, i, 7));
         }
     }
 
@@ -426,13 +429,13 @@ public abstract class ComposeUtils {
     }
 
     public static final void BooleanStateContent(ValueProvider3 alpha, Modifier2 modifier, NoArgFunction onClick,
-            UiComposer composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(-31864178);
         // 0x30 fixes the modifier slot because the body ignores the modifier argument.
         int dirty = (($changed & 6) == 0 ? (composer.changed(alpha) ? 4 : 2) | $changed : $changed) | 0x30;
         Modifier2 actualModifier;
         if (((($changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
@@ -444,13 +447,13 @@ public abstract class ComposeUtils {
             Results.render(3072, 4, ColorDefaults.iconTint, composer, arrowForwardIosRounded, padded, null);
             actualModifier = base;
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new KeyedStateContent(alpha, actualModifier, onClick, $changed, 1);
+            composerScopeEndRestartGroup.updateScope(new KeyedStateContent(alpha, actualModifier, onClick, $changed, 1));
         }
     }
 
-    public static final void ShareCard(FeedListItem item, Modifier2 modifier, UiComposer composer, int $changed) {
+    public static final void ShareCard(FeedListItem item, Modifier2 modifier, Composer composer, int $changed) {
         composer.startRestartGroup(721080791);
         int dirty;
         if (($changed & 6) == 0) {
@@ -461,7 +464,7 @@ public abstract class ComposeUtils {
         if (($changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CoroutineScopeHolder coroutineScope = MathRange.rememberScope(composer);
@@ -471,7 +474,7 @@ public abstract class ComposeUtils {
             // coroutine scope changed, so it never holds a stale item.
             boolean invalid = itemBits == 4 | scopeChanged;
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerMarkers.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (invalid || objRememberedValue == composerEmptyMarker) {
                 objRememberedValue = new AdvertisingClickAction(coroutineScope, item, 0);
                 composer.updateRememberedValue(objRememberedValue);
@@ -480,13 +483,13 @@ public abstract class ComposeUtils {
                     (NoArgFunction) objRememberedValue, 7);
             StackMeasurePolicy measurePolicy = LayoutFactory.measure(Arrangements.top, Alignments.TopCenterAlign,
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsHolder holder = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap holder = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeNode2.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -494,7 +497,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.setLocalMap, holder);
             SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 Strings2.updateNode(keyHash, composer, keyHash, setBlock);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -534,17 +537,17 @@ public abstract class ComposeUtils {
                             ClickModifier.clickable(background, false, clickObjectPool, false,
                                     (NoArgFunction) interaction, 5), 2), null, false, 3),
                     0, false, 0, 0, null, composer, 384, 496);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ComposeContentLambda(item, modifier, $changed, 1);
+            composerScopeEndRestartGroup.updateScope(new ComposeContentLambda(item, modifier, $changed, 1));
         }
     }
 
     public static final void AsyncAvatar(String profileUrl, Modifier2 modifier, boolean isExpanded,
             ComposableContent7 fabContent, ValueFunction onFabToggle, NoArgFunction onDismiss, NoArgFunction onClick,
-            UiComposer composer, int $changed) {
+            Composer composer, int $changed) {
         composer.startRestartGroup(1453802059);
         int dirty;
         if (($changed & 6) == 0) {
@@ -555,13 +558,13 @@ public abstract class ComposeUtils {
         // The second slot always compares the constant false, so it never reports a change after
         // the first composition.
         if (($changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(false) ? 32 : 16;
+            dirty |= composer.changed(false) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isExpanded) ? 2048 : 1024;
+            dirty |= composer.changed(isExpanded) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(fabContent) ? 16384 : 8192;
@@ -576,20 +579,20 @@ public abstract class ComposeUtils {
                 : dirty;
         // 0x492493 covers every parameter slot; equality with 4793490 means all of them read
         // unchanged.
-        if (($dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+        if (($dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScreenDensity density = (ScreenDensity) composer.consume(UiCompositionLocals.LocalDensity);
             AppColorScheme colors = ThemeColors.current(composer);
             BoxAlignment topStart = Alignments.TopStartAlign;
             BoxLayoutPolicy outerPolicy = ThemeDefaults3.paletteFor(topStart, false);
-            int outerKeyHash = composer.compoundKeyHash;
-            LocalsHolder outerLocals = composer.currentCompositionLocalMap();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ComposeNode2.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeConstructor nodeFactory = LayoutNodeSetters.nodeFactory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -599,7 +602,7 @@ public abstract class ComposeUtils {
             SetBlock setLocalMap = LayoutNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, outerLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), outerKeyHash)) {
                 Strings2.updateNode(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -617,7 +620,7 @@ public abstract class ComposeUtils {
             // of the preview and share badges.
             if (Objects2.equal(profileUrl, "")) {
                 composer.startReplaceGroup(-744778535);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 image = null;
             } else {
                 composer.startReplaceGroup(-2102230677);
@@ -627,7 +630,7 @@ public abstract class ComposeUtils {
                 ContentScaleHolder scale = ContentScaleHolder.DEFAULT;
                 imageRequestBuilder.sizeResolver = new StaticSizeResolver(scale);
                 image = imageRequestBuilder.build();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float radius = ((FloatValue) cornerRadius.getValue()).value;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -635,7 +638,7 @@ public abstract class ComposeUtils {
                     ClickModifier.clickable(boxScopeInstance.b(base), false, null, false, onDismiss, 7), 0L,
                     composer, 384);
             Object menuValue = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerMarkers.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             DefaultOptions structuralPolicy = DefaultOptions.structuralPolicy;
             if (menuValue == composerEmptyMarker) {
                 menuValue = StateDelegate.create(Boolean.FALSE, structuralPolicy);
@@ -653,7 +656,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(specFactory);
                 }
                 alphaSpec = FlowUtils.repeatable((ValueFunction) specFactory);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2102215025);
                 Object specFactory = composer.rememberedValue();
@@ -662,24 +665,24 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(specFactory);
                 }
                 alphaSpec = FlowUtils.repeatable((ValueFunction) specFactory);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ValueProvider3 alpha = AnimationHelper.animateAlpha(targetAlpha, alphaSpec, "alpha", composer, 3072, 20);
             Modifier2 badgeModifier = ClickModifier.graphicsAlpha(androidx.compose.foundation.layout.a.i(
                     boxScopeInstance.a(base, Alignments.BottomEndAlign), 10, 0.0F, 2), alpha);
             BoxLayoutPolicy innerPolicy = ThemeDefaults3.paletteFor(topStart, false);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalsHolder innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ComposeNode2.materialize(composer, badgeModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), innerKeyHash)) {
                 Strings2.updateNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerModifier);
@@ -694,7 +697,7 @@ public abstract class ComposeUtils {
                     menuState = menuVisible;
                 }
                 fabContent.invoke(showMenu, composer, Integer.valueOf($dirty >> 9 & 0x70 | 6));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 menuState = menuVisible;
                 composer.startReplaceGroup(-1994794081);
@@ -727,20 +730,20 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(onBadgeClick);
                 }
                 BooleanStateContent(badgeVisible, null, (NoArgFunction) onBadgeClick, composer, 390);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ConditionalContent.show(menuState, ComposableLambdas.composableLambda(339860826, true,
                     new ComposeBlock(density, wrappedState, dialogState, menuState, 7), composer), composer, 54);
             Strings2.endNodeGroup(composer, true, false, true);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ComposeContentLambda5(profileUrl, modifier, isExpanded, fabContent,
-                    onFabToggle, onDismiss, onClick, $changed);
+            composerScopeEndRestartGroup.updateScope(new ComposeContentLambda5(profileUrl, modifier, isExpanded, fabContent,
+                    onFabToggle, onDismiss, onClick, $changed));
         }
     }
 
-    public static final void LabeledSetting(SettingsSection setting, NoArgFunction onClick, UiComposer composer,
+    public static final void LabeledSetting(SettingsSection setting, NoArgFunction onClick, Composer composer,
             int $changed) {
         composer.startRestartGroup(-1989045132);
         int dirty;
@@ -753,7 +756,7 @@ public abstract class ComposeUtils {
         if (($changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String strResolve = Labels.settingTitle.resolve(composer);
@@ -761,20 +764,20 @@ public abstract class ComposeUtils {
             ThemeColors.current(composer).getClass();
             long accent = ColorPalette.accentColor9;
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerMarkers.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ValueFactory(29);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ScreenContentHelper.settingRow(strResolve, strResolve2, accent, 0L, null, (NoArgFunction) objRememberedValue,
                     setting.value, onClick, composer, dirty << 18 & 0x1c00000 | 0x30000, 24);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new RecomposeRestarter(setting, $changed, 6, onClick);
+            composerScopeEndRestartGroup.updateScope(new RecomposeRestarter(setting, $changed, 6, onClick));
         }
     }
 
-    public static final void ScreenContent(SettingsScreenState state, UiComposer composer, int $changed) {
+    public static final void ScreenContent(SettingsScreenState state, Composer composer, int $changed) {
         composer.startRestartGroup(874384841);
         int dirty;
         if (($changed & 6) == 0) {
@@ -783,7 +786,7 @@ public abstract class ComposeUtils {
         } else {
             dirty = $changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ScaffoldHelper.scaffold(state, !state.loading,
@@ -795,9 +798,9 @@ public abstract class ComposeUtils {
                     new AudienceScreenLambda(state, 1), composer);
             FlowContent.collect(state.messages, overlay, composer, 48);
         }
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new ComposableContentFunction(state, $changed, 15);
+            composerScopeEndRestartGroup.updateScope(new ComposableContentFunction(state, $changed, 15));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,33 +14,33 @@ public abstract class ComposeUtils3 {
   public static boolean flag = false;
 
   public static final void pulseBox(float value, BooleanList2 modifier, Composer composer, int changed) {
-    composer.c0(-204185241);
+    composer.startRestartGroup(-204185241);
     // Bits 0x6 of changed describe the value: when they are zero the composer compares, giving 4
     // if the value differs and 2 if not. 0x30 is always set for the modifier slot.
-    int dirty = ((changed & 6) == 0 ? (composer.d(value) ? 4 : 2) | changed : changed) | 0x30;
+    int dirty = ((changed & 6) == 0 ? (composer.changed(value) ? 4 : 2) | changed : changed) | 0x30;
     BooleanList2 usedModifier;
     // Skips the body when the value is unchanged and the composer allows skipping; the passed
     // modifier is then kept for the recompose lambda.
-    if ((dirty & 0x13) == 18 && composer.F()) {
-      composer.U();
+    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
       usedModifier = modifier;
     } else {
       // The modifier argument is always treated as default here
       usedModifier = EmptyModifier.b;
       BoxAlignment alignment = SpecCatalog.b;
       MeasurePolicy measurePolicy = ThemeDefaults3.paletteFor(alignment, false);
-      int compoundKey = composer.P;
-      CompositionLocalMap localMap = composer.n();
+      int compoundKey = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       BooleanList2 materialized = CoroutineLauncher.materialize(composer, usedModifier);
       ErrorHandler.Companion.getClass();
       NodeConstructor constructor = LayoutNodeSetters.b;
-      composer.e0();
+      composer.startReusableNode();
       // Both nodes follow the same order: create or reuse the node, then set measure policy,
       // locals, compound key and modifier.
-      if (composer.O) {
-        composer.m(constructor);
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.n0();
+        composer.useNode();
       }
       NodeSetter policySetter = LayoutNodeSetters.f;
       Updater.u(composer, policySetter, measurePolicy);
@@ -45,53 +48,53 @@ public abstract class ComposeUtils3 {
       Updater.u(composer, localMapSetter, localMap);
       NodeSetter keySetter = LayoutNodeSetters.g;
       // The compound key is written only on insertion or when the stored value differs from it.
-      if (composer.O || !ManifestFactory.m(composer.Q(), Integer.valueOf(compoundKey))) {
+      if (composer.getInserting() || !ManifestFactory.m(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
         ComposeNodeFactory.u(compoundKey, composer, compoundKey, keySetter);
       }
       NodeSetter modifierSetter = LayoutNodeSetters.d;
       Updater.u(composer, modifierSetter, materialized);
       BooleanList2 sized = androidx.compose.foundation.layout.d.l(usedModifier, 40);
-      Object remembered = composer.Q();
+      Object remembered = composer.rememberedValue();
       EmptyValue empty = SlotDefaults.a;
       if (remembered == empty) {
         remembered = new ActionDispatcher13(29);
-        composer.k0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       BooleanList2 drawn = androidx.compose.ui.draw.a.d(sized, (ValueFunction) remembered);
       boolean valueChanged = (dirty & 0xe) == 4;
-      Object rememberedAnimation = composer.Q();
+      Object rememberedAnimation = composer.rememberedValue();
       // Rebuilt whenever the value bits report a change, so the animation never holds an old
       // value.
       if (valueChanged || rememberedAnimation == empty) {
         rememberedAnimation = new PulseAnimation(value);
-        composer.k0(rememberedAnimation);
+        composer.updateRememberedValue(rememberedAnimation);
       }
       BooleanList2 boxModifier = ComposeHelpers2.K(com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(androidx.compose.ui.graphics.a.a(drawn, (ValueFunction) rememberedAnimation), Color2.White, 20), 1.55f);
       MeasurePolicy innerPolicy = ThemeDefaults3.paletteFor(alignment, false);
-      int innerKey = composer.P;
-      CompositionLocalMap innerLocalMap = composer.n();
+      int innerKey = composer.getCompoundKeyHash();
+      CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
       BooleanList2 innerMaterialized = CoroutineLauncher.materialize(composer, boxModifier);
-      composer.e0();
-      if (composer.O) {
-        composer.m(constructor);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(constructor);
       } else {
-        composer.n0();
+        composer.useNode();
       }
       Updater.u(composer, policySetter, innerPolicy);
       Updater.u(composer, localMapSetter, innerLocalMap);
-      if (composer.O || !ManifestFactory.m(composer.Q(), Integer.valueOf(innerKey))) {
+      if (composer.getInserting() || !ManifestFactory.m(composer.rememberedValue(), Integer.valueOf(innerKey))) {
         ComposeNodeFactory.u(innerKey, composer, innerKey, keySetter);
       }
       Updater.u(composer, modifierSetter, innerMaterialized);
       PulseIndicator.l(value, androidx.compose.foundation.layout.d.c, composer, dirty << 3 & 0x70 | 0x186);
       // Closes the inner node, then the outer one.
-      composer.s(true);
-      composer.s(true);
+      composer.endNode();
+      composer.endNode();
     }
-    ComposerScope scope = composer.w();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The recompose lambda repeats this call with the same value, changed flags and modifier.
-      scope.d = new RecomposeLambda(value, changed, 1, usedModifier);
+      scope.updateScope(new RecomposeLambda(value, changed, 1, usedModifier));
     }
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of several composable calls chosen by variant, keeping up to three arguments and the
@@ -35,39 +36,39 @@ public final class ComposeWrapper implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((DeeplinkComposables) this.owner).Overlay((DefaultRootAuthorizedComponent) this.arg1, (OverlayConfig) this.arg2, composer, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 1:
-                jq2 composer2 = (jq2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((DeeplinkComposables) this.owner).Deeplink((DeeplinkFilter) this.arg1, (DeeplinkArgs) this.arg2, composer2, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 2:
-                jq2 composer3 = (jq2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the saved flags so the replay counts as a forced recomposition.
                 lu8.o((DefaultRootAuthorizedComponent) this.arg1, (NotificationQueue) this.owner, (ValueFunction) this.arg2, composer3, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 3:
-                jq2 composer4 = (jq2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 lu8.n((DefaultAppComponent) this.owner, (NotificationQueue) this.arg1, (ValueFunction) this.arg2, composer4, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 4:
-                jq2 composer5 = (jq2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers2.TwoSlotLayout((Modifier2) this.owner, (ComposableContent7) this.arg1, (ComposableContent7) this.arg2, composer5, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;
             case 5:
-                jq2 composer6 = (jq2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeShapes.Dot(BitUtils.updateChangedFlags(this.start | 1), composer6, (Modifier2) this.arg1, (g0c) this.owner, (CacheKey4) this.arg2);
                 return UnitObject.INSTANCE;
             // Every variant above 5 falls through to this call.
             default:
-                jq2 composer7 = (jq2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 r72.n((ItemScope) this.owner, (Modifier2) this.arg1, (xw6) this.arg2, composer7, BitUtils.updateChangedFlags(this.start | 1));
                 return UnitObject.INSTANCE;

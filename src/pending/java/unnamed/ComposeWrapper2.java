@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores up to three arguments and a kind, then forwards them with the composer to the composable

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Adapts the nav host content to the screen interfaces by delegating every call.
@@ -18,32 +20,32 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
     @Override
     public final void Render(Modifier2 modifier, Composer composer, int changed) {
         ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
-        composer.c0(241730585);
+        composer.startRestartGroup(241730585);
         int combinedChanged = changed;
         // Bits 6 track the modifier and bits 0x30 track this receiver; 0x40 or 8 means the
         // receiver is compared by instance instead of by equality.
         if ((changed & 6) == 0) {
-            if (composer.g(nativeView)) {
+            if (composer.changed(nativeView)) {
                 combinedChanged |= 4;
             } else {
                 combinedChanged |= 2;
             }
         }
         if ((changed & 0x30) == 0) {
-            combinedChanged |= ((changed & 0x40) == 0 ? composer.g(this) : composer.i(this)) ? 32 : 16;
+            combinedChanged |= ((changed & 0x40) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 32 : 16;
         }
         // 0x13 == 18 means both inputs are unchanged and the parameter is not forced, so the body
         // may be skipped.
-        if (((combinedChanged & 0x13) != 18) || !composer.F()) {
+        if (((combinedChanged & 0x13) != 18) || !composer.getSkipping()) {
             // Only the modifier's change bits are passed on to the delegate.
             int changedFlags = combinedChanged & 0xe;
             delegate.Render(nativeView, composer, changedFlags);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchingAction(this, changed, 1);
+            recomposeScope.updateScope(new SwitchingAction(this, changed, 1));
         }
     }
 
@@ -60,24 +62,24 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
 
     @Override
     public final void Fallback(int changed, Composer composer) {
-        composer.c0(-183414810);
+        composer.startRestartGroup(-183414810);
         int combinedChanged = changed;
         if ((changed & 6) == 0) {
-            if ((changed & 8) == 0 ? composer.g(this) : composer.i(this)) {
+            if ((changed & 8) == 0 ? composer.changed(this) : composer.changedInstance(this)) {
                 combinedChanged |= 4;
             } else {
                 combinedChanged |= 2;
             }
         }
-        if (((combinedChanged & 3) != 2) || !composer.F()) {
+        if (((combinedChanged & 3) != 2) || !composer.getSkipping()) {
             // Passes 0 as changed, so the delegate checks its own inputs again.
             this.delegate.Fallback(0, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchingAction(this, changed, 2);
+            recomposeScope.updateScope(new SwitchingAction(this, changed, 2));
         }
     }
 
@@ -94,27 +96,27 @@ public final class ComposeWrapper3 implements ComposableScreen, Marker7 {
     @Override
     public final void Background(int changed, Composer composer) {
         ModifierCompanion nativeView = ModifierCompanion.INSTANCE;
-        composer.c0(364619692);
+        composer.startRestartGroup(364619692);
         int combinedChanged = changed;
         if ((changed & 6) == 0) {
-            if (composer.g(nativeView)) {
+            if (composer.changed(nativeView)) {
                 combinedChanged |= 4;
             } else {
                 combinedChanged |= 2;
             }
         }
         if ((changed & 0x30) == 0) {
-            combinedChanged |= ((changed & 0x40) == 0 ? composer.g(this) : composer.i(this)) ? 32 : 16;
+            combinedChanged |= ((changed & 0x40) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 32 : 16;
         }
-        if (((combinedChanged & 0x13) != 18) || !composer.F()) {
+        if (((combinedChanged & 0x13) != 18) || !composer.getSkipping()) {
             int changedFlags = combinedChanged & 0xe;
             delegate.Background(changedFlags, composer);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchingAction(this, changed, 0);
+            recomposeScope.updateScope(new SwitchingAction(this, changed, 0));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards all captured state to the question screen content.
@@ -40,10 +41,10 @@ public final class CompositeScreenContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       // Low two bits equal to 2 mean no inputs changed; if the composer may skip, the whole group
       // is skipped.
-      if ((((Number)second).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)second).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          NoArgFunction onAction = this.onAction;

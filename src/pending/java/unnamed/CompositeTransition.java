@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds all arguments so the render call can be replayed with the same values.
@@ -60,7 +61,7 @@ public final class CompositeTransition implements nx6 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // The integer argument is only null-checked.
-    jq2 composer = (jq2) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     // The first flags word gets its low bit forced on; the second goes through unchanged.
     ComposeScreens3.render(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CompositionAction implements SuspendFunction2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class CompositionAction implements SuspendFunction2 {
         // Kind 0 renders the primary screen; any other value renders the secondary screen.
         switch(kind){
             case 0:{
-                jq2 composer = (jq2)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 // The lowest bit is set before updating. For example, flags 4 becomes 5.
                 int changed = BitUtils.updateChangedFlags(((this.flags | 1)));
@@ -30,7 +31,7 @@ public final class CompositionAction implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             }
             default:{
-                jq2 composer = (jq2)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).intValue();
                 int changed = BitUtils.updateChangedFlags(((this.flags | 1)));
                 ScreenComponents.renderSecondary(this.owner, this.state, composer, changed);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument composable lambda that lays out toggle content, wrapped in a sized row when a size
@@ -23,11 +25,11 @@ public final class ConditionalBoxContent extends LambdaBase implements SuspendFu
       Composer composer = (Composer)composerArg;
       // A changed value of 2 in the low two bits means no input changed, so a skipping composer
       // can reuse the previous output.
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          long size = this.size;
-         BuildersKt emptyMarker = ComposerEmptyMarker.Empty;
+         Object emptyMarker = Composer.Companion.getEmpty();
          ContentState contentState = this.contentState;
          boolean centered = this.centered;
          Modifier2 modifier;
@@ -40,13 +42,13 @@ public final class ConditionalBoxContent extends LambdaBase implements SuspendFu
             float width = DpSize.widthOf(size);
             modifier = androidx.compose.foundation.layout.d.k(this.modifier, height, width, 0.0F, 0.0F, 12);
             MeasurePolicy policy = RowPolicies.measurePolicy(arrangement, SpecCatalog.HorizontalStartAlign, composer, 0);
-            int hash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 combined = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault setter = AnimationDefaults2.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(setter);
             } else {
                composer.useNode();
@@ -57,7 +59,7 @@ public final class ConditionalBoxContent extends LambdaBase implements SuspendFu
             SetBlock setBlock = AnimationDefaults2.setCompoundKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash)) {
                Strings2.applyKeyHash(hash, composer, hash, setBlock);
             }
 
@@ -72,8 +74,8 @@ public final class ConditionalBoxContent extends LambdaBase implements SuspendFu
             }
 
             ToggleContent.render(6, composer, (Function0)cached, companion, centered);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-836867312);
             boolean changed = composer.changedInstance(contentState);
@@ -84,7 +86,7 @@ public final class ConditionalBoxContent extends LambdaBase implements SuspendFu
             }
 
             ToggleContent.render(0, composer, (Function0)cached, this.modifier, centered);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
       }
 

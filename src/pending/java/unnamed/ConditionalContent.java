@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content that shows the header text when the flag is true, and otherwise the trailing
@@ -40,7 +41,7 @@ public final class ConditionalContent implements QuadFunction {
             // Only the end padding is set; mask 11 leaves start, top and bottom at their defaults.
             Modifier2 modifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, this.paddingDp, 0.0f, 11);
             ComposeHelper.text(str, this.textStyle, modifier, false, composer, 0, 8);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-611095388);
             if (this.trailingState.isVisible()) {
@@ -62,10 +63,10 @@ public final class ConditionalContent implements QuadFunction {
                 // with the starts in the visible case.
                 composer.startReplaceGroup(-610970303);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The second end closes the outer else group; the first closes the inner
             // visible-or-hidden group.
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }

@@ -29,6 +29,6 @@ public final class ConfigPair {
      */
     public static final void write(ConfigPair configPair, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
         encoder.t(serialDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, configPair.first);
-        encoder.t(serialDescriptor, 1, ApiUserAttributeChoiceSerializer.INSTANCE, configPair.second);
+        encoder.encodeSerializableElement(serialDescriptor, 1, ApiUserAttributeChoiceSerializer.INSTANCE, configPair.second);
     }
 }

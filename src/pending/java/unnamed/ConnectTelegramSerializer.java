@@ -54,7 +54,7 @@ public final class ConnectTelegramSerializer implements GeneratedSerializer {
         String str = null;
         while (reading) {
             // Loops until -1 ends the structure; any index other than 0 is rejected.
-            int index = composite.measureSize(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
@@ -72,7 +72,7 @@ public final class ConnectTelegramSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        composite.reset(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new TokenPayload(i, str);
     }
 

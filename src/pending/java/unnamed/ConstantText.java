@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Format argument whose value never changes, with or without a composer or config.
@@ -11,11 +12,11 @@ public final class ConstantText implements FormatArg {
    }
 
    @Override
-   public final String getValue(jq2 composer) {
+   public final String getValue(Composer composer) {
       // Opens and closes a group so the composer's group structure stays balanced even though
       // nothing is read.
-      composer.a0(-1412128441);
-      composer.s(false);
+      composer.startReplaceGroup(-1412128441);
+      composer.endReplaceGroup();
       return this.text;
    }
 

@@ -15,13 +15,13 @@ public final class ContainerSerializer implements KSerializer {
     public static final ClassDescriptor descriptor = Interpolator2.descriptor("SerializableContainer", Dimension.Full);
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        String F = decoder.F();
+    public final Object deserialize(Decoder decoder) {
+        String F = decoder.decodeString();
         byte[] bArr = null;
         if (Equality.areEqual(F, ".")) {
             F = null;
@@ -33,7 +33,7 @@ public final class ContainerSerializer implements KSerializer {
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String str;
         LazyPayload lazyPayload = (LazyPayload) obj;
         ParsedValue parsedValue = lazyPayload.parsedValue;
@@ -54,6 +54,6 @@ public final class ContainerSerializer implements KSerializer {
         } else {
             str = ".";
         }
-        encoder.c0(str);
+        encoder.encodeString(str);
     }
 }

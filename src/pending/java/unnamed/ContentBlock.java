@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -25,7 +27,7 @@ public final class ContentBlock implements QuadFunction {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) cast;
                 AsyncWorker worker = (AsyncWorker) cast2;
-                UiComposer composer = (UiComposer) cast3;
+                Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier2 filled = ComposeIconsAndKeys.applyShape2(companion);
@@ -34,15 +36,15 @@ public final class ContentBlock implements QuadFunction {
                 float spacing = bottom = 20;
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(filled, 0.0F, 0.0F, 0.0F, bottom, 7);
                 LayoutPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.TOP, SpecCatalog.VerticalTopAlign, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = StateHelpers.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // Creates a new node during insertion and otherwise reuses the existing node at
                 // this slot.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -52,7 +54,7 @@ public final class ContentBlock implements QuadFunction {
                 SetBlock setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when the remembered hash differs,
                 // which avoids redundant updates.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -97,7 +99,7 @@ public final class ContentBlock implements QuadFunction {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) cast;
                 AsyncWorker worker = (AsyncWorker) cast2;
-                UiComposer composer = (UiComposer) cast3;
+                Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
                 DimensionConstants controller = CompositionLocals.currentMetrics(composer);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -107,13 +109,13 @@ public final class ContentBlock implements QuadFunction {
                 float spacing = bottom = 20;
                 Modifier2 filled = ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7));
                 LayoutPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.VerticalTopAlign, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = StateHelpers.materialize(composer, filled);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -121,7 +123,7 @@ public final class ContentBlock implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                 SetBlock setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -168,20 +170,20 @@ public final class ContentBlock implements QuadFunction {
             default: {
                 CoroutineScope scope = (CoroutineScope) cast;
                 AsyncWorker worker = (AsyncWorker) cast2;
-                UiComposer composer = (UiComposer) cast3;
+                Composer composer = (Composer) cast3;
                 int intValue = ((Number) cast4).intValue();
                 Modifier2 horizontal = androidx.compose.foundation.layout.a.m(ComposeIconsAndKeys.applyShape2(ModifierCompanion.INSTANCE), 16, 0.0F, 2);
                 float bottom;
                 float spacing = bottom = 20;
                 Modifier2 padded = androidx.compose.foundation.layout.a.o(horizontal, 0.0F, 0.0F, 0.0F, bottom, 7);
                 LayoutPolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.VerticalTopAlign, composer, 6);
-                int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = StateHelpers.materialize(composer, padded);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -189,7 +191,7 @@ public final class ContentBlock implements QuadFunction {
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                 NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                 SetBlock setKeyHash = NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ContentComposer implements nx6 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ContentComposer implements nx6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Kind 0 delegates to host.l and any other kind to UiComposables.detailCard. Both set bit
         // 0 of flags before BitUtils.M.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for two render functions chosen by kind; the arguments are stored so the

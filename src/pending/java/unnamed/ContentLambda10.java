@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -86,7 +87,7 @@ public final class ContentLambda10 implements SuspendFunction2 {
                     Density density2 = (Density) composer2.consume(CompositionLocals.localDensity);
                     WeakHashMap viewMap = InsetsRegistry.viewMap;
                     float f = density2.toDp(InsetsProvider.current(composer2).navigationBars.getInsets().bottom);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     float smallSize = Dimens.SmallSize;
                     // The bottom padding adds 20 to the navigation bar inset, e.g. a 24 dp bar
                     // gives 44 dp.

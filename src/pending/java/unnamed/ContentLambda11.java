@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that re-invokes ExpandableRow with the nine captured arguments; the Composer

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.border.BorderModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -160,7 +162,7 @@ public final class ContentLambda12 implements Function2 {
                 // Gap equals the body font size in dp plus 16. For example, a body size that
                 // converts to 14 dp gives 30 dp.
                 float dp = itemScope.toDp(TypographyHolder.currentTypography(composer14).textStyles.getBody().fontSize) + 16;
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 ComposeHelpers2.RenderItem((SpacerHolder) this.captured, null, dp, composer14, 0, 2);
                 return Unit.INSTANCE;
             case 14:
@@ -190,7 +192,7 @@ public final class ContentLambda12 implements Function2 {
                 WeakHashMap weakHashMap2 = ViewUtils.cache;
                 // Same as case 13 but adds 12. A body size of 14 dp gives 26 dp.
                 float dp2 = itemScope2.toDp(TypographyHolder.currentTypography(composer17).textStyles.getBody().fontSize) + 12;
-                composer17.endGroup(false);
+                composer17.endReplaceGroup();
                 ComposeHelpers2.RenderItem((ScopeOwner) this.captured, null, dp2, composer17, 0, 2);
                 return Unit.INSTANCE;
             case 17:
@@ -204,15 +206,15 @@ public final class ContentLambda12 implements Function2 {
                 // startReusableNode must be matched by endGroup(true).
                 Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0f, 12, 0.0f, 8, 5), 16, 0.0f, 2);
                 ColumnMeasurePolicy columnMeasure5 = ColumnLayouts.measure(ArrangementUtils.Top, SpecCatalog.VerticalTopAlign, composer18, 0);
-                int compoundKeyHash = composer18.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap = composer18.currentCompositionLocalMap();
+                int compoundKeyHash = composer18.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer18, m);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = LayoutNodeSetters.Constructor;
                 // The node is created only while inserting. On recomposition the existing node is
                 // reused, and the Updater setters apply only values that changed.
                 composer18.startReusableNode();
-                if (composer18.inserting) {
+                if (composer18.getInserting()) {
                     composer18.createNode(factory);
                 } else {
                     composer18.useNode();
@@ -222,7 +224,7 @@ public final class ContentLambda12 implements Function2 {
                 NodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // slot value. This avoids a redundant write on every recomposition.
-                if (composer18.inserting || !Objects2.areEqual(composer18.rememberedValue(), compoundKeyHash)) {
+                if (composer18.getInserting() || !Objects2.areEqual(composer18.rememberedValue(), compoundKeyHash)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash, composer18, compoundKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer18, LayoutNodeSetters.SetModifier, materialize2);
@@ -238,7 +240,7 @@ public final class ContentLambda12 implements Function2 {
                 Object rememberedValue = composer18.rememberedValue();
                 // The click handler is rebuilt only when screenSession changes or the slot is
                 // empty. Otherwise the same instance is passed, so Badge sees a stable lambda.
-                if (changed || rememberedValue == ComposerSlots.Empty) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new HandlerLambda(screenSession, 16);
                     composer18.updateRememberedValue(rememberedValue);
                 }
@@ -253,7 +255,7 @@ public final class ContentLambda12 implements Function2 {
                         null, NoneTransition.INSTANCE, composer18, 1600518, 18);
                 // Closes the column node opened above. Without it, later siblings would nest
                 // inside this column.
-                composer18.endGroup(true);
+                composer18.endNode();
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -265,19 +267,19 @@ public final class ContentLambda12 implements Function2 {
                 Object rememberedValue2 = composer19.rememberedValue();
                 // The two-option list is remembered once, with no key. It stays the same instance
                 // for the life of this slot even if captured changes.
-                if (rememberedValue2 == ComposerSlots.Empty) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = ComposeUtils.listOf(new SelectionOption[]{SelectionOptionOne.INSTANCE, SelectionOptionTwo.INSTANCE});
                     composer19.updateRememberedValue(rememberedValue2);
                 }
                 OptionList list = (OptionList) rememberedValue2;
                 ColumnMeasurePolicy columnMeasure6 = ColumnLayouts.measure(ArrangementUtils.Top, SpecCatalog.VerticalTopAlign, composer19, 0);
-                int compoundKeyHash2 = composer19.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap2 = composer19.currentCompositionLocalMap();
+                int compoundKeyHash2 = composer19.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer19.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierMaterializer.materialize(composer19, EmptyModifier.INSTANCE);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory2 = LayoutNodeSetters.Constructor;
                 composer19.startReusableNode();
-                if (composer19.inserting) {
+                if (composer19.getInserting()) {
                     composer19.createNode(factory2);
                 } else {
                     composer19.useNode();
@@ -285,7 +287,7 @@ public final class ContentLambda12 implements Function2 {
                 Updater.set(composer19, LayoutNodeSetters.SetMeasurePolicy, columnMeasure6);
                 Updater.set(composer19, LayoutNodeSetters.SetLocalMap, currentCompositionLocalMap2);
                 NodeSetter setCompositeKeyHash2 = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composer19.inserting || !Objects2.areEqual(composer19.rememberedValue(), compoundKeyHash2)) {
+                if (composer19.getInserting() || !Objects2.areEqual(composer19.rememberedValue(), compoundKeyHash2)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash2, composer19, compoundKeyHash2, setCompositeKeyHash2);
                 }
                 Updater.set(composer19, LayoutNodeSetters.SetModifier, materialize);
@@ -293,7 +295,7 @@ public final class ContentLambda12 implements Function2 {
                 Object rememberedValue3 = composer19.rememberedValue();
                 // This derived state is also remembered with no key. It keeps the list and layout
                 // state captured at first composition, so swapping pagerState does not rebuild it.
-                if (rememberedValue3 == ComposerSlots.Empty) {
+                if (rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = HeaderWriter.stateOf(new IndexedItemProvider(list, rememberLayoutState2, 0));
                     composer19.updateRememberedValue(rememberedValue3);
                 }
@@ -304,7 +306,7 @@ public final class ContentLambda12 implements Function2 {
                 Object rememberedValue4 = composer19.rememberedValue();
                 // The page-select reference is rebuilt when pagerState changes, so the slider
                 // always targets the current pager.
-                if (changed2 || rememberedValue4 == ComposerSlots.Empty) {
+                if (changed2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ActionRouter(1, pagerState, PagerState.class, "selectPage", "selectPage(I)V", 0, 16);
                     composer19.updateRememberedValue(rememberedValue4);
                 }
@@ -314,13 +316,13 @@ public final class ContentLambda12 implements Function2 {
                 ColorPlaceholder colorPlaceholder = BreakUtils.getColorPlaceholder();
                 Object rememberedValue5 = composer19.rememberedValue();
                 // This callback has no captured dependency, so it is created once and reused.
-                if (rememberedValue5 == ComposerSlots.Empty) {
+                if (rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new AnimationLambdas(12);
                     composer19.updateRememberedValue(rememberedValue5);
                 }
                 Slider.Slider(uiState, selectPage, weighted, noRipple, colorPlaceholder, (Function1) rememberedValue5, SettingsHolder2.DEFAULT_SETTINGS, composer19, 1769472);
                 // Closes the column holding the tabs and the slider.
-                composer19.endGroup(true);
+                composer19.endNode();
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -399,13 +401,13 @@ public final class ContentLambda12 implements Function2 {
                 SpacedArrangement spacedBy8 = ArrangementUtils.spacedBy(8);
                 RowAlignment centerAlign = SpecCatalog.HorizontalCenterAlign;
                 RowMeasurePolicy measure = RowLayouts.measure(spacedBy8, centerAlign, composer26, 54);
-                int compoundKeyHash3 = composer26.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap3 = composer26.currentCompositionLocalMap();
+                int compoundKeyHash3 = composer26.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer26.getCurrentCompositionLocalMap();
                 Modifier materialize3 = ModifierMaterializer.materialize(composer26, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory constructor = LayoutNodeSetters.Constructor;
                 composer26.startReusableNode();
-                if (composer26.inserting) {
+                if (composer26.getInserting()) {
                     composer26.createNode(constructor);
                 } else {
                     composer26.useNode();
@@ -415,25 +417,25 @@ public final class ContentLambda12 implements Function2 {
                 NodeSetter setLocalMap = LayoutNodeSetters.SetLocalMap;
                 Updater.set(composer26, setLocalMap, currentCompositionLocalMap3);
                 NodeSetter setCompositeKeyHash3 = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composer26.inserting || !Objects2.areEqual(composer26.rememberedValue(), compoundKeyHash3)) {
+                if (composer26.getInserting() || !Objects2.areEqual(composer26.rememberedValue(), compoundKeyHash3)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash3, composer26, compoundKeyHash3, setCompositeKeyHash3);
                 }
                 NodeSetter setModifier = LayoutNodeSetters.SetModifier;
                 Updater.set(composer26, setModifier, materialize3);
                 Modifier weightModifier = RowScopeImpl.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 RowMeasurePolicy measure2 = RowLayouts.measure(ArrangementUtils.spacedBy(6), centerAlign, composer26, 54);
-                int compoundKeyHash4 = composer26.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap4 = composer26.currentCompositionLocalMap();
+                int compoundKeyHash4 = composer26.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composer26.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer26, weightModifier);
                 composer26.startReusableNode();
-                if (composer26.inserting) {
+                if (composer26.getInserting()) {
                     composer26.createNode(constructor);
                 } else {
                     composer26.useNode();
                 }
                 Updater.set(composer26, setMeasurePolicy, measure2);
                 Updater.set(composer26, setLocalMap, currentCompositionLocalMap4);
-                if (composer26.inserting || !Objects2.areEqual(composer26.rememberedValue(), compoundKeyHash4)) {
+                if (composer26.getInserting() || !Objects2.areEqual(composer26.rememberedValue(), compoundKeyHash4)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash4, composer26, compoundKeyHash4, setCompositeKeyHash3);
                 }
                 Updater.set(composer26, setModifier, materialize4);
@@ -444,7 +446,7 @@ public final class ContentLambda12 implements Function2 {
                 // toggle listener even if it looks equal.
                 boolean changed3 = composer26.changedInstance(viewHolderState);
                 Object rememberedValue5b = composer26.rememberedValue();
-                if (changed3 || rememberedValue5b == ComposerSlots.Empty) {
+                if (changed3 || rememberedValue5b == Composer.Companion.getEmpty()) {
                     rememberedValue5b = new ListenerHandler(viewHolderState, 1);
                     composer26.updateRememberedValue(rememberedValue5b);
                 }
@@ -459,14 +461,14 @@ public final class ContentLambda12 implements Function2 {
                     composer26.startReplaceGroup(-1279238034);
                     resolve3 = MoreStrings.disabledLabel.resolve(composer26);
                 }
-                composer26.endGroup(false);
+                composer26.endReplaceGroup();
                 Objects2.TextLine(0, 0, 0, 0, 508, null, composer26, null, null, AppTypography.current(composer26).labelText, resolve3, false);
                 // Closes the inner row before rendering the sheet, so the sheet becomes a sibling
                 // inside the outer row.
-                composer26.endGroup(true);
+                composer26.endNode();
                 SheetRenderer.render(viewHolderState.holder.getState(), null, composer26, 0, 2);
                 // Closes the outer row.
-                composer26.endGroup(true);
+                composer26.endNode();
                 return Unit.INSTANCE;
             case 27:
                 Composer composer27 = (Composer) obj;
@@ -507,7 +509,7 @@ public final class ContentLambda12 implements Function2 {
                 // clickable modifier stable between recompositions.
                 boolean changed4 = composer30.changed(questionHolder);
                 Object rememberedValue6 = composer30.rememberedValue();
-                if (changed4 || rememberedValue6 == ComposerSlots.Empty) {
+                if (changed4 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new ActionReference(0, questionHolder, QuestionHolder.class, "clickAtQuestion", "clickAtQuestion()V", 0, 24);
                     composer30.updateRememberedValue(rememberedValue6);
                 }
@@ -515,13 +517,13 @@ public final class ContentLambda12 implements Function2 {
                 SingletonObject top = ArrangementUtils.Top;
                 ColumnAlignment startAlign = SpecCatalog.VerticalTopAlign;
                 ColumnMeasurePolicy measure3 = ColumnLayouts.measure(top, startAlign, composer30, 0);
-                int compoundKeyHash5 = composer30.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap5 = composer30.currentCompositionLocalMap();
+                int compoundKeyHash5 = composer30.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap5 = composer30.getCurrentCompositionLocalMap();
                 Modifier materialize5 = ModifierMaterializer.materialize(composer30, clickableModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory3 = LayoutNodeSetters.Constructor;
                 composer30.startReusableNode();
-                if (composer30.inserting) {
+                if (composer30.getInserting()) {
                     composer30.createNode(factory3);
                 } else {
                     composer30.useNode();
@@ -531,7 +533,7 @@ public final class ContentLambda12 implements Function2 {
                 NodeSetter setLocalMap4 = LayoutNodeSetters.SetLocalMap;
                 Updater.set(composer30, setLocalMap4, currentCompositionLocalMap5);
                 NodeSetter setCompositeKeyHash4 = LayoutNodeSetters.SetCompositeKeyHash;
-                if (composer30.inserting || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash5)) {
+                if (composer30.getInserting() || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash5)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash5, composer30, compoundKeyHash5, setCompositeKeyHash4);
                 }
                 NodeSetter setModifier4 = LayoutNodeSetters.SetModifier;
@@ -540,18 +542,18 @@ public final class ContentLambda12 implements Function2 {
                 // content over it.
                 Modifier aspectModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.d.c(companion5, 1.0f), 2.0f, false);
                 BoxMeasurePolicy boxMeasure = BoxLayouts.measure(SpecCatalog.TopStartAlign, false);
-                int compoundKeyHash6 = composer30.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap6 = composer30.currentCompositionLocalMap();
+                int compoundKeyHash6 = composer30.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap6 = composer30.getCurrentCompositionLocalMap();
                 Modifier materialize6 = ModifierMaterializer.materialize(composer30, aspectModifier);
                 composer30.startReusableNode();
-                if (composer30.inserting) {
+                if (composer30.getInserting()) {
                     composer30.createNode(factory3);
                 } else {
                     composer30.useNode();
                 }
                 Updater.set(composer30, setMeasurePolicy4, boxMeasure);
                 Updater.set(composer30, setLocalMap4, currentCompositionLocalMap6);
-                if (composer30.inserting || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash6)) {
+                if (composer30.getInserting() || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash6)) {
                     NodeKeys.setCompositeKeyHash(compoundKeyHash6, composer30, compoundKeyHash6, setCompositeKeyHash4);
                 }
                 Updater.set(composer30, setModifier4, materialize6);
@@ -570,7 +572,7 @@ public final class ContentLambda12 implements Function2 {
                 FlowLayouts.FlowRow(gridModifier, ArrangementUtils.spacedBy(f), spacedBy, 0, 0, null, ComposableLambdas.rememberComposableLambda(734609697, true, new QuestionGridLambda(question, 3), composer30), composer30, 1573296, 56);
                 // Closes the box before the text below, so the question text stacks under it in
                 // the column.
-                composer30.endGroup(true);
+                composer30.endNode();
                 // Each question subtype gets its own replace group with a distinct key, so a
                 // subtype change replaces the whole text block.
                 if (question instanceof PlainQuestion) {
@@ -578,23 +580,23 @@ public final class ContentLambda12 implements Function2 {
                     Modifier fillMaxWidth1 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.a.a(companion5, cardColor, cardShape), 1.0f), f1);
                     PlainQuestion plainQuestion = (PlainQuestion) question;
                     Objects2.TextLine(0, 0, 0, 384, 504, null, composer30, null, fillMaxWidth1, AppTypography.current(composer30).questionText, plainQuestion.text, false);
-                    composer30.endGroup(false);
+                    composer30.endReplaceGroup();
                 } else if (question instanceof DoubleQuestion) {
                     composer30.startReplaceGroup(1016154850);
                     Modifier m3 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.a(companion5, cardColor, cardShape), 0.0f, f1, 0.0f, 20, 5), f, 0.0f, 2);
                     ColumnMeasurePolicy measure4 = ColumnLayouts.measure(top, startAlign, composer30, 0);
-                    int compoundKeyHash7 = composer30.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap7 = composer30.currentCompositionLocalMap();
+                    int compoundKeyHash7 = composer30.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap7 = composer30.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ModifierMaterializer.materialize(composer30, m3);
                     composer30.startReusableNode();
-                    if (composer30.inserting) {
+                    if (composer30.getInserting()) {
                         composer30.createNode(factory3);
                     } else {
                         composer30.useNode();
                     }
                     Updater.set(composer30, setMeasurePolicy4, measure4);
                     Updater.set(composer30, setLocalMap4, currentCompositionLocalMap7);
-                    if (composer30.inserting || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash7)) {
+                    if (composer30.getInserting() || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash7)) {
                         NodeKeys.setCompositeKeyHash(compoundKeyHash7, composer30, compoundKeyHash7, setCompositeKeyHash4);
                     }
                     Updater.set(composer30, setModifier4, materialize7);
@@ -606,24 +608,24 @@ public final class ContentLambda12 implements Function2 {
                             AppTypography.current(composer30).questionText, doubleQuestion.secondText, false);
                     // Closes the inner column node, then the replace group. Both must close, in
                     // this order, for the outer column to stay balanced.
-                    composer30.endGroup(true);
-                    composer30.endGroup(false);
+                    composer30.endNode();
+                    composer30.endReplaceGroup();
                 } else if (question instanceof IconQuestion) {
                     composer30.startReplaceGroup(1017201379);
                     Modifier padded4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(companion5, cardColor, cardShape), 12, f1);
                     ColumnMeasurePolicy measure5 = ColumnLayouts.measure(top, startAlign, composer30, 0);
-                    int compoundKeyHash8 = composer30.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap8 = composer30.currentCompositionLocalMap();
+                    int compoundKeyHash8 = composer30.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap8 = composer30.getCurrentCompositionLocalMap();
                     Modifier materialize8 = ModifierMaterializer.materialize(composer30, padded4);
                     composer30.startReusableNode();
-                    if (composer30.inserting) {
+                    if (composer30.getInserting()) {
                         composer30.createNode(factory3);
                     } else {
                         composer30.useNode();
                     }
                     Updater.set(composer30, setMeasurePolicy4, measure5);
                     Updater.set(composer30, setLocalMap4, currentCompositionLocalMap8);
-                    if (composer30.inserting || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash8)) {
+                    if (composer30.getInserting() || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash8)) {
                         NodeKeys.setCompositeKeyHash(compoundKeyHash8, composer30, compoundKeyHash8, setCompositeKeyHash4);
                     }
                     Updater.set(composer30, setModifier4, materialize8);
@@ -632,8 +634,8 @@ public final class ContentLambda12 implements Function2 {
                     Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d.c(companion5, 1.0f);
                     IconQuestion iconQuestion = (IconQuestion) question;
                     Objects2.TextLine(0, 0, 0, 384, 504, null, composer30, null, fillMaxWidth5, AppTypography.current(composer30).questionText, iconQuestion.text, false);
-                    composer30.endGroup(true);
-                    composer30.endGroup(false);
+                    composer30.endNode();
+                    composer30.endReplaceGroup();
                 } else {
                     // Any question type other than the four handled here ends composition with an
                     // error, so adding a subtype needs a new branch.
@@ -643,18 +645,18 @@ public final class ContentLambda12 implements Function2 {
                     composer30.startReplaceGroup(1018155249);
                     Modifier padded6 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(companion5, cardColor, cardShape), 12, f1);
                     ColumnMeasurePolicy measure6 = ColumnLayouts.measure(top, startAlign, composer30, 0);
-                    int compoundKeyHash9 = composer30.compoundKeyHash;
-                    PersistentCompositionLocalMap currentCompositionLocalMap9 = composer30.currentCompositionLocalMap();
+                    int compoundKeyHash9 = composer30.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap9 = composer30.getCurrentCompositionLocalMap();
                     Modifier materialize9 = ModifierMaterializer.materialize(composer30, padded6);
                     composer30.startReusableNode();
-                    if (composer30.inserting) {
+                    if (composer30.getInserting()) {
                         composer30.createNode(factory3);
                     } else {
                         composer30.useNode();
                     }
                     Updater.set(composer30, setMeasurePolicy4, measure6);
                     Updater.set(composer30, setLocalMap4, currentCompositionLocalMap9);
-                    if (composer30.inserting || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash9)) {
+                    if (composer30.getInserting() || !Objects2.areEqual(composer30.rememberedValue(), compoundKeyHash9)) {
                         NodeKeys.setCompositeKeyHash(compoundKeyHash9, composer30, compoundKeyHash9, setCompositeKeyHash4);
                     }
                     Updater.set(composer30, setModifier4, materialize9);
@@ -663,11 +665,11 @@ public final class ContentLambda12 implements Function2 {
                     Modifier fillMaxWidth7 = androidx.compose.foundation.layout.d.c(companion5, 1.0f);
                     MarkedQuestion markedQuestion = (MarkedQuestion) question;
                     Objects2.TextLine(0, 0, 0, 384, 504, null, composer30, null, fillMaxWidth7, AppTypography.current(composer30).questionText, markedQuestion.text, false);
-                    composer30.endGroup(true);
-                    composer30.endGroup(false);
+                    composer30.endNode();
+                    composer30.endReplaceGroup();
                 }
                 // Closes the outer clickable column opened for the card.
-                composer30.endGroup(true);
+                composer30.endNode();
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,13 +36,13 @@ public final class ContentLambda13 implements ComposableFunction5 {
         UnitResult unit = UnitResult.INSTANCE;
         Object obj7 = this.scopeArg;
         Object obj6 = this.contentArg;
-        ComposeIconsAndKeys composeIconsAndKeys = ComposerEmptyMarker.EMPTY;
+        Object composeIconsAndKeys = Composer.Companion.getEmpty();
         switch (this.mode) {
             case 0: {
                 SingletonHolder singletonHolder = (SingletonHolder) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 FeedItem praVar = (FeedItem) obj3;
-                UiComposer composer = (UiComposer) obj4;
+                Composer composer = (Composer) obj4;
                 ((Number) obj5).intValue();
                 FillElement dVar = androidx.compose.foundation.layout.d.c;
                 boolean z = praVar instanceof PlayableFeedItem;
@@ -52,7 +53,7 @@ public final class ContentLambda13 implements ComposableFunction5 {
                 // Each branch opens and closes its own group with a distinct key, so every
                 // startGroup must stay paired with its endGroup.
                 if (z) {
-                    composer.startGroup(-1655826507);
+                    composer.startReplaceGroup(-1655826507);
                     PlayableEntry rraVar = (PlayableEntry) (PlayableFeedItem) praVar;
                     String strN = rraVar.source.getSourceLanguage();
                     MediaInfo mediaInfo = playerSession.getMediaInfo();
@@ -71,12 +72,12 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     // A current item reuses the session's text pair; any other item provides its
                     // own pair built from its source.
                     if (matchesCurrent) {
-                        composer.startGroup(-746059045);
+                        composer.startReplaceGroup(-746059045);
                         CollectionUtils.provideAll(new LocalBinding[]{ItemStateLocal.INSTANCE.provides(rraVar.getItemState()), ScopeLocal.INSTANCE.provides(listScopeState)},
                                 ComposableLambdas.lambda(-178991676, true, new FeedItemContent(praVar, dVar, playerSession, suspendFunction1, actionThunk2, 0), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-746048722);
+                        composer.startReplaceGroup(-746048722);
                         LocalBinding kgaA3 = ItemStateLocal.INSTANCE.provides(rraVar.getItemState());
                         LocalBinding kgaA4 = ScopeLocal.INSTANCE.provides(listScopeState);
                         ProvidableLocal textPairLocal = LocalTextPair.LOCAL;
@@ -93,11 +94,11 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         // changing any of them rebuilds it.
                         CollectionUtils.provideAll(new LocalBinding[]{kgaA3, kgaA4, textPairLocal.provides(LocalTextPair.remember(((TextValue) longPair.first).value, ((TextValue) longPair.second).value, localeTextSource.getMode(), composer, 6))},
                                 ComposableLambdas.lambda(2024603789, true, new FeedItemContent(praVar, dVar, playerSession, suspendFunction1, actionThunk2, 1), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (praVar instanceof SessionItem) {
-                    composer.startGroup(-1652133663);
+                    composer.startReplaceGroup(-1652133663);
                     MediaInfo itemInfo = ((SessionItem) praVar).mediaInfo;
                     String itemSource = itemInfo != null ? itemInfo.sourceLanguage : null;
                     MediaInfo currentInfo = playerSession.getMediaInfo();
@@ -128,49 +129,49 @@ public final class ContentLambda13 implements ComposableFunction5 {
                                 sameTarget = false;
                             }
                             if (sameTarget) {
-                                composer.startGroup(-745950707);
+                                composer.startReplaceGroup(-745950707);
                                 CollectionUtils.provide(ScopeLocal.INSTANCE.provides(listScopeState),
                                         ComposableLambdas.lambda(-2113988115, true, new ScreenContentLambda(playerSession, iIntValue2, dVar, praVar, suspendFunction1, eventSource, 0), composer),
                                         composer, 56);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                                 break sessionContent;
                             }
                         }
-                        composer.startGroup(-745942928);
+                        composer.startReplaceGroup(-745942928);
                         // Providing null for the text pair keeps a pair from an outer scope from
                         // reaching this item.
                         CollectionUtils.provideAll(new LocalBinding[]{ScopeLocal.INSTANCE.provides(listScopeState), LocalTextPair.LOCAL.provides(null)},
                                 ComposableLambdas.lambda(-1877623178, true, new ScreenContentLambda(playerSession, iIntValue2, dVar, praVar, suspendFunction1, eventSource, 1), composer), composer, 56);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (praVar instanceof ErrorResult3) {
-                    composer.startGroup(-1649053813);
+                    composer.startReplaceGroup(-1649053813);
                     ErrorResult3 errorResult3 = (ErrorResult3) praVar;
                     Modifier2 modifier = ShapeModifiers.applyShape3(dVar);
                     float smallSize = Dimens.SmallSize;
                     Modifier2 modifier2RN = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.a.o(modifier,
                             0.0F, 0.0F, 0.0F, 20, 7), null, false, 3);
                     ErrorViews.errorMessage(errorResult3.errorText, null, modifier2RN, true, errorResult3.errorAction, composer, 3072, 2);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     boolean z2 = praVar instanceof ActionItem;
                     StyleToken shape = CollectionUtils.DEFAULT_SHAPE;
                     if (z2) {
-                        composer.startGroup(-1648570740);
+                        composer.startReplaceGroup(-1648570740);
                         Modifier2 modifier = ShapeModifiers.applyShape2(androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape));
                         ActionViews.render(0, composer, (ActionThunk) ((ActionItem) praVar).onAction, modifier);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only the listed item types are handled; any other type ends in
                         // unexpectedBranch.
                         if (!(praVar instanceof PlaceholderItem)) {
                             throw CodegenHelpers.unexpectedBranch(-746145372, composer, false);
                         }
-                        composer.startGroup(-1648158223);
+                        composer.startReplaceGroup(-1648158223);
                         SessionContext context = playerSession.getContext();
                         if (context instanceof DeeplinkContext) {
-                            composer.startGroup(-1648126076);
+                            composer.startReplaceGroup(-1648126076);
                             Modifier2 modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
                             ComposableBlock deeplinkState = EmptyStates.DEEPLINK;
                             AppDeeplink.Simple deeplink = AppDeeplink.DEFAULT;
@@ -184,9 +185,9 @@ public final class ContentLambda13 implements ComposableFunction5 {
                                 composer.updateRememberedValue(remembered);
                             }
                             EmptyStateViews.deeplinkState(modifier, deeplinkState, (ActionThunk) remembered, composer, 54);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (context instanceof ActionContext) {
-                            composer.startGroup(-1647403962);
+                            composer.startReplaceGroup(-1647403962);
                             Modifier2 modifier = androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape);
                             String title = ActionStrings.TITLE.resolve(composer);
                             String message = MessageStrings.MESSAGE.resolve(composer);
@@ -201,21 +202,21 @@ public final class ContentLambda13 implements ComposableFunction5 {
                                 composer.updateRememberedValue(remembered);
                             }
                             EmptyStateViews.emptyState(modifier, title, message, button, null, actionState, (ActionThunk) remembered, actionThunk2, composer, 196614, 16);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (context instanceof InfoContext) {
-                            composer.startGroup(-1646398353);
+                            composer.startReplaceGroup(-1646398353);
                             EmptyStateViews.emptyState(androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape), ActionStrings.EMPTY_TITLE.resolve(composer), InfoStrings.EMPTY_MESSAGE.resolve(composer), null,
                                     null, EmptyStates.INFO, null, actionThunk2, composer, 196614, 88);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1645628902);
+                            composer.startReplaceGroup(-1645628902);
                             // The fallback state takes onChange, while the other empty states take
                             // onClick.
                             EmptyStateViews.emptyState(androidx.compose.foundation.a.a(dVar, Palette.BACKGROUND, shape), null, null, null, null, EmptyStates.FALLBACK, null,
                                     this.onChange, composer, 196614, 94);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -224,10 +225,10 @@ public final class ContentLambda13 implements ComposableFunction5 {
                 SingletonHolder singletonHolder = (SingletonHolder) obj;
                 ((Number) obj2).intValue();
                 Marker4 marker4 = (Marker4) obj3;
-                UiComposer composer2 = (UiComposer) obj4;
+                Composer composer2 = (Composer) obj4;
                 int iIntValue3 = ((Number) obj5).intValue();
                 if (marker4 instanceof QuestionViewModel) {
-                    composer2.startGroup(176884848);
+                    composer2.startReplaceGroup(176884848);
                     QuestionViewModel questionViewModel = (QuestionViewModel) marker4;
                     // The visibility flag is true whenever the first feed has at least one item,
                     // and stays up to date across recompositions.
@@ -252,13 +253,13 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     // Both paths call rememberState from their own group, so switching visibility
                     // keeps the slot table consistent.
                     if (questionViewModel.isVisible()) {
-                        composer2.startGroup(-825574127);
+                        composer2.startReplaceGroup(-825574127);
                         actionEvent2RememberState2 = RememberedState.rememberState(questionViewModel.secondFeed, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(-825571311);
+                        composer2.startReplaceGroup(-825571311);
                         actionEvent2RememberState2 = RememberedState.rememberState(policy, composer2, 6);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     boolean visible = questionViewModel.isVisible();
                     boolean zBooleanValue = (Boolean) stateS.getValue();
@@ -339,9 +340,9 @@ public final class ContentLambda13 implements ComposableFunction5 {
                         composer2.updateRememberedValue(objQ_09);
                     }
                     Effects.launchedEffect3(inputController, marker4, savedState, (BiFunctionBlock) objQ_09, composer2);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else if (marker4 instanceof RefreshableViewModel) {
-                    composer2.startGroup(185346019);
+                    composer2.startReplaceGroup(185346019);
                     RefreshableViewModel refreshableViewModel = (RefreshableViewModel) marker4;
                     boolean zG4 = composer2.changedInstance(refreshableViewModel);
                     Object objQ_05 = composer2.rememberedValue();
@@ -357,16 +358,16 @@ public final class ContentLambda13 implements ComposableFunction5 {
                     ActionThunk actionThunk3 = this.onChange;
                     PullRefreshViews.content(refreshAction, dVar4, false, false, null, ComposableLambdas.lambda(-1623210815, true, new ScreenContent5(marker4, suspendFunction14, actionThunk3, 7), composer2), composer2,
                             196656, 28);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // The three model types are handled in order; any other type ends in
                     // unexpectedBranch.
                     if (!(marker4 instanceof ScreenViewModel4)) {
                         throw CodegenHelpers.unexpectedBranch(-825579555, composer2, false);
                     }
-                    composer2.startGroup(185936848);
+                    composer2.startReplaceGroup(185936848);
                     AppUtils.renderRefreshableContent((ScreenViewModel4) marker4, (ParamsHolder) obj7, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws a labelled background around nested content; any other kind wraps a kind-0 copy of
@@ -43,10 +44,10 @@ public final class ContentLambda16 implements nx6 {
     switch ($kind) {
       case 0:
         {
-          jq2 composer = (jq2) obj;
+          Composer composer = (Composer) obj;
           // The low two bits equal to 2 mean nothing changed; when the composer can also skip, it
           // does.
-          if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+          if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The numeric key must stay fixed so the group is recognised across recompositions.
             yg2 body =
                 y0a.N(
@@ -68,14 +69,14 @@ public final class ContentLambda16 implements nx6 {
                 48);
           } else {
             // Skips this group and keeps what was drawn before.
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return b3e.a;
         }
       default:
         {
-          jq2 composer = (jq2) obj;
-          if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+          Composer composer = (Composer) obj;
+          if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Builds a kind-0 copy with the same fields, so both kinds show the same data.
             ScreenComponents.ContentBox(
                 y0a.N(
@@ -95,7 +96,7 @@ public final class ContentLambda16 implements nx6 {
                 composer,
                 6);
           } else {
-            composer.U();
+            composer.skipToGroupEnd();
           }
           return b3e.a;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
 
@@ -90,8 +91,8 @@ public final class ContentLambda17 implements QuadFunction {
                     // branches discards the other branch's slots instead of reusing them.
                     composer.startReplaceGroup(1107004329);
                     ColumnLayoutPolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, arrangement, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    LocalValueMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     CompositionLocalDefault factory$iv = ComposeNode.Constructor;
@@ -99,7 +100,7 @@ public final class ContentLambda17 implements QuadFunction {
                     // measure policy, locals, key hash and modifier are then applied to it in that
                     // order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory$iv);
                     } else {
                         composer.useNode();
@@ -109,7 +110,7 @@ public final class ContentLambda17 implements QuadFunction {
                     NodeUpdater block$iv = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, block$iv);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized$iv);
@@ -131,10 +132,10 @@ public final class ContentLambda17 implements QuadFunction {
                     if (!isBlur2) {
                         composer.startReplaceGroup(417766094);
                         Brush2.attachScroll(backgroundBrush, null, composer, 0, 2);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(417847779);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier2 blurModifier = CoinUtils.applyWeightDefault(coinUtils, emptyModifier);
                     float horizontalPadding = Dimens.SmallSize;
@@ -178,18 +179,18 @@ public final class ContentLambda17 implements QuadFunction {
                     BitUtils.lazyColumn(blurModifier, backgroundBrush, animators, false, null, null, null, false, (ValueFunction) q4, composer, 0, 248);
                     // The first end closes the reusable column node, the second closes the replace
                     // group opened for this branch.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1116572758);
                     ColumnLayoutPolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, arrangement, composer, 0);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap$iv = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    LocalValueMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized$iv = ModifierMaterializer.materialize(composer, emptyModifier);
                     UiNode.Companion.getClass();
                     CompositionLocalDefault factory$iv = ComposeNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory$iv);
                     } else {
                         composer.useNode();
@@ -197,7 +198,7 @@ public final class ContentLambda17 implements QuadFunction {
                     Updater.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeNode.SetCompositionLocalMap, currentCompositionLocalMap$iv);
                     NodeUpdater block$iv = ComposeNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Strings2.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, block$iv);
                     }
                     Updater.set(composer, ComposeNode.SetModifier, materialized$iv);
@@ -228,8 +229,8 @@ public final class ContentLambda17 implements QuadFunction {
                     // Items are spaced 16 apart here, and the fixed bottom padding of 20 ignores
                     // insets, unlike the other branch.
                     BitUtils.lazyColumn(weightModifier, listState, contentPadding, false, horizontalArr, null, null, false, (ValueFunction) it$iv, composer, 24576, 232);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -273,7 +274,7 @@ public final class ContentLambda17 implements QuadFunction {
                         composer.updateRememberedValue(q12);
                     }
                     ChildDismisser.handle((Callback0) q12, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(620025714);
                     FormatArg titleKey = (FormatArg) title;
@@ -300,14 +301,14 @@ public final class ContentLambda17 implements QuadFunction {
                             composer.updateRememberedValue(q15);
                         }
                         onLongClick = (Callback0) q15;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(620698103);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         onLongClick = null;
                     }
                     ScreenComponents.collapsedHeader(0, composer, onExpandClick, onLongClick, null, titleText);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Picks the palette for the content: forced dark beats forced light, then a shown selected index,
@@ -25,8 +26,8 @@ public final class ContentLambda20 implements Function2 {
         Composer typedComposer = (Composer)composer;
         // Bit pattern 2 in the low two bits with a composer that can skip means inputs are
         // unchanged, so composition is skipped.
-        if ((((Number)changed).intValue() & 3) == 2 && typedComposer.F()) {
-            typedComposer.U();
+        if ((((Number)changed).intValue() & 3) == 2 && typedComposer.getSkipping()) {
+            typedComposer.skipToGroupEnd();
         } else {
             Integer integer = null;
             Integer selected = this.selectedIndex;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable lambda class shared by many call sites; the kind field picks which body runs, and
@@ -29,12 +31,12 @@ public final class ContentLambda21 implements nx6 {
         // made to all.
         switch (this.kind) {
             case 0:
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 // The low two bits of the changed mask equal 2 when no parameter changed; if the
                 // composer also allows skipping, the body is skipped to avoid redundant
                 // recomposition.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string = StringFormat.format(StringKeys.Code1185.resolve(composer), ((News) this.receiver).newsDate);
                     tqd textStyle = TypographyProvider.current(composer).labelStyle;
@@ -45,9 +47,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 1:
-                jq2 composer2 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.U();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     RecordData recordData = ((UserEntry) this.receiver).user;
                     // A missing user passes a null profile, so the title resolver must accept
@@ -60,45 +62,45 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 2:
-                jq2 composer3 = (jq2) obj;
+                Composer composer3 = (Composer) obj;
                 // Same skip test as the other cases, written inverted, so the render path comes
                 // first.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     LocaleTextSource localeTextSource = this.receiver;
                     // The selector is rebuilt whenever the receiver differs from the one
                     // remembered last time; otherwise the cached instance survives recomposition.
-                    boolean changed = composer3.g(localeTextSource);
-                    Object rememberedSelector = composer3.Q();
-                    if (changed || rememberedSelector == aq2.a) {
+                    boolean changed = composer3.changed(localeTextSource);
+                    Object rememberedSelector = composer3.rememberedValue();
+                    if (changed || rememberedSelector == Composer.Companion.getEmpty()) {
                         rememberedSelector = new RateLimitedSelector(this.receiver, SharedLazyProvider.INSTANCE, SelectionPolicy.DEFAULT);
-                        composer3.k0(rememberedSelector);
+                        composer3.updateRememberedValue(rememberedSelector);
                     }
                     RateLimitedSelector rateLimitedSelector = (RateLimitedSelector) rememberedSelector;
                     // The three remembered slots are read in a fixed order; reordering or
                     // conditionally skipping one would misalign the composer's slot table.
-                    Object rememberedState = composer3.Q();
+                    Object rememberedState = composer3.rememberedValue();
                     // Created once with an initial false value and never tied to the receiver, so
                     // it persists across receiver changes.
-                    if (rememberedState == aq2.a) {
+                    if (rememberedState == Composer.Companion.getEmpty()) {
                         rememberedState = n0d.m(Boolean.FALSE, mx9.p);
-                        composer3.k0(rememberedState);
+                        composer3.updateRememberedValue(rememberedState);
                     }
                     i4d state = (i4d) rememberedState;
-                    Object rememberedCallback = composer3.Q();
+                    Object rememberedCallback = composer3.rememberedValue();
                     // The callback has no captured inputs, so it is created once and reused.
-                    if (rememberedCallback == aq2.a) {
+                    if (rememberedCallback == Composer.Companion.getEmpty()) {
                         rememberedCallback = new SwitchFunction(16);
-                        composer3.k0(rememberedCallback);
+                        composer3.updateRememberedValue(rememberedCallback);
                     }
                     ScreenComponents.ListItemContent(localeTextSource, rateLimitedSelector, state, null, (zw6) rememberedCallback, composer3, 24960);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return b3e.a;
             case 3:
-                jq2 composer4 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.U();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String string3 = StringFormat.format(StringKeys.Code1185.resolve(composer4), ((News) this.receiver).newsDate);
                     tqd textStyle3 = TypographyProvider.current(composer4).labelStyle;
@@ -107,9 +109,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 4:
-                jq2 composer5 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.F()) {
-                    composer5.U();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     String template = UserStringKeys.titleFormat.resolve(composer5);
                     RecordData recordData2 = ((UserEntry) this.receiver).user;
@@ -121,9 +123,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 5:
-                jq2 composer6 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.F()) {
-                    composer6.U();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     String string5 = StringFormat.format(StringKeys.Code1185.resolve(composer6), ((News) this.receiver).newsDate);
                     tqd textStyle5 = TypographyProvider.current(composer6).labelStyle;
@@ -132,9 +134,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 6:
-                jq2 composer7 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.F()) {
-                    composer7.U();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     RecordData recordData3 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel3 = AppHelpers.resolveTitleFromModel(recordData3 != null ? recordData3.profile : null, composer7);
@@ -145,9 +147,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 7:
-                jq2 composer8 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.F()) {
-                    composer8.U();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     dy8 modifierCompanion = dy8.b;
                     // Horizontal padding of 16 first, then top padding of 16; the trailing numbers
@@ -156,19 +158,19 @@ public final class ContentLambda21 implements nx6 {
                     ml0 arrangement = pl0.g(16);
                     jz0 startAlignment = ih7.n;
                     v82 columnPolicy = t82.a(arrangement, startAlignment, composer8, 6);
-                    int compositeKey = composer8.P;
-                    wx9 localMap = composer8.n();
+                    int compositeKey = composer8.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                     gy8 materializedModifier = gu2.I(composer8, paddedModifier);
                     wp2.G.getClass();
                     br2 nodeFactory = vp2.b;
                     // Node start; on first composition a new node is created from the factory,
                     // otherwise the existing one is reused, and this must be matched by the final
                     // s(true).
-                    composer8.e0();
-                    if (composer8.O) {
-                        composer8.m(nodeFactory);
+                    composer8.startReusableNode();
+                    if (composer8.getInserting()) {
+                        composer8.createNode(nodeFactory);
                     } else {
-                        composer8.n0();
+                        composer8.useNode();
                     }
                     mp setMeasurePolicy = vp2.f;
                     nyc.u(composer8, setMeasurePolicy, columnPolicy);
@@ -177,7 +179,7 @@ public final class ContentLambda21 implements nx6 {
                     mp setCompositeKey = vp2.g;
                     // The composite key is written only on insertion or when it differs from the
                     // stored value, avoiding a needless update.
-                    if (composer8.O || !Equality.areEqual(composer8.Q(), compositeKey)) {
+                    if (composer8.getInserting() || !Equality.areEqual(composer8.rememberedValue(), compositeKey)) {
                         mq.u(compositeKey, composer8, compositeKey, setCompositeKey);
                     }
                     mp setModifier = vp2.d;
@@ -188,20 +190,20 @@ public final class ContentLambda21 implements nx6 {
                     if (localeTextSource2 instanceof Versus) {
                         // The group markers here and in the else branch differ so the composer can
                         // tell the two branches apart; each a0 call pairs with an s(false).
-                        composer8.a0(740778825);
+                        composer8.startReplaceGroup(740778825);
                         v82 innerPolicy = t82.a(pl0.c, startAlignment, composer8, 0);
-                        int innerKey = composer8.P;
-                        wx9 innerLocalMap = composer8.n();
+                        int innerKey = composer8.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer8.getCurrentCompositionLocalMap();
                         gy8 innerModifier = gu2.I(composer8, modifierCompanion);
-                        composer8.e0();
-                        if (composer8.O) {
-                            composer8.m(nodeFactory);
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
+                            composer8.createNode(nodeFactory);
                         } else {
-                            composer8.n0();
+                            composer8.useNode();
                         }
                         nyc.u(composer8, setMeasurePolicy, innerPolicy);
                         nyc.u(composer8, setLocalMap, innerLocalMap);
-                        if (composer8.O || !Equality.areEqual(composer8.Q(), innerKey)) {
+                        if (composer8.getInserting() || !Equality.areEqual(composer8.rememberedValue(), innerKey)) {
                             mq.u(innerKey, composer8, innerKey, setCompositeKey);
                         }
                         nyc.u(composer8, setModifier, innerModifier);
@@ -212,27 +214,27 @@ public final class ContentLambda21 implements nx6 {
                         ComposeHelpers2.SectionRow(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 6, 1), 0.0f, DividerColors.line, composer8, 390, 2);
                         Equality.textBlock(2, 3, 0, 200064, 464, null, composer8, null, androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), TypographyProvider.current(composer8).bodyStyle, versus.textVS2, false);
                         // Closes the inner column node, then its replaceable group.
-                        composer8.s(true);
-                        composer8.s(false);
+                        composer8.endNode();
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.a0(741361439);
+                        composer8.startReplaceGroup(741361439);
                         gy8 fullWidth2 = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
                         String text = localeTextSource2.getText();
                         Equality.textBlock(0, 0, 0, 384, 504, null, composer8, null, fullWidth2, TypographyProvider.current(composer8).bodyStyle, text, false);
-                        composer8.s(false);
+                        composer8.endReplaceGroup();
                     }
                     // Thickness of 1 for the divider drawn under the content.
                     float f = 1;
                     ColorScheme2.current(composer8).getClass();
                     w1d.b(f, null, true, ColorPalette.accentColor4, composer8, 2);
                     // Closes the outer column node opened before the branch.
-                    composer8.s(true);
+                    composer8.endNode();
                 }
                 return b3e.a;
             case 8:
-                jq2 composer9 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.F()) {
-                    composer9.U();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     String string7 = StringFormat.format(StringKeys.Code1185.resolve(composer9), ((News) this.receiver).newsDate);
                     tqd textStyle7 = TypographyProvider.current(composer9).labelStyle;
@@ -241,9 +243,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 9:
-                jq2 composer10 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.F()) {
-                    composer10.U();
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     String template2 = UserStringKeys.titleFormat.resolve(composer10);
                     // Unlike the other user cases, this reads the user through the interface
@@ -257,9 +259,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 10:
-                jq2 composer12 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.F()) {
-                    composer12.U();
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     String string9 = StringFormat.format(StringKeys.Code1185.resolve(composer12), ((News) this.receiver).newsDate);
                     tqd textStyle9 = TypographyProvider.current(composer12).labelStyle;
@@ -268,9 +270,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 11:
-                jq2 composer13 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.F()) {
-                    composer13.U();
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     String template3 = UserStringKeys.titleFormat.resolve(composer13);
                     RecordData recordData4 = ((UserEntry) this.receiver).user;
@@ -282,9 +284,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 12:
-                jq2 composer14 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.F()) {
-                    composer14.U();
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     String string11 = StringFormat.format(StringKeys.Code1185.resolve(composer14), ((News) this.receiver).newsDate);
                     tqd textStyle11 = TypographyProvider.current(composer14).labelStyle;
@@ -293,9 +295,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 13:
-                jq2 composer15 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.F()) {
-                    composer15.U();
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     String template4 = UserStringKeys.titleFormat.resolve(composer15);
                     RecordData recordData5 = ((UserEntry) this.receiver).user;
@@ -307,9 +309,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 14:
-                jq2 composer16 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.F()) {
-                    composer16.U();
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     // Rendering for this kind is fully delegated and uses whatever receiver type
                     // was passed.
@@ -317,9 +319,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 15:
-                jq2 composer17 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.F()) {
-                    composer17.U();
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     Object[] objArr = {((News) this.receiver).newsDate};
                     String string13 = StringFormat.format(StringKeys.Code1185.resolve(composer17), objArr);
@@ -329,9 +331,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 16:
-                jq2 composer18 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.F()) {
-                    composer18.U();
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     RecordData recordData6 = ((UserEntry) this.receiver).user;
                     String resolveTitleFromModel7 = AppHelpers.resolveTitleFromModel(recordData6 != null ? recordData6.profile : null, composer18);
@@ -342,9 +344,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             case 17:
-                jq2 composer19 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.F()) {
-                    composer19.U();
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     // Unlike the other news cases, the date is formatted from the publish
                     // timestamp in the device's current time zone rather than using the stored
@@ -362,9 +364,9 @@ public final class ContentLambda21 implements nx6 {
                 }
                 return b3e.a;
             default:
-                jq2 composer20 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.F()) {
-                    composer20.U();
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     String template6 = UserStringKeys.titleFormat.resolve(composer20);
                     RecordData recordData7 = ((UserEntry) this.receiver).user;

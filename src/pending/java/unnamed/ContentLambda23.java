@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes ExpandableSection with the same captured arguments when its scope

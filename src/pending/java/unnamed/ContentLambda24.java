@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for two renderers sharing the same parameter list; kind 0 renders content, any

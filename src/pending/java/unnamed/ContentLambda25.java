@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda body whose shape is chosen by kind; cases 2 to 4 render a TitleItem, cases 0

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 draws the header row content; any other kind wraps kind 0 in a surface.
@@ -26,14 +28,14 @@ public final class ContentLambda26 implements SuspendFunction2 {
                     float f2 = 24;
                     Modifier2 modifier2 = androidx.compose.foundation.layout.d.l(modifier, f2);
                     DrawerVerticalDragCallback drawerVerticalDragCallback = ThemeDefaults3.measurePolicy(SpecCatalog.TopStartAlign, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = BuildersKt.materializeModifier(composer, modifier2);
                     CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
                     composer.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(compositionLocalDefault);
                     } else {
                         composer.useNode();
@@ -43,7 +45,7 @@ public final class ContentLambda26 implements SuspendFunction2 {
                     SetBlock setBlock = AnimationDefaults2.snappySpec;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, AnimationDefaults2.gentleSpec, materializedModifier);
@@ -64,7 +66,7 @@ public final class ContentLambda26 implements SuspendFunction2 {
                     Results.render(0, 4, ColorPalette.accentColor1, composer, imageVector, clickableModifier, null);
                     ComposeUiHelpers2.showAnimatedToggle(0, composer, (Boolean)HeaderWriter.rememberCurrentValue(statsPagerViewModel.badgeState, composer, 0).getValue());
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,7 +37,7 @@ public final class ContentLambda27 implements SuspendFunction2 {
     switch (kind) {
       case 0:
         {
-          UiComposer composer = (UiComposer) o1;
+          Composer composer = (Composer) o1;
           int $dirty = ((Number) i).intValue();
           UnitObject unit = UnitObject.INSTANCE;
           // When bits 0 to 1 equal 2 and the composer is skipping, the whole group is skipped and
@@ -55,13 +56,13 @@ public final class ContentLambda27 implements SuspendFunction2 {
           // The non-short-circuit | makes every changed call run, so each one records its input
           // even when an earlier one is already true.
           boolean result$iv =
-              composer.changedInt(paddingValues)
+              composer.changed(paddingValues)
                   | composer.changed(alignment)
                   | composer.changedInstance(measurePolicySource);
           Object value$iv = composer.rememberedValue();
           // The builder is rebuilt only when an input changed or nothing was remembered yet.
           // Otherwise the same instance is reused across recompositions.
-          if (result$iv || value$iv == ComposerDefaults.EMPTY) {
+          if (result$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new AppendStateLambda(measurePolicySource, alignment, paddingValues);
             composer.updateRememberedValue(value$iv);
           }
@@ -72,7 +73,7 @@ public final class ContentLambda27 implements SuspendFunction2 {
         }
       default:
         {
-          UiComposer composer = (UiComposer) o1;
+          Composer composer = (Composer) o1;
           int $dirty = ((Number) i).intValue();
           UnitObject unit = UnitObject.INSTANCE;
           if (($dirty & 3) == 2 && composer.getSkipping()) {
@@ -99,9 +100,9 @@ public final class ContentLambda27 implements SuspendFunction2 {
           PagedItems textResources = this.alignment;
           // All four captured inputs are checked, each with its own changed call, so a change in
           // any one rebuilds the builder.
-          boolean result$iv = composer.changed(spacingDp) | composer.changedInt(paddingValues) | composer.changedInstance(measurePolicySource) | composer.changed(textResources);
+          boolean result$iv = composer.changed(spacingDp) | composer.changed(paddingValues) | composer.changedInstance(measurePolicySource) | composer.changed(textResources);
           Object value$iv = composer.rememberedValue();
-          if (result$iv || value$iv == ComposerDefaults.EMPTY) {
+          if (result$iv || value$iv == Composer.Companion.getEmpty()) {
             value$iv = new ListContentBuilder(measurePolicySource, paddingValues, spacingDp, textResources);
             composer.updateRememberedValue(value$iv);
           }

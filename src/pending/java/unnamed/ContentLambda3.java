@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One object serves many restart lambdas; kind picks which composable to re-invoke, and target,

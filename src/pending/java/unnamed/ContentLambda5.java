@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments for one BadgeRenderer.renderBadge call, replayed each time the composer

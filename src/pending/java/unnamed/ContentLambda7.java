@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composables, and variant picks which one. 0 is badgeRow, 1 is badgeChip,

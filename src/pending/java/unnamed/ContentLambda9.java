@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable slots, and variant picks which content is emitted.
@@ -20,7 +21,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 int intValue = ((Number) obj2).intValue();
                 // The low two bits equal to 2 mean no inputs changed, so an already-skipping
                 // composer can skip the whole group.
-                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     ComposeHelpers2.ActionBar(this.scope, null, 0.0f, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -29,7 +30,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     // Reads isOpen during composition, so the indicator recomposes whenever that
                     // state changes.
                     Brush2.StatusIndicator(0, 2, composer2, null, (Boolean) this.scope.isOpen.getValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls rd3.a again with the captured arguments.
@@ -33,7 +34,7 @@ public final class ContentPanel implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final jq2 composer = (jq2) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on flags before BitUtils.M. extraFlags passes through unchanged.
         int M = BitUtils.M(this.flags | 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -17,27 +19,27 @@ public final class ContentRenderer implements qx6 {
 		switch (this.index) {
 			case 0: {
 				LocalizedText type = (LocalizedText) value;
-				jq2 composer = (jq2) composerArg;
+				Composer composer = (Composer) composerArg;
 				// A null type emits an empty group, so the slot renders nothing but group keys
 				// stay balanced.
 				if (type != null) {
-					composer.a0(1977079839);
+					composer.startReplaceGroup(1977079839);
 					gy8 modifier = androidx.compose.foundation.layout.a.o(dy8.b, 0.0F, 8, 0.0F, 0.0F, 13);
 					String text1 = type.resolve(composer);
 					tqd textStyle1 = TypographyProvider.current(composer).r;
 					this.style.getClass();
 					// 8 is the top padding applied to the text.
 					due.h(text1, textStyle1, ScreenColors.accentColor11, modifier, 0, false, 0, 0, null, composer, 3072, 496);
-					composer.s(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.a0(1977346997);
-					composer.s(false);
+					composer.startReplaceGroup(1977346997);
+					composer.endReplaceGroup();
 				}
 				return b3e.a;
 			}
 			case 1: {
 				ResourceText title = (ResourceText) value;
-				jq2 composer = (jq2) composerArg;
+				Composer composer = (Composer) composerArg;
 				String text = title.resolve(composer);
 				tqd textStyle = TypographyProvider.current(composer).b;
 				this.style.getClass();
@@ -46,22 +48,22 @@ public final class ContentRenderer implements qx6 {
 			}
 			case 2: {
 				boolean verified = (Boolean) value;
-				jq2 composer = (jq2) composerArg;
+				Composer composer = (Composer) composerArg;
 				ScreenComponents currentStyle = this.style;
 				// Verified and unverified each open their own group key, so a toggle replaces the
 				// icon group instead of updating it.
 				if (verified) {
-					composer.a0(-916125696);
+					composer.startReplaceGroup(-916125696);
 					pd7 icon = VerifiedIcon.get();
 					currentStyle.getClass();
 					StatusIcon.draw(icon, ScreenColors.accentColor9, composer);
-					composer.s(false);
+					composer.endReplaceGroup();
 				} else {
-					composer.a0(-916123708);
+					composer.startReplaceGroup(-916123708);
 					pd7 icon = UnverifiedIcon.get();
 					currentStyle.getClass();
 					StatusIcon.draw(icon, ScreenColors.accentColor1, composer);
-					composer.s(false);
+					composer.endReplaceGroup();
 				}
 				return b3e.a;
 			}
@@ -73,35 +75,35 @@ public final class ContentRenderer implements qx6 {
 				} else {
 					code = null;
 				}
-				jq2 composer = (jq2) composerArg;
+				Composer composer = (Composer) composerArg;
 				// Without a certification code the column is skipped entirely and an empty group
 				// is emitted.
 				if (code == null) {
-					composer.a0(-2086647165);
-					composer.s(false);
+					composer.startReplaceGroup(-2086647165);
+					composer.endReplaceGroup();
 				} else {
-					composer.a0(-2086647164);
+					composer.startReplaceGroup(-2086647164);
 					dy8 modifier = dy8.b;
 					v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-					int selfAnchor = composer.P;
-					wx9 otherAnchor = composer.n();
+					int selfAnchor = composer.getCompoundKeyHash();
+					CompositionLocalMap otherAnchor = composer.getCurrentCompositionLocalMap();
 					gy8 fillHeight = gu2.I(composer, modifier);
 					wp2.G.getClass();
 					br2 layoutNode = vp2.b;
-					composer.e0();
+					composer.startReusableNode();
 					// When inserting, a new layout node is created; otherwise the existing node is
 					// reused.
-					if (composer.O) {
-						composer.m(layoutNode);
+					if (composer.getInserting()) {
+						composer.createNode(layoutNode);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					nyc.u(composer, vp2.f, columnPolicy);
 					nyc.u(composer, vp2.e, otherAnchor);
 					mp requestLayout = vp2.g;
 					// The composite key hash is written only on insert or when it changed from the
 					// stored one.
-					if (composer.O || !due.m(composer.Q(), selfAnchor)) {
+					if (composer.getInserting() || !due.m(composer.rememberedValue(), selfAnchor)) {
 						mq.u(selfAnchor, composer, selfAnchor, requestLayout);
 					}
 					nyc.u(composer, vp2.d, fillHeight);
@@ -109,28 +111,28 @@ public final class ContentRenderer implements qx6 {
 					// Only the codes "1", "2,3", "3" and the empty string map to rating strings;
 					// any other code shows an empty label.
 					if (code.equals("1")) {
-						composer.a0(-2132411845);
+						composer.startReplaceGroup(-2132411845);
 						StringResourceKey rating1 = RatingStrings.rating1;
-						resolvedComplexFormat = StringResources.get(rating1, (ComponentDelegate) composer.l(ComponentDelegateLocals.current), rating1, composer, false);
+						resolvedComplexFormat = StringResources.get(rating1, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), rating1, composer, false);
 					} else if (code.equals("2,3")) {
-						composer.a0(-2132409509);
+						composer.startReplaceGroup(-2132409509);
 						StringResourceKey rating2And3 = RatingStrings.rating2And3;
-						resolvedComplexFormat = StringResources.get(rating2And3, (ComponentDelegate) composer.l(ComponentDelegateLocals.current), rating2And3, composer, false);
+						resolvedComplexFormat = StringResources.get(rating2And3, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), rating2And3, composer, false);
 					} else if (code.equals("3")) {
-						composer.a0(-2132407173);
+						composer.startReplaceGroup(-2132407173);
 						StringResourceKey rating3 = RatingStrings.rating3;
-						resolvedComplexFormat = StringResources.get(rating3, (ComponentDelegate) composer.l(ComponentDelegateLocals.current), rating3, composer, false);
+						resolvedComplexFormat = StringResources.get(rating3, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), rating3, composer, false);
 					} else {
 						resolvedComplexFormat = "";
 						if (code.equals("")) {
-							composer.a0(-2132404645);
+							composer.startReplaceGroup(-2132404645);
 							StringResourceKey ratingUnset = RatingStrings.ratingUnset;
-							resolvedComplexFormat = StringResources.get(ratingUnset, (ComponentDelegate) composer.l(ComponentDelegateLocals.current), ratingUnset, composer, false);
+							resolvedComplexFormat = StringResources.get(ratingUnset, (ComponentDelegate) composer.consume(ComponentDelegateLocals.current), ratingUnset, composer, false);
 						} else {
 							// The group opened for an unknown code is closed at once, so the label
 							// text stays "".
-							composer.a0(-1679988985);
-							composer.s(false);
+							composer.startReplaceGroup(-1679988985);
+							composer.endReplaceGroup();
 						}
 					}
 					tqd textStyle17 = TypographyProvider.current(composer).r;
@@ -139,38 +141,38 @@ public final class ContentRenderer implements qx6 {
 					// Adds a 6-unit spacer below the rating text inside the column.
 					v1d.a(composer, androidx.compose.foundation.layout.d.e(modifier, 6));
 					// Closes the column node, then the outer group opened for a non-null code.
-					composer.s(true);
-					composer.s(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				}
 				return b3e.a;
 			}
 			case 4: {
 				PredictionAnswerResult result = (PredictionAnswerResult) value;
-				jq2 composer = (jq2) composerArg;
+				Composer composer = (Composer) composerArg;
 				if (result == null) {
-					composer.a0(-2086058010);
-					composer.s(false);
+					composer.startReplaceGroup(-2086058010);
+					composer.endReplaceGroup();
 				} else {
-					composer.a0(-2086058009);
+					composer.startReplaceGroup(-2086058009);
 					dy8 container = dy8.b;
 					v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-					int selfAnchor = composer.P;
-					wx9 otherAnchor = composer.n();
+					int selfAnchor = composer.getCompoundKeyHash();
+					CompositionLocalMap otherAnchor = composer.getCurrentCompositionLocalMap();
 					gy8 fillHeight = gu2.I(composer, container);
 					wp2.G.getClass();
 					br2 layoutNode = vp2.b;
-					composer.e0();
-					if (composer.O) {
-						composer.m(layoutNode);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(layoutNode);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					mp setPolicy = vp2.f;
 					nyc.u(composer, setPolicy, columnPolicy);
 					mp setLocals = vp2.e;
 					nyc.u(composer, setLocals, otherAnchor);
 					mp requestLayout = vp2.g;
-					if (composer.O || !due.m(composer.Q(), selfAnchor)) {
+					if (composer.getInserting() || !due.m(composer.rememberedValue(), selfAnchor)) {
 						mq.u(selfAnchor, composer, selfAnchor, requestLayout);
 					}
 					mp setModifier = vp2.d;
@@ -178,18 +180,18 @@ public final class ContentRenderer implements qx6 {
 					v1d.a(composer, androidx.compose.foundation.layout.d.e(container, 6));
 					// Row with 12-unit spacing placed inside the column after a 6-unit top spacer.
 					t0c rowPolicy2 = s0c.b(pl0.g(12), ih7.l, composer, 54);
-					int selfAnchor2 = composer.P;
-					wx9 otherAnchor2 = composer.n();
+					int selfAnchor2 = composer.getCompoundKeyHash();
+					CompositionLocalMap otherAnchor2 = composer.getCurrentCompositionLocalMap();
 					gy8 fillHeight2 = gu2.I(composer, container);
-					composer.e0();
-					if (composer.O) {
-						composer.m(layoutNode);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(layoutNode);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					nyc.u(composer, setPolicy, rowPolicy2);
 					nyc.u(composer, setLocals, otherAnchor2);
-					if (composer.O || !due.m(composer.Q(), selfAnchor2)) {
+					if (composer.getInserting() || !due.m(composer.rememberedValue(), selfAnchor2)) {
 						mq.u(selfAnchor2, composer, selfAnchor2, requestLayout);
 					}
 					nyc.u(composer, setModifier, fillHeight2);
@@ -212,7 +214,7 @@ public final class ContentRenderer implements qx6 {
 			}
 			default: {
 				List entries = (de7) value;
-				jq2 composer = (jq2) composerArg;
+				Composer composer = (Composer) composerArg;
 				boolean empty = entries.isEmpty();
 				kz0 vertical = ih7.l;
 				dy8 modifier = dy8.b;
@@ -220,23 +222,23 @@ public final class ContentRenderer implements qx6 {
 				// The list branch runs only when the list is non-empty and its first entry is not
 				// none; otherwise the empty-list row is shown.
 				if (!empty && !((ViewPolicy) q72.G0(entries)).isNone()) {
-					composer.a0(21413361);
+					composer.startReplaceGroup(21413361);
 					t0c start1 = s0c.b(pl0.g(6), vertical, composer, 54);
-					int primaryId = composer.P;
-					wx9 lineColor = composer.n();
+					int primaryId = composer.getCompoundKeyHash();
+					CompositionLocalMap lineColor = composer.getCurrentCompositionLocalMap();
 					gy8 baseline1 = gu2.I(composer, modifier);
 					wp2.G.getClass();
 					br2 inset = vp2.b;
-					composer.e0();
-					if (composer.O) {
-						composer.m(inset);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(inset);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					nyc.u(composer, vp2.f, start1);
 					nyc.u(composer, vp2.e, lineColor);
 					mp expiryEvent = vp2.g;
-					if (composer.O || !due.m(composer.Q(), primaryId)) {
+					if (composer.getInserting() || !due.m(composer.rememberedValue(), primaryId)) {
 						mq.u(primaryId, composer, primaryId, expiryEvent);
 					}
 					nyc.u(composer, vp2.d, baseline1);
@@ -251,12 +253,12 @@ public final class ContentRenderer implements qx6 {
 					while (true) {
 						if (preview >= size) {
 							if (entries.size() == 1) {
-								composer.a0(-290401309);
+								composer.startReplaceGroup(-290401309);
 								due.h(((ViewPolicy) q72.G0(entries)).label.resolve(composer), TypographyProvider.current(composer).r, ScreenColors.accentColor2, null, 0, false, 0, 0, null,
 										composer, 0, 504);
-								composer.s(false);
+								composer.endReplaceGroup();
 							} else {
-								composer.a0(-412353806);
+								composer.startReplaceGroup(-412353806);
 								Object[] formatArgs = new Object[2];
 								formatArgs[0] = ((ViewPolicy) q72.G0(entries)).label.resolve(composer);
 								// For entries a, b, c this gives last index 2, which is used as
@@ -266,39 +268,39 @@ public final class ContentRenderer implements qx6 {
 								String format = StringKeys.Code1116.resolve(composer);
 								formatArgs[1] = lastIndex;
 								due.h(TextFormatter.format(format, formatArgs), TypographyProvider.current(composer).r, ScreenColors.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-								composer.s(false);
+								composer.endReplaceGroup();
 							}
 							break;
 						}
 						if (((ViewPolicy) entries.get(preview)).isAny()) {
-							composer.a0(-290406832);
+							composer.startReplaceGroup(-290406832);
 							due.h(TypeKeys.typeKey147.resolve(composer), TypographyProvider.current(composer).r, ScreenColors.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-							composer.s(false);
+							composer.endReplaceGroup();
 							break;
 						}
 						preview++;
 					}
 					// Closes the row node, then the list group.
-					composer.s(true);
-					composer.s(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				} else {
-					composer.a0(21024249);
+					composer.startReplaceGroup(21024249);
 					t0c end = s0c.b(pl0.g(6), vertical, composer, 54);
-					int primaryId = composer.P;
-					wx9 width = composer.n();
+					int primaryId = composer.getCompoundKeyHash();
+					CompositionLocalMap width = composer.getCurrentCompositionLocalMap();
 					gy8 baseline = gu2.I(composer, modifier);
 					wp2.G.getClass();
 					br2 inset = vp2.b;
-					composer.e0();
-					if (composer.O) {
-						composer.m(inset);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(inset);
 					} else {
-						composer.n0();
+						composer.useNode();
 					}
 					nyc.u(composer, vp2.f, end);
 					nyc.u(composer, vp2.e, width);
 					mp expiryEvent = vp2.g;
-					if (composer.O || !due.m(composer.Q(), primaryId)) {
+					if (composer.getInserting() || !due.m(composer.rememberedValue(), primaryId)) {
 						mq.u(primaryId, composer, primaryId, expiryEvent);
 					}
 					nyc.u(composer, vp2.d, baseline);
@@ -309,8 +311,8 @@ public final class ContentRenderer implements qx6 {
 					long length = tint = ScreenColors.accentColor2;
 					TintedIcon.draw(48, 4, tint, composer, imageVector2, result29, null);
 					due.h(Strings.emptyLabel.resolve(composer), TypographyProvider.current(composer).r, length, null, 0, false, 0, 0, null, composer, 0, 504);
-					composer.s(true);
-					composer.s(false);
+					composer.endNode();
+					composer.endReplaceGroup();
 				}
 				return b3e.a;
 			}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class ContentRenderer2 {
     public static final RendererDefaults Companion = new RendererDefaults(2);

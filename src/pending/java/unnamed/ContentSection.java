@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
 
@@ -38,13 +39,13 @@ public final class ContentSection implements Function3 {
     public static final void showContent(Question question, ContentModifier modifier, RateLimitedSelector selector, boolean forceExpanded, Composer composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean showAll = forceExpanded || !question.isCollapsed();
-        boolean changed = composer.g(selector);
-        Object value = composer.Q();
+        boolean changed = composer.changed(selector);
+        Object value = composer.rememberedValue();
         // The click lambda is cached in the composer slot and rebuilt only when the selector
         // changes or nothing has been stored yet.
-        if (changed || value == ComposerEmptyMarker.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = new InterestStateFunction(selector, 6);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         IconRenderer.render(0, composer, (Function0) value, companion, modifier, showAll, false);
     }
@@ -58,11 +59,11 @@ public final class ContentSection implements Function3 {
         Modifier2 fillWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
         // Both inputs are checked with a non-short-circuit OR so each is recorded by the composer
         // on every pass.
-        boolean changed = composer.g(selector) | composer.g(answer);
-        Object onClick = composer.Q();
-        if (changed || onClick == ComposerEmptyMarker.EMPTY) {
+        boolean changed = composer.changed(selector) | composer.changed(answer);
+        Object onClick = composer.rememberedValue();
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new ActionInvoker10(selector, answer, 0);
-            composer.k0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         FlowBuilder.build(answer, modifier, fillWidth, enabled, (Function0) onClick, composer, 384);
     }
@@ -73,10 +74,10 @@ public final class ContentSection implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // skip recomposition when nothing relevant changed
-        if ((((changed & 6) == 0 ? changed | (composer.h(answersVisible) ? 4 : 2) : changed) & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(answersVisible) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            EmptyValue emptyMarker = ComposerEmptyMarker.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             StateHolder snackbarState = this.snackbarState;
             boolean expanded = this.expanded;
@@ -84,65 +85,65 @@ public final class ContentSection implements Function3 {
             if (answersVisible) {
                 // Each branch opens its own group with a distinct key, and every a0 call is paired
                 // with an s(false) call that closes it; a missing close corrupts the slot table.
-                composer.a0(-2005916388);
-                Object stateValue = composer.Q();
+                composer.startReplaceGroup(-2005916388);
+                Object stateValue = composer.rememberedValue();
                 RateLimitedSelector contentState = this.contentState;
                 // The transition holder is created once, seeded from the selector's state at first
                 // composition, and then kept across recompositions.
                 if (stateValue == emptyMarker) {
                     SelectorState initialState = contentState.getState();
                     stateValue = new ValueProvider3(initialState);
-                    composer.k0(stateValue);
+                    composer.updateRememberedValue(stateValue);
                 }
                 ValueProvider3 transitionState = (ValueProvider3) stateValue;
                 SelectorState currentState = contentState.getState();
-                boolean stateChanged = composer.g(contentState) | composer.i(transitionState);
-                Object syncEffect = composer.Q();
+                boolean stateChanged = composer.changed(contentState) | composer.changedInstance(transitionState);
+                Object syncEffect = composer.rememberedValue();
                 if (stateChanged || syncEffect == emptyMarker) {
                     syncEffect = new SelectorStateSync(contentState, transitionState, null);
-                    composer.k0(syncEffect);
+                    composer.updateRememberedValue(syncEffect);
                 }
                 // The effect restarts whenever the holder or the current selector state changes,
                 // keeping the transition in step with the selector.
                 Effects.launchedEffect(transitionState, currentState, (Function2) syncEffect, composer);
                 ContentModifier transition = TransitionFactory.remember(transitionState, null, composer, 48, 0);
                 if (expanded) {
-                    composer.a0(-2004193346);
+                    composer.startReplaceGroup(-2004193346);
                     CoroutineScope2 listState = ListStateFactory.remember(0, 0, composer, 0, 3);
                     Modifier2 listModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, ScrollConnections.create(this.nestedScrollConnection, listState, this.scrollState, composer, 0), null);
                     float padding = 16;
                     SpacedArrangement arrangement = Arrangements.spacedBy(padding);
-                    composer.a0(1056588492);
-                    Density density = (Density) composer.l(CompositionLocals.LOCAL_DENSITY);
+                    composer.startReplaceGroup(1056588492);
+                    Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     WeakHashMap weakMap = WindowInsetsCache.holders;
                     // The navigation bar height in pixels is converted to dp, so the list's bottom
                     // padding clears it plus 12 dp; for example a 48 px bar at density 3 gives 16
                     // + 12 = 28 dp.
                     float bottomInset = density.P(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     // Horizontal padding is 16 dp; the top is left at zero by the mask argument 2.
                     Padding contentPadding = androidx.compose.foundation.layout.a.b(padding, 0.0F, padding, bottomInset + 12, 2);
-                    boolean inputsChanged = composer.g(transition) | composer.g(contentState);
+                    boolean inputsChanged = composer.changed(transition) | composer.changed(contentState);
                     Question question = this.viewModel;
-                    boolean anyChanged = inputsChanged | composer.g(question);
-                    Object itemsContent = composer.Q();
+                    boolean anyChanged = inputsChanged | composer.changed(question);
+                    Object itemsContent = composer.rememberedValue();
                     if (anyChanged || itemsContent == emptyMarker) {
                         itemsContent = new SourceSetter(question, transition, contentState, 0);
-                        composer.k0(itemsContent);
+                        composer.updateRememberedValue(itemsContent);
                     }
                     ContentLayouts.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Function1) itemsContent, composer, 24576, 232);
                     ScrollObserver.observe(this.snackbarHost, listState, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-2000919963);
+                    composer.startReplaceGroup(-2000919963);
                     // Switching between alternate and other selector states animates the content
                     // swap under the label "answersContent".
                     Boolean alternate = contentState.getState() instanceof AlternateSelectorState;
-                    Object specValue = composer.Q();
+                    Object specValue = composer.rememberedValue();
                     // The transition spec does not depend on inputs, so it is created only once.
                     if (specValue == emptyMarker) {
                         specValue = new TransitionSpecs(19);
-                        composer.k0(specValue);
+                        composer.updateRememberedValue(specValue);
                     }
                     Function1 transitionSpec = (Function1) specValue;
                     ScrollStateHolder scrollState = this.scrollState;
@@ -153,26 +154,26 @@ public final class ContentSection implements Function3 {
                     NestedScrollHandler nestedScrollConnection = this.nestedScrollConnection;
                     ContentLayouts.animatedContent(alternate, null, transitionSpec, null, "answersContent", null,
                             RuntimeSupport.composableLambda(1443581096, true, new ContentLambdas(contentState2, transition, uiModel2, question2, nestedScrollConnection, scrollState, snackbarHost, 1), composer), composer, 1597824, 42);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 // Once the owner's state is no longer NotAnswered2, the dismiss action is
                 // registered; otherwise an empty group keeps the slot structure the same.
                 if (!Objects2.areEqual(((ViewModelOwner) ((WhatThinkingItemComponent) uiModel).owner).state, NotAnswered2.INSTANCE)) {
-                    composer.a0(-1992834140);
-                    Object dismissAction = composer.Q();
+                    composer.startReplaceGroup(-1992834140);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissAction == emptyMarker) {
                         dismissAction = new StateActions(25, snackbarState);
-                        composer.k0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     ChildDismisser.dismiss((Function0) dismissAction, composer, 6);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1992659238);
-                    composer.s(false);
+                    composer.startReplaceGroup(-1992659238);
+                    composer.endReplaceGroup();
                 }
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1992584776);
+                composer.startReplaceGroup(-1992584776);
                 PermissionSource form = this.formState;
                 boolean submitted = form.submitted;
                 WhatThinkingState thinkingState = form.thinkingState;
@@ -180,11 +181,11 @@ public final class ContentSection implements Function3 {
                 // In expanded mode the form sits flush at the top; otherwise it gets 8 dp of top
                 // spacing.
                 float topPadding = expanded ? (float) 0 : 8;
-                composer.a0(1056588492);
-                Density density = (Density) composer.l(CompositionLocals.LOCAL_DENSITY);
+                composer.startReplaceGroup(1056588492);
+                Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 WeakHashMap weakMap = WindowInsetsCache.holders;
                 float bottomInset = density.P(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
-                composer.s(false);
+                composer.endReplaceGroup();
                 float padding = 16;
                 // The bottom padding is the navigation bar inset plus 16 dp, and the horizontal
                 // padding is 16 dp.
@@ -193,32 +194,32 @@ public final class ContentSection implements Function3 {
                 boolean isSubmitted = form.submitted;
                 String label;
                 if (isSubmitted) {
-                    composer.a0(-1865364656);
+                    composer.startReplaceGroup(-1865364656);
                     label = LabelKeys.primaryLabel.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1865361745);
+                    composer.startReplaceGroup(-1865361745);
                     label = KeyConstants.Key991.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 // After submission, confirming runs the item's action; before submission it goes
                 // back.
                 Function0 onConfirm = isSubmitted ? ((WhatThinkingItemComponent) uiModel).onAction : this.onBack;
-                boolean formChanged = composer.i(uiModel) | composer.g(form);
-                Object submitAction = composer.Q();
+                boolean formChanged = composer.changedInstance(uiModel) | composer.changed(form);
+                Object submitAction = composer.rememberedValue();
                 if (formChanged || submitAction == emptyMarker) {
                     submitAction = new FormActions(24, uiModel, form);
-                    composer.k0(submitAction);
+                    composer.updateRememberedValue(submitAction);
                 }
                 Function0 onSubmit = (Function0) submitAction;
-                Object dismissValue = composer.Q();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == emptyMarker) {
                     dismissValue = new StateActions(26, snackbarState);
-                    composer.k0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 ThinkingForm.render(submitted, loading, thinkingState.text, label, formModifier, onSubmit, onDismiss, onConfirm, composer, 1572864);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;

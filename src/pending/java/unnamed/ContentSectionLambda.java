@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * This lambda re-invokes ta9.e with the captured arguments and masks.
@@ -41,7 +42,7 @@ public final class ContentSectionLambda implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 $composer = (jq2) obj;
+        Composer $composer = (Composer) obj;
 
         // Bit 0 is set on the first mask before m4d.M. changedC is passed through untouched. The
         // masks must stay in ta9.e's order.

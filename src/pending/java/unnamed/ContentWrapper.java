@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of CupertinoFields.textField and replays the call with the composer it

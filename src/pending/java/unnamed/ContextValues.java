@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Looper;
@@ -23,13 +24,13 @@ public abstract class ContextValues {
       mainDispatcher = dispatcher;
    }
 
-   public static final ContentRequest rememberContextValue(Object data, UiComposer composer) {
+   public static final ContentRequest rememberContextValue(Object data, Composer composer) {
       composer.startReplaceableGroup(1319639034);
       // Data that is already a request is returned as is, with no context lookup and nothing
       // remembered.
       if (data instanceof ContentRequest) {
          ContentRequest request = (ContentRequest) data;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return request;
       } else {
          Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -38,7 +39,7 @@ public abstract class ContextValues {
          // composition.
          boolean invalid = composer.changed(context) | composer.changed(data);
          Object remembered = composer.rememberedValue();
-         if (invalid || remembered == ComposerEmptyMarker.EMPTY) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             ContentRequestBuilder builder = new ContentRequestBuilder(context);
             builder.data = data;
             remembered = builder.build();
@@ -47,8 +48,8 @@ public abstract class ContextValues {
 
          ContentRequest request = (ContentRequest) remembered;
          // There are two ends because two replaceable groups were started on this path.
-         composer.endGroup(false);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          return request;
       }
    }

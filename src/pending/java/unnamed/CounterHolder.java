@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 adjusts the composer's group depth, and any other kind adjusts a Counter. Calls to

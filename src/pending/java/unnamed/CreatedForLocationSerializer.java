@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializer of QuestionPagerContext.CreatedForLocation.
  */
-public final class CreatedForLocationSerializer implements PluginSerializer {
+public final class CreatedForLocationSerializer implements GeneratedSerializer {
     public static final CreatedForLocationSerializer INSTANCE = new CreatedForLocationSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +38,7 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Object deserialize(final InputDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = CreatedForLocationSerializer.descriptor;
         final CompositeDecoder reader = decoder.beginStructure(desc);
         final KSerializer[] serializers = CreatedForLocation.SERIALIZERS;
@@ -45,13 +50,13 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
         SharedDefaults type = null;
         while (running) {
             // -1 ends the structure; any index other than 0 or 1 is rejected.
-            final int index = reader.measureSize(desc);
+            final int index = reader.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownIndexException(index);
                     }
-                    type = (SharedDefaults)reader.readGroup(desc, 1, serializers[1], type);
+                    type = (SharedDefaults)reader.decodeSerializableElement(desc, 1, serializers[1], type);
                     seenMask |= 0x2;
                     continue;
                 }
@@ -68,7 +73,7 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
             running = false;
         }
         // Ends decoding of the structure after every element has been read.
-        reader.reset(desc);
+        reader.endStructure(desc);
         return new CreatedForLocation(seenMask, locationId, type);
     }
 
@@ -82,10 +87,10 @@ public final class CreatedForLocationSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(final OutputEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CreatedForLocation value = (CreatedForLocation)o;
         final SerialDescriptor descriptor = CreatedForLocationSerializer.descriptor;
-        final StructureWriter writer = encoder.beginStructure(descriptor);
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
         writer.encodeSerializable(descriptor, 0, StringSerializers.STRING, new Identifier(value.locationId));
         writer.encodeSerializable(descriptor, 1, CreatedForLocation.SERIALIZERS[1], value.type);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DaysSerializer implements ValueAdapter {
@@ -15,9 +20,9 @@ public final class DaysSerializer implements ValueAdapter {
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       DaysSerializer serializer = DaysSerializer.INSTANCE;
       int seen = 0;
       int days = 0;
@@ -44,10 +49,10 @@ public final class DaysSerializer implements ValueAdapter {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DayDuration duration = (DayDuration) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       SerialDescriptor elementDescriptor = INSTANCE.getDescriptor();
       // The argument order here is index, value, descriptor, unlike the decode call that takes the
       // descriptor first.

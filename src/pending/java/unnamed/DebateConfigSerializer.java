@@ -60,22 +60,22 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
                 }
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                isFinished = beginStructure.readBool(descriptor2, 1);
+                isFinished = beginStructure.decodeBooleanElement(descriptor2, 1);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                isVersus = beginStructure.readBool(descriptor2, 2);
+                isVersus = beginStructure.decodeBooleanElement(descriptor2, 2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 questionPreviewData = (QuestionPreviewData) beginStructure.readMessage(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, questionPreviewData);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
-                route = beginStructure.readString(descriptor2, 4);
+                route = beginStructure.decodeStringElement(descriptor2, 4);
                 mask |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.reset(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new DebateScreenRoute(mask, debateId, isFinished, isVersus, questionPreviewData, route);
     }
 
@@ -90,7 +90,7 @@ public final class DebateConfigSerializer implements GeneratedSerializer {
         beginStructure.encodeBooleanElement(descriptor2, 1, debateScreenRoute.isFinished);
         beginStructure.encodeBooleanElement(descriptor2, 2, debateScreenRoute.isVersus);
         beginStructure.encodeNullableSerializableElement(descriptor2, 3, QuestionPreviewDataSerializer.INSTANCE, debateScreenRoute.questionPreviewData);
-        if (beginStructure.shouldEncodeDefaults() || !Objects2.equal(debateScreenRoute.route, "debate_screen/debate=" + debateId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Objects2.equal(debateScreenRoute.route, "debate_screen/debate=" + debateId + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
             beginStructure.encodeStringElement(descriptor2, 4, debateScreenRoute.route);
         }
         beginStructure.endStructure(descriptor2);

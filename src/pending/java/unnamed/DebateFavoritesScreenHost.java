@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 

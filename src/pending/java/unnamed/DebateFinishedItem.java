@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A debate-finished feed item; text serves as both key and id, so two items with the same text
@@ -36,23 +38,23 @@ public final class DebateFinishedItem implements PayloadProvider {
     @Override
     public final void Content(Modifier2 modifier, ValueFunction function1, Composer composer, int n){
 
-        composer.c0(1637502275);
+        composer.startRestartGroup(1637502275);
 
         int n2;
 
         // Bit pairs per parameter mark each one as changed or unchanged; the low pair is for
         // modifier.
-        if((n&6)==0) n2 = (composer.g(modifier) ? 4 : 2) | n;
+        if((n&6)==0) n2 = (composer.changed(modifier) ? 4 : 2) | n;
 
         else n2 = n;
 
-        if((n&0x30)==0) n2 |= ((composer.i(function1)) ? 32 : 16);
+        if((n&0x30)==0) n2 |= ((composer.changedInstance(function1)) ? 32 : 16);
 
-        if((n&0x180)==0)n2 |= ((composer.g(this)) ? 256 : 128);
+        if((n&0x180)==0)n2 |= ((composer.changed(this)) ? 256 : 128);
 
         // Skips the body only when nothing changed and the composer allows skipping; otherwise
         // recomposes.
-        if((n2&0x93)!=146 || !composer.F()){
+        if((n2&0x93)!=146 || !composer.getSkipping()){
 
             // Shifts the flags so each parameter's bits land at its slot in the callee's order.
             int n1 = n2<<3;
@@ -61,16 +63,16 @@ public final class DebateFinishedItem implements PayloadProvider {
 
         }
 
-        else composer.U();
+        else composer.skipToGroupEnd();
 
         // Registers a restart lambda with the original flags so this item can recompose alone.
-        ComposerScope scopeUpdateScope = composer.w();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if(scopeUpdateScope!=null){
 
             ItemRestartLambda j = new ItemRestartLambda(this,modifier,function1,n,0);
 
-            scopeUpdateScope.block = j;
+            scopeUpdateScope.updateScope(j);
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * List item for a debate invite. Title and subtitle both return key, and the payload is the icon
@@ -69,36 +71,36 @@ public final class DebateInviteItem implements PayloadProvider {
 
     @Override
     public final void Content(Modifier modifier, Function1 onClick, Composer composer, int $changed) {
-        composer.c0(1715756961);
+        composer.startRestartGroup(1715756961);
         int $dirty;
         // Each parameter takes two bits of $changed; 0 means unknown, so the argument is compared
         // and tagged 4 (changed) or 2 (same).
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.i(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.g(this) ? 256 : 128;
+            $dirty |= composer.changed(this) ? 256 : 128;
         }
         // 147 covers the low bit plus the three "same" flags; 146 means all are unchanged, so
         // rendering can be skipped.
-        if (($dirty & 147) == 146 && composer.F()) {
-            composer.U();
+        if (($dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifting by 3 and masking moves this, modifier and onClick into the slots the render
             // function expects.
             int shifted = $dirty << 3;
             DebateInviteContent.render(this, modifier, onClick, composer, shifted & 896 | (($dirty >> 6) & 14 | shifted & 112));
         }
-        ComposerScope composeScopeW = composer.w();
+        ScopeUpdateScope composeScopeW = composer.endRestartGroup();
         if (composeScopeW != null) {
             // Registers a restart block that reruns Content with the same arguments when this
             // scope is invalidated.
-            composeScopeW.updateBlock = new InviteContentRestarter(this, modifier, onClick, $changed, 0);
+            composeScopeW.updateScope(new InviteContentRestarter(this, modifier, onClick, $changed, 0));
         }
     }
 }

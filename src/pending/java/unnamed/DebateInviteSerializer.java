@@ -29,7 +29,7 @@ public final class DebateInviteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
@@ -83,7 +83,7 @@ public final class DebateInviteSerializer implements GeneratedSerializer {
         // id is skipped when it equals the value built from the token, for example
         // "debate_invite/token=abc/" followed by the shared description; it is written only when
         // it differs or defaults are requested.
-        if (d.shouldEncodeDefaults() || !Objects2.equal(debateInvite.id, "debate_invite/token=" + debateInvite.token + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
+        if (d.shouldEncodeElementDefault(descriptor, 1) || !Objects2.equal(debateInvite.id, "debate_invite/token=" + debateInvite.token + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {
             d.encodeStringElement(descriptor, 1, debateInvite.id);
         }
         d.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DebateInvites extends FeedBaseRoute {
 
     public static final OtherSerializerHolder Companion = new OtherSerializerHolder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -74,10 +76,10 @@ public final class DebateInvitesConfigSerializer implements gz6 {
     public final void e(xx5 encoder, Object o) {
         DebateInvites value = (DebateInvites) o;
         StructureDescriptor descriptor = DebateInvitesConfigSerializer.descriptor;
-        StructureWriter writer = encoder.c(descriptor);
+        CompositeEncoder writer = encoder.c(descriptor);
         DebateInvitesCompanion companion = DebateInvites.Companion;
 
-        boolean encodeDefaults = writer.Y();
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         QuestionAnswerPair questionAnswerPair = value.questionAnswerPair;
         // A null pair is written only when the writer asks for defaults.
         if (encodeDefaults || questionAnswerPair != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,29 +42,29 @@ public final class DebateInvitesContent implements Function2 {
 
         // When the changed bits show no change and the composer can skip, the whole content is
         // skipped.
-        if ((((Number) value1).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) value1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
 
         } else {
-            SwipeHandle swipeHandle = (SwipeHandle) composer.l(CompositionLocals.localSwipeHandle);
+            SwipeHandle swipeHandle = (SwipeHandle) composer.consume(CompositionLocals.localSwipeHandle);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
 
             // outer box filling the screen
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(SpecCatalog.BOX_ALIGNMENT, false);
-            int boxHash = composer.P;
-            CompositionLocalMap boxLocals = composer.n();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillElement);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
-            composer.e0();
+            composer.startReusableNode();
 
             // While inserting, composer.O is true and a new layout node is created; otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             SetBlock setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
@@ -72,7 +74,7 @@ public final class DebateInvitesContent implements Function2 {
             SetBlock setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
 
             // The key hash is written only on insertion or when it differs from the stored hash.
-            if (composer.O || !Objects2.areEqual(composer.Q(), boxHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxHash)) {
                 Strings2.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
 
@@ -85,21 +87,21 @@ public final class DebateInvitesContent implements Function2 {
             LayoutValue top = Arrangements.TOP;
             HorizontalAlignment start = SpecCatalog.COLUMN_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.e0();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
 
-            if (composer.O || !Objects2.areEqual(composer.Q(), columnHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnHash)) {
                 Strings2.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
 
@@ -112,13 +114,13 @@ public final class DebateInvitesContent implements Function2 {
             if (loading) {
                 // The group keys keep each branch's slots separate; every a0 call needs a matching
                 // s(false).
-                composer.a0(792642018);
+                composer.startReplaceGroup(792642018);
                 str = TitleStrings.LOADING_TITLE.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(792643074);
+                composer.startReplaceGroup(792643074);
                 str = TitleStrings.DEFAULT_TITLE.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
 
             UiState uiState = this.uiState;
@@ -136,21 +138,21 @@ public final class DebateInvitesContent implements Function2 {
             Modifier2 bodyModifier = InsetsModifiers.extraPadding(
                     InsetsModifiers.contentPadding(ColumnScopes.weight(scope, modifier)));
             ColumnPolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int bodyHash = composer.P;
-            CompositionLocalMap bodyLocals = composer.n();
+            int bodyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedBody = ModifierMaterializer.materialize(composer, bodyModifier);
-            composer.e0();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             Updater.set(composer, setMeasurePolicy, bodyPolicy);
             Updater.set(composer, setLocals, bodyLocals);
 
-            if (composer.O || !Objects2.areEqual(composer.Q(), bodyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), bodyHash)) {
                 Strings2.applyKeyHash(bodyHash, composer, bodyHash, setKeyHash);
             }
 
@@ -163,31 +165,31 @@ public final class DebateInvitesContent implements Function2 {
             boolean enabled = this.enabled;
 
             if (isLoading) {
-                composer.a0(-1810566736);
+                composer.startReplaceGroup(-1810566736);
                 Modifier2 placeholderModifier = androidx.compose.foundation.layout.a.k(
                         androidx.compose.foundation.layout.d.t(ColumnScopes.weight(scope, modifier),
                                 SpecCatalog.WRAP_ALIGNMENT, false, 2), 16);
                 ColumnPolicy placeholderPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(24), start, composer, 6);
-                int placeholderHash = composer.P;
-                CompositionLocalMap placeholderLocals = composer.n();
+                int placeholderHash = composer.getCompoundKeyHash();
+                CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializedPlaceholder = ModifierMaterializer.materialize(composer, placeholderModifier);
-                composer.e0();
+                composer.startReusableNode();
 
-                if (composer.O) {
-                    composer.m(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
 
                 Updater.set(composer, setMeasurePolicy, placeholderPolicy);
                 Updater.set(composer, setLocals, placeholderLocals);
 
-                if (composer.O || !Objects2.areEqual(composer.Q(), placeholderHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), placeholderHash)) {
                     Strings2.applyKeyHash(placeholderHash, composer, placeholderHash, setKeyHash);
                 }
 
                 Updater.set(composer, setModifier, materializedPlaceholder);
-                composer.a0(1200457004);
+                composer.startReplaceGroup(1200457004);
 
                 // Four placeholder cards, each 80 tall and full width.
                 for (int index = 0; index < 4; index++) {
@@ -200,48 +202,48 @@ public final class DebateInvitesContent implements Function2 {
                 Strings2.endGroups(composer, false, true, false);
 
             } else if (uiState instanceof StateError) {
-                composer.a0(-1810073991);
+                composer.startReplaceGroup(-1810073991);
                 ItemList items = (ItemList) ((StateError) uiState).value;
                 Modifier2 listModifier = ColumnScopes.weight(scope, modifier);
                 float padding = 16;
                 PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, padding, 0.0F, 8);
-                boolean itemsChanged = composer.g(items);
+                boolean itemsChanged = composer.changed(items);
                 boolean checked = this.checked;
-                boolean changed = itemsChanged | composer.h(checked);
-                Object listContent = composer.Q();
-                LayoutValue empty = ComposerCompanion.EMPTY;
+                boolean changed = itemsChanged | composer.changed(checked);
+                Object listContent = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
 
                 // The list content lambda is rebuilt only when items or checked change; otherwise
                 // the remembered instance is reused.
                 if (changed || listContent == empty) {
                     listContent = new SwitchFunction2(items, checked, 1);
-                    composer.k0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
 
                 BitUtils.LazyList(listModifier, listState, contentPadding, false, null, null, null, false,
                         (Function1) listContent, composer, 0, 248);
                 Brush2.BottomListEdge(listState, UtilKt.fillWidth(modifier, 1.0F), composer, 48, 0);
 
-                Object remembered = composer.Q();
+                Object remembered = composer.rememberedValue();
 
                 // The derived state is remembered once and never rebuilt, so a later change in
                 // items does not replace it.
                 if (remembered == empty) {
                     remembered = StateDelegate.derivedStateOf(new AnimationHolder(items, 0));
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
 
                 ObservableState actionState = (ObservableState) remembered;
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.d.f(
                         androidx.compose.foundation.layout.d.c(modifier, 1.0F), 48, Float.NaN);
                 boolean actionActive = (Boolean) actionState.getValue();
-                boolean clickChanged = composer.h(enabled) | composer.i(swipeHandle) | composer.i(hostState);
-                Object onClick = composer.Q();
+                boolean clickChanged = composer.changed(enabled) | composer.changedInstance(swipeHandle) | composer.changedInstance(hostState);
+                Object onClick = composer.rememberedValue();
 
                 // The click handler is rebuilt when enabled, swipeHandle or hostState changes.
                 if (clickChanged || onClick == empty) {
                     onClick = new ActionClick(enabled, swipeHandle, hostState, actionState);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
 
                 Modifier2 clickableModifier = androidx.compose.foundation.layout.d.v(
@@ -253,17 +255,17 @@ public final class DebateInvitesContent implements Function2 {
 
                 // The label order gives loading precedence over highlighted.
                 if (loading) {
-                    composer.a0(634413729);
+                    composer.startReplaceGroup(634413729);
                     actionText = ButtonStrings.LOADING_ACTION.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else if (this.highlighted) {
-                    composer.a0(634415137);
+                    composer.startReplaceGroup(634415137);
                     actionText = LabelStrings.HIGHLIGHTED_ACTION.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(634416225);
+                    composer.startReplaceGroup(634416225);
                     actionText = ButtonStrings.DEFAULT_ACTION.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
 
                 TextStyleToken style = TypographyProvider.current(composer).label;
@@ -279,29 +281,29 @@ public final class DebateInvitesContent implements Function2 {
                     color = Palette.DISABLED_COLOR;
                 }
 
-                composer.s(false);
+                composer.endReplaceGroup();
                 Objects2.Text(actionText, style, color, clickableModifier, 0, false, 0, 0, null, composer, 0, 496);
-                composer.s(false);
+                composer.endReplaceGroup();
 
             } else {
                 if (!(uiState instanceof StateResult)) {
                     throw ComposeErrors.noWhenBranch(634332556, composer, false);
                 }
 
-                composer.a0(-1807753052);
+                composer.startReplaceGroup(-1807753052);
                 StateResult result = (StateResult) uiState;
                 ErrorViews.ErrorContent(result.content, null, null, false, result.action, composer, 0, 14);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
 
             // These closing calls end the groups for the body column, the screen column and the
             // outer box, in that order; the last closes after the snackbar and overlay are drawn
             // within the box.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
             SnackbarHosts.Host(hostState, null, 0.0F, composer, 0, 6);
             Brush2.BusyOverlay(0, 2, composer, null, enabled);
-            composer.s(true);
+            composer.endNode();
         }
 
         return UnitObject.INSTANCE;

@@ -33,7 +33,7 @@ public final class DebateMessageLikedSerializer implements GeneratedSerializer {
       int seen = 0;
       boolean liked = false;
       while (decoding) {
-         int decodeElementIndex = beginStructure.measureSize(serialDesc);
+         int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
          // -1 ends the structure; any index other than 0 is rejected, so unknown keys fail
          // decoding instead of being skipped.
          if (decodeElementIndex == -1) {
@@ -42,11 +42,11 @@ public final class DebateMessageLikedSerializer implements GeneratedSerializer {
             if (decodeElementIndex != 0) {
                throw new UnknownFieldException(decodeElementIndex);
             }
-            liked = beginStructure.readBool(serialDesc, 0);
+            liked = beginStructure.decodeBooleanElement(serialDesc, 0);
             seen = 1;
          }
       }
-      beginStructure.reset(serialDesc);
+      beginStructure.endStructure(serialDesc);
       return new DebateMessageLiked(seen, liked);
    }
 

@@ -29,12 +29,12 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
      * Child serializers in element order; only userId is present.
      */
     @Override
-    public KSerializer[] d() {
+    public KSerializer[] childSerializers() {
         return new KSerializer[]{IdentifierSerializers.IDENTIFIER};
     }
 
     @Override
-    public KSerializer[] a() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
@@ -52,7 +52,7 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
     public Object deserialize(Decoder decoder) {
         int decodeElementIndex;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder valueReader = decoder.c(descriptor2);
+        CompositeDecoder valueReader = decoder.beginStructure(descriptor2);
         valueReader.getClass();
         int i = 0;
         boolean z = true;
@@ -91,7 +91,7 @@ public final class DebatesContextForUserSerializer implements GeneratedSerialize
     public void serialize(Encoder encoder, Object obj) {
         ForUser forUser = (ForUser) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder compositeEncoder = encoder.c(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ForUserCompanion companion = ForUser.Companion;
         compositeEncoder.t(descriptor2, 0, IdentifierSerializers.IDENTIFIER, new Identifier(forUser.userId));
         compositeEncoder.endStructure(descriptor2);

@@ -49,7 +49,7 @@ public final class DebatesQuestionSerializer implements gz6 {
         List viewPolicies = null;
         while (readMore) {
             // Returns the next element index, or -1 at the end of the structure.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
@@ -57,10 +57,10 @@ public final class DebatesQuestionSerializer implements gz6 {
                 pair = (QuestionAnswerPair) reader.readGroup(elementDescriptor, 0, QuestionAnswerPairSerializer.INSTANCE, pair);
                 mask |= 1;
             } else if (index == 1) {
-                answered = reader.readBool(elementDescriptor, 1);
+                answered = reader.decodeBooleanElement(elementDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                viewPolicies = (List) reader.readGroup(elementDescriptor, 2, serializers[2], viewPolicies);
+                viewPolicies = (List) reader.decodeSerializableElement(elementDescriptor, 2, serializers[2], viewPolicies);
                 mask |= 4;
             } else {
                 // Any index outside 0-2 is an unknown element and aborts decoding.
@@ -68,7 +68,7 @@ public final class DebatesQuestionSerializer implements gz6 {
             }
         }
         // Must be called after the loop to close the structure.
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new ForQuestion(mask, pair, answered, viewPolicies);
     }
 

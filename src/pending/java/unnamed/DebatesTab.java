@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DebatesTab extends TextFieldCompat {
 
     public static final DebatesTab INSTANCE = new DebatesTab();
 
     @Override
-    public final String renderContent(jq2 composer) {
-        composer.a0(1818714071);
+    public final String renderContent(Composer composer) {
+        composer.startReplaceGroup(1818714071);
         String s = Strings.debatesTitle.get(composer);
-        composer.s(false);
+        composer.endReplaceGroup();
         return s;
     }
 

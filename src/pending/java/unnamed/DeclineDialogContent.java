@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -30,9 +32,9 @@ public final class DeclineDialogContent implements SuspendFunction3 {
                 int changed = ((Number) o2).intValue();
                 // Skips recomposition only when the checked argument is unchanged and the composer
                 // allows skipping.
-                if ((((changed & 6) == 0 ? changed | (composer.h(checked) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.F()) {
-                    composer.U();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(checked) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text;
                     // Label text: checked text when checked; otherwise flagged or unchecked text,
@@ -40,33 +42,33 @@ public final class DeclineDialogContent implements SuspendFunction3 {
                     if (checked) {
                         // Each text choice sits in its own replaceable group with a fixed key, so
                         // switching branches swaps the group instead of reusing stale slots.
-                        composer.a0(864417312);
+                        composer.startReplaceGroup(864417312);
                         text = ActionStrings.checkedText.resolve(composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1027171307);
+                        composer.startReplaceGroup(1027171307);
                         if ((Boolean) this.flag.getValue()) {
-                            composer.a0(864421184);
+                            composer.startReplaceGroup(864421184);
                             text = StatusStrings.flaggedText.resolve(composer);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(864423551);
+                            composer.startReplaceGroup(864423551);
                             text = PromptStrings.uncheckedText.resolve(composer);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     TextAppearance style = TypographyProvider.current(composer).labelStyle;
                     Modifier2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE,
                             1.0F), Alignments.contentAlignment, false, 2), 8);
                     SelectableItemState state = this.state;
-                    boolean stateChanged = composer.g(state);
-                    Object action = composer.Q();
+                    boolean stateChanged = composer.changed(state);
+                    Object action = composer.rememberedValue();
                     // The click action is remembered and rebuilt only when state changes, so
                     // recomposition reuses the same handler.
-                    if (stateChanged || action == RememberSentinel.EMPTY) {
+                    if (stateChanged || action == Composer.Companion.getEmpty()) {
                         action = new SelectableItemAction(state, 0);
-                        composer.k0(action);
+                        composer.updateRememberedValue(action);
                     }
                     Modifier2 clickModifier = ClickModifier.withClickHandler(modifier, (ClickHandler) action);
                     Objects2.styledText(text, style, checked ? AppColors.contentColor : AccentColors.mutedColor, clickModifier, 0, false, 0, 0, null, composer, 0, 496);
@@ -79,18 +81,18 @@ public final class DeclineDialogContent implements SuspendFunction3 {
                 ((Number) o2).intValue();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.vertical, Alignments.columnAlignment, composer, 0);
-                int keyHash = composer.P;
-                LocalMap locals = composer.n();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeFactory.constructor;
-                composer.e0();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused and updated.
-                if (composer.O) {
-                    composer.m(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
@@ -99,7 +101,7 @@ public final class DeclineDialogContent implements SuspendFunction3 {
                 NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer.O || !Objects2.areEqual(composer.Q(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -114,51 +116,51 @@ public final class DeclineDialogContent implements SuspendFunction3 {
                 // The button is disabled while state is loading, so decline cannot fire twice
                 // during a request.
                 boolean enabled = !state.isLoading();
-                boolean stateChanged = composer.g(state);
-                Object declineAction = composer.Q();
-                SentinelValue empty = RememberSentinel.EMPTY;
+                boolean stateChanged = composer.changed(state);
+                Object declineAction = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (stateChanged || declineAction == empty) {
                     // Remembers a reference to the state's decline method as the click callback,
                     // rebuilt only when state changes.
                     declineAction = new MethodReference(0, state, SelectableItemState.class, "decline", "decline()V", 0, 4);
-                    composer.k0(declineAction);
+                    composer.updateRememberedValue(declineAction);
                 }
                 Modifier2 clickable = ClickModifier.clickableDefault(background, enabled, null, false, (Function0) declineAction, 6);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                int boxKeyHash = composer.P;
-                LocalMap boxLocals = composer.n();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierMaterializer.materialize(composer, clickable);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, boxLocals);
-                if (composer.O || !Objects2.areEqual(composer.Q(), boxKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxModifier);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 String text;
                 if ((Boolean) this.flag.getValue()) {
-                    composer.a0(-2015792225);
+                    composer.startReplaceGroup(-2015792225);
                     text = ConfirmStrings.flaggedDeclineText.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-2015789857);
+                    composer.startReplaceGroup(-2015789857);
                     text = ActionStrings.declineText.resolve(composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 TextAppearance style = TypographyProvider.current(composer).labelStyle;
                 AlignmentValue center = Alignments.contentAlignment;
                 Modifier2 textModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, center), padding);
-                boolean stateChangedAgain = composer.g(state);
-                Object textAction = composer.Q();
+                boolean stateChangedAgain = composer.changed(state);
+                Object textAction = composer.rememberedValue();
                 if (stateChangedAgain || textAction == empty) {
                     textAction = new SelectableItemAction(state, 1);
-                    composer.k0(textAction);
+                    composer.updateRememberedValue(textAction);
                 }
                 Modifier2 textClick = ClickModifier.withClickHandler(textModifier, (ClickHandler) textAction);
                 ColorSchemeProvider.current(composer).getClass();
@@ -167,18 +169,18 @@ public final class DeclineDialogContent implements SuspendFunction3 {
                 // The spinner, 24 in size and centred, overlaps the label while loading; the empty
                 // group in the other branch keeps group structure the same in both cases.
                 if (state.isLoading()) {
-                    composer.a0(-2015775378);
+                    composer.startReplaceGroup(-2015775378);
                     Modifier2 spinnerModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifier, center), 24);
                     ColorSchemeProvider.current(composer).getClass();
                     ProgressIndicators.spinner(spinnerModifier, contentColor, composer, 0, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1935709130);
-                    composer.s(false);
+                    composer.startReplaceGroup(1935709130);
+                    composer.endReplaceGroup();
                 }
                 // Closes the box node, then the column node, in reverse order of opening.
-                composer.s(true);
-                composer.s(true);
+                composer.endNode();
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless sort option; every instance equals every other, so the singleton is used.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -43,17 +45,17 @@ public final class DeeplinkComposables {
 				: 1);
 			Object effect = composer.rememberedValue();
 			// EMPTY marks the first composition, when nothing has been remembered yet.
-			if(invalid != 0 || effect == ComposerSentinel.EMPTY) {
+			if(invalid != 0 || effect == Composer.Companion.getEmpty()) {
 				effect = new DeeplinkFlowLambda(filter, content, null);
 				composer.updateRememberedValue(effect);
 			}
 			AbstractSourceHolder.effect(composer, (SuspendFunction2)effect, key);
 		}
-		ComposerScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
 			// On recomposition this block calls the function again with the original changed
 			// flags.
-			scope.updateBlock = new ComposeWrapper(changed, 1, this, filter, content);
+			scope.updateScope(new ComposeWrapper(changed, 1, this, filter, content));
 		}
 	}
 
@@ -76,16 +78,16 @@ public final class DeeplinkComposables {
 			// previous scope.
 			boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(repository)) | scopeChanged;
 			Object effect = composer.rememberedValue();
-			if(invalid || effect == ComposerSentinel.EMPTY) {
+			if(invalid || effect == Composer.Companion.getEmpty()) {
 				effect = new CollectFlowCoroutine(launchScope, repository, null);
 				composer.updateRememberedValue(effect);
 			}
 			// The effect is keyed by the repository, so a new repository restarts the collection.
 			AbstractSourceHolder.effect(composer, (SuspendFunction2)effect, repository);
 		}
-		ComposerScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
-			scope.updateBlock = new DispatchingFunction(this, i, 3, repository);
+			scope.updateScope(new DispatchingFunction(this, i, 3, repository));
 		}
 	}
 
@@ -113,7 +115,7 @@ public final class DeeplinkComposables {
 			invalid |= (dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(component);
 			invalid |= composer.changed(launchScope);
 			Object effect = composer.rememberedValue();
-			if(invalid || effect == ComposerSentinel.EMPTY) {
+			if(invalid || effect == Composer.Companion.getEmpty()) {
 				effect = new FlowCollectorJob(routeKey, component, launchScope, null);
 				composer.updateRememberedValue(effect);
 			}
@@ -121,9 +123,9 @@ public final class DeeplinkComposables {
 			// swaps the remembered lambda.
 			AbstractSourceHolder.effect(composer, (SuspendFunction2)effect, routeKey);
 		}
-		ComposerScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
-			scope.updateBlock = new ComposeWrapper(changed, 0, this, component, routeKey);
+			scope.updateScope(new ComposeWrapper(changed, 0, this, component, routeKey));
 		}
 	}
 

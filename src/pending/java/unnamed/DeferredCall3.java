@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for a composable: kind picks the call, and the two arguments are rebuilt from arg0
@@ -21,7 +22,7 @@ public final class DeferredCall3 implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int i2 = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i2) {
             case 0:

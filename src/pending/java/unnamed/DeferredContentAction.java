@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred composable call. kind 0 renders an icon and kind 1 a labeled text field, and the

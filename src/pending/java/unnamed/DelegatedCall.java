@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls DelegatedCallComponent.render again with the captured arguments.

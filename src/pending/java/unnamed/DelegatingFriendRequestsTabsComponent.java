@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -70,7 +72,7 @@ public final class DelegatingFriendRequestsTabsComponent
      * Android Context are shared with the parent host rather than owned here.
      */
     @Override
-    public final SavedStateFlow createSavedStateFlow(String key, ValueSerializer serializer, Object defaultValue) {
+    public final SavedStateFlow createSavedStateFlow(String key, KSerializer serializer, Object defaultValue) {
         return this.componentContext.createSavedStateFlow(key, serializer, defaultValue);
     }
 
@@ -120,7 +122,7 @@ public final class DelegatingFriendRequestsTabsComponent
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueSerializer serializer, Object defaultValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object defaultValue) {
         return this.componentContext.createSavedValue(key, serializer, defaultValue);
     }
 

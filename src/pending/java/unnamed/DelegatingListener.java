@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -78,7 +79,7 @@ public final class DelegatingListener implements m7, Deferred.DeferredHandler, z
 
     @Override
     public void onActivityResult(Object object) {
-        ((zw6)((l19)this.delegate).getValue()).invoke(object);
+        ((zw6)((MutableState)this.delegate).getValue()).invoke(object);
     }
 
     @Override

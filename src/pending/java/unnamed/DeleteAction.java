@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton delete action shown with the delete icon, in red, with a localized label.
@@ -17,7 +18,7 @@ public final class DeleteAction implements ActionItem {
         // balanced.
         Strings2.startGroup(composer, 177894116, composer);
         long color = ColorPalette.RED;
-        composer.end(false);
+        composer.endReplaceGroup();
         return color;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializes a delete reason as element 0, id wrapped in Identifier, and element 1, name.
  */
-public final class DeleteReasonSerializer implements SerializerContract {
+public final class DeleteReasonSerializer implements GeneratedSerializer {
    public static final DeleteReasonSerializer INSTANCE = new DeleteReasonSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -29,7 +34,7 @@ public final class DeleteReasonSerializer implements SerializerContract {
    }
 
    @Override
-   public final Object provide(DataDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DeleteReasonSerializer.descriptor;
       CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
@@ -41,7 +46,7 @@ public final class DeleteReasonSerializer implements SerializerContract {
       while(reading) {
          // Index -1 ends the structure; any index other than 0 or 1 throws
          // UnknownElementException.
-         int index = reader.measureSize(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
@@ -59,7 +64,7 @@ public final class DeleteReasonSerializer implements SerializerContract {
             mask |= 1;
             break;
          case 1:
-            name = reader.readString(descriptor, 1);
+            name = reader.decodeStringElement(descriptor, 1);
             mask |= 2;
             break;
          default:
@@ -67,20 +72,20 @@ public final class DeleteReasonSerializer implements SerializerContract {
          }
       }
 
-      reader.reset(descriptor);
+      reader.endStructure(descriptor);
       return new LabelValuePair(mask, id, name);
    }
 
    @Override
-   public final SerialDescriptor getSource() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void apply(DataEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LabelValuePair pair = (LabelValuePair)value;
       SerialDescriptor descriptor = DeleteReasonSerializer.descriptor;
-      StructureWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both elements are always written, in descriptor order.
       writer.encodeSerializableElement(descriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(pair.label));
       writer.encodeStringElement(descriptor, 1, pair.value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -32,13 +34,13 @@ public final class DescriptorFunction implements Function1 {
 
          ClassId outerClass = classId.getOuterClass();
          DescriptorOwner owner = this.owner;
-         TypeDescriptor container;
+         SerialDescriptor container;
          // A nested class is looked up inside its resolved outer class; a top-level class inside
          // its package.
          if (outerClass != null) {
             container = owner.resolveTypeDescriptor(outerClass, FunctionsJvm.toList(typeParameterCounts));
          } else {
-            container = (TypeDescriptor)((ClassResolverFunction)owner.classResolver).invoke(classId.packageFqName);
+            container = (SerialDescriptor)((ClassResolverFunction)owner.classResolver).invoke(classId.packageFqName);
          }
 
          Name relativeName = classId.relativeClassName;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 import com.lanlario.myple.presentation.ui.decorate.Decorations;
@@ -16,7 +18,7 @@ public final class DeserializationErrorItem extends ComposeItem {
     }
 
     @Override
-    public final void render(UiModifier modifier, UiComposer composer, int changed) {
+    public final void render(UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(410520829);
         // When bits 0x30 are 0 the composer is asked, giving 32 for changed and 16 for same. The
         // item skips only when the masked value is 16: unchanged, with bit 0x1 clear.
@@ -45,10 +47,10 @@ public final class DeserializationErrorItem extends ComposeItem {
             AppTheme.colors(composer).getClass();
             Objects2.text(message, style, contentColor, decorated, 0, false, 0, 0, null, composer, 0, 496);
         }
-        RecomposeScope2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, render is re-run with the same modifier and changed mask.
-            restartScope.updateBlock = new ComposeRestarter(this, changed, 26, modifier);
+            restartScope.updateScope(new ComposeRestarter(this, changed, 26, modifier));
         }
     }
 

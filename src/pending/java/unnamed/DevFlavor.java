@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -25,7 +26,7 @@ public final class DevFlavor extends AppFlavor {
     public final IconImage createIcon(Composer composer) {
         // Both icon methods always throw through the stub, so they must not be called for this
         // flavor.
-        composer.a0(-1462557475);
+        composer.startReplaceGroup(-1462557475);
         CryptoComposables.throwStub();
         throw null;
     }
@@ -37,7 +38,7 @@ public final class DevFlavor extends AppFlavor {
 
     @Override
     public final IconImage createLabel(Composer composer) {
-        composer.a0(-1165183659);
+        composer.startReplaceGroup(-1165183659);
         CryptoComposables.throwStub();
         throw null;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three call shapes, chosen by kind. Each constructor fixes kind, and the meaning

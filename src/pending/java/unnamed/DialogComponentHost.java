@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,7 +100,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, ValueSerializer valueSerializer, Object obj) {
+    public final SavedStateFlow createSavedStateFlow(String str, KSerializer valueSerializer, Object obj) {
         return this.delegate.createSavedStateFlow(str, valueSerializer, obj);
     }
 
@@ -178,7 +180,7 @@ public final class DialogComponentHost implements StatefulHost, ScreenHost, Laun
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueSerializer valueSerializer, Object obj) {
+    public final MutableValue createSavedValue(String key, KSerializer valueSerializer, Object obj) {
         return this.delegate.createSavedValue(key, valueSerializer, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred recomposition call for renderDialog, holding every argument so the same dialog can be
@@ -53,7 +54,7 @@ public final class DialogLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
 
         RawPage dialogScope = this.scope;
         DialogButton primaryAction = this.dispatcher;

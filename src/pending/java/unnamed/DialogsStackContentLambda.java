@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -22,7 +24,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
             TransitionScope scope = (TransitionScope) first;
             ConfigBase config = (ConfigBase) second;
             ScopeContextElement element = (ScopeContextElement) third;
-            UiComposer composer = (UiComposer) fourth;
+            Composer composer = (Composer) fourth;
             int changed = ((Number) changedArg).intValue();
             int flags;
             // Bits 1–3 are the change state of the first parameter. When they are unset, the
@@ -48,7 +50,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                // tied to the current scope.
                int invalid = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.changedInstance(scope)) ? 0 : 1;
                Object remembered = composer.rememberedValue();
-               if (invalid != 0 || remembered == ComposerEmptyMarker.EMPTY) {
+               if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                   remembered = new LambdaDispatcher2(scope, 3);
                   composer.updateRememberedValue(remembered);
                }
@@ -62,7 +64,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
             ItemScope scope = (ItemScope) first;
             ItemKind selectedKind = (ItemKind) second;
             ItemKind itemKind = (ItemKind) third;
-            UiComposer composer = (UiComposer) fourth;
+            Composer composer = (Composer) fourth;
             int changed = ((Number) changedArg).intValue();
             int flags;
             if ((changed & 6) == 0) {
@@ -89,7 +91,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                CompositionLocals.currentMetrics(composer).getClass();
                ValueState colorState = Interpolator2.animateColor(selected, true, ColorPalette.accentColor9, composer, 20);
                ChannelsItemKind channelsKind = ItemKind.Channels;
-               EmptyMarkerValue empty = ComposerEmptyMarker.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                ObservableSink sink = (ObservableSink) this.owner;
                // The Channels item gets a row with a badge whose visibility is animated. Other
@@ -109,15 +111,15 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   Modifier2 rowModifier = androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
                           false, role, true, (ActionThunk) onClick, 1), null, false, 3);
                   MeasurePolicyHandle measurePolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentValues.HorizontalStartAlign, composer, 0);
-                  int keyHash = composer.compoundKeyHash;
-                  LocalValuesMap localMap = composer.currentLocalMap();
+                  int keyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                   Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
                   ComposeNodeInfo.Companion.getClass();
                   NodeConstructor constructor = LayoutNodeSetters.constructor;
                   composer.startNode();
                   // On the first composition the node is created; on later passes the existing
                   // node is reused.
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -127,7 +129,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                   // The key hash is written only on insert or when it differs from the remembered
                   // value, which avoids redundant node updates.
-                  if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                      Strings2.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -149,8 +151,8 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                           rowScope.align(modifier, AlignmentValues.HorizontalCenterAlign), null, null, null,
                           RuntimeHelpers.composableLambda(1865688960, true, new SelectionContent(selected), composer), composer, 1572870, 28);
                   // true closes the node started above; the second call closes the replace group.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1879952464);
                   VectorIcon icon = itemKind.icon();
@@ -164,7 +166,7 @@ public final class DialogsStackContentLambda implements ComposableFunction5 {
                   Modifier2 clickModifier = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(ClickModifier.clickable(scopedModifier,
                           false, null, false, (ActionThunk) onClick, 7), null, false, 3), 24);
                   IconRenderer.draw(0, 4, ((ColorValue) colorState.getValue()).value, composer, icon, clickModifier, null);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
             }
             return UnitObject.INSTANCE;

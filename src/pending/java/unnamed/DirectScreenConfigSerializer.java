@@ -19,9 +19,9 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         INSTANCE = directScreenConfigSerializer;
         // Two elements: data is required, id is optional and may be absent from the input.
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Direct", directScreenConfigSerializer, 2);
-        serialDesc.j("data", false);
-        serialDesc.j("id", true);
-        serialDesc.l(new DiscriminatorAnnotation());
+        serialDesc.addElement("data", false);
+        serialDesc.addElement("id", true);
+        serialDesc.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = serialDesc;
     }
 
@@ -38,7 +38,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.getClass();
         UserProfilePreview userProfilePreview = null;
         boolean decoding = true;
@@ -47,7 +47,7 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
         while (decoding) {
             // Index -1 signals the end of the structure; an unknown index throws instead of being
             // skipped.
-            int index = compositeDecoder.o(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -59,14 +59,14 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    id = compositeDecoder.w(descriptor2, 1);
+                    id = compositeDecoder.decodeStringElement(descriptor2, 1);
                     mask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new DirectConversation(mask, userProfilePreview, id);
     }
 
@@ -79,17 +79,17 @@ public final class DirectScreenConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         DirectConversation conversation = (DirectConversation) value;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.c(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         DirectConversationCompanion companion = DirectConversation.Companion;
         UserProfilePreviewSerializer userProfilePreviewSerializer = UserProfilePreviewSerializer.INSTANCE;
         UserProfilePreview persistedValue = conversation.data;
         output.t(descriptor2, 0, userProfilePreviewSerializer, persistedValue);
-        boolean encodeDefaults = output.Y();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 1);
         String id = conversation.id;
         // The id is only written when defaults are encoded or it differs from the generated default
         if (encodeDefaults || !SharedUtils.areEqual(id, "direct/userId=" + persistedValue.getUserId() + "/" + IdGenerator.next(ConfigBase.Companion))) {
-            output.N(descriptor2, 1, id);
+            output.encodeStringElement(descriptor2, 1, id);
         }
-        output.b(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton setting entry; every instance compares equal, so INSTANCE and any other copy

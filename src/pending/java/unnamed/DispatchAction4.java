@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchAction4 implements nx6 {
     public final int kind;
@@ -17,19 +18,19 @@ public final class DispatchAction4 implements nx6 {
         // before updating, so the forced-update bit is always set whatever the caller passed.
         switch (kind) {
             case 0:
-                jq2 composerImpl = (jq2) p1;
+                Composer composerImpl = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags = BitUtils.updateChangedFlags(changedFlags | 1);
                 this.owner.applyFirst(flags, composerImpl);
                 return UnitObject.INSTANCE;
             case 1:
-                jq2 composerImpl1 = (jq2) p1;
+                Composer composerImpl1 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags1 = BitUtils.updateChangedFlags(changedFlags | 1);
                 this.owner.applySecond(flags1, composerImpl1);
                 return UnitObject.INSTANCE;
             default:
-                jq2 composerImpl2 = (jq2) p1;
+                Composer composerImpl2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = BitUtils.updateChangedFlags(changedFlags | 1);
                 this.owner.applyModifier(ModifierCompanion.INSTANCE, composerImpl2, flags2);

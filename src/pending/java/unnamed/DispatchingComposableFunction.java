@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Invokes one of two content functions with stored flags; arity selects which, and is not the
@@ -18,7 +19,7 @@ public final class DispatchingComposableFunction implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object first, Object second) {
         int arity = this.$arity;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         switch (arity) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda for three text composables, chosen by kind; any kind other than 0 or 1 falls

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.HashSet;
 
@@ -21,7 +22,7 @@ public final class DispatchingFunction implements TwoArgFunction {
         // Indexes 0 to 20 have their own branch; any other value, including negative ones, falls
         // to the settings screen in the default branch.
         int i = this.index;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags;
         // Every branch sets bit 0 of paramA before updateChangedFlags, marking the call as a
         // forced restart so the composable runs again instead of being skipped.

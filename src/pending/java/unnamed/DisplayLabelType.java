@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances: kind 0 is DEFAULT and any other kind is ALTERNATE. The kind picks both the
@@ -15,7 +16,7 @@ public final class DisplayLabelType extends LabelTypeBase {
     }
 
     @Override
-    public final String getLabel(UiComposer composer) {
+    public final String getLabel(Composer composer) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Build;
@@ -37,7 +38,7 @@ public final class DisposableCallback implements dq5 {
                 ((View) obj).getViewTreeObserver().removeOnPreDrawListener((ViewPortHandler) this.argument);
                 break;
             case 4:
-                l19 holder = (l19) obj;
+                MutableState holder = (MutableState) obj;
                 c7a value = (c7a) holder.getValue();
                 // A pending value is sent to the receiver as an event and then cleared, so a
                 // second dispose does nothing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable call holder; mode 0 draws Pill and any other value draws Badge.
@@ -12,7 +13,7 @@ public final class DrawAction implements BiValueFunction {
 
     @Override
     public final Object invoke(Object $composer, Object $force) {
-        UiComposer composer = (UiComposer) $composer;
+        Composer composer = (Composer) $composer;
         switch (mode) {
             case 0: {
                 // The low bit of $changed is set before it is passed on, as a forced recomposition

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two call shapes share this class: kind 0 replays ProgressCard and kind 1 replays BadgeRenderer.

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend lambda computing the cursor rectangle shifted down by offsetDp, or null when hidden.
  */
 public final class DrawOffsetLambda extends vhd implements nx6 {
     public Object L$0;
-    public final l19 isVisibleState;
+    public final MutableState isVisibleState;
     public final nod animation;
     public final ah5 density;
     public final float offsetDp;
 
-    public DrawOffsetLambda(l19 isVisibleState, nod animation, ah5 density, float offsetDp, yy2 continuation) {
+    public DrawOffsetLambda(MutableState isVisibleState, nod animation, ah5 density, float offsetDp, yy2 continuation) {
         super(2, continuation);
         this.isVisibleState = isVisibleState;
         this.animation = animation;

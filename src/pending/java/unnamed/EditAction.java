@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton action; equality is by type and the hash code is a constant, so every
@@ -10,7 +11,7 @@ public final class EditAction implements ActionItem {
    @Override
    public final String getLabel(Composer composer) {
       // Opens a composer group under a fixed key around the string lookup.
-      composer.startGroup(504446023);
+      composer.startReplaceGroup(504446023);
       StringResourceKey key = StringResources.EDIT;
       // The label comes from the local component delegate, so it follows the current composition's
       // resources.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -64,17 +66,17 @@ public final class EditableToggleItem implements ComposableItem2 {
 
       // A masked value of 18 means neither input changed, so a skipping composer can skip the
       // body.
-      if((i & 19) == 18 && composer.isSkipping()) {
+      if((i & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       }
       else {
          FlowBuilder.content(this, modifier, composer, i << 3 & 0x70 | i >> 3 & 14);
       }
 
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // Registers a restart block so the item can recompose with the same arguments.
-         scope.block = new ComposableCall(this, modifier, changed, 0);
+         scope.updateScope(new ComposableCall(this, modifier, changed, 0));
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -108,7 +110,7 @@ public final class EmailsConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         final EmailsConfig config = (EmailsConfig) value;
         SerialDescriptor desc;
-        ElementEncoder output;
+        CompositeEncoder output;
         desc = descriptor;
         output = encoder.beginStructure(desc);
         boolean startAdd = config.startAdd;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -73,7 +75,7 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueSerializer2 valueSerializer2, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer valueSerializer2, Object obj) {
         return this.delegate.createSavedStateFlow(str, valueSerializer2, obj);
     }
 
@@ -193,7 +195,7 @@ public final class Engine implements Player, ScreenHost, CoroutineScopeOwner, Na
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueSerializer2 valueSerializer2, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer valueSerializer2, Object obj) {
         return this.delegate.createSavedValue(str, valueSerializer2, obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ErrorCard.render again with the same arguments when recomposition

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * All variants render the same error card from state; the variant only tells them apart as
@@ -18,35 +19,35 @@ public final class ErrorCardLambda implements px6 {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         int variant = this.variant;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
-        jq2 composer = (jq2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 // Renders unless inputs are unchanged and skipping is allowed.
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ErrorState3 errorState = this.state;
                     ErrorCard.show(errorState.message, null, null, false, errorState.dismissable, composer, 0, 14);
                     return b3e.a;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return b3e.a;
             }
             case 1: {
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ErrorState3 errorState2 = this.state;
                     ErrorCard.show(errorState2.message, null, null, false, errorState2.dismissable, composer, 0, 14);
                     return b3e.a;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return b3e.a;
             }
             default: {
-                if ((changed & 17) != 16 || !composer.F()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ErrorState3 errorState3 = this.state;
                     ErrorCard.show(errorState3.message, null, null, false, errorState3.dismissable, composer, 0, 14);
                     return b3e.a;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return b3e.a;
             }
         }

@@ -22,7 +22,7 @@ public final class ErrorNodeSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 whose invoke draws one of several list-item bodies, chosen by caseIndex. Every

@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class EventsRoute extends ValueDescriber {
    /**
     * Every EventsRoute is equal to every other and shares a fixed hash.
@@ -15,7 +18,7 @@ public final class EventsRoute extends ValueDescriber {
       // The label is resolved inside a replace group, which must be closed before returning.
       composer.startReplaceGroup(-1652962822);
       String label = EventTypes.EVENTS.resolve(composer);
-      composer.end(false);
+      composer.endReplaceGroup();
       return label;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ExcellentRating implements RatingLabel {
     public static final ExcellentRating INSTANCE = new ExcellentRating();

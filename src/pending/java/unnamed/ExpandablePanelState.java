@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -26,39 +28,39 @@ public final class ExpandablePanelState {
         this.visibleState = n0d.m(Boolean.valueOf(initiallyVisible), policy);
     }
 
-    public final void Content(int flags, jq2 composer, gy8 overrideMargin, boolean dismissAllowed) {
-        composer.c0(2070007437);
+    public final void Content(int flags, Composer composer, gy8 overrideMargin, boolean dismissAllowed) {
+        composer.startRestartGroup(2070007437);
 
         int dirty;
         // Each parameter has a three-bit slot: masks 6/14 for overrideMargin, 48/112 for
         // dismissAllowed and 384/896 for this. An empty slot is filled with the changed value (4,
         // 32, 256) or the unchanged value (2, 16, 128).
         if ((flags & 6) == 0) {
-            dirty = (composer.g(overrideMargin) ? 4 : 2) | flags;
+            dirty = (composer.changed(overrideMargin) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= composer.h(dismissAllowed) ? 32 : 16;
+            dirty |= composer.changed(dismissAllowed) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= composer.g(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
 
         // The mask 147 keeps bit 0 plus the "changed" bit of each slot. A result of 146 means all
         // three slots are unchanged.
-        if ((dirty & 147) != 146 || !composer.F()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // This moves this to the first slot and overrideMargin to the third, matching tb9.c's
             // parameter order.
             tb9.c(this, dismissAllowed, overrideMargin, composer, ((dirty >> 6) & 14) | (dirty & 112) | ((dirty << 6) & 896));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original flags so a rerun passes the same slots.
-            scope.d = new zg4(this, overrideMargin, dismissAllowed, flags);
+            scope.updateScope(new zg4(this, overrideMargin, dismissAllowed, flags));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -31,7 +33,7 @@ public final class ExpandableTextField implements ItemComponent {
     }
 
     @Override
-    public void renderEffects(int changed, UiComposer composer) {
+    public void renderEffects(int changed, Composer composer) {
         int i;
         composer.startRestartGroup(-1246264566);
         // Bits 6 hold this item's change state; when unknown, compare to record 4 for changed or 2
@@ -49,11 +51,11 @@ public final class ExpandableTextField implements ItemComponent {
         boolean z = true;
         // Skips only when the parent says unchanged (2) and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            boolean expandedChanged = composer.changedFlag((Boolean) this.expanded.getValue());
+            boolean expandedChanged = composer.changed((Boolean) this.expanded.getValue());
             Object remembered = composer.rememberedValue();
             // The contract is rebuilt whenever expanded changes, so the launcher always uses the
             // current value.
-            if (expandedChanged || remembered == ComposerSentinels.EMPTY) {
+            if (expandedChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleContract((Boolean) this.expanded.getValue());
                 composer.updateRememberedValue(remembered);
             }
@@ -63,7 +65,7 @@ public final class ExpandableTextField implements ItemComponent {
                 z = false;
             }
             Object onResult = composer.rememberedValue();
-            if (z || onResult == ComposerSentinels.EMPTY) {
+            if (z || onResult == Composer.Companion.getEmpty()) {
                 onResult = new LambdaDispatcher2(this, 0);
                 composer.updateRememberedValue(onResult);
             }
@@ -75,20 +77,20 @@ public final class ExpandableTextField implements ItemComponent {
                 composer.startReplaceGroup(-796820708);
                 boolean launcherChanged = composer.changedInstance(launcher) | (i2 == 4 || ((i & 8) != 0 && composer.changedInstance(this)));
                 Object effect = composer.rememberedValue();
-                if (launcherChanged || effect == ComposerSentinels.EMPTY) {
+                if (launcherChanged || effect == Composer.Companion.getEmpty()) {
                     effect = new LaunchOnTextBlock(launcher, this, null);
                     composer.updateRememberedValue(effect);
                 }
                 AbstractSourceHolder.runEffect(composer, (SuspendFunction2) effect, value);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1068514629);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart entry 0 recomposes this method with the original changed flags.
             scope.updateScope = new DispatchAction4(this, changed, 0);
@@ -96,7 +98,7 @@ public final class ExpandableTextField implements ItemComponent {
     }
 
     @Override
-    public void renderRow(int changed, UiComposer composer) {
+    public void renderRow(int changed, Composer composer) {
         int i;
         composer.startRestartGroup(-699408125);
         // In renderRow and render this item's flags sit at bits 48, shifted right by 3 to pass as
@@ -114,7 +116,7 @@ public final class ExpandableTextField implements ItemComponent {
                 z = false;
             }
             Object remembered = composer.rememberedValue();
-            if (z || remembered == ComposerSentinels.EMPTY) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 // Click callback bound to request, recreated only when this instance changes.
                 remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 3);
                 composer.updateRememberedValue(remembered);
@@ -123,7 +125,7 @@ public final class ExpandableTextField implements ItemComponent {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DispatchAction4(this, changed, 1);
         }
@@ -139,7 +141,7 @@ public final class ExpandableTextField implements ItemComponent {
     }
 
     @Override
-    public void render(Modifier2 modifier, UiComposer composer, int i) {
+    public void render(Modifier2 modifier, Composer composer, int i) {
         int i1;
         composer.startRestartGroup(993566966);
         if ((i & 48) == 0) {
@@ -154,7 +156,7 @@ public final class ExpandableTextField implements ItemComponent {
             Modifier2 sized = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 32);
             boolean z = (i1 & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (z || remembered == ComposerSentinels.EMPTY) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MethodRef(0, this, ExpandableTextField.class, "request", "request(Z)V", 0, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -164,7 +166,7 @@ public final class ExpandableTextField implements ItemComponent {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new DispatchAction4(this, i, 2);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ExtraInfo {
     public static final EntrySerializers Companion = new EntrySerializers();
     public final MessagePart payload;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FadeSettings {
     public static final SerializerCompanion8 Companion = new SerializerCompanion8();
 

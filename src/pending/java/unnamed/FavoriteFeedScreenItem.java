@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -69,7 +71,7 @@ public final class FavoriteFeedScreenItem extends ComposeItem implements Visitab
     }
 
     @Override
-    public final void render(UiModifier modifier, UiComposer composer, int i) {
+    public final void render(UiModifier modifier, Composer composer, int i) {
         composer.startRestartGroup(435289273);
         int i2;
         if ((i & 6) == 0) {
@@ -88,9 +90,9 @@ public final class FavoriteFeedScreenItem extends ComposeItem implements Visitab
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RecompositionWrapper(this, modifier, i, 0);
+            endRestartGroup.updateScope(new RecompositionWrapper(this, modifier, i, 0));
         }
     }
 }

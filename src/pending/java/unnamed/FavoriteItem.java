@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@SerializableType
+@Serializable
 public final class FavoriteItem extends FavoriteBase {
     /**
      * Shared instance. Any two FavoriteItem objects are equal and share one constant hash code.

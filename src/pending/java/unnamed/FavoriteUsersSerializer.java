@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +15,7 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		FavoriteUsersCacheKey key = (FavoriteUsersCacheKey) value;
 		SerialDescriptor descriptor = FavoriteUsersSerializer.descriptor;
 		ValueWriter output = encoder.beginStructure(descriptor);
@@ -32,7 +35,7 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 	}
 
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = FavoriteUsersSerializer.descriptor;
 		CompositeDecoder input = decoder.beginStructure(descriptor);
 		input.getClass();
@@ -41,18 +44,18 @@ public final class FavoriteUsersSerializer implements ClassSerializer {
 		int seenMask = 0;
 		while (reading != 0) {
 			// Index -1 marks the end of the structure. Any index other than 0 is rejected.
-			int index = input.measureSize(descriptor);
+			int index = input.decodeElementIndex(descriptor);
 			if (index != -1) {
 				if (index != 0) {
 					throw new UnknownIndexException(index);
 				}
-				id = input.readString(descriptor, 0);
+				id = input.decodeStringElement(descriptor, 0);
 				seenMask = 1;
 				continue;
 			}
 			reading = 0;
 		}
-		input.reset(descriptor);
+		input.endStructure(descriptor);
 		// seenMask is 1 only when an id was read. Otherwise the constructor rebuilds the default
 		// id.
 		return new FavoriteUsersCacheKey(seenMask, id);

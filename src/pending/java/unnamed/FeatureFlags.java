@@ -18,13 +18,13 @@ public abstract class FeatureFlags {
      * false, animate and enabled to true.
      */
     public static final void write(FeatureFlags featureFlags, CompositeEncoder compositeEncoder, SerialDescriptor elementDescriptor) {
-        if (compositeEncoder.shouldEncodeDefaults() || featureFlags.getVisible()) {
+        if (compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 0) || featureFlags.getVisible()) {
             compositeEncoder.encodeBooleanElement(elementDescriptor, 0, featureFlags.getVisible());
         }
-        if (compositeEncoder.shouldEncodeDefaults() || !featureFlags.getAnimate()) {
+        if (compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 1) || !featureFlags.getAnimate()) {
             compositeEncoder.encodeBooleanElement(elementDescriptor, 1, featureFlags.getAnimate());
         }
-        if (compositeEncoder.shouldEncodeDefaults() || !featureFlags.getEnabled()) {
+        if (compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 2) || !featureFlags.getEnabled()) {
             compositeEncoder.encodeBooleanElement(elementDescriptor, 2, featureFlags.getEnabled());
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -66,10 +68,10 @@ public final class FeedComposable extends ComposeItem {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block re-invokes render with the same arguments on recomposition.
-            endRestartGroup.block = new FeedComposableLambda(this, modifier2, i, 0);
+            endRestartGroup.updateScope(new FeedComposableLambda(this, modifier2, i, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block that calls refreshContainer again with the same arguments it captured.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -15,7 +17,7 @@ public final class FeedDestination extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier2, UiComposer composer, int i) {
+    public final void render(Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(1792760685);
         // bit flags recording which inputs changed since the last composition
         int dirty;
@@ -39,10 +41,10 @@ public final class FeedDestination extends ComposeItem {
             // callee's parameter slot.
             ChatComponents.profileInfoCard((dirty << 3) & 112, 0, composer, modifier2);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns render with the original flags.
-            restartScope.restartBlock = new ComposeLambdaWrapper2(this, i, 18, modifier2);
+            restartScope.updateScope(new ComposeLambdaWrapper2(this, i, 18, modifier2));
         }
     }
 

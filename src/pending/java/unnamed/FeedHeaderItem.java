@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -65,11 +67,11 @@ public final class FeedHeaderItem extends ComposeItem {
             SheetRenderer.renderHeader(this, modifier2, composer, ((i3 << 3) & 112) | ((i3 >> 3) & 14));
         }
 
-        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
 
         if (composerScopeEndRestartGroup != null) {
             // Registers a block that recomposes this item with the same arguments.
-            composerScopeEndRestartGroup.block = new ComposeBlock(this, modifier2, i, 0);
+            composerScopeEndRestartGroup.updateScope(new ComposeBlock(this, modifier2, i, 0));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -56,26 +58,26 @@ public final class FeedItemContent extends ComposeItem {
 
    @Override
    public final void render(Modifier2 modifier2, Composer composer, int i) {
-      composer.c0(1911313186);
+      composer.startRestartGroup(1911313186);
       // Bit 6 of i set means the modifier's changed state is already known; otherwise it is
       // checked here and recorded as 4 (changed) or 2 (same).
-      int i2 = (i & 6) == 0 ? (composer.g(modifier2) ? 4 : 2) | i : i;
+      int i2 = (i & 6) == 0 ? (composer.changed(modifier2) ? 4 : 2) | i : i;
       if ((i & 48) == 0) {
-         i2 |= composer.g(this) ? 32 : 16;
+         i2 |= composer.changed(this) ? 32 : 16;
       }
       // (i2 & 19) == 18 means nothing changed, so when the composer can skip, rendering is
       // skipped.
-      if ((i2 & 19) != 18 || !composer.F()) {
+      if ((i2 & 19) != 18 || !composer.getSkipping()) {
          // Reorders the bits: the item's state moves to bits 0 to 3 and the modifier's state to
          // bits 4 to 6.
          IconRenderer.c(this, modifier2, composer, i2 << 3 & 112 | i2 >> 3 & 14);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      ComposerScope composerScope = composer.w();
+      ScopeUpdateScope composerScope = composer.endRestartGroup();
       if (composerScope != null) {
          // Registers a recompose block that calls render again with the same arguments.
-         composerScope.d = new ComposeContent(this, modifier2, i, 0);
+         composerScope.updateScope(new ComposeContent(this, modifier2, i, 0));
       }
    }
 }

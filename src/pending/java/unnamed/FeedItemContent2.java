@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content slot for the feed screen; it draws a list, empty or error layout depending on the feed
@@ -51,7 +53,7 @@ public final class FeedItemContent2 implements ComposableBlock {
         Object themeAction = composer.rememberedValue();
         // The lambda is rebuilt only when an input changes or the slot is still empty, so
         // recompositions keep the same instance.
-        if (changed || themeAction == ComposerSentinels.EMPTY) {
+        if (changed || themeAction == Composer.Companion.getEmpty()) {
             ThemeLambda lambda = new ThemeLambda(scope, flowSource, dispatcher, isLoading, 3);
             composer.updateRememberedValue(lambda);
             themeAction = lambda;
@@ -60,7 +62,7 @@ public final class FeedItemContent2 implements ComposableBlock {
         boolean overlayVisible = !isLoading;
         boolean hostChanged = composer.changed(host);
         Object overlayAction = composer.rememberedValue();
-        if (hostChanged || overlayAction == ComposerSentinels.EMPTY) {
+        if (hostChanged || overlayAction == Composer.Companion.getEmpty()) {
             overlayAction = new InterestStateFunction(host, 2);
             composer.updateRememberedValue(overlayAction);
         }
@@ -82,7 +84,7 @@ public final class FeedItemContent2 implements ComposableBlock {
         // Rebuilds the remembered visibility holder only when the host scope state changes.
         boolean stateChanged = composer.changed(host.scope.getState());
         Object remembered = composer.rememberedValue();
-        if (stateChanged || remembered == ComposerSentinels.EMPTY) {
+        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
             DeferredAction4 action = new DeferredAction4(16, host, this.scope);
             remembered = new SerialDescriptorHolder(action);
             composer.updateRememberedValue(remembered);
@@ -96,12 +98,12 @@ public final class FeedItemContent2 implements ComposableBlock {
                 // the layouts apart when the state switches.
                 composer.startReplaceGroup(1182830609);
                 MeasurePolicy measurePolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentLocalScope();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
                 ApplierFactory nodeFactory = LayoutNodeSetters.CreateNode;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -111,25 +113,25 @@ public final class FeedItemContent2 implements ComposableBlock {
                 SetBlock setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
                 // Writes the key hash only on insert or when it differs from the stored value,
                 // which avoids a node update on every recomposition.
-                if (composer.inserting || !Equality.isEqualTo(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.isEqualTo(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.SetModifier, nodeModifier);
                 Delays.Scrollable(this.modifier, Delays.scrollModifier(ModifierCompanion.INSTANCE), composer, 0, 0);
                 Modifier innerModifier = ScreenComponents.fillWidth(ModifierCompanion.INSTANCE);
                 MeasurePolicy innerPolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
-                int innerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap innerLocalMap = composer.currentLocalScope();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerNodeModifier = CoroutineLauncher.materialize(composer, innerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.SetMeasurePolicy, innerPolicy);
                 NodeUpdater.set(composer, LayoutNodeSetters.SetLocals, innerLocalMap);
-                if (composer.inserting || !Equality.isEqualTo(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Equality.isEqualTo(composer.rememberedValue(), innerKeyHash)) {
                     ComposeNodeFactory.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.SetModifier, innerNodeModifier);
@@ -142,32 +144,32 @@ public final class FeedItemContent2 implements ComposableBlock {
                 if (feedState instanceof ErrorState) {
                     composer.startReplaceGroup(442961247);
                     ComposeUtils2.Button(((ErrorState) feedState).targetState, null, TransitionSpecs.unitProvider, null, "buttonContent", null, RuntimeHelpers.composableLambda(-1302591678, true, new StatsPagerContent(host, this.onClick, this.state, this.onSelect, this.onDismiss, feedState), composer), composer, 1597824, 42);
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(444981548);
                     ComposeUtils2.Button(listState.isSingle(), null, TransitionSpecs.unitProvider, null, "buttonContent", null, RuntimeHelpers.composableLambda(-972563637, true, new ContentLambda17(host, this.onClick, this.state, this.onSelect, this.onDismiss, feedState, this.colors, this.showBadge), composer), composer, 1597824, 42);
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the two nodes opened above, inner first, before the actions are drawn
                 // outside them.
-                composer.endBlock(true);
-                composer.endBlock(true);
+                composer.endNode();
+                composer.endNode();
                 FeedItemContent2.renderActions(this.theme, this.isLoading, this.scope, host, composer);
                 // Closes the replace group opened for this branch; the group starts and ends must
                 // stay balanced.
-                composer.endBlock(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
         }
         if (feedState instanceof EmptyState) {
             composer.startReplaceGroup(1187695501);
             MeasurePolicy measurePolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = CoroutineLauncher.materialize(composer, ModifierCompanion.INSTANCE);
             ApplierFactory nodeFactory = LayoutNodeSetters.CreateNode;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -175,25 +177,25 @@ public final class FeedItemContent2 implements ComposableBlock {
             NodeUpdater.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.SetLocals, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.isEqualTo(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.isEqualTo(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.SetModifier, nodeModifier);
             Delays.Scrollable(this.modifier, Delays.scrollModifier(ModifierCompanion.INSTANCE), composer, 0, 0);
             Modifier innerModifier = ScreenComponents.fillWidth(ModifierCompanion.INSTANCE);
             MeasurePolicy innerPolicy = LayoutFactory.measureBox(Arrangements.top, Alignments.start, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composer.currentLocalScope();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerNodeModifier = CoroutineLauncher.materialize(composer, innerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, LayoutNodeSetters.SetMeasurePolicy, innerPolicy);
             NodeUpdater.set(composer, LayoutNodeSetters.SetLocals, innerLocalMap);
-            if (composer.inserting || !Equality.isEqualTo(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Equality.isEqualTo(composer.rememberedValue(), innerKeyHash)) {
                 ComposeNodeFactory.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.SetModifier, innerNodeModifier);
@@ -202,7 +204,7 @@ public final class FeedItemContent2 implements ComposableBlock {
             // it.
             boolean callbacksChanged = composer.changed(host) | composer.changed(this.onClick) | composer.changed(this.state) | composer.changed(this.onSelect) | composer.changed(this.onDismiss);
             Object titleAction = composer.rememberedValue();
-            if (callbacksChanged || titleAction == ComposerSentinels.EMPTY) {
+            if (callbacksChanged || titleAction == Composer.Companion.getEmpty()) {
                 titleAction = new TitledCardLambda(host, this.onClick, this.state, this.onSelect, this.onDismiss, 4);
                 composer.updateRememberedValue(titleAction);
             }
@@ -218,34 +220,34 @@ public final class FeedItemContent2 implements ComposableBlock {
                     Modifier labelModifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 12, 0.0f, 0.0f, 13);
                     boolean hostChanged = composer.changed(host);
                     Object showAction = composer.rememberedValue();
-                    if (hostChanged || showAction == ComposerSentinels.EMPTY) {
+                    if (hostChanged || showAction == Composer.Companion.getEmpty()) {
                         showAction = new ControllerRefF(0, host, RateLimitedSelector.class, "showCustomAnswers", "showCustomAnswers()V", 0, 2);
                         composer.updateRememberedValue(showAction);
                     }
                     CardComponentsKt.StyledLabel(label, labelModifier, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, (ActionThunk) showAction, composer, 48, 0, 1020);
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(447740083);
                     // Collects the remembered flow with false as its start value, so the content
                     // stays hidden until the flow emits.
                     AbstractSourceHolder.AnimatedVisibility(LayoutScope.INSTANCE, (Boolean) StateDelegate.collectAsState((ValueFlow) visibleState.getValue(), Boolean.FALSE, null, composer, 48, 2).getValue(), null, null, null, null, RuntimeHelpers.composableLambda(-878315164, true, new ComposableLambda4(4, this.onRetry), composer), composer, 0x180006, 30);
-                    composer.endBlock(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endBlock(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same when no row is shown.
                 composer.startReplaceGroup(448450107);
-                composer.endBlock(false);
+                composer.endReplaceGroup();
             }
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.endNode();
+            composer.endNode();
             FeedItemContent2.renderActions(theme, this.isLoading, this.scope, host, composer);
-            composer.endBlock(false);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         // Any other state renders nothing but still opens and closes a group.
         composer.startReplaceGroup(1189285305);
-        composer.endBlock(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -44,7 +46,7 @@ public final class FeedItemEntry extends ComposeItem implements Visitable {
 
     @Override
     public void render(Modifier modifier, Composer composer, int flags) {
-        composer.startGroup(931857913);
+        composer.startReplaceGroup(931857913);
 
         int dirtyFlags = flags;
 
@@ -64,7 +66,7 @@ public final class FeedItemEntry extends ComposeItem implements Visitable {
         // unchanged, so rendering can be skipped.
         int focusedBits = dirtyFlags & 19;
         if (focusedBits == 18) {
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 AppUtils.renderFavoriteCardDefault(this, modifier, composer,
@@ -75,11 +77,11 @@ public final class FeedItemEntry extends ComposeItem implements Visitable {
                 ((dirtyFlags >> 3) & 14) | ((dirtyFlags << 3) & 112));
         }
 
-        ComposerScope scope = composer.currentScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the original flags so that a recomposition repeats this call
             // exactly.
-            scope.updateBlock = new ComposableUpdateBlock(this, modifier, flags, 0);
+            scope.updateScope(new ComposableUpdateBlock(this, modifier, flags, 0));
         }
     }
 

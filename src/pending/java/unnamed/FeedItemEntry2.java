@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -65,7 +67,7 @@ public final class FeedItemEntry2 extends ComposeItem {
     @Override
     public final void render(Modifier2 modifier, Composer composer, int changed) {
         int i;
-        composer.startGroup(866639336);
+        composer.startReplaceGroup(866639336);
         // If the caller gave no stability info for modifier, it is compared here: 4 means changed,
         // 2 means unchanged.
         if ((changed & 6) == 0) {
@@ -84,14 +86,14 @@ public final class FeedItemEntry2 extends ComposeItem {
                     composer,
                     (i << 3) & 112 | (i >> 3) & 14);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the restart group recompose this item with the original flags.
-            endRestartGroup.block = new RenderLambda(
+            endRestartGroup.updateScope(new RenderLambda(
                     this,
                     modifier,
                     changed,
-                    0);
+                    0));
         }
 
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -113,11 +115,11 @@ public final class FeedItemState extends ComposeItem implements SessionControls 
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls render again with the original changed flags, not the dirty
             // ones.
-            scope.updateBlock  = new ComposeLambdaWrapper2(this, changed, 19,modifier);
+            scope.updateScope(new ComposeLambdaWrapper2(this, changed, 19,modifier));
         }
     }
 

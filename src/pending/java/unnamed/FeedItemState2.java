@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -93,10 +95,10 @@ public final class FeedItemState2 extends ComposeItem implements SessionControls
             // Swap the change flags of the first two parameters for the callee's argument order.
             FeedScreenKt.FeedScenePlaceholder(this, instructions, ResultKt.composableLambda(-923317271, true, new ComposeLambdaWrapper6(this, 29), composer), composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14) | 384);
         }
-        ComposerScope w = composer.endRestartGroup();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // Registers a restart that recomposes with the original flags.
-            w.block = new ComposeLambdaWrapper2(this, i, 22, instructions);
+            w.updateScope(new ComposeLambdaWrapper2(this, i, 22, instructions));
         }
     }
 

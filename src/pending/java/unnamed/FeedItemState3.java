@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -48,11 +50,11 @@ public final class FeedItemState3 extends ComposeItem {
      * so the body is skipped only when nothing changed and skipping is allowed.
      */
     @Override
-    public final void render(gy8 modifier2, jq2 composer, int i) {
+    public final void render(gy8 modifier2, Composer composer, int i) {
         int i2;
-        composer.c0(1228434796);
+        composer.startRestartGroup(1228434796);
         if ((i & 6) == 0) {
-            if (composer.g(modifier2)) {
+            if (composer.changed(modifier2)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -62,24 +64,24 @@ public final class FeedItemState3 extends ComposeItem {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            if (composer.g(this)) {
+            if (composer.changed(this)) {
                 i2 |= 32;
             } else {
                 i2 |= 16;
             }
         }
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifts the flag bits so that this comes first and modifier2 second, matching the
             // argument order of content.
             ComposeHelper.content(this, modifier2, composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14));
         }
-        h3b wVar = composer.w();
+        ScopeUpdateScope wVar = composer.endRestartGroup();
         if (wVar != null) {
             // Registers a restart lambda so the item can recompose on its own with the same
             // arguments.
-            wVar.d = new ComposableUpdateLambda(this, modifier2, i, 0);
+            wVar.updateScope(new ComposableUpdateLambda(this, modifier2, i, 0));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -30,33 +32,33 @@ public final class FeedItemState4 extends ComposeItem implements SessionControls
     }
 
     @Override // unnamed.ComposeItem
-    public final void render(Modifier2 modifier2, jq2 composer, int i) {
+    public final void render(Modifier2 modifier2, Composer composer, int i) {
         int i2;
-        composer.c0(-1725130667);
+        composer.startRestartGroup(-1725130667);
         // When bits 1 and 2 of i are clear, modifier2 is compared now: 4 means changed, 2 means
         // unchanged.
         if ((i & 6) == 0) {
-            i2 = (composer.g(modifier2) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits 4 and 5 work the same way for this item: 32 means changed, 16 means unchanged.
         if ((i & 48) == 0) {
-            i2 |= composer.g(this) ? 32 : 16;
+            i2 |= composer.changed(this) ? 32 : 16;
         }
         // Body is skipped only when both inputs are known unchanged ((i2 & 19) == 18) and
         // composer.F() returns true.
-        if ((i2 & 19) != 18 || !composer.F()) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             // Swaps the two flag groups: i2 = 36 gives (36>>3)&14 = 4 and (36<<3)&112 = 32, so the
             // flag is 4|384|32 = 420.
             cn8.c(this, modifier2, y0a.N(-1307652564, true, new ComposeLambdaWrapper6(this, 27), composer), composer, ((i2 >> 3) & 14) | 384 | ((i2 << 3) & 112));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope w = composer.w();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // The restart lambda keeps the original i, so a rerun gets the same incoming flags.
-            w.d = new ComposeLambdaWrapper2(this, i, 20, modifier2);
+            w.updateScope(new ComposeLambdaWrapper2(this, i, 20, modifier2));
         }
     }
 

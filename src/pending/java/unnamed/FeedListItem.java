@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -55,7 +56,7 @@ public final class FeedListItem extends ComposeItem {
             // modifier second.
             ComposeUtils.ShareCard(this, modifier, composer, ((i << 3) & 112) | ((i >> 3) & 14));
         }
-        RecomposeScope recomposeScopeCurrentRecomposeScope = composer.currentRecomposeScope();
+        RecomposeScope recomposeScopeCurrentRecomposeScope = composer.getRecomposeScope();
         if (recomposeScopeCurrentRecomposeScope != null) {
             // The restart block re-invokes render with the original _guard when this scope
             // recomposes.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCard$NotificationsDigest$Type;
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;

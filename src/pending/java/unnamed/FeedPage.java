@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -38,7 +40,7 @@ public final class FeedPage extends ComposeItem {
             composer.skipToGroupEnd();
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer rerun this group with the same arguments on recomposition.
             scope.updateScope = new ActionDispatchFunction(this, modifier, changed, 0);

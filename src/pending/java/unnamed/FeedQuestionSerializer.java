@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for ApiFeedQuestion with five elements in fixed order: id, type, createdAt, entity,
  * data; the indexes in serialize and deserialize must match this order.
@@ -23,26 +27,26 @@ public final class FeedQuestionSerializer implements GeneratedModelSerializer {
 
 
     @Override
-    public final ModelSerializer[] typeParametersSerializers() {
+    public final GeneratedSerializer[] typeParametersSerializers() {
         return SerializerUtils.TYPE_PARAMETER_SERIALIZERS;
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
-        return new ModelSerializer[]{StringValueSerializer.INSTANCE, ApiFeedQuestion.SERIALIZERS[1], SerializerUtils.nullable(EpochInstantSerializer.INSTANCE), ApiQuestionSerializer.INSTANCE, SerializerUtils.nullable(ExtraInfoSerializer.INSTANCE)};
+    public final GeneratedSerializer[] childSerializers() {
+        return new GeneratedSerializer[]{StringValueSerializer.INSTANCE, ApiFeedQuestion.SERIALIZERS[1], SerializerUtils.nullable(EpochInstantSerializer.INSTANCE), ApiQuestionSerializer.INSTANCE, SerializerUtils.nullable(ExtraInfoSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(ModelEncoder encoder, Object obj) {
         ApiFeedQuestion obj2 = (ApiFeedQuestion) obj;
         ModelDescriptor descriptor = FeedQuestionSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         ApiFeedQuestionCompanion companion = ApiFeedQuestion.Companion;
         // The id string is wrapped in Identifier so that it goes through StringValueSerializer.
         beginStructure.encodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, new Identifier(obj2.id));
         beginStructure.encodeSerializableElement(descriptor, 1, ApiFeedQuestion.SERIALIZERS[1], obj2.type);
         // Optional elements are written only when defaults are encoded or the value is set
-        boolean encodeCreatedAt = beginStructure.encodeDefaults();
+        boolean encodeCreatedAt = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         EpochInstant createdAt = obj2.createdAt;
         // A null createdAt is omitted unless defaults are encoded, in which case it is written as
         // null.
@@ -50,7 +54,7 @@ public final class FeedQuestionSerializer implements GeneratedModelSerializer {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, EpochInstantSerializer.INSTANCE, createdAt);
         }
         beginStructure.encodeSerializableElement(descriptor, 3, ApiQuestionSerializer.INSTANCE, obj2.entity);
-        boolean encodeData = beginStructure.encodeDefaults();
+        boolean encodeData = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         ExtraInfo data = obj2.data;
         if (encodeData || data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, ExtraInfoSerializer.INSTANCE, data);
@@ -62,9 +66,9 @@ public final class FeedQuestionSerializer implements GeneratedModelSerializer {
     public final Object deserialize(ModelDecoder decoder) {
         int i;
         ModelDescriptor descriptor = FeedQuestionSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
-        ModelSerializer[] typeParametersSerializers = ApiFeedQuestion.SERIALIZERS;
+        GeneratedSerializer[] typeParametersSerializers = ApiFeedQuestion.SERIALIZERS;
         boolean reading = true;
         // Bit mask of the elements that were seen, 1 for id up to 16 for data; id plus entity
         // only, for example, gives 1|8 = 9. The constructor uses it to find missing required

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -52,7 +54,7 @@ public final class FeedScreen extends ComposeItem {
          FeedScreenContent.render(this, modifier, composer, flags << 3 & 112 | flags >> 3 & 14);
       }
 
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition this item is rendered again with the original change flags, not the
          // computed ones.

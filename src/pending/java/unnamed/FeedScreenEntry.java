@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -19,24 +21,24 @@ public final class FeedScreenEntry extends ComposeItem {
     }
 
     @Override
-    public final void render(Modifier2 modifier, jq2 composer, int changed) {
+    public final void render(Modifier2 modifier, Composer composer, int changed) {
         int flags;
-        composer.c0(1555110026);
+        composer.startRestartGroup(1555110026);
         // Bits 1-2 of changed describe the modifier parameter; if unset, ask the composer whether
         // it changed (4) or is unchanged (2).
         if ((changed & 6) == 0) {
-            flags = (composer.g(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.g(this) ? 32 : 16;
+            flags |= composer.changed(this) ? 32 : 16;
         }
         int flags1 = flags;
         // Both parameters reported unchanged (bits 18 set, 1 clear) and composer allows skipping,
         // so the body is skipped.
-        if ((flags1 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((flags1 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shift the modifier bits into slot 2 and the receiver bits into slot 1 to match
             // Content's parameter order (this, modifier).
@@ -45,9 +47,9 @@ public final class FeedScreenEntry extends ComposeItem {
         }
         // Register a restart lambda so recomposition re-invokes render with the original changed
         // flags.
-        ComposerScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeInvokeWrapper(this, modifier, changed, 0);
+            scope.updateScope(new ComposeInvokeWrapper(this, modifier, changed, 0));
         }
     }
 

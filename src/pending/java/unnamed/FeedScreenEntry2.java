@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -12,32 +14,32 @@ public final class FeedScreenEntry2 extends ComposeItem {
     
     @Override
     public final void render(Modifier2 modifier, Composer composer, int changed) {
-        composer.c0(1143194352);
+        composer.startRestartGroup(1143194352);
         int flags;
         // Bits 1–2 hold the modifier's state. When the caller left them clear, they become 4 or 2
         // from composer.g. Bits 4–5 are set the same way for this, as 32 or 16.
         if ((changed & 6) == 0) {
-            flags = (composer.g(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.g(this) ? 32 : 16;
+            flags |= composer.changed(this) ? 32 : 16;
         }
         // 0x13 masks bit 0 and the low bit of each two-bit slot. A result of 18 (2+16) means
         // neither parameter is marked changed and bit 0 is clear.
-        if ((flags & 0x13) == 18 && composer.F()) {
-            composer.U();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // EntryContent takes this first and modifier second, so the two slots are swapped. For
             // example, modifier bits 0b110 shift to 0b110000.
             FeedEntryViews.EntryContent(this, modifier, composer, flags << 3 & 0x70 | flags >> 3 & 0xe);
         }
-        RestartScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed value, not flags, so a rerun recomputes
             // both parameter slots.
-            scope.block = new ContentLambda14(this, modifier, changed, 0);
+            scope.updateScope(new ContentLambda14(this, modifier, changed, 0));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -19,25 +21,25 @@ public final class FeedScreenItem extends ComposeItem {
     }
 
     @Override
-    public final void render(gy8 modifier, jq2 composer, int changed) {
-        composer.c0(-1625392073);
+    public final void render(gy8 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1625392073);
         // Dirty bits: 4 or 2 mark modifier changed or same; 32 or 16 do the same for this item
         // when the caller left them unknown.
-        int dirty = (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(this) ? 32 : 16;
+            dirty |= composer.changed(this) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.F()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // Shifts reorder the dirty bits to match UserActionRow's parameter order (item first,
             // modifier second).
             AppHelper.UserActionRow(this, modifier, composer, ((dirty << 3) & 112) | ((dirty >> 3) & 14));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // re-invokes render when the scope recomposes
-            scope.d = new FeedItemRestartLambda(this, modifier, changed, 0);
+            scope.updateScope(new FeedItemRestartLambda(this, modifier, changed, 0));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -70,11 +72,11 @@ public final class FeedScreenItem2 extends ComposeItem {
          TextPainter.feedItemContent(this, modifier, composer, flags << 3 & 0x70 | flags >> 3 & 0xe);
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // A restart block is registered so this group can recompose alone, reusing the original
          // changed flags.
-         scope.block = new FeedItemContentLambda(this, modifier, changed, 0);
+         scope.updateScope(new FeedItemContentLambda(this, modifier, changed, 0));
       }
    }
 

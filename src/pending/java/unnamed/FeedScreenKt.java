@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -51,7 +54,7 @@ public abstract class FeedScreenKt {
             dirty |= composer.changed(padding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(bottomPadding) ? 16384 : 8192;
+            dirty |= composer.changed(bottomPadding) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
@@ -80,11 +83,11 @@ public abstract class FeedScreenKt {
         }
         // A null scope means nothing here was read that could trigger recomposition, so no restart
         // block is needed.
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The original `changed` is passed on, not `dirty`, so a restart works out the changes
             // again.
-            recomposeScope.block = new FeedLazyListRecompose(listState, questionState, spacedArrangement, padding, bottomPadding, modifier, changed);
+            recomposeScope.updateScope(new FeedLazyListRecompose(listState, questionState, spacedArrangement, padding, bottomPadding, modifier, changed));
         }
     }
 
@@ -138,13 +141,13 @@ public abstract class FeedScreenKt {
             // start, create or reuse, measure policy, locals, key hash, modifier. Every
             // startReusableNode must be matched by endGroup(true).
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rootModifier);
             ComposeNode.Companion.getClass();
             FactoryLambda nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -156,7 +159,7 @@ public abstract class FeedScreenKt {
             SetBlock setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it has changed, which avoids a
             // needless node update on every recomposition.
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = NodeSetters.setModifier;
@@ -172,7 +175,7 @@ public abstract class FeedScreenKt {
             // The navigation bar inset is read in pixels and turned into dp, so the bottom padding
             // stays above the system bar.
             float navigationBarHeight = density.toDp(WindowInsetsLookup.current(composer).navigationBars.getInsets().bottom);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // For example, with spacingFor(true) = 16 dp and a 48 dp navigation bar, bottomPadding
             // is 16 + 48 + 32 = 96 dp.
             float bottomPadding = Dimens.spacingFor(true) + navigationBarHeight + 32;
@@ -194,7 +197,7 @@ public abstract class FeedScreenKt {
                 }
                 Function0 onRetry = (Function0) retryValue;
                 ErrorCard.content(questionState.error, null, errorModifier, true, onRetry, composer, 3072, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-415286541);
                 Object scrollOffsetValue = composer.rememberedValue();
@@ -215,18 +218,18 @@ public abstract class FeedScreenKt {
                 Modifier boxModifier = androidx.compose.ui.input.nestedscroll.a.a(WeightModifiers.applyWeightDefault(weightModifiers, companion).then(fillMaxSize), connection, null);
                 BoxAlignment topStart = SpecCatalog.TopStartAlign;
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, boxMaterialized);
@@ -237,24 +240,24 @@ public abstract class FeedScreenKt {
                     Modifier emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(boxScope.b(companion),
                             contentPadding), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                     MeasurePolicy emptyPolicy = LayoutFactory.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
-                    int emptyKeyHash = composer.compoundKeyHash;
+                    int emptyKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, emptyPolicy);
                     Updater.set(composer, setLocalMap, emptyLocalMap);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, emptyMaterialized);
                     FillerCard.placeholder(6, 2, composer, null);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1761069469);
                     DensityScope listDensity = (DensityScope) composer.consume(localDensity);
@@ -270,18 +273,18 @@ public abstract class FeedScreenKt {
                             composer.updateRememberedValue(scrollToTop);
                         }
                         AbstractSourceHolder.sideEffect((Function0) scrollToTop, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty group keeps the slot table layout the same whether or not the
                         // side effect runs.
                         composer.startReplaceGroup(-1760911152);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     ScrollIndicator.indicator(listState, ZIndexModifiers.zIndex(companion, 1.0F), composer, 48, 0);
                     // The controller is rebuilt when the scope, list state, contract or bottom
                     // padding changes. bottomPadding is turned into whole pixels at creation, for
                     // example 96 dp at density 2.0 gives 192 px.
-                    boolean controllerInvalid = composer.changed(coroutineScopeHolder) | composer.changed(listState) | (contractBits == 4 || (dirty & 8) != 0 && composer.changed(stateHolderContract)) | composer.changedFloat(bottomPadding);
+                    boolean controllerInvalid = composer.changed(coroutineScopeHolder) | composer.changed(listState) | (contractBits == 4 || (dirty & 8) != 0 && composer.changed(stateHolderContract)) | composer.changed(bottomPadding);
                     Object controllerValue = composer.rememberedValue();
                     if (controllerInvalid || controllerValue == empty) {
                         EventFlow defaultFlow = feedCardComponent.defaultFlow;
@@ -311,18 +314,18 @@ public abstract class FeedScreenKt {
                     ViewedItemsTracker(listState, bottomPadding, (ValueFunction) onViewed, composer, 0);
                     Modifier overlayModifier = FillModifiers.fillMaxSize(companion);
                     LayoutMeasurePolicy overlayPolicy = BoxLayouts.measurePolicy(topStart, false);
-                    int overlayKeyHash = composer.compoundKeyHash;
+                    int overlayKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, overlayPolicy);
                     Updater.set(composer, setLocalMap, overlayLocalMap);
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, overlayMaterialized);
@@ -360,21 +363,21 @@ public abstract class FeedScreenKt {
                     AbstractSourceHolder.animatedVisibility(buttonVisible, itemModifier, enterTransition, exitTransition, null, buttonContent, composer, 200112, 16);
                     AbstractSourceHolder.animatedVisibility((Boolean) overlayVisibleState.getValue(), itemModifier, enterTransition, exitTransition, null,
                             ComposableLambdas.rememberLambda(-389944333, true, new FeedOverlayContent(22, questionState, toggleState), composer), composer, 200112, 16);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             ComposableContent uiStateContent = ComposableLambdas.rememberLambda(1584808208, true, new ComposeContentFunction(stateHolderContract, 7), composer);
             // The screen content is passed through the component's uiState host, which wraps the
             // whole column.
             UiStateHost.render(feedCardComponent.uiState, uiStateContent, composer, 48);
         }
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeLambda(stateHolderContract, changed, 16);
+            recomposeScope.updateScope(new RecomposeLambda(stateHolderContract, changed, 16));
         }
     }
 
@@ -391,7 +394,7 @@ public abstract class FeedScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(bottomPadding) ? 32 : 16;
+            dirty |= composer.changed(bottomPadding) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onViewed) ? 256 : 128;
@@ -412,9 +415,9 @@ public abstract class FeedScreenKt {
             }
             AbstractSourceHolder.launchScrollEffect(listState, bottomOffset, onViewed, (SuspendFunction2) collector, composer);
         }
-        ComposerScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ViewedItemsTrackerRecompose(listState, bottomPadding, onViewed, changed);
+            recomposeScope.updateScope(new ViewedItemsTrackerRecompose(listState, bottomPadding, onViewed, changed));
         }
     }
 }

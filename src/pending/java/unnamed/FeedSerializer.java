@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. Every instance is equal, which keeps the fixed hashCode consistent with
  * equals.
  */
-@Serializable2
+@Serializable
 public final class FeedSerializer implements ComposeSettings {
     public static final FeedSerializer INSTANCE = new FeedSerializer();
     public static final Object a = FlowBuilder.createSharingPolicy(2, new ProviderFactory(21));

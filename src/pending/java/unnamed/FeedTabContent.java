@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
 
@@ -59,9 +61,9 @@ public final class FeedTabContent extends ComposeItem {
             ComposeUiHelpers.TargetCardEntry(this, modifier, jq, ((i1 << 3) & 112) | ((i1 >> 3) & 14));
         }
 
-        ComposerScope r = jq.endRestartGroup();
+        ScopeUpdateScope r = jq.endRestartGroup();
         // Registers a restart block with the original flags so this part can recompose alone.
-        if (r != null) r.block = new ComposeRenderLambda(this, modifier, i, 0);
+        if (r != null) r.updateScope(new ComposeRenderLambda(this, modifier, i, 0));
     }
 
 }

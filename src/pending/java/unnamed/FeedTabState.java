@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -119,10 +121,10 @@ public final class FeedTabState extends ComposeItem implements SessionControls {
           ComposableLambdas.rememberComposableLambda(-1267000323, true, new ComposeLambdaWrapper6(this, 28), composer),
           composer, dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180));
     }
-    final ComposerScope endRestartGroup = composer.endRestartGroup();
+    final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Restart block that runs this content again with the same arguments on recomposition.
-      endRestartGroup.block = new ComposeLambdaWrapper2(this, changed, 21, modifier);
+      endRestartGroup.updateScope(new ComposeLambdaWrapper2(this, changed, 21, modifier));
     }
   }
 }

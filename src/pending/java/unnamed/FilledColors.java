@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Color set for the filled style; each getter reads one palette color inside its own composer

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton label. All instances compare equal.
@@ -10,9 +11,9 @@ public final class FirstOldLabelProvider implements LabelProvider2 {
     public final String label(Composer composer) {
         // The group key must be paired with the s(false) below, or composition groups get out of
         // balance.
-        composer.a0(-35938888);
+        composer.startReplaceGroup(-35938888);
         String b = LabelStrings.firstOld.resolve(composer);
-        composer.s(false);
+        composer.endReplaceGroup();
         return b;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Singleton label option whose text is resolved in composition from Code254.
@@ -12,7 +13,7 @@ public final class FirstPopularOption implements LabelProvider2 {
       // recompositions.
       composer.startReplaceGroup(361057350);
       String text = ErrorCodes2.Code254.resolve(composer);
-      composer.end(false);
+      composer.endReplaceGroup();
       return text;
    }
 

@@ -12,20 +12,20 @@ public final class FloatSerializer implements KSerializer {
     public static final ClassDescriptor descriptor = new ClassDescriptor("kotlin.Float", Dimension.Compact);
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Decodes a float directly from the decoder.
-        return decoder.a0();
+        return decoder.decodeFloat();
     }
 
     @Override
-    public final void e(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Accepts any Number and narrows it to float, so values from wider types can lose
         // precision.
-        encoder.u(((Number) obj).floatValue());
+        encoder.encodeFloat(((Number) obj).floatValue());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /// Restart-scope lambda: re-invokes `CoroutineLauncher.e` with the captured arguments, the given
 /// composer and the changed flags with the force bit set.
@@ -26,7 +27,7 @@ public final class FlowCollectInvoker implements nx6 {
 
     @Override
     public Object invoke(Object composerObj, Object changedBits) {
-        jq2 composer = (jq2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The stored flags get bit 1 set, so the call is treated as a forced recomposition rather
         // than skipped; default flags go through unchanged.
         CoroutineLauncher.e(

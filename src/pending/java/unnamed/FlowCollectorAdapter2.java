@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds composable arguments and passes them to ThemeProvider on each invoke. The Integer argument
@@ -46,7 +47,7 @@ public final class FlowCollectorAdapter2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is forced on before updateChangedFlags; defaults go through
         // without that bit.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class FontSize14Style implements PlaceholderSlot {
    public static final FontSize14Style INSTANCE = new FontSize14Style();
@@ -10,7 +11,7 @@ public final class FontSize14Style implements PlaceholderSlot {
    }
 
    @Override
-   public final String renderContent(UiComposer $composer) {
+   public final String renderContent(Composer $composer) {
       $composer.startReplaceableGroup(1123897195);
       StringResId resId = ErrorCodes2.Code284;
       return HashCombiner.encodeWith(resId, (AppConfig2)$composer.consume(LruCacheHolder.lruCache), resId, $composer, false);

@@ -48,7 +48,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
         boolean selected = false;
         String str = null;
         while (running != 0) {
-            int index = c.measureSize(elementDescriptor);
+            int index = c.decodeElementIndex(elementDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -56,11 +56,11 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
                             // An unknown index is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        selected = c.readBool(elementDescriptor, 2);
+                        selected = c.decodeBooleanElement(elementDescriptor, 2);
                         mask |= 4;
                         continue;
                     }
-                    percent = c.readFloat(elementDescriptor, 1);
+                    percent = c.decodeFloatElement(elementDescriptor, 1);
                     mask |= 2;
                     continue;
                 }
@@ -76,7 +76,7 @@ public final class ForCalculationSerializer implements GeneratedSerializer {
             }
             running = 0;
         }
-        c.reset(elementDescriptor);
+        c.endStructure(elementDescriptor);
         // The mask goes to the constructor so it can check for missing required fields.
         return new ForCalculation(mask, str, percent, selected);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ForCommentParams extends ParamsBase {
 
     public final String participantUserId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ForUser extends TypedBase {
     public static final ForUserCompanion Companion = new ForUserCompanion();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes every share state and comment sheet member straight to the wrapped InAppShareState. It

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one of two composables; the constructor used fixes $kind, and with it how the
@@ -50,7 +51,7 @@ public final class ForwardingLambda implements nx6 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.$kind) {
       case 0: {
-         jq2 composer = (jq2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          // Setting bit 0 of the saved changed flags before passing them on forces the restarted
          // call to recompose instead of skipping.
@@ -67,7 +68,7 @@ public final class ForwardingLambda implements nx6 {
       }
       // Every kind other than 0 is treated as kind 1.
       default: {
-         jq2 composer = (jq2)composerArg;
+         Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int updatedChanged = m4d.M(this.$changed | 1);
          Object target = this.$target;

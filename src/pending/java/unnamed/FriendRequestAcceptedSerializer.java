@@ -53,7 +53,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
       boolean running = true;
 
       while(running) {
-         int index = reader.measureSize(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          switch(index) {
          // Index -1 means the decoder has no more elements.
          case -1:
@@ -72,7 +72,7 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
             seen |= 1;
             break;
          case 1:
-            type = reader.readEnum(descriptor, 1);
+            type = reader.decodeIntElement(descriptor, 1);
             seen |= 2;
             break;
          case 2:
@@ -88,11 +88,11 @@ public final class FriendRequestAcceptedSerializer implements GeneratedSerialize
             seen |= 16;
             break;
          case 5:
-            fromUser = (ConfigPayload2)reader.readMessage(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
+            fromUser = (ConfigPayload2)reader.decodeNullableSerializableElement(descriptor, 5, ApiUserWithProfileSerializer.INSTANCE, fromUser);
             seen |= 32;
             break;
          case 6:
-            count = reader.readEnum(descriptor, 6);
+            count = reader.decodeIntElement(descriptor, 6);
             seen |= 64;
             break;
          default:

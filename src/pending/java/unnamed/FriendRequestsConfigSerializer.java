@@ -48,7 +48,7 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
             int index = reader.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    id = reader.readString(descriptor2, 0);
+                    id = reader.decodeStringElement(descriptor2, 0);
                     // Bit 1 tells FriendRequests that id was read. With seen 0, the constructor
                     // supplies the default.
                     seen = 1;
@@ -59,7 +59,7 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
                 running = false;
             }
         }
-        reader.reset(descriptor2);
+        reader.endStructure(descriptor2);
         return new FriendRequests(seen, id);
     }
 
@@ -76,7 +76,7 @@ public final class FriendRequestsConfigSerializer implements GeneratedSerializer
         FriendRequestsCompanion companion = FriendRequests.Companion;
         // id is skipped when defaults are not requested and matchesDefault accepts it against
         // "friend_requests/". Decoding then falls back to the constructor's default.
-        if (compositeEncoder.shouldEncodeDefaults() || !Formatter2.matchesDefault(ConfigBase.Companion, "friend_requests/", friendRequests.b)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || !Formatter2.matchesDefault(ConfigBase.Companion, "friend_requests/", friendRequests.b)) {
             compositeEncoder.encodeStringElement(descriptor2, 0, friendRequests.b);
         }
         compositeEncoder.endStructure(descriptor2);

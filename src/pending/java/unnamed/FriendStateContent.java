@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.SizeKt;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -42,17 +44,17 @@ public final class FriendStateContent implements ComposableLambda {
                     // A null value means there is nothing to show yet, so the labeled item stands
                     // in for it.
                     if (obj2 == null) {
-                        composer.startGroup(560874533);
+                        composer.startReplaceGroup(560874533);
                         boolean compact = this.compact;
                         CombinedLabelKt.LabeledItem((String) this.target, this.enabled, null, compact, this.action, (ValueFunction) this.state, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(561076529);
+                        composer.startReplaceGroup(561076529);
                         // Shifting the flags right by 3 and masking with 14 moves the second
                         // argument's change bits into the first slot of showValue; for example
                         // flags 0b1110000 give 0b1110.
                         ComposeUtils.showValue(obj2, null, this.action, (ValueFunction) this.state, (Function0) this.extra, composer, (intValue >> 3) & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,22 +69,22 @@ public final class FriendStateContent implements ComposableLambda {
                     boolean isIdle = friendState.equals(Idle.INSTANCE);
                     Modifier2 modifier = Modifier2.Companion;
                     if (isIdle) {
-                        composer.startGroup(-479635221);
+                        composer.startReplaceGroup(-479635221);
                         // Idle draws a placeholder box the full width and 36 tall, with a 100 by
                         // 20 block at 0.6 alpha centred inside it.
                         Modifier4 height = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 36);
                         CompositionLocals.current(composer).getClass();
                         Modifier4 background = BackgroundModifiers.background(height, ColorPalette.accentColor9, 8);
                         MeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(Alignment.CenterAlign, false);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier4 materialize = BuildersKt.materialize(composer, background);
                         ComposeNode.constructor.getClass();
                         NodeFactory nodeFactory = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         // While inserting, a new layout node is created; on recomposition the
                         // existing node is reused and only changed properties are set.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -92,7 +94,7 @@ public final class FriendStateContent implements ComposableLambda {
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids rewriting an unchanged node.
-                        if (composer.inserting || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeNodeFactory.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialize);
@@ -100,23 +102,23 @@ public final class FriendStateContent implements ComposableLambda {
                         PlaceholderBlock.render(54, composer, DurationFactory.alpha(SizeKt.size(modifier, 100, 20), 0.6f), shape, null);
                         // The true flag closes the node opened by startReusableNode, and the false
                         // one closes the replaceable group opened for this branch.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         boolean isLoading = friendState.equals(Loading.INSTANCE);
                         LayoutScope layoutScope = LayoutScope.INSTANCE;
                         AlignmentValue rowAlignment = Alignment.HorizontalStartAlign;
-                        EmptyValue empty = ComposerEmptyMarker.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (isLoading) {
-                            composer.startGroup(-479253084);
+                            composer.startReplaceGroup(-479253084);
                             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.VerticalTopAlign, composer, 0);
-                            int compoundKeyHash2 = composer.compoundKeyHash;
-                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                            int compoundKeyHash2 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier4 materialize2 = BuildersKt.materialize(composer, modifier);
                             ComposeNode.constructor.getClass();
                             NodeFactory nodeFactory2 = LayoutNodeSetters.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory2);
                             } else {
                                 composer.useNode();
@@ -126,7 +128,7 @@ public final class FriendStateContent implements ComposableLambda {
                             SetBlock setDensity = LayoutNodeSetters.setDensity;
                             Updater.set(composer, setDensity, localMap2);
                             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash2)) {
+                            if (composer.getInserting() || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash2)) {
                                 ComposeNodeFactory.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                             }
                             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -134,18 +136,18 @@ public final class FriendStateContent implements ComposableLambda {
                             ComposeHelpersKt.DrawLoadingRow(null, composer, 0);
                             Spacer.create(16, null, false, 0L, composer, 14);
                             RowMeasurePolicy rowPolicy = PaddingHelper.measure(Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                            int compoundKeyHash3 = composer.compoundKeyHash;
-                            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                            int compoundKeyHash3 = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                             Modifier4 materialize3 = BuildersKt.materialize(composer, modifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory2);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, rowPolicy);
                             Updater.set(composer, setDensity, localMap3);
-                            if (composer.inserting || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash3)) {
+                            if (composer.getInserting() || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash3)) {
                                 ComposeNodeFactory.setKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                             }
                             Updater.set(composer, setModifier, materialize3);
@@ -190,15 +192,15 @@ public final class FriendStateContent implements ComposableLambda {
                             boolean isContent = friendState instanceof Content;
                             SubscriptionHolder holder = (SubscriptionHolder) this.state;
                             if (isContent) {
-                                composer.startGroup(-478329067);
+                                composer.startReplaceGroup(-478329067);
                                 RowMeasurePolicy rowPolicy2 = PaddingHelper.measure(Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                                int compoundKeyHash4 = composer.compoundKeyHash;
-                                CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                                int compoundKeyHash4 = composer.getCompoundKeyHash();
+                                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                 Modifier4 materialize4 = BuildersKt.materialize(composer, modifier);
                                 ComposeNode.constructor.getClass();
                                 NodeFactory nodeFactory3 = LayoutNodeSetters.constructor;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory3);
                                 } else {
                                     composer.useNode();
@@ -206,7 +208,7 @@ public final class FriendStateContent implements ComposableLambda {
                                 Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy2);
                                 Updater.set(composer, LayoutNodeSetters.setDensity, localMap4);
                                 SetBlock setKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
-                                if (composer.inserting || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash4)) {
+                                if (composer.getInserting() || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash4)) {
                                     ComposeNodeFactory.setKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash2);
                                 }
                                 Updater.set(composer, LayoutNodeSetters.setModifier, materialize4);
@@ -225,35 +227,35 @@ public final class FriendStateContent implements ComposableLambda {
                                 // Only an active subscription or an active trial counts; any other
                                 // status hides the banner.
                                 if (subscriptionStatus instanceof Subscribed ? ((Subscribed) subscriptionStatus).isActive : subscriptionStatus instanceof Trial ? ((Trial) subscriptionStatus).isActive : false) {
-                                    composer.startGroup(-1349440092);
+                                    composer.startReplaceGroup(-1349440092);
                                     SurfaceComponents.Banner(holder, enabled, null, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // The empty group keeps the slot table shaped the same in both
                                     // arms of the condition.
-                                    composer.startGroup(1117124288);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(1117124288);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             } else {
                                 // Idle, Loading, Content and Loaded are the only states handled;
                                 // anything else fails through invalidBranch.
                                 if (!(friendState instanceof Loaded)) {
                                     throw MiscUtils.invalidBranch(-1123847125, composer, false);
                                 }
-                                composer.startGroup(-477603512);
+                                composer.startReplaceGroup(-477603512);
                                 Loaded loaded = (Loaded) friendState;
                                 SubscriptionFriendState subscriptionFriendState = loaded.info;
                                 boolean isMeSubscribed = subscriptionFriendState.isMeSubscribed;
                                 RowMeasurePolicy rowPolicy3 = PaddingHelper.measure(Arrangement.spacedBy(8), rowAlignment, composer, 6);
-                                int compoundKeyHash5 = composer.compoundKeyHash;
-                                CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
+                                int compoundKeyHash5 = composer.getCompoundKeyHash();
+                                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                                 Modifier4 materialize5 = BuildersKt.materialize(composer, modifier);
                                 ComposeNode.constructor.getClass();
                                 NodeFactory nodeFactory4 = LayoutNodeSetters.constructor;
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(nodeFactory4);
                                 } else {
                                     composer.useNode();
@@ -261,7 +263,7 @@ public final class FriendStateContent implements ComposableLambda {
                                 Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy3);
                                 Updater.set(composer, LayoutNodeSetters.setDensity, localMap5);
                                 SetBlock setKeyHash3 = LayoutNodeSetters.setCompositeKeyHash;
-                                if (composer.inserting || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash5)) {
+                                if (composer.getInserting() || !Objects2.equalsTo(composer.rememberedValue(), compoundKeyHash5)) {
                                     ComposeNodeFactory.setKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash3);
                                 }
                                 Updater.set(composer, LayoutNodeSetters.setModifier, materialize5);
@@ -272,13 +274,13 @@ public final class FriendStateContent implements ComposableLambda {
                                 boolean enabled = this.enabled;
                                 FriendActions actions3 = (FriendActions) this.target;
                                 if (notFriend) {
-                                    composer.startGroup(1117417796);
+                                    composer.startReplaceGroup(1117417796);
                                     if (isMeSubscribed) {
-                                        composer.startGroup(1117431932);
+                                        composer.startReplaceGroup(1117431932);
                                         // In compact mode the add-friend button is left out and
                                         // the unsubscribe button takes the whole row.
                                         if (!compact) {
-                                            composer.startGroup(1117454345);
+                                            composer.startReplaceGroup(1117454345);
                                             Modifier4 weight4 = layoutScope.weight(modifier, 1.0f, true);
                                             boolean changed3 = composer.changed(actions3);
                                             Object rememberedValue5 = composer.rememberedValue();
@@ -287,10 +289,10 @@ public final class FriendStateContent implements ComposableLambda {
                                                 composer.updateRememberedValue(rememberedValue5);
                                             }
                                             ComposeHelpersKt.DrawAddFriendButton(loaded.isSubscribed, enabled, weight4, (Function0) rememberedValue5, composer, 0);
-                                            composer.endGroup(false);
+                                            composer.endReplaceGroup();
                                         } else {
-                                            composer.startGroup(1117660960);
-                                            composer.endGroup(false);
+                                            composer.startReplaceGroup(1117660960);
+                                            composer.endReplaceGroup();
                                         }
                                         Modifier4 weight5 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed4 = composer.changed(actions3);
@@ -300,9 +302,9 @@ public final class FriendStateContent implements ComposableLambda {
                                             composer.updateRememberedValue(rememberedValue6);
                                         }
                                         ComposeHelpersKt.DrawActionButton(0, composer, (Function0) rememberedValue6, weight5, isSubscribed);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(1117847859);
+                                        composer.startReplaceGroup(1117847859);
                                         Modifier4 weight6 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed5 = composer.changed(actions3);
                                         Object rememberedValue7 = composer.rememberedValue();
@@ -311,24 +313,24 @@ public final class FriendStateContent implements ComposableLambda {
                                             composer.updateRememberedValue(rememberedValue7);
                                         }
                                         ComposeHelpersKt.DrawSwitchRow(loaded.isSubscribed, enabled, weight6, (Function0) rememberedValue7, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
                                     boolean unsubscribed = holder.getState().value instanceof Unsubscribed;
                                     // In compact mode an unsubscribed holder hides the banner;
                                     // otherwise it is always shown.
                                     if (compact && unsubscribed) {
-                                        composer.startGroup(1118297824);
-                                        composer.endGroup(false);
+                                        composer.startReplaceGroup(1118297824);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(-1349402422);
+                                        composer.startReplaceGroup(-1349402422);
                                         SurfaceComponents.Banner(holder, enabled, null, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (relation instanceof Request) {
-                                    composer.startGroup(1118360010);
+                                    composer.startReplaceGroup(1118360010);
                                     if (((Request) relation).incoming) {
-                                        composer.startGroup(1118381183);
+                                        composer.startReplaceGroup(1118381183);
                                         Modifier4 weight7 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed6 = composer.changed(actions3);
                                         Object rememberedValue8 = composer.rememberedValue();
@@ -337,9 +339,9 @@ public final class FriendStateContent implements ComposableLambda {
                                             composer.updateRememberedValue(rememberedValue8);
                                         }
                                         ComposeHelpersKt.DrawIncomingRequestButton(0, composer, (Function0) rememberedValue8, weight7, isSubscribed);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(1118578653);
+                                        composer.startReplaceGroup(1118578653);
                                         Modifier4 weight8 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed7 = composer.changed(actions3);
                                         Object rememberedValue9 = composer.rememberedValue();
@@ -348,26 +350,26 @@ public final class FriendStateContent implements ComposableLambda {
                                             composer.updateRememberedValue(rememberedValue9);
                                         }
                                         ComposeHelpersKt.DrawToggleText(0, composer, (Function0) rememberedValue9, weight8, isSubscribed);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
                                     boolean unsubscribed2 = holder.getState().value instanceof Unsubscribed;
                                     if (compact && unsubscribed2) {
-                                        composer.startGroup(1119019008);
-                                        composer.endGroup(false);
+                                        composer.startReplaceGroup(1119019008);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(-1349379158);
+                                        composer.startReplaceGroup(-1349379158);
                                         SurfaceComponents.Banner(holder, enabled, null, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (relation instanceof Declined) {
-                                    composer.startGroup(1119093067);
+                                    composer.startReplaceGroup(1119093067);
                                     ((Declined) relation).getClass();
-                                    composer.startGroup(1119311896);
+                                    composer.startReplaceGroup(1119311896);
                                     ComposeHelpersKt.DrawCounterRow(0, composer, layoutScope.weight(modifier, 1.0f, true), isSubscribed);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     if (isMeSubscribed) {
-                                        composer.startGroup(1119476847);
+                                        composer.startReplaceGroup(1119476847);
                                         Modifier4 weight9 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed8 = composer.changed(actions3);
                                         Object rememberedValue10 = composer.rememberedValue();
@@ -376,9 +378,9 @@ public final class FriendStateContent implements ComposableLambda {
                                             composer.updateRememberedValue(rememberedValue10);
                                         }
                                         ComposeHelpersKt.DrawActionButton(0, composer, (Function0) rememberedValue10, weight9, isSubscribed);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(1119659251);
+                                        composer.startReplaceGroup(1119659251);
                                         Modifier4 weight10 = layoutScope.weight(modifier, 1.0f, true);
                                         boolean changed9 = composer.changed(actions3);
                                         Object rememberedValue11 = composer.rememberedValue();
@@ -387,25 +389,25 @@ public final class FriendStateContent implements ComposableLambda {
                                             composer.updateRememberedValue(rememberedValue11);
                                         }
                                         ComposeHelpersKt.DrawSwitchRow(loaded.isSubscribed, enabled, weight10, (Function0) rememberedValue11, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
                                     boolean unsubscribed3 = holder.getState().value instanceof Unsubscribed;
                                     if (compact && unsubscribed3) {
-                                        composer.startGroup(1120120128);
-                                        composer.endGroup(false);
+                                        composer.startReplaceGroup(1120120128);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.startGroup(1120001925);
+                                        composer.startReplaceGroup(1120001925);
                                         SurfaceComponents.Banner(holder, enabled, null, composer, 0);
-                                        composer.endGroup(false);
+                                        composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     // Accepted is the last relation this row knows; any other one
                                     // fails through invalidBranch.
                                     if (!(relation instanceof Accepted)) {
                                         throw MiscUtils.invalidBranch(-1349428126, composer, false);
                                     }
-                                    composer.startGroup(1120168519);
+                                    composer.startReplaceGroup(1120168519);
                                     Modifier4 weight11 = layoutScope.weight(modifier, 1.0f, true);
                                     boolean changed10 = composer.changed(actions3);
                                     Object rememberedValue12 = composer.rememberedValue();
@@ -416,10 +418,10 @@ public final class FriendStateContent implements ComposableLambda {
                                     ComposeHelpersKt.DrawSummaryLine(0, composer, (Function0) rememberedValue12, weight11, isSubscribed);
                                     // An accepted friend always gets the banner, compact or not.
                                     SurfaceComponents.Banner(holder, enabled, null, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
                     }

@@ -49,14 +49,14 @@ public final class FriendsConfigSerializer implements StructSerializer {
                 if (index != 0) {
                     throw new UnknownIndexException(index);
                 }
-                route = valueReader.readString(elementDescriptor, 0);
+                route = valueReader.decodeStringElement(elementDescriptor, 0);
                 seenFields = 1;
                 continue;
             }
             reading = false;
         }
         // Ends the structure only after every element has been consumed.
-        valueReader.reset(elementDescriptor);
+        valueReader.endStructure(elementDescriptor);
         return new Friends(seenFields, route);
     }
 

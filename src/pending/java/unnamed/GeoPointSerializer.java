@@ -55,19 +55,19 @@ public final class GeoPointSerializer
         while (flag)
         {
             // Indices arrive in any order; -1 marks the end of the structure.
-            int j = compositedecoder.measureSize(serialdescriptor);
+            int j = compositedecoder.decodeElementIndex(serialdescriptor);
             if (j == -1)
             {
                 flag = false;
             } else if (j == 0) {
-                d1 = compositedecoder.readDouble(serialdescriptor, 0);
+                d1 = compositedecoder.decodeDoubleElement(serialdescriptor, 0);
                 // The bit mask records which fields were seen: bit 1 latitude, bit 2 longitude, so
                 // both gives 3.
                 i |= 1;
             } else
             if (j == 1)
             {
-                d = compositedecoder.readDouble(serialdescriptor, 1);
+                d = compositedecoder.decodeDoubleElement(serialdescriptor, 1);
                 i |= 2;
             } else
             {
@@ -75,7 +75,7 @@ public final class GeoPointSerializer
                 throw new UnknownFieldException(j);
             }
         }
-        compositedecoder.reset(serialdescriptor);
+        compositedecoder.endStructure(serialdescriptor);
         // Argument order is latitude, longitude, then the seen-fields mask.
         return new ProtoGeoPoint(d1, d, i);
     }

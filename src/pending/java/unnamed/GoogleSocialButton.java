@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.data.auth.ExternalAuthSystem;
 
@@ -92,8 +93,8 @@ public final class GoogleSocialButton implements SocialAuthOption {
      */
     @Override
     public final String title(Composer composer) {
-        composer.a0(1688912322);
-        composer.s(false);
+        composer.startReplaceGroup(1688912322);
+        composer.endReplaceGroup();
         return "Google";
     }
 }

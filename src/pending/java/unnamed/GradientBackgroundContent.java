@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class GradientBackgroundContent implements SuspendFunction2 {
     public final TrackItem backgroundColor;
@@ -28,7 +29,7 @@ public final class GradientBackgroundContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed, so the group is skipped when the composer
         // allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             Modifier modifier = this.modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class GroupContent implements SuspendFunction3 {
 
@@ -20,7 +21,7 @@ public final class GroupContent implements SuspendFunction3 {
                 int i = ((Number) object3).intValue();
                 // With no parameter change the group is skipped, and the stored lambda keeps its
                 // old controller.
-                if ((i & 17) != 16 || !composer.isSkipping()) {
+                if ((i & 17) != 16 || !composer.getSkipping()) {
                     ProgressController controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object rememberedValue = composer.rememberedValue();
@@ -45,7 +46,7 @@ public final class GroupContent implements SuspendFunction3 {
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.changedInstance(contentConfig2) ? 4 : 2;
                 }
-                if ((i2 & 19) != 18 || !composer2.isSkipping()) {
+                if ((i2 & 19) != 18 || !composer2.getSkipping()) {
                     ProgressController controller2 = this.controller;
                     // Bits 14 equal to 4 mean the config changed, so lambdas capturing it must be
                     // rebuilt.

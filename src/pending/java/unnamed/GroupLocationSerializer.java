@@ -32,7 +32,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
@@ -45,7 +45,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder reader = decoder.c(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         KSerializer[] serializers = LocationHolder.serializers;
         String id = null;
@@ -58,7 +58,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
         int i2 = 0;
         while (reading) {
             // -1 ends the loop; any other value is an element index.
-            int index = reader.measureSize(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // Ids travel as Identifier wrappers. The previous string is rewrapped so a
@@ -82,7 +82,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                     location = (Location2) reader.readGroup(serialDescriptor, 2, Location2Serializer.INSTANCE, location);
                     i = i2 | 4;
                 } else if (index == 3) {
-                    list = (List) reader.readGroup(serialDescriptor, 3, serializers[3], list);
+                    list = (List) reader.decodeSerializableElement(serialDescriptor, 3, serializers[3], list);
                     i = i2 | 8;
                 } else {
                     if (index != 4) {
@@ -97,7 +97,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        reader.reset(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         // The seen-mask is passed first, then the values in descriptor order.
         return new LocationHolder(i2, id, calculationId, location, list, createdAt);
     }
@@ -106,7 +106,7 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object structure) {
         LocationHolder value = (LocationHolder) structure;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         LocationHolderCompanion companion = LocationHolder.Companion;
         IdentifierSerializer identifierSerializer = IdentifierSerializer.INSTANCE;
         // Every element is written in index order, with ids rewrapped as Identifier.
@@ -115,11 +115,11 @@ public final class GroupLocationSerializer implements GeneratedSerializer {
         output.t(serialDescriptor, 2, Location2Serializer.INSTANCE, value.location);
         output.t(serialDescriptor, 3, LocationHolder.serializers[3], value.choices);
         output.t(serialDescriptor, 4, EpochInstantSerializer.INSTANCE, value.calculationCreatedAt);
-        output.b(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // choices uses the same LocationHolder.serializers[3] entry as read and write, so all
         // three stay consistent.
         KSerializer choicesSerializer = LocationHolder.serializers[3];

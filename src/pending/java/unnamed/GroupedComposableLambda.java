@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for several composable call sites. switchCase chooses the call, and each
@@ -27,7 +28,7 @@ public final class GroupedComposableLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int a = this.switchCase;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         Integer integer = (Integer) o1;
         switch (a) {
             case 0: {

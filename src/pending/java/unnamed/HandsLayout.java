@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,13 +22,13 @@ public abstract class HandsLayout {
         }
 
         // Bits 3 equal to 2 mean the component is unchanged, so the whole body may be skipped.
-        if ((dirty & 3) == 2 && composer.skipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
             MutableValue isFabActive = StateDelegate.collectAsState(((ToggleHolder) composer.consume(LocalToggleState.key)).state, composer, 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The hands-visible flag is created once, starting as false, and survives
             // recomposition.
             if (remembered == empty) {
@@ -109,9 +112,9 @@ public abstract class HandsLayout {
 
         // A null scope means there is nothing to restart. Otherwise the updater reruns content
         // with the same component and the original changed flags.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ComposableWrapper3(component, changed, 1);
+            scope.updateScope(new ComposableWrapper3(component, changed, 1));
         }
     }
 }

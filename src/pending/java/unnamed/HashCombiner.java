@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
@@ -77,14 +78,14 @@ public abstract class HashCombiner {
      * The flag reaches the composer before the color is built. onBack is closed only if the Color2
      * constructor returns normally.
      */
-    public static Color2 newWithLongAndClose(jq2 composer, boolean showArrow, long arrowColor, Closeable5 onBack) {
+    public static Color2 newWithLongAndClose(Composer composer, boolean showArrow, long arrowColor, Closeable5 onBack) {
         composer.s(showArrow);
         Color2 color = new Color2(arrowColor);
         onBack.close();
         return color;
     }
 
-    public static Color2 newWithLong(jq2 composer, boolean showArrow, long arrowColor) {
+    public static Color2 newWithLong(Composer composer, boolean showArrow, long arrowColor) {
         composer.s(showArrow);
         Color2 color = new Color2(arrowColor);
         return color;
@@ -94,7 +95,7 @@ public abstract class HashCombiner {
      * getClass() makes a null owner throw NullPointerException before anything is resolved. The
      * composer is updated only after resolution succeeds.
      */
-    public static String encodeWith(StringResId owner, AppConfig2 annotator, StringResId larger, jq2 composer, boolean changed) {
+    public static String encodeWith(StringResId owner, AppConfig2 annotator, StringResId larger, Composer composer, boolean changed) {
         owner.getClass();
         String string = annotator.resolve(larger);
         composer.s(changed);

@@ -15,7 +15,7 @@ public final class HashMapSerializer extends MapSerializer {
 
     public HashMapSerializer(KSerializer kSerializer, KSerializer vSerializer) {
         super(kSerializer, vSerializer);
-        this.descriptor = new HashMapDescriptor("kotlin.collections.HashMap", kSerializer.getSource(), vSerializer.getSource());
+        this.descriptor = new HashMapDescriptor("kotlin.collections.HashMap", kSerializer.getDescriptor(), vSerializer.getDescriptor());
     }
 
     @Override

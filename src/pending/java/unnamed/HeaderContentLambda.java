@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda whose kind picks one of two layouts; kind 1 builds a kind-0 instance as its

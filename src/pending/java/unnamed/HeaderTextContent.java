@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument compose lambda; variant 0 shows title and subtitle, any other value also adds a
@@ -20,38 +21,38 @@ public final class HeaderTextContent implements nx6 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        jq2 composer = (jq2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0: {
                 // Mask 3 equal to 2 means inputs unchanged; skip if the composer allows it.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return b3e.a;
                 }
                 String title = EventTypes.title.stringResource(composer);
                 String subtitle = ResourceKeys.SUBTITLE.stringResource(composer);
                 CompositionLocals.currentMetrics(composer).getClass();
                 long color = ColorPalette.accentColor11;
-                Object defaultValue = composer.Q();
-                b40 empty = aq2.a;
+                Object defaultValue = composer.rememberedValue();
+                b40 empty = Composer.Companion.getEmpty();
                 if (defaultValue == empty) {
                     defaultValue = new ValueFactory(29);
-                    composer.k0(defaultValue);
+                    composer.updateRememberedValue(defaultValue);
                 }
                 xw6 defaultAction = (xw6) defaultValue;
                 // The state setter is remembered once; it captures the state passed at
                 // construction, so later state instances are not picked up.
-                Object setter = composer.Q();
+                Object setter = composer.rememberedValue();
                 if (setter == empty) {
                     setter = new StateSetterLambda2(11, this.state);
-                    composer.k0(setter);
+                    composer.updateRememberedValue(setter);
                 }
                 ScreenComponents.LabeledField(title, subtitle, color, 0L, null, defaultAction, this.onConfirm, (xw6) setter, composer, 12779520, 24);
                 return b3e.a;
             }
             default: {
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return b3e.a;
                 }
                 String title = ResourceKeys.TITLE.stringResource(composer);
@@ -59,17 +60,17 @@ public final class HeaderTextContent implements nx6 {
                 String subtitle = ResourceKeys.SUBTITLE.stringResource(composer);
                 CompositionLocals.currentMetrics(composer).getClass();
                 long color = ColorPalette.accentColor11;
-                Object defaultValue = composer.Q();
-                b40 empty = aq2.a;
+                Object defaultValue = composer.rememberedValue();
+                b40 empty = Composer.Companion.getEmpty();
                 if (defaultValue == empty) {
                     defaultValue = new ValueFactory(29);
-                    composer.k0(defaultValue);
+                    composer.updateRememberedValue(defaultValue);
                 }
                 xw6 defaultAction = (xw6) defaultValue;
-                Object setter = composer.Q();
+                Object setter = composer.rememberedValue();
                 if (setter == empty) {
                     setter = new StateSetterLambda3(3, this.state);
-                    composer.k0(setter);
+                    composer.updateRememberedValue(setter);
                 }
                 ScreenComponents.LabeledField(title, subtitle, color, 0L, hint, defaultAction, this.onConfirm, (xw6) setter, composer, 12779520, 8);
                 return b3e.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public interface IconButtonStyle {
     ImageVector getIcon();
@@ -12,7 +13,7 @@ public interface IconButtonStyle {
     default long getContentColor(Composer composer) {
         Strings2.startGroup(composer, -1954049201, composer);
         long color = ColorPalette.accentColor1;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -20,9 +21,9 @@ public interface IconButtonStyle {
      * The int argument is ignored; the result is always getContentColor.
      */
     default long getContentColorFor(int i, Composer composer) {
-        composer.startGroup(-1843647203);
+        composer.startReplaceGroup(-1843647203);
         long contentColor = getContentColor(composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return contentColor;
     }
 

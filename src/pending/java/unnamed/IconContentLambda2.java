@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class IconContentLambda2 implements SuspendFunction2 {
     public final int kind;
@@ -51,7 +52,7 @@ public final class IconContentLambda2 implements SuspendFunction2 {
                         // switching flag swaps content instead of reusing slots.
                         composer.startReplaceGroup(1015680096);
                         ThemeDefaults3.Container(androidx.compose.foundation.layout.d.l(modifierCompanion, float0), composer, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1015876977);
                         // The arrow icon is built once and cached for later compositions.
@@ -93,7 +94,7 @@ public final class IconContentLambda2 implements SuspendFunction2 {
 
 
                         Results.Icon(0, 4, ColorPalette.accentColor9, composer, arrowIcon, modifier, null);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;

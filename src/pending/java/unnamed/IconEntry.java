@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class IconEntry extends AbstractGuardBase {
     public static final IconEntry PRIMARY = new IconEntry(0);

@@ -40,11 +40,11 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
         boolean z2 = true;
         int i2 = 0;
         while (z2) {
-            int measureSize = beginStructure.measureSize(elementDescriptor);
+            int measureSize = beginStructure.decodeElementIndex(elementDescriptor);
             if (measureSize == -1) {
                 z2 = false;
             } else if (measureSize == 0) {
-                str = beginStructure.readString(elementDescriptor, 0);
+                str = beginStructure.decodeStringElement(elementDescriptor, 0);
                 // Bit 0 records that "id" was present, so the constructor keeps the decoded value
                 // instead of its default.
                 i2 = 1;
@@ -53,7 +53,7 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
                 throw new UnknownFieldException(measureSize);
             }
         }
-        beginStructure.reset(elementDescriptor);
+        beginStructure.endStructure(elementDescriptor);
         return new IgnoringQuestions(i2, str);
     }
 
@@ -70,14 +70,14 @@ public final class IgnoringQuestionsConfig implements GeneratedSerializer {
         IgnoringQuestionsCompanion ignoringQuestionsCompanion = IgnoringQuestions.Companion;
         // The id is written only when defaults are forced or when it does not match the default
         // "ignoring_questions/" form, which keeps the output compact.
-        if (beginStructure.shouldEncodeDefaults() || !Formatter2.startsWith(ConfigBase.Companion, "ignoring_questions/", ignoringQuestions.id)) {
+        if (beginStructure.shouldEncodeElementDefault(elementDescriptor, 0) || !Formatter2.startsWith(ConfigBase.Companion, "ignoring_questions/", ignoringQuestions.id)) {
             beginStructure.encodeStringElement(elementDescriptor, 0, ignoringQuestions.id);
         }
         beginStructure.endStructure(elementDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.EMPTY_SERIALIZERS;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -49,10 +51,10 @@ public final class ImageSlotComposable extends ContentRenderer2 {
                     0.0F, 4, 5), false, null, false, ((SlotScopeImpl) slotScope).onClick, 7), composer, dirtyAll >> 12 & 0xe);
             ContentRenderer2.Companion.renderContent(content, composer, dirtyAll >> 9 & 0xe | 0x30);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a lambda so this render can rerun on its own with the same arguments.
-            restartScope.block = new ContentLambda3(this, slotScope, content, changed);
+            restartScope.updateScope(new ContentLambda3(this, slotScope, content, changed));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the shared animation specs and two composables that stack two contents in one layout node
@@ -75,18 +78,18 @@ public final class ImageTransitions {
             Object remembered = composer.rememberedValue();
             // The measure policy is remembered once per composition slot and never recreated
             // afterwards.
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = MeasurePolicies.DEFAULT;
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) remembered;
-            int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, modifier);
             ComposeUiNodes.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -96,7 +99,7 @@ public final class ImageTransitions {
             KeyHashSetter setKeyHash = LayoutNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the last stored
             // one, to avoid redundant node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Strings2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -107,11 +110,11 @@ public final class ImageTransitions {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so this call can recompose on its own with the same
             // arguments.
-            scope.block = new ComposableLambdaWrapper6(this, modifier, firstContent, secondContent, changed, 4);
+            scope.updateScope(new ComposableLambdaWrapper6(this, modifier, firstContent, secondContent, changed, 4));
         }
     }
 
@@ -138,7 +141,7 @@ public final class ImageTransitions {
             Object remembered = composer.rememberedValue();
             // A new converter is made whenever the model changes, so an animation in progress does
             // not carry over to a different image.
-            if (modelChanged || remembered == RememberSentinel.EMPTY) {
+            if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColorMatrixConverter();
                 composer.updateRememberedValue(remembered);
             }
@@ -159,7 +162,7 @@ public final class ImageTransitions {
             } else {
                 currentValues = ColorMatrix2.create();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorMatrix2 currentMatrix = new ColorMatrix2(currentValues);
             ImageState targetState = (ImageState) transition.targetState.getValue();
             composer.startReplaceGroup(1863439380);
@@ -170,12 +173,12 @@ public final class ImageTransitions {
             } else {
                 targetValues = ColorMatrix2.create();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorMatrix2 targetMatrix = new ColorMatrix2(targetValues);
             transition.getSegment();
             composer.startReplaceGroup(-1977083355);
             AnimSpec spec = AnimationSpecs.tween(400, 0, null, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The matrix values are interpolated between the current and target state over 400 ms,
             // so switching state fades colour in or out rather than jumping.
             float[] animatedValues = ((ColorMatrix2) TransitionHelpers.animateValue(transition, currentMatrix, targetMatrix, spec, converter, composer, transitionDirty & 14 | 0x30000).animatedValue.getValue()).values;
@@ -185,9 +188,9 @@ public final class ImageTransitions {
             // services.
             IconRenderer.image(model, "", defaultModifier, filter, 0.0F, shape, false, composer, modelDirty | 0x1b0000, 16);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda6(changed, 3, this, model, transition);
+            scope.updateScope(new ComposableLambda6(changed, 3, this, model, transition));
         }
     }
 }

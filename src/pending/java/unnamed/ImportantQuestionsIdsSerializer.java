@@ -27,7 +27,7 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] typeParameterSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyArray;
     }
 
@@ -47,7 +47,7 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
 
         // Reads elements in any order until the decoder reports -1 for the end of the structure.
         while (done) {
-            int index = composite.measureSize(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     done = false;
@@ -55,7 +55,7 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
                 case 0:
                     // Passing the previous value lets a repeated element merge into or replace the
                     // set already read.
-                    important = (Set) composite.readGroup(descriptor, 0, serializers[0], important);
+                    important = (Set) composite.decodeSerializableElement(descriptor, 0, serializers[0], important);
                     // Records that the element was seen; the payload constructor uses this mask to
                     // tell missing from present.
                     i |= 1;
@@ -68,7 +68,7 @@ public final class ImportantQuestionsIdsSerializer implements GeneratedSerialize
         }
 
         // Must be called after the loop so the decoder closes the structure it opened.
-        composite.reset(descriptor);
+        composite.endStructure(descriptor);
         return new ItemSetPayload(i, important);
     }
 

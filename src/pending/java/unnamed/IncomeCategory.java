@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -16,7 +17,7 @@ public final class IncomeCategory implements LabelProvider {
         // isolation.
         composer.startReplaceableGroup(921220195);
         String label = IncomeStrings.incomeLabel.get(composer);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return label;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -19,7 +20,7 @@ public final class IncomeType implements Formatter {
         // The label is resolved in a replace group, so it follows the current composition locals
         // such as locale.
         String s = AppStrings.incomeLabel.resolve(jq);
-        jq.end(false);
+        jq.endReplaceGroup();
         return s;
     }
 

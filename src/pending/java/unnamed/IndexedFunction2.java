@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class IndexedFunction2 implements SuspendFunction2 {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,18 +12,18 @@ public final class InfluencersIcon implements IconDescriptor {
     public static final Object lazySerializer = FlowUtils.lazyOf(2, new ProviderFactory(10));
 
     @Override
-    public final String getContentDescription(UiComposer composer) {
+    public final String getContentDescription(Composer composer) {
         // Opens a composer group; the string id is resolved against the current app config.
-        composer.startGroup(1396860217);
+        composer.startReplaceGroup(1396860217);
         StringResId stringResId = ErrorCodes3.CODE_538;
         return HashCombiner.resolveString(stringResId, (AppConfig2) composer.consume(ConfigLocals.LOCAL_APP_CONFIG), stringResId, composer, false);
     }
 
     @Override
-    public final VectorIcon getImageVector(UiComposer composer) {
+    public final VectorIcon getImageVector(Composer composer) {
         VectorIconBuilder builder;
         VectorPathBuilder pathBuilder;
-        composer.startGroup(2066979064);
+        composer.startReplaceGroup(2066979064);
         VectorIcon imageVector = ComposeHelpers4.cachedIcon;
         // The vector is built only once and cached in a static field, so recompositions reuse it.
         if (imageVector == null) {
@@ -84,7 +85,7 @@ public final class InfluencersIcon implements IconDescriptor {
             ComposeHelpers4.cachedIcon = imageVector;
         }
         // Closes the group opened at the start of this method, so start and end always pair.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return imageVector;
     }
 

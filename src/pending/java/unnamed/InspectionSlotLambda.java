@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -27,7 +28,7 @@ public final class InspectionSlotLambda extends LambdaBase implements Function2 
                 Composer composer = (Composer) value;
                 // Bit pattern 2 in the low two flag bits means no argument changed, so a skipping
                 // composer can jump to the group end instead of re-rendering.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SlotRenderer.render(this.slotHolder.view, this.content, composer, 0);
@@ -38,7 +39,7 @@ public final class InspectionSlotLambda extends LambdaBase implements Function2 
                 // Registers this composition with the nearest inspection set, then hosts the kind
                 // 0 renderer inside it.
                 Composer composerImpl = (Composer) value;
-                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.isSkipping()) {
+                if ((((Number) flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ViewCompositionWrapper holder = this.slotHolder;

@@ -21,7 +21,7 @@ public final class IntArrayEncoder extends ArraySerializerBase {
      */
     @Override
     public final void readElement(CompositeDecoder decoder, int index, Object obj, boolean z) {
-        ((IntArrayBuilder) obj).append(decoder.readEnum(serialDescriptor, index));
+        ((IntArrayBuilder) obj).append(decoder.decodeIntElement(serialDescriptor, index));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class IntArrayEncoder extends ArraySerializerBase {
         // Writes the first size entries. A size above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < size; i++) {
-            output.L(i, payload[i], serialDescriptor);
+            output.encodeIntElement(serialDescriptor, i, payload[i]);
         }
     }
 

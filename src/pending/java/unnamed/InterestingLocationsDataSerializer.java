@@ -56,26 +56,26 @@ public final class InterestingLocationsDataSerializer implements GeneratedSerial
         List regionCities = null;
         while (decoding) {
             // An index of -1 ends decoding. Any index other than 0-2 throws UnknownFieldException.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field can be merged with or
                 // replace what was read before.
-                foreignCountryCities = (List) reader.readGroup(elementDescriptor, 0, serializers[0], foreignCountryCities);
+                foreignCountryCities = (List) reader.decodeSerializableElement(elementDescriptor, 0, serializers[0], foreignCountryCities);
                 seenMask |= 1;
             } else if (index == 1) {
-                countryCities = (List) reader.readGroup(elementDescriptor, 1, serializers[1], countryCities);
+                countryCities = (List) reader.decodeSerializableElement(elementDescriptor, 1, serializers[1], countryCities);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                regionCities = (List) reader.readGroup(elementDescriptor, 2, serializers[2], regionCities);
+                regionCities = (List) reader.decodeSerializableElement(elementDescriptor, 2, serializers[2], regionCities);
                 seenMask |= 4;
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new InterestingLocationsData(seenMask, foreignCountryCities, countryCities, regionCities);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
@@ -124,15 +127,15 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
    }
 
    @Override
-   public void Content(Modifier2 modifier, jq2 composer, int changed) {
+   public void Content(Modifier2 modifier, Composer composer, int changed) {
       // Group key and the dirty bits below must stay in step with the restart lambda, which passes
       // back the original changed value.
-      composer.c0(-1405709162);
+      composer.startRestartGroup(-1405709162);
       int dirty = changed;
       // Bit 6 unknown means the modifier is compared: 4 marks changed, 2 marks unchanged.
       if ((changed & 6) == 0) {
          int modifierFlag;
-         if (composer.g(modifier)) {
+         if (composer.changed(modifier)) {
             modifierFlag = 4;
          } else {
             modifierFlag = 2;
@@ -146,36 +149,36 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
       if ((changed & 48) == 0) {
          boolean hostChanged;
          if ((changed & 64) == 0) {
-            hostChanged = composer.g(this);
+            hostChanged = composer.changed(this);
          } else {
-            hostChanged = composer.i(this);
+            hostChanged = composer.changedInstance(this);
          }
 
          flags = (hostChanged ? 32 : 16) | dirty;
       }
 
       // skip when neither the modifier nor this host changed
-      if ((flags & 19) == 18 && composer.F()) {
-         composer.U();
+      if ((flags & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          MutableStateHolder measurePolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-         int keyHash = composer.P;
-         wx9 locals = composer.n();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = gu2.I(composer, modifier);
          CompositionLocalDefault constructor = AnimationDefaults2.CONSTRUCTOR;
-         composer.e0();
+         composer.startReusableNode();
          // While inserting, the layout node is created; otherwise the existing node is reused.
-         if (composer.O) {
-            composer.m(constructor);
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
          } else {
-            composer.n0();
+            composer.useNode();
          }
 
          nyc.u(composer, AnimationDefaults2.SET_MEASURE_POLICY, measurePolicy);
          nyc.u(composer, AnimationDefaults2.SET_LOCALS, locals);
          SetBlock setKeyHash = AnimationDefaults2.SET_KEY_HASH;
          // Key hash is written only on insert or when it differs from the stored one.
-         if (composer.O || !Objects2.equal(composer.Q(), keyHash)) {
+         if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), keyHash)) {
             Strings2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -183,15 +186,15 @@ public final class InvitesOutcomeHost implements CoroutineScopeOwner, ScreenHost
          StateContentLayout.render(BoxScopeHolder.INSTANCE, androidx.compose.foundation.layout.d.c, RememberedState.observe(this.uiState, composer, 0), composer, 48);
          // Loading overlay reads loadingState here, so changing that state recomposes this block.
          Brush2.render(0, 2, composer, null, (Boolean)this.loadingState.getValue());
-         composer.s(true);
+         composer.endNode();
          ComposableContent7 dialogsContent = y0a.N(-1135769923, true, new ComposeLambdaWrapper6(this, 10), composer);
          y0e.d(this.dialogsComponent, dialogsContent, composer, 48);
       }
 
-      ComposerScope recomposeScope = composer.w();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       // Null scope means nothing was read that needs a restart.
       if (recomposeScope != null) {
-         recomposeScope.block = new RestartLambda(this, changed, 9, modifier);
+         recomposeScope.updateScope(new RestartLambda(this, changed, 9, modifier));
       }
 
    }

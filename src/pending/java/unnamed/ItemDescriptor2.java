@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ItemDescriptor2 extends DescriptorBase {
 
     public static final ItemDescriptorCompanion Companion = new ItemDescriptorCompanion();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one paged item per call; kind 0 draws a ListEntryRow, any other kind draws a SmileButton
@@ -62,11 +63,11 @@ public final class ItemLambda implements QuadFunction {
 					// stable between present and missing items.
 					if (item == null) {
 						composer.startReplaceGroup(1578772958);
-						composer.end(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1578772959);
 						UiHelpers3.SmileButton(item, null, composer, 0);
-						composer.end(false);
+						composer.endReplaceGroup();
 					}
 				} else {
 					composer.skipToGroupEnd();

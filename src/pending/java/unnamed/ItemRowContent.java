@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -37,22 +40,22 @@ public final class ItemRowContent implements ScreenItem2 {
             // at the current item's click().
             boolean z = (dirty & 112) == 32;
             Object o = composer.rememberedValue();
-            if (z || o == ComposerEmptyMarker.EMPTY) {
+            if (z || o == Composer.Companion.getEmpty()) {
                 ClickReference reference = new ClickReference(0, this, ItemRowContent.class, "click", "click()V", 0, 2);
                 composer.updateRememberedValue(reference);
                 o = reference;
             }
             Modifier2 clickModifier = ClickModifier.clickable(modifier, false, null, false, (Action) o, 7);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.spacedBy(12), SpecCatalog.rowAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = SupportFunctions.materializeModifier(composer, clickModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = LayoutNodeSetters.constructor;
             // The row node is created during insertion and reused otherwise; its setters are then
             // applied in a fixed order: policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -64,7 +67,7 @@ public final class ItemRowContent implements ScreenItem2 {
             NodeUpdater setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is only written when inserting or when it differs, which avoids a
             // redundant node update.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Strings2.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = LayoutNodeSetters.setModifier;
@@ -77,18 +80,18 @@ public final class ItemRowContent implements ScreenItem2 {
             Modifier2 weighted = rowScope.weight(ModifierCompanion.INSTANCE, 1.0f, true);
 
             ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.columnAlignment, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = SupportFunctions.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             StateUpdater.set(composer, setMeasurePolicy, columnPolicy);
             StateUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Strings2.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StateUpdater.set(composer, setModifier, columnModifier);
@@ -99,10 +102,10 @@ public final class ItemRowContent implements ScreenItem2 {
             Objects2.text(s, style, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
             // The first end closes the column node and the second closes the row; they must stay
             // balanced with the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-invokes content with the same modifier and flags when this
             // scope is invalidated.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Set;
 
-@SerializableType
+@Serializable
 public final class ItemSetPayload {
    public static final SerializerHolder32 Companion = new SerializerHolder32();
    public static final KSerializer[] childSerializers;

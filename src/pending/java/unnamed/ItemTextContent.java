@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for one question row, picked by variant: variant 0 puts an 8 dp spacer above
@@ -29,7 +31,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     // The column keeps its children at the top, both in arrangement and alignment.
                     MeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                     UiNode.Companion.getClass();
@@ -37,7 +39,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and both paths then apply the same setters.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -47,7 +49,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                     SetBlock setBlock = UiNodeCompanion.setCompositeKeyHash;
                     // The compound key hash is written only on insertion or when the remembered
                     // key differs, which avoids redundant writes on each recomposition.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.initialize(keyHash, composer, keyHash, setBlock);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -60,7 +62,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                     // slot table in the same shape across both branches.
                     if (question instanceof DefaultQuestion) {
                         composer.startReplaceGroup(-1175056756);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1175321992);
                         float f = 16;
@@ -79,9 +81,9 @@ public final class ItemTextContent implements SuspendFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         QuestionCard.show(question, paddedModifier, 0, (ActionThunk) remembered, composer, 48, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             default:
@@ -91,13 +93,13 @@ public final class ItemTextContent implements SuspendFunction2 {
                 } else {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
                     MeasurePolicy measurePolicy2 = LayoutFactory.createMeasurePolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer2, 0);
-                    int keyHash2 = composer2.compoundKeyHash;
+                    int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composer2, modifierCompanion2);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor2 = UiNodeCompanion.constructor;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor2);
                     } else {
                         composer2.useNode();
@@ -105,7 +107,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                     NodeUpdater.set(composer2, UiNodeCompanion.setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer2, UiNodeCompanion.setCompositionLocals, currentCompositionLocalMap2);
                     SetBlock setBlock2 = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer2.inserting || !Equality.isEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Equality.isEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeNodeFactory.initialize(keyHash2, composer2, keyHash2, setBlock2);
                     }
                     NodeUpdater.set(composer2, UiNodeCompanion.setModifier, materialized2);
@@ -115,7 +117,7 @@ public final class ItemTextContent implements SuspendFunction2 {
                     IconRenderer.render(question3.getText(), "", androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2), null, 0.0f, null, false, composer2, 384, 120);
                     if (question3 instanceof DefaultQuestion) {
                         composer2.startReplaceGroup(299705454);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(299160567);
                         float f2 = 16;
@@ -129,9 +131,9 @@ public final class ItemTextContent implements SuspendFunction2 {
                             composer2.updateRememberedValue(remembered2);
                         }
                         QuestionCard.show(question3, paddedModifier2, 0, (ActionThunk) remembered2, composer2, 48, 4);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return UnitObject.INSTANCE;
         }

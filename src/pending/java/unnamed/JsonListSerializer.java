@@ -15,7 +15,7 @@ public final class JsonListSerializer implements KSerializer {
    public static final JsonListDescriptor descriptor = JsonListDescriptor.INSTANCE;
 
    @Override
-   public final SerialDescriptor getSource() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -33,7 +33,7 @@ public final class JsonListSerializer implements KSerializer {
       Collection collection = (kotlinx.serialization.json.a)value;
       DurationFactory.requireJsonEncoder(encoder);
       KSerializer elementSerializer = pq7.a;
-      ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getSource());
+      ElementListDescriptor listDescriptor = new ElementListDescriptor(elementSerializer.getDescriptor());
       // Size is read once; the loop writes exactly that many elements in iteration order.
       int size = collection.size();
       oq2 compositeEncoder = encoder.f0(listDescriptor, size);

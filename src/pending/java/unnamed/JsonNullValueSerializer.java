@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -13,12 +16,12 @@ public final class JsonNullValueSerializer implements KSerializer {
     public static final BuiltDescriptor descriptor = PagerFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", KeyedSingleton.INSTANCE, new SerialDescriptor[0]);
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DurationFactory.verifyDecoder(decoder);
         // A non-null mark means the input held a value where null was required.
         if (decoder.decodeNotNullMark()) {
@@ -28,7 +31,7 @@ public final class JsonNullValueSerializer implements KSerializer {
     }
 
     @Override
-    public final void apply(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast checks the type; encoding needs no data from the value.
         JsonNull value = (JsonNull) obj;
         DurationFactory.verifyEncoder(encoder);

@@ -16,12 +16,12 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     public static final PluginGeneratedDescriptor descriptor = Interpolator2.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", Dimension.Full, new SerialDescriptor[0]);
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(final Decoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final kotlinx.serialization.json.b element = DurationFactory.asJsonDecoder(decoder).decodeJsonElement();
         // Any non-primitive element fails with its type name and text. The -1 is passed as the
         // offset.
@@ -34,7 +34,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     }
 
     @Override
-    public final void apply(final Encoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final kotlinx.serialization.json.d primitive = (kotlinx.serialization.json.d) value;
         // Only JSON encoders are accepted.
         DurationFactory.requireJsonEncoder(encoder);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public abstract class KeyProvider2 {
     /**
      * Single shared companion instance, created when the class is initialized.

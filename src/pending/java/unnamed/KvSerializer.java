@@ -15,7 +15,7 @@ public final class KvSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] getChildSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerArrays.EMPTY;
    }
 
@@ -62,7 +62,7 @@ public final class KvSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] getTypeParametersSerializers() {
+   public final KSerializer[] childSerializers() {
       return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 

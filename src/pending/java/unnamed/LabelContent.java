@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable that draws a label resource; the kind field selects a text row or an
@@ -18,13 +19,13 @@ public final class LabelContent implements px6 {
         switch (this.kind) {
             case 0: {
                 u0c scope = (u0c) first;
-                jq2 composer = (jq2) second;
+                Composer composer = (Composer) second;
                 int mask = ((Number) third).intValue();
                 // If the scope bits are not yet known, they are derived from whether the scope
                 // changed (4) or not (2). When nothing changed and the composer can skip, the row
                 // is skipped.
-                if ((((mask & 6) == 0 ? mask | (composer.g(scope) ? 4 : 2) : mask) & 19) == 18 && composer.F()) {
-                    composer.U();
+                if ((((mask & 6) == 0 ? mask | (composer.changed(scope) ? 4 : 2) : mask) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     dy8 modifier = dy8.b;
                     // The label takes weight 1 in the row so it fills the remaining space.
@@ -42,12 +43,12 @@ public final class LabelContent implements px6 {
                 break;
         }
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
-        jq2 composer = (jq2) second;
+        Composer composer = (Composer) second;
         int mask = ((Number) third).intValue();
         // Bit 16 set with bit 1 clear means the arguments are unchanged, so drawing can be skipped
         // if the composer allows it.
-        if ((mask & 17) == 16 && composer.F()) {
-            composer.U();
+        if ((mask & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int labelRes = this.label;
             // In this branch the label value is drawn as an icon resource.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Labels for a duration, shown with the largest non-zero unit first.
@@ -11,16 +12,16 @@ public final class LabelProvider implements DurationLabel {
    }
 
    @Override
-   public final String getLabel(jq2 composer) {
-      composer.a0(1499373476);
+   public final String getLabel(Composer composer) {
+      composer.startReplaceGroup(1499373476);
       String label = CommonStrings.DURATION_LABEL.resolve(composer);
-      composer.s(false);
+      composer.endReplaceGroup();
       return label;
    }
 
    @Override
-   public final String getDurationText(jq2 composer) {
-      composer.a0(-880474115);
+   public final String getDurationText(Composer composer) {
+      composer.startReplaceGroup(-880474115);
       IsoPeriod counts = this.counts;
       String text;
       // Zero days and hours with non-zero minutes gives minutes only; all zero down to minutes
@@ -29,34 +30,34 @@ public final class LabelProvider implements DurationLabel {
       if (counts.getDays() == 0) {
          // Each a0 group start must be closed by a matching s(false) on every branch to keep the
          // composer balanced.
-         composer.a0(-1321276184);
+         composer.startReplaceGroup(-1321276184);
          if (counts.getHours() == 0) {
-            composer.a0(-1321250423);
+            composer.startReplaceGroup(-1321250423);
             if (counts.getMinutes() == 0) {
-               composer.a0(-1705187292);
+               composer.startReplaceGroup(-1705187292);
                text = StringFormat.format(TimeStrings.SECONDS_FORMAT.resolve(composer), new Object[]{counts.getSeconds()});
-               composer.s(false);
+               composer.endReplaceGroup();
             } else {
-               composer.a0(-1705185532);
+               composer.startReplaceGroup(-1705185532);
                text = StringFormat.format(TimeStrings.MINUTES_FORMAT.resolve(composer), new Object[]{counts.getMinutes()});
-               composer.s(false);
+               composer.endReplaceGroup();
             }
 
-            composer.s(false);
+            composer.endReplaceGroup();
          } else {
-            composer.a0(-1705183758);
+            composer.startReplaceGroup(-1705183758);
             text = StringFormat.format(TimeStrings.HOURS_MINUTES_FORMAT.resolve(composer), new Object[]{counts.getHours(), counts.getMinutes()});
-            composer.s(false);
+            composer.endReplaceGroup();
          }
 
-         composer.s(false);
+         composer.endReplaceGroup();
       } else {
-         composer.a0(-1705181601);
+         composer.startReplaceGroup(-1705181601);
          text = StringFormat.format(TimeStrings.DAYS_HOURS_MINUTES_FORMAT.resolve(composer), new Object[]{counts.getDays(), counts.getHours(), counts.getMinutes()});
-         composer.s(false);
+         composer.endReplaceGroup();
       }
 
-      composer.s(false);
+      composer.endReplaceGroup();
       return text;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a field body with a label and throws if the resolved label is blank.
@@ -28,10 +29,10 @@ public final class LabelledContent extends ArityLambda implements SuspendFunctio
         int intValue = ((Number) obj3).intValue();
         // Sets the changed bits for the scope argument when the caller left them unset.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(fieldScope) ? 4 : 2;
+            intValue |= composer.changed(fieldScope) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer num = 0;
             String str = (String) this.labelProvider.invoke(composer, num);

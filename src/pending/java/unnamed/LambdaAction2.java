@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -29,22 +30,22 @@ public final class LambdaAction2 implements nx6 {
 
         switch ($switch) {
             case 0:
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // Bits 0-1 of the flags set to 2 mean nothing changed; the body is skipped only if
                 // the composer also reports that skipping is allowed.
-                if ((flags & 3) != 2 || !composer.F()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     dy8 modifierCompanion = dy8.b;
                     PageState pageState = screenState;
-                    boolean changed = composer.i(pageState);
-                    Object remembered = composer.Q();
+                    boolean changed = composer.changedInstance(pageState);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the page state changed or nothing was
                     // remembered yet, so recompositions reuse one instance.
-                    if (changed || remembered == aq2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Variant 0 builds the action with selector 0; the default branch uses 1,
                         // and the two differ only in that and the Text arguments.
                         remembered = new ChangeCommonDataAction(pageState, 0);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     gy8 modifierClickable = ClickModifier.clickable(modifierCompanion, false, null, false, (xw6) remembered, 7);
                     dimensions.getClass();
@@ -52,26 +53,26 @@ public final class LambdaAction2 implements nx6 {
                     // 0/0/496 below), so the two text calls are not interchangeable.
                     Objects2.Text(str, textStyle, ColorPalette.accentColor9, modifierClickable, 2, false, 0, 0, null, composer, 24576, 480);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return b3e.a;
             default:
-                jq2 composer2 = (jq2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
-                if ((flags2 & 3) != 2 || !composer2.F()) {
+                if ((flags2 & 3) != 2 || !composer2.getSkipping()) {
                     dy8 modifierCompanion2 = dy8.b;
                     PageState pageState2 = screenState;
-                    boolean changed2 = composer2.i(pageState2);
-                    Object remembered2 = composer2.Q();
-                    if (changed2 || remembered2 == aq2.a) {
+                    boolean changed2 = composer2.changedInstance(pageState2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ChangeCommonDataAction(pageState2, 1);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     gy8 modifierClickable2 = ClickModifier.clickable(modifierCompanion2, false, null, false, (xw6) remembered2, 7);
                     dimensions.getClass();
                     Objects2.Text(str, textStyle, ColorPalette.accentColor9, modifierClickable2, 0, false, 0, 0, null, composer2, 0, 496);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return b3e.a;
         }

@@ -169,15 +169,15 @@ public final class LambdaTask implements Function0 {
                     int lowercase;
                     // Names are lowercased only when the config asks for it and the descriptor
                     // kind matches Counter2.g.
-                    if (caseInsensitive && Objects2.m(descriptor.m(), Counter2.g)) {
+                    if (caseInsensitive && Objects2.getKind(descriptor.getKind(), Counter2.g)) {
                         lowercase = 1;
                     } else {
                         lowercase = 0;
                     }
                     MapUtils.d0(config, descriptor);
-                    int count = descriptor.e();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable iterable = (Iterable)descriptor.g(index);
+                        Iterable iterable = (Iterable)descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : iterable) {
                             if (annotation instanceof Labels) {
@@ -200,7 +200,7 @@ public final class LambdaTask implements Function0 {
                         }
                         String elementName;
                         if (lowercase != 0) {
-                            elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         } else {
                             elementName = null;
                         }

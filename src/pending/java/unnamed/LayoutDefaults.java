@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class LayoutDefaults {
     public static final float DefaultSpacing;
@@ -33,9 +34,9 @@ public abstract class LayoutDefaults {
         StateSaver saver = ComposedItem.SAVER;
         // The provider is remembered again whenever the count or provider instance changes, or the
         // changed flags mark it dirty.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changedInt(count) || (changed & 6) == 4) | composer.changedFloat(0.0F) | composer.changedInstance(provider);
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(count) || (changed & 6) == 4) | composer.changed(0.0F) | composer.changedInstance(provider);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == ComposerDefaults.EMPTY) {
+        if (invalid || cached == Composer.Companion.getEmpty()) {
             cached = new InitialStateFactory(count, 0.0F, provider);
             composer.updateRememberedValue(cached);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * This class captures every argument of an ErrorCard.render call so the composer can replay it

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon and label come from one derived pair, so the pair is recomputed only when what it reads

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // Stability bits for the item scope are worked out only when the caller did
@@ -35,7 +36,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                     }
                     // The body is skipped only when the scope and the index are both unchanged,
                     // meaning the masked bits equal 146, and the composer allows skipping.
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -45,7 +46,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                         // the others.
                         composer.startReplaceGroup(-302942919);
                         holder.render(6, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -53,7 +54,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -61,14 +62,14 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ViewHolderState holder = (ViewHolderState) items.get(index);
                         composer.startReplaceGroup(1786071265);
                         holder.render(6, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -76,7 +77,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -84,7 +85,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -94,7 +95,7 @@ public final class LazyItemContent extends ArityLambda implements Lambda4 {
                         // the other sides at their defaults.
                         ItemRows.itemRow(itemRow, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE,
                                 0.0F, 0.0F, 0.0F, 20, 7), composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class LazyItemContent2 implements QuadFunction {
     public Object combine(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeObj;
         int index = ((Number) indexObj).intValue();
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedState = ((Number) changedObj).intValue();
 
         // When the caller left the index bits unset, records 32 if the index changed and 16 if

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list over PagingItems; kind 0 passes only the item, kind 1 also passes
@@ -25,9 +26,9 @@ public final class LazyItemContent3 implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 // Skips recomposition when the index is unchanged and the composer allows
                 // skipping.
-                if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 145) == 144
-                        && composer.F()) {
-                    composer.U();
+                if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object item = this.$itemProvider.get(index);
                     Integer num = 0;
@@ -43,15 +44,15 @@ public final class LazyItemContent3 implements QuadFunction {
                 int flags;
                 // Records whether scope changed when the caller left its bits unset.
                 if ((changed & 6) == 0) {
-                    flags = (composer.g(scope) ? 4 : 2) | changed;
+                    flags = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) == 146 && composer.F()) {
-                    composer.U();
+                if ((flags & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Integer num2 = index;
                     Object item = this.$itemProvider.get(index);

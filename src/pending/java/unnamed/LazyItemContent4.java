@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose item content for a paged list: renders one row per index, highlighting the row whose key
@@ -40,11 +41,11 @@ public final class LazyItemContent4 implements QuadFunction {
         }
         // 0x91 == 144 means the index is known unchanged and no forced recomposition, so the whole
         // group can be skipped.
-        if ((changedFlags & 0x91) == 144 && composer.isSkipping()) {
+        if ((changedFlags & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per item so row actions outlive
             // recompositions.
             CoroutineScopeHolder scope = ((ScopeWrapper) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.rememberScope(composer), composer) : remembered)).scopeHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -46,123 +47,123 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
             case 0: {
                 androidx.compose.foundation.lazy.a itemContentAnswer = (androidx.compose.foundation.lazy.a) obj;
                 int index = ((Number) obj2).intValue();
-                jq2 composer = (jq2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Fill in the change bits for the item scope and index when the caller left them
                 // unknown.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemContentAnswer) ? 4 : 2;
+                    changed |= composer.changed(itemContentAnswer) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.e(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip when both parameters are known unchanged and the composer allows skipping.
-                if ((changed & 147) == 146 && composer.F()) {
-                    composer.U();
+                if ((changed & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SelectedItem item = (SelectedItem) this.items.get(index);
-                    composer.a0(-187573628);
+                    composer.startReplaceGroup(-187573628);
                     String title = item.title;
                     SelectedItem selectedItem = (SelectedItem) this.selection;
                     String key2 = selectedItem != null ? selectedItem.key : null;
                     // Null selection or null key means no item is selected.
                     boolean isSelected = key2 == null ? false : key2.equals(item.key);
                     ResponseDecorator responseDecorator = (ResponseDecorator) this.handler;
-                    boolean depsChanged = composer.i(responseDecorator) | composer.g(item) | composer.g((ItemList) this.store);
+                    boolean depsChanged = composer.changedInstance(responseDecorator) | composer.changed(item) | composer.changed((ItemList) this.store);
                     CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) this.actions;
-                    boolean invalid = depsChanged | composer.i(coroutineScope) | composer.g((SheetStateHolder) this.sheetState);
+                    boolean invalid = depsChanged | composer.changedInstance(coroutineScope) | composer.changed((SheetStateHolder) this.sheetState);
                     // Invalidate the cached click action when the index changed, as well as when
                     // any captured dependency changed.
-                    invalid = ((changed & 112 ^ 48) > 32 && composer.e(index) || (changed & 48) == 32) | invalid;
-                    Object cached = composer.Q();
+                    invalid = ((changed & 112 ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | invalid;
+                    Object cached = composer.rememberedValue();
                     b40 empty = DefaultValues.defaultSpacing;
                     // Rebuild the click handler when invalid or nothing was remembered yet.
                     if (invalid || cached == empty) {
                         SheetStateHolder sheetState2 = (SheetStateHolder) this.sheetState;
                         ItemList store = (ItemList) this.store;
                         ItemClickAction clickAction = new ItemClickAction(responseDecorator, item, store, coroutineScope, sheetState2, index, 0);
-                        composer.k0(clickAction);
+                        composer.updateRememberedValue(clickAction);
                         cached = clickAction;
                     }
                     xw6 onClick = (xw6) cached;
-                    Object cached2 = composer.Q();
+                    Object cached2 = composer.rememberedValue();
                     // The second lambda is remembered once and never depends on the item.
                     if (cached2 == empty) {
                         DefaultProvider defaultProvider2 = DefaultProvider.UNIT_PROVIDER;
-                        composer.k0(defaultProvider2);
+                        composer.updateRememberedValue(defaultProvider2);
                         cached2 = defaultProvider2;
                     }
                     ComposeHelpers6.LabeledCard(title, isSelected, false, null, onClick, (xw6) cached2, composer, 196992);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a itemContentAnswer2 = (androidx.compose.foundation.lazy.a) obj;
                 int index = ((Number) obj2).intValue();
-                jq2 composer2 = (jq2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer2.g(itemContentAnswer2) ? 4 : 2;
+                    changed |= composer2.changed(itemContentAnswer2) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer2.e(index) ? 32 : 16;
+                    changed |= composer2.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 items come from the AuthSet, cast from the shared items field.
                     Choice choice = (Choice) ((AuthSet) this.items).get(index);
-                    composer2.a0(1485317051);
-                    Object cached = composer2.Q();
+                    composer2.startReplaceGroup(1485317051);
+                    Object cached = composer2.rememberedValue();
                     b40 empty = DefaultValues.defaultSpacing;
                     // The selection check is derived once per slot and remembered, so it keeps
                     // tracking the source without being recreated.
                     if (cached == empty) {
                         PagerSource source = (PagerSource) this.store;
                         cached = HeaderWriter.i(new ChoiceSelectionCheck(source, choice, 0));
-                        composer2.k0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     ValueProvider3 value = (ValueProvider3) cached;
                     String textRaw = choice.text;
                     boolean isSelected = ((Boolean) value.getValue()).booleanValue();
                     DebateSelectionState state = (DebateSelectionState) this.selection;
-                    boolean depsChanged = composer2.g(state) | composer2.g(choice);
+                    boolean depsChanged = composer2.changed(state) | composer2.changed(choice);
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.actions;
-                    boolean invalid = depsChanged | composer2.i(scope) | composer2.g((SheetStateHolder) this.sheetState);
+                    boolean invalid = depsChanged | composer2.changedInstance(scope) | composer2.changed((SheetStateHolder) this.sheetState);
                     // The focus handler is also a dependency of the click action.
-                    invalid = ((changed & 112 ^ 48) > 32 && composer2.e(index) || (changed & 48) == 32) | invalid
-                            | composer2.g((ItemScope) this.handler);
-                    Object cached2 = composer2.Q();
+                    invalid = ((changed & 112 ^ 48) > 32 && composer2.changed(index) || (changed & 48) == 32) | invalid
+                            | composer2.changed((ItemScope) this.handler);
+                    Object cached2 = composer2.rememberedValue();
                     if (invalid || cached2 == empty) {
                         SheetStateHolder sheetState3 = (SheetStateHolder) this.sheetState;
                         ItemScope onFocus = (ItemScope) this.handler;
                         ChoiceClickAction clickAction = new ChoiceClickAction(value, state, choice, scope, sheetState3, index, onFocus);
-                        composer2.k0(clickAction);
+                        composer2.updateRememberedValue(clickAction);
                         cached2 = clickAction;
                     }
                     ErrorCard.Content(0, composer2, (xw6) cached2, null, textRaw, isSelected);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a itemContentAnswer3 = (androidx.compose.foundation.lazy.a) obj;
                 int index = ((Number) obj2).intValue();
-                jq2 composer3 = (jq2) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer3.g(itemContentAnswer3) ? 4 : 2;
+                    changed |= composer3.changed(itemContentAnswer3) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer3.e(index) ? 32 : 16;
+                    changed |= composer3.changed(index) ? 32 : 16;
                 }
-                if ((changed & 147) == 146 && composer3.F()) {
-                    composer3.U();
+                if ((changed & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Kind 2 reads from the list inside the ListHolder.
                     LabeledValue labeledValue = (LabeledValue) ListHolder.get(index, ((ListHolder) this.items).list);
-                    composer3.a0(173120123);
+                    composer3.startReplaceGroup(173120123);
                     StatsCircleItem statsCircleItem = (StatsCircleItem) this.store;
                     List entries = statsCircleItem.items;
                     // The last entry fills the remaining width of the row
@@ -172,16 +173,16 @@ public final class LazyItemContent5 extends LambdaBase implements QuadFunction {
                     EntryController controller = (EntryController) this.sheetState;
                     // Change callback is recreated when the controller, container or value
                     // changes.
-                    boolean invalid = composer3.i(controller) | composer3.g(statsCircleItem) | composer3.i(labeledValue);
-                    Object cached = composer3.Q();
+                    boolean invalid = composer3.changedInstance(controller) | composer3.changed(statsCircleItem) | composer3.changedInstance(labeledValue);
+                    Object cached = composer3.rememberedValue();
                     if (invalid || cached == DefaultValues.defaultSpacing) {
                         cached = new LazyTaskFactory(labeledValue, controller, statsCircleItem, 2);
-                        composer3.k0(cached);
+                        composer3.updateRememberedValue(cached);
                     }
                     xw6 onChange = (xw6) cached;
                     FieldStyle readOnly = (FieldStyle) this.handler;
                     ComposeScreens.SearchField(labeledValue, (PagerSource) this.selection, readOnly, modifier, onChange, composer3, 0);
-                    composer3.s(false);
+                    composer3.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }

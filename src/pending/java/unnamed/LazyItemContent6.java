@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -21,10 +22,10 @@ public final class LazyItemContent6 implements Fn3 {
         switch (this.switching_field) {
             case 0: {
                 final LazyItemScope item = (LazyItemScope) obj;
-                final UiComposer composer = (UiComposer) obj2;
+                final Composer composer = (Composer) obj2;
                 final int intValue = ((Number) obj3).intValue();
                 // Bit 0x1 clear with 0x10 set means nothing changed, so the item may be skipped.
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CryptoComposables.LoadingPlaceholder(0, composer, null, this.$options.hasSettings);
@@ -33,9 +34,9 @@ public final class LazyItemContent6 implements Fn3 {
             }
             case 1: {
                 final LazyItemScope natHelper = (LazyItemScope) obj;
-                final UiComposer composer2 = (UiComposer) obj2;
+                final Composer composer2 = (Composer) obj2;
                 final int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 0x11) == 0x10 && composer2.isSkipping()) {
+                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     final Object[] formatArgs = new Object[1];
@@ -53,20 +54,20 @@ public final class LazyItemContent6 implements Fn3 {
             }
             default: {
                 final LazyItemScope frag = (LazyItemScope) obj;
-                final UiComposer composer3 = (UiComposer) obj2;
+                final Composer composer3 = (Composer) obj2;
                 final int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 0x11) == 0x10 && composer3.isSkipping()) {
+                if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else if (this.$options.hasSettings) {
                     // Each branch opens its own replace group with a distinct key, so switching
                     // hasSettings swaps content instead of reusing slots.
                     composer3.startReplaceGroup(344156399);
                     SheetRenderer.Render(null, composer3, 0);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(344160377);
                     ProgressSpinner.Show((byte) 1, null, composer3, 6);
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }

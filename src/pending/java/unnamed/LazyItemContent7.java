@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -72,8 +74,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // vertical argument at its default.
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer2, 6);
-                    int compositeKeyHash = composer2.compositeKeyHash;
-                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory = AnimationDefaults2.easing;
@@ -84,7 +86,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // the materialized modifier. Each node opened here must be closed by
                     // end(true), or the composer's group stack becomes unbalanced.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -95,7 +97,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // The key hash is written again only while inserting or when the remembered
                     // value differs from the current hash. This avoids redundant node updates on
                     // recomposition.
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         Strings2.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, AnimationDefaults2.gentleSpec, materialized);
@@ -108,8 +110,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     for (int i = 0; i < 4; i++) {
                         ItemRenderer.renderItem(0, 1, composer2, null);
                     }
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 break;
             case 2:
@@ -141,13 +143,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 } else {
                     Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0f, 2);
                     ColumnPolicy measurePolicy2 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer5, 6);
-                    int compositeKeyHash2 = composer5.compositeKeyHash;
-                    CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
+                    int compositeKeyHash2 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composer5, paddedModifier2);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory2 = AnimationDefaults2.easing;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
@@ -155,7 +157,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer5, AnimationDefaults2.quickSpec, measurePolicy2);
                     NodeUpdater.set(composer5, AnimationDefaults2.bouncySpec, localMap2);
                     SetBlock keyHashSetter2 = AnimationDefaults2.snappySpec;
-                    if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), compositeKeyHash2)) {
+                    if (composer5.getInserting() || !Objects2.areEqual(composer5.rememberedValue(), compositeKeyHash2)) {
                         Strings2.applyKeyHash(compositeKeyHash2, composer5, compositeKeyHash2, keyHashSetter2);
                     }
                     NodeUpdater.set(composer5, AnimationDefaults2.gentleSpec, materialized2);
@@ -163,8 +165,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     for (int i = 0; i < 4; i++) {
                         BadgeRenderer.renderBadge(0, 1, composer5, null);
                     }
-                    composer5.end(false);
-                    composer5.end(true);
+                    composer5.endReplaceGroup();
+                    composer5.endNode();
                 }
                 break;
             case 5:
@@ -232,14 +234,14 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     ColorsProvider.current(composer10).getClass();
                     Results.icon(48, 4, ColorPalette.accentColor9, composer10, icon, sizedModifier, null);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 } else {
                     composer10.startReplaceGroup(-31707524);
                     ImageVector icon2 = BadgeRenderer.disabledIcon();
                     Modifier2 sizedModifier2 = androidx.compose.foundation.layout.d.l(modifierCompanion, 24);
                     ColorsProvider.current(composer10).getClass();
                     Results.icon(48, 4, ColorPalette.accentColor1, composer10, icon2, sizedModifier2, null);
-                    composer10.end(false);
+                    composer10.endReplaceGroup();
                 }
                 break;
             case 10:
@@ -253,13 +255,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // start, end and bottom arguments as defaults.
                     Modifier2 topPadded = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                     ColumnPolicy measurePolicy3 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer11, 6);
-                    int compositeKeyHash3 = composer11.compositeKeyHash;
-                    CompositionLocalMap localMap3 = composer11.currentCompositionLocalMap();
+                    int compositeKeyHash3 = composer11.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier2 materialized3 = ModifierMaterializer.materialize(composer11, topPadded);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory3 = AnimationDefaults2.easing;
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(nodeFactory3);
                     } else {
                         composer11.useNode();
@@ -267,7 +269,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer11, AnimationDefaults2.quickSpec, measurePolicy3);
                     NodeUpdater.set(composer11, AnimationDefaults2.bouncySpec, localMap3);
                     SetBlock keyHashSetter3 = AnimationDefaults2.snappySpec;
-                    if (composer11.inserting || !Objects2.areEqual(composer11.rememberedValue(), compositeKeyHash3)) {
+                    if (composer11.getInserting() || !Objects2.areEqual(composer11.rememberedValue(), compositeKeyHash3)) {
                         Strings2.applyKeyHash(compositeKeyHash3, composer11, compositeKeyHash3, keyHashSetter3);
                     }
                     NodeUpdater.set(composer11, AnimationDefaults2.gentleSpec, materialized3);
@@ -275,8 +277,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     for (int i = 0; i < 3; i++) {
                         ComposeScreens.renderRow(null, composer11, 0);
                     }
-                    composer11.end(false);
-                    composer11.end(true);
+                    composer11.endReplaceGroup();
+                    composer11.endNode();
                 }
                 break;
             case 11:
@@ -299,13 +301,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     float spacing = 20;
                     Modifier2 topPadded2 = androidx.compose.foundation.layout.a.o(animatedModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     ColumnPolicy measurePolicy4 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(spacing), SpecCatalog.VerticalTopAlign, composer12, 6);
-                    int compositeKeyHash4 = composer12.compositeKeyHash;
-                    CompositionLocalMap localMap4 = composer12.currentCompositionLocalMap();
+                    int compositeKeyHash4 = composer12.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier2 materialized4 = ModifierMaterializer.materialize(composer12, topPadded2);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory4 = AnimationDefaults2.easing;
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(nodeFactory4);
                     } else {
                         composer12.useNode();
@@ -313,12 +315,12 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer12, AnimationDefaults2.quickSpec, measurePolicy4);
                     NodeUpdater.set(composer12, AnimationDefaults2.bouncySpec, localMap4);
                     SetBlock keyHashSetter4 = AnimationDefaults2.snappySpec;
-                    if (composer12.inserting || !Objects2.areEqual(composer12.rememberedValue(), compositeKeyHash4)) {
+                    if (composer12.getInserting() || !Objects2.areEqual(composer12.rememberedValue(), compositeKeyHash4)) {
                         Strings2.applyKeyHash(compositeKeyHash4, composer12, compositeKeyHash4, keyHashSetter4);
                     }
                     NodeUpdater.set(composer12, AnimationDefaults2.gentleSpec, materialized4);
                     ComposeScreens.renderRow(null, composer12, 0);
-                    composer12.end(true);
+                    composer12.endNode();
                 }
                 break;
             case 12:
@@ -332,13 +334,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // two stay equal.
                     float size = 16;
                     ColumnPolicy measurePolicy5 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer13, 6);
-                    int compositeKeyHash5 = composer13.compositeKeyHash;
-                    CompositionLocalMap localMap5 = composer13.currentCompositionLocalMap();
+                    int compositeKeyHash5 = composer13.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer13.getCurrentCompositionLocalMap();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composer13, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory5 = AnimationDefaults2.easing;
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(nodeFactory5);
                     } else {
                         composer13.useNode();
@@ -346,7 +348,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer13, AnimationDefaults2.quickSpec, measurePolicy5);
                     NodeUpdater.set(composer13, AnimationDefaults2.bouncySpec, localMap5);
                     SetBlock keyHashSetter5 = AnimationDefaults2.snappySpec;
-                    if (composer13.inserting || !Objects2.areEqual(composer13.rememberedValue(), compositeKeyHash5)) {
+                    if (composer13.getInserting() || !Objects2.areEqual(composer13.rememberedValue(), compositeKeyHash5)) {
                         Strings2.applyKeyHash(compositeKeyHash5, composer13, compositeKeyHash5, keyHashSetter5);
                     }
                     NodeUpdater.set(composer13, AnimationDefaults2.gentleSpec, materialized5);
@@ -356,8 +358,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                         // equal to the column gap.
                         ComposeShapes.renderShape(54, composer13, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), size), SpacingTokens.medium, null);
                     }
-                    composer13.end(false);
-                    composer13.end(true);
+                    composer13.endReplaceGroup();
+                    composer13.endNode();
                 }
                 break;
             case 13:
@@ -369,13 +371,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 } else {
                     float size = 16;
                     ColumnPolicy measurePolicy6 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer14, 6);
-                    int compositeKeyHash6 = composer14.compositeKeyHash;
-                    CompositionLocalMap localMap6 = composer14.currentCompositionLocalMap();
+                    int compositeKeyHash6 = composer14.getCompoundKeyHash();
+                    CompositionLocalMap localMap6 = composer14.getCurrentCompositionLocalMap();
                     Modifier2 materialized6 = ModifierMaterializer.materialize(composer14, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory6 = AnimationDefaults2.easing;
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory6);
                     } else {
                         composer14.useNode();
@@ -383,7 +385,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer14, AnimationDefaults2.quickSpec, measurePolicy6);
                     NodeUpdater.set(composer14, AnimationDefaults2.bouncySpec, localMap6);
                     SetBlock keyHashSetter6 = AnimationDefaults2.snappySpec;
-                    if (composer14.inserting || !Objects2.areEqual(composer14.rememberedValue(), compositeKeyHash6)) {
+                    if (composer14.getInserting() || !Objects2.areEqual(composer14.rememberedValue(), compositeKeyHash6)) {
                         Strings2.applyKeyHash(compositeKeyHash6, composer14, compositeKeyHash6, keyHashSetter6);
                     }
                     NodeUpdater.set(composer14, AnimationDefaults2.gentleSpec, materialized6);
@@ -393,8 +395,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                         // height, not a fraction fill built from the companion.
                         ComposeShapes.renderShape(54, composer14, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b, size), SpacingTokens.medium, null);
                     }
-                    composer14.end(false);
-                    composer14.end(true);
+                    composer14.endReplaceGroup();
+                    composer14.endNode();
                 }
                 break;
             case 14:
@@ -406,13 +408,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 } else {
                     float size = 16;
                     ColumnPolicy measurePolicy7 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer15, 6);
-                    int compositeKeyHash7 = composer15.compositeKeyHash;
-                    CompositionLocalMap localMap7 = composer15.currentCompositionLocalMap();
+                    int compositeKeyHash7 = composer15.getCompoundKeyHash();
+                    CompositionLocalMap localMap7 = composer15.getCurrentCompositionLocalMap();
                     Modifier2 materialized7 = ModifierMaterializer.materialize(composer15, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory7 = AnimationDefaults2.easing;
                     composer15.startReusableNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory7);
                     } else {
                         composer15.useNode();
@@ -420,7 +422,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer15, AnimationDefaults2.quickSpec, measurePolicy7);
                     NodeUpdater.set(composer15, AnimationDefaults2.bouncySpec, localMap7);
                     SetBlock keyHashSetter7 = AnimationDefaults2.snappySpec;
-                    if (composer15.inserting || !Objects2.areEqual(composer15.rememberedValue(), compositeKeyHash7)) {
+                    if (composer15.getInserting() || !Objects2.areEqual(composer15.rememberedValue(), compositeKeyHash7)) {
                         Strings2.applyKeyHash(compositeKeyHash7, composer15, compositeKeyHash7, keyHashSetter7);
                     }
                     NodeUpdater.set(composer15, AnimationDefaults2.gentleSpec, materialized7);
@@ -428,8 +430,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     for (int i = 0; i < 3; i++) {
                         ComposeShapes.renderShape(54, composer15, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), size), SpacingTokens.medium, null);
                     }
-                    composer15.end(false);
-                    composer15.end(true);
+                    composer15.endReplaceGroup();
+                    composer15.endNode();
                 }
                 break;
             case 15:
@@ -447,13 +449,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     Modifier2 animatedModifier2 = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope15, null, 14);
                     float size = 16;
                     ColumnPolicy measurePolicy8 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(size), SpecCatalog.VerticalTopAlign, composer16, 6);
-                    int compositeKeyHash8 = composer16.compositeKeyHash;
-                    CompositionLocalMap localMap8 = composer16.currentCompositionLocalMap();
+                    int compositeKeyHash8 = composer16.getCompoundKeyHash();
+                    CompositionLocalMap localMap8 = composer16.getCurrentCompositionLocalMap();
                     Modifier2 materialized8 = ModifierMaterializer.materialize(composer16, animatedModifier2);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory8 = AnimationDefaults2.easing;
                     composer16.startReusableNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(nodeFactory8);
                     } else {
                         composer16.useNode();
@@ -461,7 +463,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer16, AnimationDefaults2.quickSpec, measurePolicy8);
                     NodeUpdater.set(composer16, AnimationDefaults2.bouncySpec, localMap8);
                     SetBlock keyHashSetter8 = AnimationDefaults2.snappySpec;
-                    if (composer16.inserting || !Objects2.areEqual(composer16.rememberedValue(), compositeKeyHash8)) {
+                    if (composer16.getInserting() || !Objects2.areEqual(composer16.rememberedValue(), compositeKeyHash8)) {
                         Strings2.applyKeyHash(compositeKeyHash8, composer16, compositeKeyHash8, keyHashSetter8);
                     }
                     NodeUpdater.set(composer16, AnimationDefaults2.gentleSpec, materialized8);
@@ -469,8 +471,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     for (int i = 0; i < 3; i++) {
                         ComposeShapes.renderShape(54, composer16, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.b, size), SpacingTokens.medium, null);
                     }
-                    composer16.end(false);
-                    composer16.end(true);
+                    composer16.endReplaceGroup();
+                    composer16.endNode();
                 }
                 break;
             case 16:
@@ -540,13 +542,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 Composer composer22 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ColumnPolicy measurePolicy9 = ColumnLayouts.measurePolicy(ArrangementUtils.columnDefault, SpecCatalog.VerticalTopAlign, composer22, 0);
-                int compositeKeyHash9 = composer22.compositeKeyHash;
-                CompositionLocalMap localMap9 = composer22.currentCompositionLocalMap();
+                int compositeKeyHash9 = composer22.getCompoundKeyHash();
+                CompositionLocalMap localMap9 = composer22.getCurrentCompositionLocalMap();
                 Modifier2 materialized9 = ModifierMaterializer.materialize(composer22, modifierCompanion);
                 ComposeNode.Companion.getClass();
                 CompositionLocalDefault nodeFactory9 = AnimationDefaults2.easing;
                 composer22.startReusableNode();
-                if (composer22.inserting) {
+                if (composer22.getInserting()) {
                     composer22.createNode(nodeFactory9);
                 } else {
                     composer22.useNode();
@@ -554,7 +556,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 NodeUpdater.set(composer22, AnimationDefaults2.quickSpec, measurePolicy9);
                 NodeUpdater.set(composer22, AnimationDefaults2.bouncySpec, localMap9);
                 SetBlock keyHashSetter9 = AnimationDefaults2.snappySpec;
-                if (composer22.inserting || !Objects2.areEqual(composer22.rememberedValue(), compositeKeyHash9)) {
+                if (composer22.getInserting() || !Objects2.areEqual(composer22.rememberedValue(), compositeKeyHash9)) {
                     Strings2.applyKeyHash(compositeKeyHash9, composer22, compositeKeyHash9, keyHashSetter9);
                 }
                 NodeUpdater.set(composer22, AnimationDefaults2.gentleSpec, materialized9);
@@ -563,7 +565,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                 TextStyle textStyle3 = TypographyProvider.current(composer22).bodyStyle;
                 ColorsProvider.current(composer22).getClass();
                 Objects2.text(text3, textStyle3, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer22, 0, 504);
-                composer22.end(true);
+                composer22.endNode();
                 break;
             case 22:
                 androidx.compose.foundation.lazy.a scope20 = (androidx.compose.foundation.lazy.a) receiver;
@@ -573,13 +575,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     composer23.skipToGroupEnd();
                 } else {
                     ColumnPolicy measurePolicy10 = ColumnLayouts.measurePolicy(ArrangementUtils.columnDefault, SpecCatalog.VerticalTopAlign, composer23, 0);
-                    int compositeKeyHash10 = composer23.compositeKeyHash;
-                    CompositionLocalMap localMap10 = composer23.currentCompositionLocalMap();
+                    int compositeKeyHash10 = composer23.getCompoundKeyHash();
+                    CompositionLocalMap localMap10 = composer23.getCurrentCompositionLocalMap();
                     Modifier2 materialized10 = ModifierMaterializer.materialize(composer23, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory10 = AnimationDefaults2.easing;
                     composer23.startReusableNode();
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(nodeFactory10);
                     } else {
                         composer23.useNode();
@@ -587,7 +589,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer23, AnimationDefaults2.quickSpec, measurePolicy10);
                     NodeUpdater.set(composer23, AnimationDefaults2.bouncySpec, localMap10);
                     SetBlock keyHashSetter10 = AnimationDefaults2.snappySpec;
-                    if (composer23.inserting || !Objects2.areEqual(composer23.rememberedValue(), compositeKeyHash10)) {
+                    if (composer23.getInserting() || !Objects2.areEqual(composer23.rememberedValue(), compositeKeyHash10)) {
                         Strings2.applyKeyHash(compositeKeyHash10, composer23, compositeKeyHash10, keyHashSetter10);
                     }
                     NodeUpdater.set(composer23, AnimationDefaults2.gentleSpec, materialized10);
@@ -599,8 +601,8 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                         TypedCards.card((byte) 1, null, composer23, 6);
                         Spacer.space(24, null, false, 0L, composer23, 14);
                     }
-                    composer23.end(false);
-                    composer23.end(true);
+                    composer23.endReplaceGroup();
+                    composer23.endNode();
                 }
                 break;
             case 23:
@@ -644,13 +646,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     composer27.skipToGroupEnd();
                 } else {
                     ColumnPolicy measurePolicy11 = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(20.0f), SpecCatalog.VerticalTopAlign, composer27, 6);
-                    int compositeKeyHash11 = composer27.compositeKeyHash;
-                    CompositionLocalMap localMap11 = composer27.currentCompositionLocalMap();
+                    int compositeKeyHash11 = composer27.getCompoundKeyHash();
+                    CompositionLocalMap localMap11 = composer27.getCurrentCompositionLocalMap();
                     Modifier2 materialized11 = ModifierMaterializer.materialize(composer27, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory11 = AnimationDefaults2.easing;
                     composer27.startReusableNode();
-                    if (composer27.inserting) {
+                    if (composer27.getInserting()) {
                         composer27.createNode(nodeFactory11);
                     } else {
                         composer27.useNode();
@@ -658,7 +660,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer27, AnimationDefaults2.quickSpec, measurePolicy11);
                     NodeUpdater.set(composer27, AnimationDefaults2.bouncySpec, localMap11);
                     SetBlock keyHashSetter11 = AnimationDefaults2.snappySpec;
-                    if (composer27.inserting || !Objects2.areEqual(composer27.rememberedValue(), compositeKeyHash11)) {
+                    if (composer27.getInserting() || !Objects2.areEqual(composer27.rememberedValue(), compositeKeyHash11)) {
                         Strings2.applyKeyHash(compositeKeyHash11, composer27, compositeKeyHash11, keyHashSetter11);
                     }
                     NodeUpdater.set(composer27, AnimationDefaults2.gentleSpec, materialized11);
@@ -668,7 +670,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // three calls sets their vertical order.
                     TypedCards.card((byte) 2, null, composer27, 6);
                     TypedCards.card((byte) 1, null, composer27, 6);
-                    composer27.end(true);
+                    composer27.endNode();
                 }
                 break;
             case 27:
@@ -701,13 +703,13 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     AlignmentSpec verticalAlignment = SpecCatalog.HorizontalCenterAlign;
                     HorizontalArrangement defaultArrangement = ArrangementUtils.rowDefault;
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedByAligned(10, SpecCatalog.VerticalCenterAlign), verticalAlignment, composer29, 54);
-                    int compositeKeyHash12 = composer29.compositeKeyHash;
-                    CompositionLocalMap localMap12 = composer29.currentCompositionLocalMap();
+                    int compositeKeyHash12 = composer29.getCompoundKeyHash();
+                    CompositionLocalMap localMap12 = composer29.getCurrentCompositionLocalMap();
                     Modifier2 materialized12 = ModifierMaterializer.materialize(composer29, fillElement);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory12 = AnimationDefaults2.easing;
                     composer29.startReusableNode();
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(nodeFactory12);
                     } else {
                         composer29.useNode();
@@ -715,7 +717,7 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer29, AnimationDefaults2.quickSpec, rowPolicy);
                     NodeUpdater.set(composer29, AnimationDefaults2.bouncySpec, localMap12);
                     SetBlock keyHashSetter12 = AnimationDefaults2.snappySpec;
-                    if (composer29.inserting || !Objects2.areEqual(composer29.rememberedValue(), compositeKeyHash12)) {
+                    if (composer29.getInserting() || !Objects2.areEqual(composer29.rememberedValue(), compositeKeyHash12)) {
                         Strings2.applyKeyHash(compositeKeyHash12, composer29, compositeKeyHash12, keyHashSetter12);
                     }
                     NodeUpdater.set(composer29, AnimationDefaults2.gentleSpec, materialized12);
@@ -725,19 +727,19 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     // In both branches the layout node is closed with end(true) before the replace
                     // group is closed with end(false). That order mirrors the order in which they
                     // were opened, and swapping it unbalances the group stack.
-                    composer29.end(true);
-                    composer29.end(false);
+                    composer29.endNode();
+                    composer29.endReplaceGroup();
                 } else {
                     composer29.startReplaceGroup(491381870);
                     FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
                     BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-                    int compositeKeyHash13 = composer29.compositeKeyHash;
-                    CompositionLocalMap localMap13 = composer29.currentCompositionLocalMap();
+                    int compositeKeyHash13 = composer29.getCompoundKeyHash();
+                    CompositionLocalMap localMap13 = composer29.getCurrentCompositionLocalMap();
                     Modifier2 materialized13 = ModifierMaterializer.materialize(composer29, fillElement2);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault nodeFactory13 = AnimationDefaults2.easing;
                     composer29.startReusableNode();
-                    if (composer29.inserting) {
+                    if (composer29.getInserting()) {
                         composer29.createNode(nodeFactory13);
                     } else {
                         composer29.useNode();
@@ -745,14 +747,14 @@ public final class LazyItemContent7 implements SuspendFunction3 {
                     NodeUpdater.set(composer29, AnimationDefaults2.quickSpec, boxPolicy);
                     NodeUpdater.set(composer29, AnimationDefaults2.bouncySpec, localMap13);
                     SetBlock keyHashSetter13 = AnimationDefaults2.snappySpec;
-                    if (composer29.inserting || !Objects2.areEqual(composer29.rememberedValue(), compositeKeyHash13)) {
+                    if (composer29.getInserting() || !Objects2.areEqual(composer29.rememberedValue(), compositeKeyHash13)) {
                         Strings2.applyKeyHash(compositeKeyHash13, composer29, compositeKeyHash13, keyHashSetter13);
                     }
                     NodeUpdater.set(composer29, AnimationDefaults2.gentleSpec, materialized13);
                     // The indicator is aligned to the center of the box and sized to 24.
                     Brush2.indicator(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.b.a.a(modifierCompanion, SpecCatalog.CenterAlign), 24), 0L, composer29, 0, 2);
-                    composer29.end(true);
-                    composer29.end(false);
+                    composer29.endNode();
+                    composer29.endReplaceGroup();
                 }
                 break;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item renderer. kind 0 draws a SurveyScreen and any other value draws a
@@ -35,9 +36,9 @@ public final class LazyItemContent8 extends Lambda implements QuadFunction {
                 // mask 147) and the composer allows skipping.
                 if ((i & 147) != 146 || !composer.getSkipping()) {
                     SurveyScreen surveyScreen = (SurveyScreen) this.this$0.get(intValue);
-                    composer.a0(-1903486899);
+                    composer.startReplaceGroup(-1903486899);
                     surveyScreen.Content(6, composer);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,9 +57,9 @@ public final class LazyItemContent8 extends Lambda implements QuadFunction {
                 }
                 if ((i2 & 147) != 146 || !composer2.getSkipping()) {
                     ComposableRenderer2 composableRenderer2 = (ComposableRenderer2) this.this$0.get(intValue3);
-                    composer2.a0(398466562);
+                    composer2.startReplaceGroup(398466562);
                     composableRenderer2.render(0, composer2);
-                    composer2.s(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

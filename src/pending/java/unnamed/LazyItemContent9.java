@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list that draws one answer card per index.
@@ -19,13 +20,13 @@ public final class LazyItemContent9 extends LambdaBase implements QuadFunction {
    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)scopeArg;
       int index = ((Number)indexArg).intValue();
-      jq2 composer = (jq2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int flags = changed;
       // Bits 1 and 2 carry the scope's changed state; when neither is set it is computed here: 4
       // for changed, 2 for unchanged.
       if ((changed & 6) == 0) {
-         if (composer.g(itemScope)) {
+         if (composer.changed(itemScope)) {
             flags = changed | 4;
          } else {
             flags = changed | 2;
@@ -35,7 +36,7 @@ public final class LazyItemContent9 extends LambdaBase implements QuadFunction {
       int dirty = flags;
       // Same for the index in bits 16 and 32.
       if ((flags & 48) == 0) {
-         if (composer.e(index)) {
+         if (composer.changed(index)) {
             dirty = flags | 32;
          } else {
             dirty = flags | 16;
@@ -44,26 +45,26 @@ public final class LazyItemContent9 extends LambdaBase implements QuadFunction {
 
       // Mask 147 with result 146 means nothing changed, so the body is skipped when the composer
       // allows skipping.
-      if ((dirty & 147) == 146 && composer.F()) {
-         composer.U();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          final Answer answer = (Answer)this.items.get(index);
-         composer.a0(1378616066);
+         composer.startReplaceGroup(1378616066);
          boolean selected = answer.isSelected();
          Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifiers.EMPTY, 1.0F);
          AnswerCallbacks callbacks = this.callback;
-         boolean inputsChanged = composer.g(callbacks) | composer.g(answer);
-         Object onClick = composer.Q();
+         boolean inputsChanged = composer.changed(callbacks) | composer.changed(answer);
+         Object onClick = composer.rememberedValue();
          // The click callback is rebuilt only when the callbacks or the answer changed, or on
          // first composition.
          if (inputsChanged || onClick == EmptySlot.MARKER) {
             onClick = new CallbackInvoker2(callbacks, answer, 2);
-            composer.k0(onClick);
+            composer.updateRememberedValue(onClick);
          }
 
          xw6 onClickAction = (xw6)onClick;
          ErrorCard.render(answer, this.state, modifier, selected, onClickAction, composer, 384, 0);
-         composer.s(false);
+         composer.endReplaceGroup();
       }
 
       return UnitObject.INSTANCE;

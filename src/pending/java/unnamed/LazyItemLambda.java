@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class LazyItemLambda extends LambdaBase implements QuadFunction {
                }
 
                TextPainter.selectableOption(0, composer, (Function0)action, label, selected);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;
@@ -93,7 +94,7 @@ public final class LazyItemLambda extends LambdaBase implements QuadFunction {
                }
 
                TextPainter.selectableOption(0, composer, (Function0)action, label, selected);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;
@@ -135,7 +136,7 @@ public final class LazyItemLambda extends LambdaBase implements QuadFunction {
                   composer.startReplaceGroup(-1469818525);
                }
 
-               composer.end(false);
+               composer.endReplaceGroup();
                Identifier.Companion.getClass();
                Modifier2 modifier = LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, scope, null, 14);
                Object remembered = composer.rememberedValue();
@@ -158,7 +159,7 @@ public final class LazyItemLambda extends LambdaBase implements QuadFunction {
                }
 
                AppUtils.renderPrimaryButton(title, "Empty", null, modifier, onEmpty, (Function0)clickAction, composer, 25008, 0);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable item lambda; kinds 0 and 1 render the footer, and any other kind renders an error
@@ -59,7 +60,7 @@ public final class LazyItemLambda2 implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the selector or event changed or no
                     // value was stored yet; otherwise the remembered one is reused.
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionInvoker10(selector, chatEvent, 1);
                         composer.updateRememberedValue(remembered);
                     }

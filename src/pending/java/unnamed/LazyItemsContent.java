@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionModifiers;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
             // Bits 4 and 5 do the same for the index. Masking with 0x93 and comparing to 146
             // (0x92) means both are unchanged and no force bit 0x1 is set; only then can the item
             // be skipped.
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // owner must hold AnswerTileState items and must be at least itemIndex + 1 long.
@@ -63,14 +64,14 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                // The click handler is rebuilt only when state, holder or action changed, or when
                // the slot is empty on first composition, so it keeps its identity across
                // recompositions.
-               if (invalid || remembered == ComposerSlots.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new TileClickHandler(state, stateHolder, clickAction, 1);
                   composer.updateRememberedValue(remembered);
                }
 
                Function0 header = (Function0) remembered;
                ChatComponents.selectableItem(state, (ThemeSpec) this.theme, null, header, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;
@@ -87,7 +88,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                dirty = changed;
             }
 
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // In this branch owner holds Strings, and theme, sharedState and onAction are
@@ -102,13 +103,13 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                // text is part of the key, so a new chip label always builds a new handler.
                boolean invalid = callbackChanged | composer.changed(callbacks) | composer.changed(text);
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == ComposerSlots.EMPTY) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ChipClickHandler(text, selection, onSelect, callbacks, 0);
                   composer.updateRememberedValue(remembered);
                }
 
                CoreHelpers.TextChip(0, 6, composer, (Function0) remembered, null, text, false);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;
@@ -125,7 +126,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                dirty = changed;
             }
 
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // owner must be an IndexedList of AnswerEntry here; a plain List fails the cast.
@@ -141,7 +142,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                Object remembered = composer.rememberedValue();
                // Two remembered slots are read in a fixed order; reordering them would swap the
                // cached onClick and onSelect.
-               SlotMarker empty = ComposerSlots.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                if (actionsChanged || remembered == empty) {
                   // Tag 15 picks the list-variant action in ItemActionHandler; tag 19 is used for
                   // the grid variant.
@@ -160,7 +161,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
 
                Function0 onSelect = (Function0) rememberedSelect;
                AnswerCards.AnswerCard(entry, (ThemeSpec) this.theme, modifier, selected, onClick, onSelect, composer, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;
@@ -177,7 +178,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                dirty = changed;
             }
 
-            if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            if ((((changed & 0x30) == 0 ? dirty | (composer.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                AnswerEntry entry = (AnswerEntry) ((IndexedList) this.owner).get(itemIndex);
@@ -190,7 +191,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                // Uses changedInstance, since the actions here are compared by identity.
                boolean actionsChanged = composer.changedInstance(actions) | composer.changed(entry);
                Object remembered = composer.rememberedValue();
-               SlotMarker empty = ComposerSlots.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                if (actionsChanged || remembered == empty) {
                   remembered = new ItemActionHandler(19, actions, entry);
                   composer.updateRememberedValue(remembered);
@@ -209,7 +210,7 @@ public final class LazyItemsContent extends LambdaBase implements QuadFunction {
                // 384 marks the modifier argument as static to AnswerCard, because it is built from
                // constants alone.
                AnswerCards.AnswerCard(entry, (ThemeSpec) this.theme, modifier, selected, onClick, onSelect, composer, 384);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
 /**
@@ -14,7 +16,7 @@ public final class LazyListContent implements px6 {
         this.viewModel = viewModel;
     }
 
-    public static final void showText(String text, jq2 composer) {
+    public static final void showText(String text, Composer composer) {
         tqd textStyle = TypographyProvider.current(composer).style;
         ColorScheme2.currentMetrics(composer);
         Equality.text(text, textStyle, ColorPalette.textColor, null, 0, false, 0, 0, null, composer, 0, 504);
@@ -24,33 +26,33 @@ public final class LazyListContent implements px6 {
     public final Object invoke(Object item, Object composerArg, Object changedFlags) {
         switch (kind) {
             case 0: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the changed flags show no input change and the composer allows skipping,
                 // the group is skipped and the previous output is reused.
-                if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Spacing spacing = pl0.g(20);
                     ModifierCompanion modifier = ModifierCompanion.instance;
                     v82 measurePolicy = LayoutFactory.measurePolicy(spacing, ih7.n, composer, 6);
-                    int keyHash = composer.P;
-                    wx9 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = LayoutNodeSetters.factory;
                     // A fresh node is created while inserting (composer.O); otherwise the existing
                     // node is reused.
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                     nyc.u(composer, LayoutNodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = LayoutNodeSetters.setKeyHash;
                     // The key hash is applied only on insert or when it differs from the stored
                     // one, so unchanged nodes are not rewritten.
-                    if (composer.O || !Equality.areEqual(composer.Q(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     nyc.u(composer, LayoutNodeSetters.setModifier, materialized);
@@ -59,78 +61,78 @@ public final class LazyListContent implements px6 {
                     if (this.viewModel.getState() == IncomeSerializer.INSTANCE) {
                         // Each branch has its own group key, so switching between branches
                         // replaces the content instead of reusing it.
-                        composer.a0(1817614064);
+                        composer.startReplaceGroup(1817614064);
                         for (int index = 0; index < 4; index++) {
                             UiHelpersKt.LoadingPlaceholder(null, composer, 0);
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(1817807535);
+                        composer.startReplaceGroup(1817807535);
                         for (int index = 0; index < 5; index++) {
                             UiHelpersKt.EmptyStatePlaceholder(null, composer, 0);
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.s(true);
+                    composer.endNode();
                 }
                 return b3e.a;
             }
             case 1: {
-                jq2 composer = (jq2) composerArg;
-                if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.viewModel.getState() == IncomeSerializer.INSTANCE) {
-                    composer.a0(1380317241);
+                    composer.startReplaceGroup(1380317241);
                     UiHelpersKt.LoadingPlaceholder(null, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(1380321114);
+                    composer.startReplaceGroup(1380321114);
                     UiHelpersKt.EmptyStatePlaceholder(null, composer, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return b3e.a;
             }
             case 2: {
-                jq2 composer = (jq2) composerArg;
-                if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CategoryState state = this.viewModel.getState();
                     if (Equality.areEqual(state, IncomeSerializer.INSTANCE)) {
-                        composer.a0(-158178623);
+                        composer.startReplaceGroup(-158178623);
                         showText(EventTypes.incomeTitle.resolve(composer), composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only the Income and Outcome states are handled; any other state throws.
                         if (!Equality.areEqual(state, OutcomeSerializer.INSTANCE)) {
                             throw ComposeErrors.noBranch(1380368291, composer, false);
                         }
-                        composer.a0(-158010975);
+                        composer.startReplaceGroup(-158010975);
                         showText(EventTypes.outcomeTitle.resolve(composer), composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return b3e.a;
             }
             default: {
                 Child.Created created = (Child.Created) item;
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This branch accepts only ChildState.empty and throws on any other child state.
                 if (!((ChildState) created.state).equals(ChildState.empty)) {
                     throw ComposeErrors.noBranch(-916005679, composer, false);
                 }
-                composer.a0(-916001690);
+                composer.startReplaceGroup(-916001690);
                 ExtendedComponent model = this.viewModel;
-                boolean changed = composer.i(model) | composer.i(created);
-                Object callback = composer.Q();
+                boolean changed = composer.changedInstance(model) | composer.changedInstance(created);
+                Object callback = composer.rememberedValue();
                 // The remembered callback is rebuilt only when the model or the item changes, or
                 // when nothing is stored yet.
-                if (changed || callback == aq2.a) {
+                if (changed || callback == Composer.Companion.getEmpty()) {
                     callback = new DismissCallback4(model, created);
-                    composer.k0(callback);
+                    composer.updateRememberedValue(callback);
                 }
                 ErrorCard.show((ActionThunk) callback, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return b3e.a;
             }
         }

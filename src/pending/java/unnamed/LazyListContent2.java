@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes the list with the captured arguments.
@@ -27,7 +28,7 @@ public final class LazyListContent2 extends LambdaBase implements SuspendFunctio
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      jq2 composer = (jq2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 1 forces the call to run again rather than be skipped on restart.
       int updatedFlags = ComposeUtils2.normalizeFlags(this.flags | 1);

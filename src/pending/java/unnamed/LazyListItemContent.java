@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for one item of the stats pager. It draws the item's row, or the empty layout
@@ -39,7 +41,7 @@ public final class LazyListItemContent implements QuadFunction {
         int iIntValue;
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         int iIntValue2 = ((Number) obj2).intValue();
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
         // Change bits: 4 or 2 record whether the item scope changed, 32 or 16 whether the index
         // changed. They are only worked out when the caller left them unset.
@@ -49,7 +51,7 @@ public final class LazyListItemContent implements QuadFunction {
             iIntValue = iIntValue3;
         }
         if ((iIntValue3 & 48) == 0) {
-            iIntValue |= composer.changedInt(iIntValue2) ? 32 : 16;
+            iIntValue |= composer.changed(iIntValue2) ? 32 : 16;
         }
         // The group is skipped only when both arguments are known unchanged and the composer
         // allows skipping.
@@ -67,17 +69,17 @@ public final class LazyListItemContent implements QuadFunction {
             // The two branches use separate group keys, so switching between empty and filled
             // replaces the content instead of reusing it.
             if (!empty) {
-                composer.startGroup(65951762);
+                composer.startReplaceGroup(65951762);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
                 VerticalAlignment alignment = Alignments.vertical;
                 RowPolicy rowPolicy = RowPolicies.create(Arrangements.horizontal, alignment, composer, 54);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = Modifiers.materialize(composer, rowModifier);
                 NodeFactories.companion.getClass();
                 NodeConstructor constructor = LayoutNodeSetters.constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -87,7 +89,7 @@ public final class LazyListItemContent implements QuadFunction {
                 KeyHashSetter keyHashSetter = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is only written on insert or when it differs, which avoids extra
                 // node updates.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     Composables.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 Updaters.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -116,17 +118,17 @@ public final class LazyListItemContent implements QuadFunction {
                 Boxes.box(scrollModifier, null, false, CoreUtils.composableLambda(1807378508, true, new ItemRowContent(itemTextStyle, statsCircleItem, mutableValue2, selectionController, statsPagerStore, listState, rowListState, state, style, sessionConfig2, sessionConfig), composer), composer, 3072);
                 // Closes the node and then the group; the order has to match startGroup and
                 // startNode above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(79756465);
+                composer.startReplaceGroup(79756465);
                 Modifier2 modifierM = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.lazy.a.a(itemScope, modifierCompanion), padding, 0.0F, 2);
                 CoroutineScopeHolder coroutineScopeHolder = this.scope;
                 // The scroll actions are rebuilt only when the scope or list state changes, so
                 // they stay stable between recompositions.
                 boolean zI = composer.changedInstance(coroutineScopeHolder) | composer.changed(listState);
                 Object objQ = composer.rememberedValue();
-                EmptyMarker emptyMarker = ComposerEmptyMarker.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (zI || objQ == emptyMarker) {
                     // Direction 0 is the previous button; 633 with 1 is next.
                     objQ = new ScrollButtonAction(coroutineScopeHolder, listState, 0);
@@ -148,7 +150,7 @@ public final class LazyListItemContent implements QuadFunction {
                     clickAction = emptyAction;
                 }
                 UiUtils.renderEmpty(statsCircleItem.icon, modifierM, previousAction, nextAction, clickAction, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * kind chooses the content: 0 is a column with two placeholder items, 1 is a single placeholder,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Adapts list intervals to the lazy item contract. Keys are looked up in keyIndexMap first, with
@@ -31,32 +33,32 @@ public final class LazyListItemProvider implements LazyItemProvider {
 
     @Override
     public final void Item(int i, Object key, Composer composer, int i2) {
-        composer.c0(-462424778);
+        composer.startRestartGroup(-462424778);
         int i3 = i2;
         // Each two-bit group of i2 is a change state for one parameter. When the caller gives
         // none, it is computed here: 4 means changed and 2 means same.
         if ((6 & i2) == 0) {
-            i3 |= composer.e(i) ? 4 : 2;
+            i3 |= composer.changed(i) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.i(key) ? 32 : 16;
+            i3 |= composer.changedInstance(key) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.g(this) ? 256 : 128;
+            i3 |= composer.changed(this) ? 256 : 128;
         }
         // Skips composition only when every tracked parameter is unchanged and the composer allows
         // skipping.
-        if ((i3 & 147) == 146 && composer.F()) {
-            composer.U();
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Wrapping the item as pinnable lets pinned items stay composed while they are off
             // screen.
             CommonUtils.pinnableItem(key, i, this.state.pinnedItems, CommonUtils.composableLambda(-824725566, true, new RecomposeLambda5(this, i, 1), composer), composer, (((i3 >> 3) & 14) | 3072) | ((i3 << 3) & 112));
         }
-        ComposerScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda that re-enters Item with the original flags.
-            scope.updateBlock = new ItemUpdate(this, i, key, i2, 0);
+            scope.updateScope(new ItemUpdate(this, i, key, i2, 0));
         }
     }
 

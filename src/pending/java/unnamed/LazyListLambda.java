@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Several lazy-list composable bodies share this class, and variant picks which one runs. active
@@ -21,29 +23,29 @@ public final class LazyListLambda implements SuspendFunction0 {
                 Composer composer = (Composer) obj;
                 // Skips recomposition when the changed bits show nothing new and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Top padding is 0 when active and 16 otherwise.
                     Modifier2 padded = androidx.compose.foundation.layout.a.o(ModifierCompanion.DEFAULT, 0.0F, active ? (float) 0 : 16, 0.0F, 0.0F,
                             13);
                     MeasurePolicy policy = LayoutFactory.columnPolicy(ArrangementUtils.spacedBy(20), Alignments.START, composer, 6);
-                    int keyHash = composer.keyHash;
-                    CompositionLocalMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = BuildersKt.materialize(composer, padded);
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, policy);
                     Updater.set(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
                         Strings2.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, modifier);
@@ -51,7 +53,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                     Skeletons.line((byte) 1, null, composer, 6);
                     Skeletons.line((byte) 2, null, composer, 6);
                     Skeletons.line((byte) 1, null, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -61,8 +63,8 @@ public final class LazyListLambda implements SuspendFunction0 {
                 int changed = ((Number) obj2).intValue();
                 // If the caller did not supply stability bits for content, they are computed here
                 // before deciding whether to skip.
-                if ((((changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Content is shown only while not active. Enter and exit both use 400 ms
                     // tweens.
@@ -70,7 +72,7 @@ public final class LazyListLambda implements SuspendFunction0 {
                     EnterAnim enter = androidx.compose.animation.b.f(FlowUtils.tween(400, 0, null, 6), 2);
                     AnimSpec expandSpec = FlowUtils.tween(400, 0, null, 6);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The offset lambda is created once and remembered, so recompositions reuse
                     // it.
                     if (remembered == empty) {
@@ -97,12 +99,12 @@ public final class LazyListLambda implements SuspendFunction0 {
                 // Picks the target colour. The change to it animates over 400 ms.
                 if (active) {
                     composer.startReplaceGroup(12372755);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     color = ThemeColors.ACTIVE;
                 } else {
                     Strings2.beginGroup(composer, 12373492, composer);
                     color = ColorPalette.INACTIVE;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 AnimatedState colorState = ColorAnimations.animateColor(color, FlowUtils.tween(400, 0, null, 6), "", composer, 432, 8);
                 Indicator.show(com.lanlario.myple.presentation.ui.background.Backgrounds.animatedBackground(androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.o(ModifierCompanion.DEFAULT,
@@ -112,8 +114,8 @@ public final class LazyListLambda implements SuspendFunction0 {
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) obj2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The gap is 4 when active and 8 otherwise.
                     Spacers.verticalSpace(active ? 4 : 8, null, false, 0L, composer, 14);

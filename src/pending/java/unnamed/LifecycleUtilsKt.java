@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 /**
@@ -36,7 +37,7 @@ public abstract class LifecycleUtilsKt {
         // slot in the composer.
         boolean changed = composer.changed(currentState) | composer.changed(state);
         Object stored = composer.rememberedValue();
-        if (changed || stored == ComposerEmptyMarker.EMPTY) {
+        if (changed || stored == Composer.Companion.getEmpty()) {
             stored = new ScopedCollectCoroutine(currentState, state, null);
             composer.updateRememberedValue(stored);
         }
@@ -61,7 +62,7 @@ public abstract class LifecycleUtilsKt {
      */
     public static final StateSource rememberResumedState(LifecycleSource lifecycleSource, Composer composer) {
         Object stored = composer.rememberedValue();
-        ComposerEmptyValue empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (stored == empty) {
             stored = BitUtils.mutableOf(lifecycleSource.getLifecycle().getState() == Lifecycle.State.RESUMED ? ResumedStateHolder.INSTANCE : NoLifecycle.INSTANCE);
             composer.updateRememberedValue(stored);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -18,21 +20,21 @@ public final class LikeButtonContent implements ValueFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.center, Alignments.centerVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -42,7 +44,7 @@ public final class LikeButtonContent implements ValueFunction2 {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is rewritten only when inserting or when the
                     // remembered value differs, which avoids redundant node updates.
-                    if (composer.inserting || !Objects2.equals(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -73,13 +75,13 @@ public final class LikeButtonContent implements ValueFunction2 {
                     // content transition.
                     AnimationContent.animatedContent(likedState, clickable, (ValueFunction) transitionSpec, null, "content", null, LikeButtonSingletons.likeIcon, composer, 1597824, 40);
                     SheetRenderer.render(screen.getSubtitle(), androidx.compose.foundation.layout.a.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object currentId = ((ValueHolder) composer.consume(AccountLocals.currentId)).getValue();
@@ -104,12 +106,12 @@ public final class LikeButtonContent implements ValueFunction2 {
                         }
                         Modifier2 clickable = ClickModifier.clickable(modifier, false, null, false, (SetBlock) onEdit, 7);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -117,7 +119,7 @@ public final class LikeButtonContent implements ValueFunction2 {
                         NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.equals(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
@@ -126,20 +128,20 @@ public final class LikeButtonContent implements ValueFunction2 {
                         Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).bodyStyle, label, false);
                         // The first end closes the row node and the second closes the replace
                         // group opened above; these must stay balanced.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Each branch uses a distinct group key so the composer treats a switch
                         // between own and foreign entries as replacement, not an update.
                         composer.startReplaceGroup(156539773);
                         Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.center, centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -149,26 +151,26 @@ public final class LikeButtonContent implements ValueFunction2 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Objects2.equals(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), centerVertically, composer, 54);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        LocalMap innerLocalMap = composer.currentLocalMap();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         // The inner row is nested inside the outer full-width row and reuses the
                         // same factory and setters.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                         NodeUpdater.set(composer, setLocalMap, innerLocalMap);
-                        if (composer.inserting || !Objects2.equals(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), innerKeyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -182,19 +184,19 @@ public final class LikeButtonContent implements ValueFunction2 {
                         Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).bodyStyle, subtitleText, false);
                         // Closes the inner row; the subtitle renderer then sits in the outer row
                         // beside it.
-                        composer.end(true);
+                        composer.endNode();
                         SheetRenderer.render(screen.getSubtitle(), null, composer, 0, 2);
-                        composer.end(true);
+                        composer.endNode();
                         // Closes the outer row and then the replace group, mirroring the starts
                         // above in reverse order.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A full-width row aligned to the bottom that holds only the subtitle
@@ -202,12 +204,12 @@ public final class LikeButtonContent implements ValueFunction2 {
                     Modifier2 modifier = androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE,
                             1.0F), Alignments.bottom, 2);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(4), Alignments.centerVertically, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -215,12 +217,12 @@ public final class LikeButtonContent implements ValueFunction2 {
                     NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, NodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Objects2.equals(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
                     SheetRenderer.render(this.viewModel.getSubtitle(), null, composer, 0, 2);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 @SerializableModel
@@ -8,7 +10,7 @@ public final class LinkWrapper {
 
     public final LocationInfo content;
 
-    public static final void writeSelf(LinkWrapper self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(LinkWrapper self, CompositeEncoder output, SerialDescriptor serialDesc) {
         ApiLocationSerializer apiLocationSerializer = ApiLocationSerializer.INSTANCE;
         output.encodeSerializableElement(serialDesc, 0, apiLocationSerializer, self.content);
     }

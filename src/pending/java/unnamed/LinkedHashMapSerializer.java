@@ -12,8 +12,8 @@ public final class LinkedHashMapSerializer extends MapSerializer {
 
    public LinkedHashMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
       super(keySerializer, valueSerializer);
-      SerialDescriptor keyDescriptor = keySerializer.getSource();
-      SerialDescriptor valueDescriptor = valueSerializer.getSource();
+      SerialDescriptor keyDescriptor = keySerializer.getDescriptor();
+      SerialDescriptor valueDescriptor = valueSerializer.getDescriptor();
       // The descriptor name marks this serializer as being for LinkedHashMap, with the key and
       // value descriptors as its elements.
       this.descriptor = new TaggedPairSpec("kotlin.collections.LinkedHashMap", keyDescriptor, valueDescriptor);

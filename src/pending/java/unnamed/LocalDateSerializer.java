@@ -14,12 +14,12 @@ public final class LocalDateSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor = PagerFactory.primitiveDescriptor("kotlinx.datetime.LocalDate", ValueKind.TEXT);
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DateValueCompanion companion = DateValue.Companion;
         String text = decoder.decodeString();
         int formatVersion = DateFormatConstants.DEFAULT;
@@ -42,7 +42,7 @@ public final class LocalDateSerializer implements KSerializer {
     }
 
     @Override
-    public final void apply(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DateValue localDate = (DateValue) value;
         // Writes in LocalDate.toString form, which LocalDate.parse reads back, so the round trip
         // holds.

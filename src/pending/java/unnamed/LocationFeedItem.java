@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -70,10 +72,10 @@ public final class LocationFeedItem extends ComposeItem {
             ScreenComponents.ClickableCardWithModifier(this, modifier, composer,
                     ((dirty << 3) & 0x70) | ((dirty >> 3) & 0xe));
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, render is called again with the same modifier and flags.
-            endRestartGroup.updateBlock = new ComposeInvoker(this, modifier, i, 0);
+            endRestartGroup.updateScope(new ComposeInvoker(this, modifier, i, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -15,23 +16,23 @@ public final class LocationsDestination implements NavDestination {
    public static final Object lazySerializer$delegate = LazyFactory.create(2, new SerializerInitializer(11));
 
    @Override
-   public final String getLabel(jq2 composer) {
+   public final String getLabel(Composer composer) {
       // The key passed to a0 must pair with the s(false) call before the return, so every path
       // through this method has to reach that call.
-      composer.a0(1291294049);
+      composer.startReplaceGroup(1291294049);
       TextResource label = ErrorCodes3.CODE_537;
       // The same TextResource is passed twice, once as the resource and once as the fallback
       // argument; the text comes from the app config current in the composer.
       return HashCombiner.resolveString(
-         label, (AppConfig2)composer.l(ConfigLocal.localAppConfig), label, composer, false
+         label, (AppConfig2)composer.consume(ConfigLocal.localAppConfig), label, composer, false
       );
    }
 
    @Override
-   public final pd7 getIcon(jq2 composer) {
+   public final pd7 getIcon(Composer composer) {
       // The icon is cached in a shared static field, so later calls return the same object without
       // rebuilding it; a change to the path data only shows up once that cache is empty.
-      composer.a0(-2033144608);
+      composer.startReplaceGroup(-2033144608);
       // The icon is built once and then served from the cache.
       pd7 icon = AppHelper.secondCachedIcon;
       if (icon == null) {
@@ -137,7 +138,7 @@ public final class LocationsDestination implements NavDestination {
          AppHelper.secondCachedIcon = icon;
       }
 
-      composer.s(false);
+      composer.endReplaceGroup();
       return icon;
    }
 

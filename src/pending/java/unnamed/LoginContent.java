@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
@@ -29,7 +31,7 @@ public final class LoginContent implements ThreeArgCallback {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ConstraintsScope scope = (ConstraintsScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skip when nothing this content reads has changed
       if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -44,15 +46,15 @@ public final class LoginContent implements ThreeArgCallback {
          BaseValue arrangement = Arrangements.top;
          HorizontalAlign alignment = SpecCatalog.columnAlign;
          ColumnPolicy columnPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
-         int keyHash = composer.compositeKeyHash;
-         LocalValueMap localMap = composer.currentLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = ModifierMaterializer.materialize(composer, contentModifier);
          ComposeNodes.INSTANCE.getClass();
          ApplierFactory nodeConstructor = LayoutNodeSetters.constructor;
          // Each startNode is paired with a later composer.end(true); the order of node setters
          // must stay the same on every pass.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -64,7 +66,7 @@ public final class LoginContent implements ThreeArgCallback {
          NodeUpdater.set(composer, setLocalMap, localMap);
          SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
          // The key hash is only rewritten on insertion or when it differs from the remembered one.
-         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
             OutlinedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -75,11 +77,11 @@ public final class LoginContent implements ThreeArgCallback {
          // header sits slightly above centre.
          Modifier2 topWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 32, 1), 32.0F, false);
          ColumnPolicy topPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
-         int topKeyHash = composer.compositeKeyHash;
-         LocalValueMap topLocalMap = composer.currentLocalMap();
+         int topKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 topMaterialized = ModifierMaterializer.materialize(composer, topWeighted);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -87,7 +89,7 @@ public final class LoginContent implements ThreeArgCallback {
 
          NodeUpdater.set(composer, setMeasurePolicy, topPolicy);
          NodeUpdater.set(composer, setLocalMap, topLocalMap);
-         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), topKeyHash)) {
+         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), topKeyHash)) {
             OutlinedHelpers.updateKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
          }
 
@@ -95,15 +97,15 @@ public final class LoginContent implements ThreeArgCallback {
          float placeholderSize = 300;
          // Placeholder is 300 in size inside the weighted box.
          PlaceholderBox.render(androidx.compose.foundation.layout.d.e(root, placeholderSize), composer, 6);
-         composer.end(true);
+         composer.endNode();
          SlotRenderer.render(LoginComposables.header, composer, 6);
          Modifier2 bottomWeighted = column.applyWeight(androidx.compose.foundation.layout.d.i(root, 0.0F, 36, 1), 36.0F, false);
          ColumnPolicy bottomPolicy = ColumnPolicies.of(arrangement, alignment, composer, 0);
-         int bottomKeyHash = composer.compositeKeyHash;
-         LocalValueMap bottomLocalMap = composer.currentLocalMap();
+         int bottomKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomWeighted);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
          } else {
             composer.useNode();
@@ -111,13 +113,13 @@ public final class LoginContent implements ThreeArgCallback {
 
          NodeUpdater.set(composer, setMeasurePolicy, bottomPolicy);
          NodeUpdater.set(composer, setLocalMap, bottomLocalMap);
-         if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+         if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), bottomKeyHash)) {
             OutlinedHelpers.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
          }
 
          NodeUpdater.set(composer, setModifier, bottomMaterialized);
          PlaceholderBox.render(androidx.compose.foundation.layout.d.e(root, placeholderSize), composer, 6);
-         composer.end(true);
+         composer.endNode();
          Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(root, 1.0F);
          String heading = LoginScreenTexts.screen.heading.resolve(composer);
          CommonUtils.plainText(0, 0, 0, 384, 504, null, composer, null, fullWidth, TypeScaleAccess.current(composer).headline, heading, false);
@@ -241,7 +243,7 @@ public final class LoginContent implements ThreeArgCallback {
          boolean passwordError = viewModel.hasPasswordError();
          // The transformation is recomputed only when the visibility flag flips: plain when
          // visible, masked otherwise.
-         boolean visibilityChanged = composer.changedValue((Boolean)passwordVisible.getValue());
+         boolean visibilityChanged = composer.changed((Boolean)passwordVisible.getValue());
          Object transformationValue = composer.rememberedValue();
          if (visibilityChanged || transformationValue == empty) {
             transformationValue = ((Boolean)passwordVisible.getValue()).booleanValue() ? SharedValues.plainTransformation : new PasswordMask();
@@ -298,7 +300,7 @@ public final class LoginContent implements ThreeArgCallback {
             }
 
             EffectHelpers.launchedEffect(composer, (TwoArgCallback)effect, noticeKey);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1496022630);
             TextResource loginError = viewModel.getLoginError();
@@ -306,7 +308,7 @@ public final class LoginContent implements ThreeArgCallback {
             // structure.
             if (loginError == null) {
                composer.startReplaceGroup(-1496000001);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1496000000);
                String errorText = loginError.resolve(composer);
@@ -314,7 +316,7 @@ public final class LoginContent implements ThreeArgCallback {
                PaletteAccess.current(composer).getClass();
                CommonUtils.coloredText(errorText, captionStyle, PaletteColors.error, null, 0, false, 0, 0, null, composer, 0, 504);
                Spacers.vertical(smallGapCopy, null, false, 0L, composer, 14);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             HorizontalAlign linkAlign = SpecCatalog.linkAlign;
@@ -331,7 +333,7 @@ public final class LoginContent implements ThreeArgCallback {
             TextStyleSpec linkStyle = TextStyleSpec.copy(TypeScaleAccess.current(composer).caption, 0L, 0L, DefaultValues.emphasis, null, 0L, null, 0, 0L, null, null, 0, 16777211);
             PaletteAccess.current(composer).getClass();
             CommonUtils.coloredText(linkText, linkStyle, PaletteColors.accent, linkModifier, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Spacers.vertical(standardGap, null, false, 0L, composer, 14);
@@ -340,11 +342,11 @@ public final class LoginContent implements ThreeArgCallback {
          if (viewModel.getActiveRequest() != null) {
             composer.startReplaceGroup(-1572251157);
             buttonText = CommonTexts.busyLabel.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1572249363);
             buttonText = LoginTexts.loginButton.resolve(composer);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(root, "loginButton");
@@ -360,7 +362,7 @@ public final class LoginContent implements ThreeArgCallback {
          // Pending navigation is collected on every pass so navigation requests are handled while
          // the screen is shown.
          EffectHelpers.collectNavigation(this.navigator.getPendingNavigation(), null, composer, 0);
-         composer.end(true);
+         composer.endNode();
       }
 
       return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -53,10 +55,10 @@ public final class LoginContent2 implements BinaryFunction {
         BaseViewModel state = this.state;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // Low bits equal to 2 mean no parameter changed, so a skipping composer can reuse
                 // the previous output instead of recomposing.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object tabsValue = composer.rememberedValue();
@@ -74,13 +76,13 @@ public final class LoginContent2 implements BinaryFunction {
                     BoxAlignment topStart = SpecCatalog.topStart;
                     // outer box filling the screen
                     LayoutMeasurePolicy boxPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
-                    int boxHash = composer.compoundKeyHash;
-                    LocalValueMap boxLocals = composer.currentLocalMap();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier boxModifier = CoroutineLauncher.materialize(composer, fillSize);
                     ComposeNode.COMPANION.getClass();
                     ApplierFactory nodeFactory = LayoutNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -92,7 +94,7 @@ public final class LoginContent2 implements BinaryFunction {
                     SetBlock setKeyHash = LayoutNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so unchanged nodes skip the update.
-                    if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), boxHash)) {
                         ComposeNodeFactory.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
                     }
                     SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -103,18 +105,18 @@ public final class LoginContent2 implements BinaryFunction {
                     Delays top = Arrangements.top;
                     HorizontalAlignment start = SpecCatalog.start;
                     ColumnMeasurePolicy columnPolicy = ComposeHelpers.columnMeasurePolicy(top, start, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnNodeModifier = CoroutineLauncher.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), columnHash)) {
                         ComposeNodeFactory.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, columnNodeModifier);
@@ -130,18 +132,18 @@ public final class LoginContent2 implements BinaryFunction {
                     UiModifier scrollModifier = DurationFactory.verticalScroll(
                             new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), true), scrollState, null, 14);
                     ColumnMeasurePolicy scrollPolicy = ComposeHelpers.columnMeasurePolicy(top, start, composer, 0);
-                    int scrollHash = composer.compoundKeyHash;
-                    LocalValueMap scrollLocals = composer.currentLocalMap();
+                    int scrollHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier scrollNodeModifier = CoroutineLauncher.materialize(composer, scrollModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, scrollPolicy);
                     NodeUpdater.set(composer, setLocalMap, scrollLocals);
-                    if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), scrollHash)) {
+                    if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), scrollHash)) {
                         ComposeNodeFactory.updateKeyHash(scrollHash, composer, scrollHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, scrollNodeModifier);
@@ -151,18 +153,18 @@ public final class LoginContent2 implements BinaryFunction {
                     // question section
                     UiModifier questionModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2);
                     ColumnMeasurePolicy questionPolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
-                    int questionHash = composer.compoundKeyHash;
-                    LocalValueMap questionLocals = composer.currentLocalMap();
+                    int questionHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap questionLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier questionNodeModifier = CoroutineLauncher.materialize(composer, questionModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, questionPolicy);
                     NodeUpdater.set(composer, setLocalMap, questionLocals);
-                    if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), questionHash)) {
+                    if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), questionHash)) {
                         ComposeNodeFactory.updateKeyHash(questionHash, composer, questionHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, questionNodeModifier);
@@ -177,24 +179,24 @@ public final class LoginContent2 implements BinaryFunction {
                             ColorPalette.offWhite, padding), padding), valueStyle, questionText, false);
                     // Closes the question column; every startReusableNode needs one matching
                     // end(true), in the reverse order of opening.
-                    composer.end(true);
+                    composer.endNode();
                     float largeGap = 24;
                     SpacerBox.gap(largeGap, null, false, 0L, composer, 14);
                     // input section
                     UiModifier fieldModifier = androidx.compose.foundation.layout.a.m(modifier, padding, 0.0F, 2);
                     ColumnMeasurePolicy fieldPolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
-                    int fieldHash = composer.compoundKeyHash;
-                    LocalValueMap fieldLocals = composer.currentLocalMap();
+                    int fieldHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier fieldNodeModifier = CoroutineLauncher.materialize(composer, fieldModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, fieldPolicy);
                     NodeUpdater.set(composer, setLocalMap, fieldLocals);
-                    if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), fieldHash)) {
+                    if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), fieldHash)) {
                         ComposeNodeFactory.updateKeyHash(fieldHash, composer, fieldHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, fieldNodeModifier);
@@ -206,7 +208,7 @@ public final class LoginContent2 implements BinaryFunction {
                     // through the same state's change callback.
                     InputFields.outlinedField(fieldLabel, (FieldValue) imageState.fieldValue.getValue(), null, null, 100, 1, 4, false, null, null, null, 0L, 0L, 0L,
                             null, imageState.onFieldChange, composer, 1794048, 0, 32652);
-                    composer.end(true);
+                    composer.endNode();
                     SpacerBox.gap(largeGap, null, false, 0L, composer, 14);
                     String tabsTitle = Strings2.tabsTitle.resolve(composer);
                     TextStyleValue labelStyle = CompositionLocals.typography(composer).labelStyle;
@@ -233,7 +235,7 @@ public final class LoginContent2 implements BinaryFunction {
                     // the transition.
                     LayoutBlocks.animatedSwitch(selectedTab, pagerModifier, (ValueFunction) keyFunction, null, "content", null,
                             ComposableLambdas.rememberLambda(-1214451043, true, new PagerPageContent(0, imageState, scrollState), composer), composer, 1597872, 40);
-                    composer.end(true);
+                    composer.endNode();
                     ParcelableSnapshotMutableState submittingState = imageState.submitting;
                     boolean submitting = (Boolean) submittingState.getValue();
                     ParcelableSnapshotMutableState fieldState = imageState.fieldValue;
@@ -242,7 +244,7 @@ public final class LoginContent2 implements BinaryFunction {
                     boolean enabled = this.enabled;
                     // Any of these inputs changing forces the enabled flag to be recomputed
                     // instead of reusing the remembered one.
-                    boolean flagsChanged = composer.changedFlag(enabled) | composer.changedFlag(submitting);
+                    boolean flagsChanged = composer.changed(enabled) | composer.changed(submitting);
                     boolean inputChanged = composer.changed(selectedTab) | flagsChanged | composer.changed(fieldText);
                     boolean anyChanged = composer.changed(status) | inputChanged;
                     Object buttonEnabledValue = composer.rememberedValue();
@@ -257,24 +259,24 @@ public final class LoginContent2 implements BinaryFunction {
                     // bottom area with the action button
                     UiModifier bottomModifier = ComposeIconsAndKeys.bottomInsetsPadding(ComposeIconsAndKeys.keyboardPadding(modifier));
                     LayoutMeasurePolicy bottomPolicy = OffsetSpec.boxMeasurePolicy(topStart, false);
-                    int bottomHash = composer.compoundKeyHash;
-                    LocalValueMap bottomLocals = composer.currentLocalMap();
+                    int bottomHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier bottomNodeModifier = CoroutineLauncher.materialize(composer, bottomModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, bottomPolicy);
                     NodeUpdater.set(composer, setLocalMap, bottomLocals);
-                    if (composer.inserting || !Objects2.valueEquals(composer.rememberedValue(), bottomHash)) {
+                    if (composer.getInserting() || !Objects2.valueEquals(composer.rememberedValue(), bottomHash)) {
                         ComposeNodeFactory.updateKeyHash(bottomHash, composer, bottomHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, bottomNodeModifier);
                     Brush2.bottomScrollEdge(scrollState, null, composer, 0, 2);
-                    KeyboardController keyboard = (KeyboardController) composer.readLocal(UiLocals.keyboardController);
-                    HostContext host = (HostContext) composer.readLocal(HostLocals.current);
+                    KeyboardController keyboard = (KeyboardController) composer.consume(UiLocals.keyboardController);
+                    HostContext host = (HostContext) composer.consume(HostLocals.current);
                     String buttonLabel = actionLabel.resolve(composer);
                     boolean clickChanged = composer.changedInstance(keyboard) | composer.changed(imageState) | composer.changed(host) | composer.changedInstance(target);
                     Object onClick = composer.rememberedValue();
@@ -285,21 +287,21 @@ public final class LoginContent2 implements BinaryFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.primary(0, composer, (NullaryFunction) onClick, null, buttonLabel, buttonEnabled);
-                    composer.end(true);
+                    composer.endNode();
                     // Closes the main column and then the outer box that were opened at the top.
-                    composer.end(true);
+                    composer.endNode();
                     EventHandlers.observe(target, null, 0.0F, composer, 0, 6);
                     // The loading overlay is drawn last so it sits above everything in the box.
                     Brush2.loadingOverlay(0, 2, composer, null, enabled);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // Same skip rule as the other branch: bit pattern 2 with a skipping composer
                 // reuses the old output.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ListState listState = ListStates.rememberState(0, 0, composer, 0, 3);

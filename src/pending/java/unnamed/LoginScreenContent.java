@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -43,8 +45,8 @@ public final class LoginScreenContent implements SuspendFunction3 {
             Arrangement2 columnArrangement = Arrangement.columnArrangement;
             Alignment3 columnAlignment = Alignment.columnAlignment;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = CoroutineLauncher.materializeModifier(composer, screenModifier);
             ComposeNode.Companion.getClass();
             NodeFactory factory = LayoutNodeSetters.factory;
@@ -52,7 +54,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             // existing one is reused on recomposition. The setters below must follow this so they
             // apply to the right node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -64,7 +66,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -74,18 +76,18 @@ public final class LoginScreenContent implements SuspendFunction3 {
             // pixels, the top gets 64 and the bottom gets 48.
             Modifier2 topModifier = scope.weight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 64, 1), 64.0f, false);
             MeasurePolicy topMeasurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int topKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap topLocalMap = composer.currentCompositionLocalMap();
+            int topKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 topMaterialized = CoroutineLauncher.materializeModifier(composer, topModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, topMeasurePolicy);
             Updater.set(composer, setLocalMap, topLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), topKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, topMaterialized);
@@ -100,18 +102,18 @@ public final class LoginScreenContent implements SuspendFunction3 {
             ImageComposables.Image(Equality.painterResource(R.drawable.splash_bitmap, composer), null, imageModifier, null, null, 0.0f, null, composer, 48, 248);
             Modifier2 bottomModifier = scope.weight(androidx.compose.foundation.layout.d.i(modifier, 0.0f, 48, 1), 48.0f, false);
             MeasurePolicy bottomMeasurePolicy = LayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int bottomKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
+            int bottomKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 bottomMaterialized = CoroutineLauncher.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, bottomMeasurePolicy);
             Updater.set(composer, setLocalMap, bottomLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bottomMaterialized);
@@ -140,7 +142,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             // same callback object each time.
             boolean listenerChanged = composer.changedInstance(listener);
             Object loginClick = composer.rememberedValue();
-            if (listenerChanged || loginClick == ComposerEmptyMarker.EMPTY) {
+            if (listenerChanged || loginClick == Composer.Companion.getEmpty()) {
                 VibrateFunctionReference loginReference = new VibrateFunctionReference(0, listener, LoginCallbacks.class, "onLoginIntoAccountClick", "onLoginIntoAccountClick()V", 0, 9);
                 composer.updateRememberedValue(loginReference);
                 loginClick = loginReference;
@@ -153,7 +155,7 @@ public final class LoginScreenContent implements SuspendFunction3 {
             // composition, or the two callbacks would read each other's slots.
             boolean listenerChangedAgain = composer.changedInstance(listener);
             Object continueClick = composer.rememberedValue();
-            if (listenerChangedAgain || continueClick == ComposerEmptyMarker.EMPTY) {
+            if (listenerChangedAgain || continueClick == Composer.Companion.getEmpty()) {
                 VibrateFunctionReference continueReference = new VibrateFunctionReference(0, listener, LoginCallbacks.class, "onContinueWithoutAuthClick", "onContinueWithoutAuthClick()V", 0, 10);
                 composer.updateRememberedValue(continueReference);
                 continueClick = continueReference;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -36,7 +38,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void writeContent(StructureEncoder output, Object content, int size) {
+  public final void writeContent(CompositeEncoder output, Object content, int size) {
     long[] values = ((LongArrayHolder) content).values;
 
     // Writes only the first size values, so size must not exceed the array length.

@@ -28,12 +28,12 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("navigatedFromFeed", true);
       serialDescriptor.addElement("showCalculationDatetime", true);
       serialDescriptor.addElement("id", true);
-      serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation());
+      serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation());
       descriptor = serialDescriptor;
    }
    
    @Override
-   public final KSerializer[] childSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return Brush2.emptyItems;
    }
    
@@ -106,7 +106,7 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
    }
    
    @Override
-   public final KSerializer[] nullableSerializers() {
+   public final KSerializer[] childSerializers() {
       final KSerializer wrapIfNotEmpty = Brush2.wrapIfNotEmpty(IdSerializers.IDENTIFIER);
       final KSerializer fx = Brush2.wrapIfNotEmpty(GroupLocationSerializer.INSTANCE);
       final KSerializer[] serializers = new KSerializer[5];
@@ -124,27 +124,27 @@ public final class MakePredictionSerializer implements GeneratedSerializer {
       final SerialDescriptor descriptor = MakePredictionSerializer.descriptor;
       final CompositeEncoder composite = encoder.beginStructure(descriptor);
       final TransformSerializerProvider companion = MakePrediction.Companion;
-      final boolean inclusive = composite.encodeDefaults();
+      final boolean inclusive = composite.shouldEncodeElementDefault(descriptor, 0);
       final String questionId = prediction.questionId;
       if (inclusive || questionId != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, IdSerializers.IDENTIFIER, (questionId != null) ? new Identifier(questionId) : null);
       }
-      final boolean inclusive2 = composite.encodeDefaults();
+      final boolean inclusive2 = composite.shouldEncodeElementDefault(descriptor, 1);
       final LocationHolder groupLocation = prediction.groupLocation;
       if (inclusive2 || groupLocation != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, GroupLocationSerializer.INSTANCE, groupLocation);
       }
-      final boolean inclusive3 = composite.encodeDefaults();
+      final boolean inclusive3 = composite.shouldEncodeElementDefault(descriptor, 2);
       final boolean navigatedFromFeed = prediction.navigatedFromFeed;
       if (inclusive3 || navigatedFromFeed) {
          composite.encodeBooleanElement(descriptor, 2, navigatedFromFeed);
       }
-      final boolean inclusive4 = composite.encodeDefaults();
+      final boolean inclusive4 = composite.shouldEncodeElementDefault(descriptor, 3);
       final boolean showCalculationDatetime = prediction.showCalculationDatetime;
       if (inclusive4 || showCalculationDatetime) {
          composite.encodeBooleanElement(descriptor, 3, showCalculationDatetime);
       }
-      final boolean inclusive5 = composite.encodeDefaults();
+      final boolean inclusive5 = composite.shouldEncodeElementDefault(descriptor, 4);
       final String route = prediction.route;
       // The route is skipped when it equals the one derived from the other fields.
       if (inclusive5 || !Objects2.equalsString(route, Strings2.appendAll("make_prediction/questionId=", questionId, "&groupLocation=", (groupLocation != null) ? groupLocation.value : null, "/").append(SerializerHolder19.getDescription(ConfigBase.Companion)).toString())) {

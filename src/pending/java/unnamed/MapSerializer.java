@@ -63,6 +63,6 @@ public abstract class MapSerializer extends b1 {
 
         // On a duplicate key, a non-indexed value is read on top of the existing value; otherwise
         // a fresh value replaces it.
-        map.put(key, map.containsKey(key) && !(this.valueSerializer.b().m() instanceof IndexedBase) ? reader.readGroup(this.b(), newIndex, this.valueSerializer, MapsKt2.O(key, map)) : reader.readGroup(this.b(), newIndex, this.valueSerializer, null));
+        map.put(key, map.containsKey(key) && !(this.valueSerializer.getDescriptor().getKind() instanceof IndexedBase) ? reader.readGroup(this.getDescriptor(), newIndex, this.valueSerializer, MapsKt2.O(key, map)) : reader.readGroup(this.b(), newIndex, this.valueSerializer, null));
     }
 }

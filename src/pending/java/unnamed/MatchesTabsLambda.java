@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy list item content. caseIndex 0 shows subscribers and any other value shows matches, both

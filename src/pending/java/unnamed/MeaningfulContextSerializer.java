@@ -36,7 +36,7 @@ public final class MeaningfulContextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor descriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

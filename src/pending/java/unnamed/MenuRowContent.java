@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content for a menu row: a selection, a column of two labels with an optional divider,
@@ -8,12 +10,12 @@ public final class MenuRowContent implements TriValueFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MenuRowScope scope = (MenuRowScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // In bits 0 and 4 of changed, 16 means the arguments are unchanged, so the group may be
         // skipped while the composer is skipping.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextRenderer.renderSelection(this.selectedState, this.expandedState, null, composer, 0);
             Spacers.space(12, null, false, 0L, composer, 14);
@@ -22,16 +24,16 @@ public final class MenuRowContent implements TriValueFunction {
             LayoutPolicy policy = LayoutFactory.column(spacing,
                     SpecCatalog.VerticalTopAlign, composer, 6);
             int groupKey = composer.groupKey;
-            LocalValues locals = composer.locals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = RuntimeHelpers.materialize(composer, modifier);
             NodeFactory.DEFAULT.getClass();
             NodeConstructor constructor = AnimationDefaults2.easing;
             composer.startNode();
             // The node is created on first insertion and reused on recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
 
             NodeUpdates.update(composer, AnimationDefaults2.quickSpec, policy);
@@ -39,13 +41,13 @@ public final class MenuRowContent implements TriValueFunction {
             KeySetter keySetter = AnimationDefaults2.snappySpec;
             // The key is written again only when inserting or when the stored key differs from the
             // current group key.
-            if (composer.inserting || !Objects2.equal(composer.currentValue(),
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(),
                     groupKey)) {
                 CompositeKeys.apply(groupKey, composer, groupKey, keySetter);
             }
 
             NodeUpdates.update(composer, AnimationDefaults2.gentleSpec, materialized);
-            composer.startGroup(443177671);
+            composer.startReplaceGroup(443177671);
 
             // Index 0 uses the first title and image, index 1 the second. With no itemLabel the
             // title is null and the image is empty.
@@ -82,18 +84,18 @@ public final class MenuRowContent implements TriValueFunction {
                         composer, 3072, 4);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppConfig.Companion.getClass();
             // Both branches open a group, so the endGroup after them always has a start to close.
             if (AppConfig.isSame(flags, (byte) 5)) {
-                composer.startGroup(443194315);
+                composer.startReplaceGroup(443194315);
                 Dividers.line(48, 1, composer, null, true);
             } else {
-                composer.startGroup(854167046);
+                composer.startReplaceGroup(854167046);
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             Spacers.space(16, null, false, 0L, composer, 14);
             TextRenderer.renderFooter(null, composer, 0);
         }

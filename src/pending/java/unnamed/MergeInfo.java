@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Account merge record: old recipient id, merge date and the recipient's user id.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class MessageBlock {
     public static final MessageBlockCompanion Companion;
     public static final KSerializer[] childSerializers;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.ui.decorate.DecorateModifiers;
@@ -40,15 +42,15 @@ public final class MessageSection implements QuadFunction {
     public final Object combine(final Object o, final Object o2, final Object o3, final Object o4) {
         final CoroutineScope coroutineScope = (CoroutineScope)o;
         final AsyncWorker lifecycleOwner = (AsyncWorker)o2;
-        final UiComposer composer = (UiComposer)o3;
+        final Composer composer = (Composer)o3;
         // n holds the change bits for the arguments; bits 0x30 belong to the lifecycleOwner
         // argument.
         final int n = ((Number)o4).intValue();
         final ModifierCompanion around = ModifierCompanion.INSTANCE;
         final Modifier2 m = androidx.compose.foundation.layout.a.m(around, 16, 0.0f, 2);
         final LayoutPolicy rowMeasurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
-        final int currentComposeKey = composer.compoundKey;
-        final LocalValues currentCompositionLocalMap = composer.currentLocals();
+        final int currentComposeKey = composer.getCompoundKeyHash();
+        final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         final Modifier2 materializeModifier = LayoutHelpers.materializeModifier(composer, m);
         ComposeNode.Companion.getClass();
         final ComposableFunction factory = AnimationDefaults2.easing;
@@ -57,7 +59,7 @@ public final class MessageSection implements QuadFunction {
         // in this order for each node.
         composer.startNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
@@ -71,31 +73,31 @@ public final class MessageSection implements QuadFunction {
         final SetBlock setBlock3 = AnimationDefaults2.snappySpec;
         // The key hash is rewritten only when inserting or when the remembered key differs, which
         // avoids redundant updates.
-        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentComposeKey)) {
+        if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), currentComposeKey)) {
             Strings2.applyKeyHash(currentComposeKey, composer, currentComposeKey, setBlock3);
         }
         NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, materializeModifier);
         if (this.leadingIcon == null) {
             // Each branch opens a group with its own distinct key, so switching branches swaps
             // groups instead of reusing the wrong slots.
-            composer.startGroup(-273065942);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-273065942);
+            composer.endReplaceGroup();
         }
         else {
-            composer.startGroup(-273065941);
+            composer.startReplaceGroup(-273065941);
             final Modifier2 c2 = androidx.compose.foundation.layout.d.c(around, 1.0f);
             // With fullWidth the icon box keeps the plain modifier; otherwise it is bounded by
             // minSize and maxSize and padded by 16.
             final Modifier2 m2 = this.fullWidth ? around : androidx.compose.foundation.layout.a.k(DecorateModifiers.decorate(around, this.minSize, this.maxSize, 0.0f, 0, 16, false, 44), 16);
             final Modifier2 then = c2.then(m2);
             final LayoutPolicy rowMeasurePolicy2 = LayoutFactory.measurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT, SpecCatalog.DEFAULT_ALIGNMENT, composer, 0);
-            final int currentComposeKey2 = composer.compoundKey;
-            final LocalValues currentCompositionLocalMap2 = composer.currentLocals();
+            final int currentComposeKey2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier2 materializeModifier2 = LayoutHelpers.materializeModifier(composer, then);
 
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -104,21 +106,21 @@ public final class MessageSection implements QuadFunction {
 
             NodeUpdater.set(composer, setBlock, rowMeasurePolicy2);
             NodeUpdater.set(composer, setBlock2, currentCompositionLocalMap2);
-            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentComposeKey2)) {
+            if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), currentComposeKey2)) {
                 Strings2.applyKeyHash(currentComposeKey2, composer, currentComposeKey2, setBlock3);
             }
             NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, materializeModifier2);
             this.leadingIcon.invoke(WeightModifiers.INSTANCE, composer, 6);
             // The first endGroup closes the icon node and the second closes the group opened for
             // this branch.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         final int n3 = 12;
         SpacerHelper.space(n3, null, false, 0L, composer, 14);
         final ConstantValue defaultSpacing = DefaultValues.defaultSpacing;
         if (this.showIndicator) {
-            composer.startGroup(-272659097);
+            composer.startReplaceGroup(-272659097);
             final MutableValue indicatorState = this.indicatorState;
             final boolean booleanValue = (boolean)indicatorState.getValue();
             final boolean g = composer.changed(indicatorState);
@@ -131,21 +133,21 @@ public final class MessageSection implements QuadFunction {
             }
             UiUtils.ToggleBlock(booleanValue, null, (ValueFunction)q, composer, 0, 2);
             SpacerHelper.space(20, null, false, 0L, composer, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.startGroup(-272543312);
+            composer.startReplaceGroup(-272543312);
             // Without the indicator, a smaller 8-unit gap takes the place of the toggle and its
             // 20-unit spacer.
             SpacerHelper.space(8, null, false, 0L, composer, 14);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         final ValueFunction onDismiss = this.onDismiss;
         final boolean g2 = composer.changed(onDismiss);
         final MutableValue indicatorState2 = this.indicatorState;
         final boolean g3 = g2 | composer.changed(indicatorState2);
         final boolean showAction = this.showAction;
-        final boolean h = g3 | composer.changedBoolean(showAction) | composer.changedInstance(coroutineScope);
+        final boolean h = g3 | composer.changed(showAction) | composer.changedInstance(coroutineScope);
         // lifecycleOwner counts as changed when its bits report a change, or when they are
         // uncertain and a compare says it differs.
         final int i = n & 0x70 ^ 0x30;
@@ -160,7 +162,7 @@ public final class MessageSection implements QuadFunction {
         final NoArgFunction function0 = (NoArgFunction)q2;
         CardComponentsKt.TitledCard(this.text, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, function0, composer, 0, 0, 2046);
         if (this.showSecondaryAction) {
-            composer.startGroup(-272351205);
+            composer.startReplaceGroup(-272351205);
             SpacerHelper.space(12, null, false, 0L, composer, 14);
             final ValueFunction onSecondaryClick = this.onSecondaryClick;
             final boolean g4 = composer.changed(onSecondaryClick);
@@ -178,16 +180,16 @@ public final class MessageSection implements QuadFunction {
             final NoArgFunction function2 = (NoArgFunction)q4;
 
             CardComponentsKt.StyledLabel(this.secondaryText, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, function2, composer, 0, 0, 1022);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.startGroup(-272200328);
-            composer.endGroup(false);
+            composer.startReplaceGroup(-272200328);
+            composer.endReplaceGroup();
         }
 
         Optional2.place(composer, ComposeIconsAndKeys.applyShape2(androidx.compose.foundation.layout.a.o(around, 0.0f, 0.0f, 0.0f, 20, 7)));
         // Closes the outer row node opened at the start of this method.
-        composer.endGroup(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.util.Log;
 
@@ -93,9 +94,9 @@ public abstract class MiscUtils {
     /**
      * Stores the new scope in the composer slot so later recompositions can read it back.
      */
-    public static RememberedCoroutineScope rememberSaveableState(CoroutineScopeHolder coroutineScopeHolder, jq2 composer) {
+    public static RememberedCoroutineScope rememberSaveableState(CoroutineScopeHolder coroutineScopeHolder, Composer composer) {
         RememberedCoroutineScope scope = new RememberedCoroutineScope(coroutineScopeHolder);
-        composer.k0(scope);
+        composer.updateRememberedValue(scope);
         return scope;
     }
 
@@ -103,8 +104,8 @@ public abstract class MiscUtils {
      * Opens a group with key i and immediately closes it with flag z; the returned exception is
      * new and not thrown here.
      */
-    public static LayoutException startGroup(int i, jq2 composer, boolean z) {
-        composer.a0(i);
+    public static LayoutException startGroup(int i, Composer composer, boolean z) {
+        composer.startReplaceGroup(i);
         composer.s(z);
         return new LayoutException();
     }
@@ -113,9 +114,9 @@ public abstract class MiscUtils {
         return typeFactory.createReference(new PropertyReferenceInfo(cls, str, str2, i));
     }
 
-    public static TextLayoutState rememberTextLayout(SwitchFunction1 switchFunction1, LayoutInput input, jq2 composer) {
+    public static TextLayoutState rememberTextLayout(SwitchFunction1 switchFunction1, LayoutInput input, Composer composer) {
         TextLayoutState layoutState = new TextLayoutState(switchFunction1, input);
-        composer.k0(layoutState);
+        composer.updateRememberedValue(layoutState);
         return layoutState;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable call sites share this class; the constructor used fixes mode, and the two

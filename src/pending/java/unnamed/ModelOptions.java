@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Immutable options for a clickable link, with a composable Render.
@@ -48,11 +50,11 @@ public final class ModelOptions {
             // parameter slot of the callee.
             ComposeScreens.ClickableLink(this, null, composer, i2 >> 3 & 14);
         }
-        ComposerScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // Registers a restart lambda so this group can recompose by itself with the same
             // flags.
-            s.block = new ComposableContentFunction(this, i);
+            s.updateScope(new ComposableContentFunction(this, i));
         }
     }
 }

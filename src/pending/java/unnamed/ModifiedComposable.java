@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * A restart lambda that re-invokes the owner's content with the same modifier and flags.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class MyCircleTitle extends ComposeHelpers {
    public static final MyCircleTitle INSTANCE = new MyCircleTitle();

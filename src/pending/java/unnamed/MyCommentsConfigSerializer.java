@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the MyComments screen config with a single optional string element, id.
  */
-public final class MyCommentsConfigSerializer implements SerializerContract {
+public final class MyCommentsConfigSerializer implements GeneratedSerializer {
     public static final MyCommentsConfigSerializer INSTANCE = new MyCommentsConfigSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -19,7 +25,7 @@ public final class MyCommentsConfigSerializer implements SerializerContract {
     }
 
     @Override
-    public final KSerializer[] getTypeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
@@ -29,9 +35,9 @@ public final class MyCommentsConfigSerializer implements SerializerContract {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(elementDescriptor);
+        CompositeDecoder input = decoder.beginStructure(elementDescriptor);
         // Null check on the decoder result; fails fast if beginStructure returned null.
         input.getClass();
         boolean running = true;
@@ -45,7 +51,7 @@ public final class MyCommentsConfigSerializer implements SerializerContract {
             } else if (index != 0) {
                 throw new UnknownFieldError(index);
             } else {
-                str = input.decodeString(elementDescriptor, 0);
+                str = input.decodeStringElement(elementDescriptor, 0);
                 // seen bit 1 tells the constructor that id was present; when it stays 0 the config
                 // supplies its own default id.
                 seen = 1;
@@ -56,23 +62,23 @@ public final class MyCommentsConfigSerializer implements SerializerContract {
     }
 
     @Override
-    public final KSerializer[] getChildSerializers() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MyCommentsConfig value = (MyCommentsConfig) obj;
         SerialDescriptor elementDescriptor = MyCommentsConfigSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         MyCommentsConfigCompanion myCommentsConfigCompanion = MyCommentsConfig.Companion;
         // Writes a default id only when the format asks for defaults, so omitted ids round-trip to
         // the same generated value.
-        boolean encodeDefaults = output.shouldEncodeDefaults();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(elementDescriptor, 0);
         String id = value.id;
         // the id is only written when it differs from the generated default
         if (encodeDefaults || !Formatter2.hasDefaultId(ConfigBase.Companion, "myComments/", id)) {
-            output.encodeString(elementDescriptor, 0, id);
+            output.encodeStringElement(elementDescriptor, 0, id);
         }
         output.endStructure(elementDescriptor);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -15,8 +16,8 @@ public final class MyTitle implements TitleSource {
     }
 
     @Override
-    public String composeTitle(UiComposer composer) {
-        composer.startGroup(-1098306361);
+    public String composeTitle(Composer composer) {
+        composer.startReplaceGroup(-1098306361);
         final StringResId code = ErrorCodes2.Code251;
         // The string resource is resolved through the config read from the composition, so the
         // title follows that config.

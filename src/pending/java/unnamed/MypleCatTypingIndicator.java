@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class MypleCatTypingIndicator extends ContentRenderer2 {
     public static final MypleCatTypingIndicator INSTANCE = new MypleCatTypingIndicator();
@@ -26,10 +28,10 @@ public final class MypleCatTypingIndicator extends ContentRenderer2 {
             // The scope's change bits are shifted down into the slot the content lambda expects.
             ContentRenderer2.contentLambda.invoke(scope, composer, dirty2 >> 9 & 0xe | 0x30);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block redraws with the original flags, not the computed ones.
-            restartScope.updateBlock = new RestartRender(this, host, scope, changed);
+            restartScope.updateScope(new RestartRender(this, host, scope, changed));
         }
     }
 

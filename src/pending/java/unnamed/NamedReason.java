@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reason label pairing an identifier with a displayed value.
@@ -17,9 +18,9 @@ public final class NamedReason extends LabelProvider4 {
     public String formatLabel(Composer composer) {
         // Opens and closes a replaceable group around the read so composition groups stay
         // balanced.
-        composer.a0(111847893);
+        composer.startReplaceGroup(111847893);
         LabelValuePair labelValuePair = this.reason;
-        composer.s(false);
+        composer.endReplaceGroup();
         return labelValuePair.value;
     }
 

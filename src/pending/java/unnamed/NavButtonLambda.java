@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 draws the previous-page button and any other variant the next-page button; both are

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,15 +35,15 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final void Content(Modifier2 modifier, jq2 composer, int changed) {
+    public final void Content(Modifier2 modifier, Composer composer, int changed) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        composer.c0(337588923);
+        composer.startRestartGroup(337588923);
         // The low two bits of each parameter group mean unknown when zero; they are set to 4 for
         // changed and 2 for unchanged.
         boolean needsCheck = (changed & 6) == 0;
         int dirty = changed;
         if (needsCheck) {
-            boolean companionChanged = composer.g(companion);
+            boolean companionChanged = composer.changed(companion);
             byte companionBits;
             if (companionChanged) {
                 companionBits = 4;
@@ -54,7 +56,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
 
         // Bits 16 and 32 hold the same flag for this instance.
         if ((dirty & 48) == 0) {
-            boolean selfChanged = composer.i(this);
+            boolean selfChanged = composer.changedInstance(this);
             byte selfBits;
             if (selfChanged) {
                 selfBits = 32;
@@ -67,8 +69,8 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
 
         // When no input changed (pattern 18 in mask 19) and the composer may skip, the body is
         // skipped.
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the modifier bits are passed on to the delegate.
             int forwarded = dirty & 14;
@@ -77,9 +79,9 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
 
         // Registers a restart that reruns this function with the original flags; the last argument
         // chooses Footer 0, Header 1 or Content 2.
-        ComposerScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavHostRestart(this, changed, 2);
+            restartScope.updateScope(new NavHostRestart(this, changed, 2));
         }
     }
 
@@ -94,11 +96,11 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final void Header(int changed, jq2 composer) {
-        composer.c0(-1575498226);
+    public final void Header(int changed, Composer composer) {
+        composer.startRestartGroup(-1575498226);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            boolean selfChanged = composer.i(this);
+            boolean selfChanged = composer.changedInstance(this);
             byte selfBits;
             if (selfChanged) {
                 selfBits = 4;
@@ -110,15 +112,15 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
         }
 
         // Header has one tracked input, so skipping needs pattern 2 in mask 3.
-        if ((dirty & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.handler.Header(0, composer);
         }
 
-        ComposerScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavHostRestart(this, changed, 1);
+            restartScope.updateScope(new NavHostRestart(this, changed, 1));
         }
     }
 
@@ -133,12 +135,12 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
     }
 
     @Override
-    public final void Footer(int changed, jq2 composer) {
+    public final void Footer(int changed, Composer composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        composer.c0(1606050824);
+        composer.startRestartGroup(1606050824);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            boolean companionChanged = composer.g(companion);
+            boolean companionChanged = composer.changed(companion);
             byte companionBits;
             if (companionChanged) {
                 companionBits = 4;
@@ -150,7 +152,7 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
         }
 
         if ((dirty & 48) == 0) {
-            boolean selfChanged = composer.i(this);
+            boolean selfChanged = composer.changedInstance(this);
             byte selfBits;
             if (selfChanged) {
                 selfBits = 32;
@@ -161,16 +163,16 @@ public final class NavHostContent implements ScreenController2Holder, CoroutineS
             dirty |= selfBits;
         }
 
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int forwarded = dirty & 14;
             this.handler.Footer(forwarded, composer);
         }
 
-        ComposerScope restartScope = composer.w();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavHostRestart(this, changed, 0);
+            restartScope.updateScope(new NavHostRestart(this, changed, 0));
         }
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -46,7 +49,7 @@ public abstract class NetworkWatcherPanel {
             ResponseInfo response = requestItem.response;
             boolean urlInputsChanged = requestChanged | composer.changed(response);
             Object urlValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The annotated URL is cached across recompositions and rebuilt only when the request
             // or the response instance changes.
             if (urlInputsChanged || urlValue == empty) {
@@ -153,13 +156,13 @@ public abstract class NetworkWatcherPanel {
             }
             StateHolder16 stateHolder16 = (StateHolder16) bodyValue;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.VerticalTopAlign, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = CoroutineLauncher.materialize(composer, instance);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -172,7 +175,7 @@ public abstract class NetworkWatcherPanel {
             SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids repeated writes to the node.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -186,7 +189,7 @@ public abstract class NetworkWatcherPanel {
                 ColorScheme2.current(composer).getClass();
                 long pendingColor = ColorPalette.textMuted;
                 Equality.coloredAnnotatedText(annotatedUrl, bodyStyle, pendingColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(609657304);
@@ -204,15 +207,15 @@ public abstract class NetworkWatcherPanel {
                 if (ResultKt.isBlank(((HttpResponse) response.payload).error())) {
                     ComposeNodeFactory.beginReplaceGroup(composer, 1543697415, composer);
                     urlColor = ColorPalette.textNormal;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     ComposeNodeFactory.beginReplaceGroup(composer, 1543699301, composer);
                     urlColor = ColorPalette.error;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 Equality.coloredAnnotatedText(annotatedUrl, bodyStyle, urlColor, clickableUrl, 0, false, 0, 0, null, null, composer, 0, 1008);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float gap = 4;
             Spacer.verticalGap(gap, null, false, 0L, composer, 14);
@@ -221,17 +224,17 @@ public abstract class NetworkWatcherPanel {
             if (requestItem.cancelled) {
                 composer.startReplaceGroup(1543702858);
                 Equality.styledText(0, 0, 0, 6, 508, null, composer, null, null, typography.caption, "cancelled", false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else if (response == null) {
                 composer.startReplaceGroup(1543707592);
                 Equality.styledText(0, 0, 0, 6, 508, null, composer, null, null, typography.caption, "pending", false);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(610431715);
                 int size = response.size;
-                boolean sizeChanged = composer.changedInt(size);
+                boolean sizeChanged = composer.changed(size);
                 HttpResponse httpResponse = (HttpResponse) response.payload;
                 boolean statsInputsChanged = sizeChanged | composer.changed(httpResponse);
                 Object statsValue = composer.rememberedValue();
@@ -265,18 +268,18 @@ public abstract class NetworkWatcherPanel {
                     composer.updateRememberedValue(statsValue);
                 }
                 Equality.annotatedText((AnnotatedText) statsValue, typography.caption, null, 0, false, 0, 0, null, null, null, composer, 0, 1020);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Spacer.verticalGap(gap, null, false, 0L, composer, 14);
             float spacing = 8;
             Padding rowArrangement = Arrangement.spacedBy(spacing);
             Alignment2 centerVertically = Alignment.centerVertically;
             Layout2 rowPolicy = LayoutBuilder.rowMeasurePolicy(rowArrangement, centerVertically, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, instance);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -284,7 +287,7 @@ public abstract class NetworkWatcherPanel {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setCompositionLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -316,7 +319,7 @@ public abstract class NetworkWatcherPanel {
                 shareAction = share;
             }
             ActionButton("Share", null, canShare, 0L, 0L, (ActionThunk) shareAction, composer, 6, 26);
-            composer.end(true);
+            composer.endNode();
             // The request section with its own toggle is shown only when the body is a
             // TextRequestBody. Otherwise an empty replace group keeps slot positions stable.
             if (request.body instanceof TextRequestBody) {
@@ -328,11 +331,11 @@ public abstract class NetworkWatcherPanel {
                 }
                 EventSource requestExpanded = (EventSource) requestExpandedValue;
                 Layout2 headerPolicy = LayoutBuilder.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 0);
-                int headerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 headerModifier = CoroutineLauncher.materialize(composer, instance);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -340,7 +343,7 @@ public abstract class NetworkWatcherPanel {
                 }
                 Updater.set(composer, setMeasurePolicy, headerPolicy);
                 Updater.set(composer, setCompositionLocals, headerLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     ComposeNodeFactory.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, headerModifier);
@@ -363,32 +366,32 @@ public abstract class NetworkWatcherPanel {
                     composer.updateRememberedValue(copyBodyAction);
                 }
                 ActionButton("Copy", null, false, 0L, 0L, (ActionThunk) copyBodyAction, composer, 6, 30);
-                composer.end(true);
+                composer.endNode();
                 NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) requestExpanded.getValue(), null, null, null, null, ResultKt.composableLambda(-651289601, true, new ComposeContentFunction(stateHolder16, 16), composer), composer, 1572870, 30);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 modifier = instance;
                 composer.startReplaceGroup(613417728);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (response != null) {
                 composer.startReplaceGroup(1543810099);
                 NetworkWatcherHelper.animatedVisibility(columnScope, (Boolean) responseExpanded.getValue(), null, null, null, null, ResultKt.composableLambda(-366153698, true, new ComposeContentFunction(response, 17), composer), composer, 1572870, 30);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(613950432);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         // The restart block recomposes this row with the same item and flags when state it read
         // changes.
         Modifier2 restartModifier = modifier;
-        ComposerLifecycle composerLifecycle = composer.endRestartGroup();
+        ScopeUpdateScope composerLifecycle = composer.endRestartGroup();
         if (composerLifecycle != null) {
-            composerLifecycle.block = new RestartLambda(requestItem, changed, 6, restartModifier);
+            composerLifecycle.updateScope(new RestartLambda(requestItem, changed, 6, restartModifier));
         }
     }
 
@@ -410,13 +413,13 @@ public abstract class NetworkWatcherPanel {
         else {
             final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             final MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
-            final int keyHash = composer.compoundKeyHash;
-            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            final int keyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier2 boxModifier = CoroutineLauncher.materialize(composer, fillMaxSize);
             ComposeNode.Companion.getClass();
             final ApplierFactory constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -425,24 +428,24 @@ public abstract class NetworkWatcherPanel {
             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
             Updater.set(composer, LayoutNodeSetters.setCompositionLocals, locals);
             final SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, boxModifier);
             if ((Boolean) NetworkWatcherPanel.overlayVisible.getValue()) {
                 composer.startReplaceGroup(232908141);
                 Spacer2.show(null, ColorScheme3.content, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(232999436);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        final ComposerLifecycle composerLifecycle = composer.endRestartGroup();
+        final ScopeUpdateScope composerLifecycle = composer.endRestartGroup();
         if (composerLifecycle != null) {
-            composerLifecycle.block = new IntRestartLambda(n, 1);
+            composerLifecycle.updateScope(new IntRestartLambda(n, 1));
         }
     }
 
@@ -460,7 +463,7 @@ public abstract class NetworkWatcherPanel {
         else {
             instance = ModifierCompanion.INSTANCE;
             Object backAction = composer.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (backAction == empty) {
                 backAction = BackPressLambda.INSTANCE;
                 composer.updateRememberedValue(backAction);
@@ -481,7 +484,7 @@ public abstract class NetworkWatcherPanel {
             // Bottom padding follows the navigation bar inset so the last items are not hidden
             // behind it.
             final float bottomInset = density.toDp(WindowInsetsProvider.current(composer).navigationBars.insets().bottom);
-            composer.end(false);
+            composer.endReplaceGroup();
             final float horizontalPadding = 12;
             final PaddingValues contentPadding = PaddingKt.paddingValues(horizontalPadding, 0.0f, horizontalPadding, bottomInset, 2);
             final boolean listInputsChanged = composer.changed(listState) | composer.changedInstance(coroutineScope) | composer.changed(requests);
@@ -492,9 +495,9 @@ public abstract class NetworkWatcherPanel {
             }
             LazyLists.lazyColumn(background, listState, contentPadding, false, itemSpacing, null, null, false, (ValueFunction) lazyListBuilder, composer, 24576, 232);
         }
-        final ComposerLifecycle composerLifecycle = composer.endRestartGroup();
+        final ScopeUpdateScope composerLifecycle = composer.endRestartGroup();
         if (composerLifecycle != null) {
-            composerLifecycle.block = new ModifierRestartLambda(instance, n, 9);
+            composerLifecycle.updateScope(new ModifierRestartLambda(instance, n, 9));
         }
     }
 
@@ -519,11 +522,11 @@ public abstract class NetworkWatcherPanel {
         else if ((n3 & 0x180) == 0x0) {
             // For the boolean, 256 means changed and 128 means unchanged. The long and instance
             // bits follow the same changed-or-unchanged pattern.
-            n6 |= composer.changedBoolean(b) ? 256 : 128;
+            n6 |= composer.changed(b) ? 256 : 128;
         }
         if ((n3 & 0xC00) == 0x0) {
             int n8;
-            if ((n4 & 0x8) == 0x0 && composer.changedLong(n)) {
+            if ((n4 & 0x8) == 0x0 && composer.changed(n)) {
                 n8 = 2048;
             }
             else {
@@ -533,7 +536,7 @@ public abstract class NetworkWatcherPanel {
         }
         if ((n3 & 0x6000) == 0x0) {
             int n8;
-            if ((n4 & 0x10) == 0x0 && composer.changedLong(n2)) {
+            if ((n4 & 0x10) == 0x0 && composer.changed(n2)) {
                 n8 = 16384;
             }
             else {
@@ -590,9 +593,9 @@ public abstract class NetworkWatcherPanel {
                     b, null, false, actionThunk, 6), Spacing.shape), b ? 1.0f : 0.5f), n2, Float.NaN), 4, 2), 0, false, 0, 0, null, composer,
                     n6 & 0xE | n6 >> 3 & 0x380, 496);
         }
-        final ComposerLifecycle composerLifecycle = composer.endRestartGroup();
+        final ScopeUpdateScope composerLifecycle = composer.endRestartGroup();
         if (composerLifecycle != null) {
-            composerLifecycle.block = new ActionButtonRestarter(s, restartModifier, b, n, n2, actionThunk, n3, n4);
+            composerLifecycle.updateScope(new ActionButtonRestarter(s, restartModifier, b, n, n2, actionThunk, n3, n4));
         }
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stores ProtoTooltips as protobuf bytes using the default codec.
  */
-public final class NfaSerializer implements ValueSerializer {
+public final class NfaSerializer implements KSerializer {
     public static final NfaSerializer INSTANCE = new NfaSerializer();
     public static final ProtoTooltips DESCRIPTOR = new ProtoTooltips();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @ProvidedBy
 public final class NotAnswered3 implements Keyed {
 
@@ -23,9 +25,9 @@ public final class NotAnswered3 implements Keyed {
         return 789168626;
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is created lazily on first request and reused after that.
-        return (Serializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 
     @Override

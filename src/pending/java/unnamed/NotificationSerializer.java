@@ -18,12 +18,12 @@ public final class NotificationSerializer implements KSerializer {
    }
 
    @Override
-   public final SerialDescriptor getSource() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void apply(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TaggedText text = (TaggedText)value;
       // Encoding is unsupported, so the throw always escapes. The following throw null only
       // satisfies the compiler.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * A stateless singleton: every instance is equal, so equals and hashCode ignore identity beyond

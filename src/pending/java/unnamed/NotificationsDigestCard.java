@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.screens.feed.FeedCardComponent$NotificationsDigest$Key;
 import com.lanlario.myple.presentation.screens.feed.FeedKey;
@@ -41,24 +43,24 @@ public final class NotificationsDigestCard extends ComposeItem {
 
     @Override
     public final void render(Modifier2 modifier, Composer composer, int i) {
-        composer.c0(1851592373);
+        composer.startRestartGroup(1851592373);
         // Computes change bits for modifier and this when the caller did not supply them.
-        int changed = (i & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | i : i;
+        int changed = (i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            changed |= composer.g(this) ? 32 : 16;
+            changed |= composer.changed(this) ? 32 : 16;
         }
         // Rendering is skipped only when neither input changed and skipping is allowed.
-        if ((changed & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Swaps the bit groups because renderDigestList takes this first and modifier second.
             FeedNotificationsKt.renderDigestList(this, modifier, composer, (changed << 3 & 112) | (changed >> 3 & 14));
         }
-        ComposerScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this card can recompose on its own with the same
             // arguments.
-            scope.block = new ActionInvoker2(this, modifier, i, 0);
+            scope.updateScope(new ActionInvoker2(this, modifier, i, 0));
         }
     }
 }

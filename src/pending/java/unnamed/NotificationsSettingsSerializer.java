@@ -37,7 +37,7 @@ public final class NotificationsSettingsSerializer implements GeneratedSerialize
         boolean z = true;
         int i = 0;
         while (z) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 z = false;
             } else {
@@ -45,13 +45,13 @@ public final class NotificationsSettingsSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
                 }
                 // A repeated id field simply overwrites the earlier value.
-                str = reader.readString(elementDescriptor, 0);
+                str = reader.decodeStringElement(elementDescriptor, 0);
                 // Bit 0 in the mask marks the id as present; if it stays 0, NotificationSettings
                 // applies its own default.
                 i = 1;
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new NotificationSettings(i, str);
     }
 
@@ -67,11 +67,11 @@ public final class NotificationsSettingsSerializer implements GeneratedSerialize
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         ItemSerializerCompanion2 itemSerializerCompanion2 = NotificationSettings.Companion;
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(elementDescriptor, 0);
         String str = ((NotificationSettings) obj).id;
         // the id is written only when it differs from its default or defaults are encoded
         if (encodeDefaults || !Formatter2.matchesDefault(ConfigBase.Companion, "notification_settings/", str)) {
-            compositeEncoder.writeString(elementDescriptor, 0, str);
+            compositeEncoder.encodeStringElement(elementDescriptor, 0, str);
         }
         compositeEncoder.endStructure(elementDescriptor);
     }

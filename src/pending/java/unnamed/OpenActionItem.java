@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class OpenActionItem implements IconButtonStyle {
     public static final OpenActionItem INSTANCE = new OpenActionItem();
 
     @Override
     public final String getLabel(Composer composer) {
-        composer.startGroup(459670648);
+        composer.startReplaceGroup(459670648);
         StringResId typeKey157 = TypeKeys.typeKey157;
         AppConfig2 appConfig2 = (AppConfig2) composer.consume(LocalAppConfig.INSTANCE);
         return HashCombiner.resolveString(typeKey157, appConfig2, typeKey157, composer, false);

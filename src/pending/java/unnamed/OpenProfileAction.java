@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless action; all instances are equal and share a constant hash.
@@ -7,9 +8,9 @@ public final class OpenProfileAction implements LoadableMarker {
     public static final OpenProfileAction INSTANCE = new OpenProfileAction();
 
     @Override
-    public final String label( UiComposer composer) {
+    public final String label( Composer composer) {
         // Opens a composer group with a fixed key before resolving the label.
-        composer.startGroup(-1820613626);
+        composer.startReplaceGroup(-1820613626);
         StringResId resId = TypeKeys.OPEN_PROFILE;
         // Label text comes from the current app config in the composition.
         return StringResolver.resolve(resId, (AppConfig2) composer.consume(AppConfigLocals.CURRENT), resId, composer, false);

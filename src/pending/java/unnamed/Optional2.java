@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -18,27 +20,27 @@ public abstract class Optional2 {
      */
     public static final void ProvideCompositionState(Composer composer, Modifier2 modifier2) {
         IntrinsicMeasurePolicy3 intrinsicMeasurePolicy3 = IntrinsicMeasurePolicy3.h;
-        int i = composer.P;
+        int i = composer.getCompoundKeyHash();
         Modifier2 materialized = ModifierMaterializer.I(composer, modifier2);
-        CompositionLocalMap localMap = composer.n();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.G.getClass();
         CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.b;
         Canvas2 canvas2 = composer.a;
-        composer.e0();
-        if (composer.O) {
-            composer.m(compositionLocalDefault);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(compositionLocalDefault);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         Updater.u(composer, AnimationDefaults2.f, intrinsicMeasurePolicy3);
         Updater.u(composer, AnimationDefaults2.e, localMap);
         Updater.u(composer, AnimationDefaults2.d, materialized);
         SetBlock setBlock = AnimationDefaults2.g;
         // The compose hash is written only on insert or when the stored value differs from i.
-        if (composer.O || !ValueChecks.equalsInt(composer.Q(), i)) {
+        if (composer.getInserting() || !ValueChecks.equalsInt(composer.rememberedValue(), i)) {
             Strings2.u(i, composer, i, setBlock);
         }
-        composer.s(true);
+        composer.endNode();
     }
 
     public static NoopErrorHandler newDefault() {

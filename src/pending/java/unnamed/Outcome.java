@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,7 +13,7 @@ public final class Outcome implements Formatter {
         // Fixed group key around reading the string resource.
         c.startReplaceGroup(-1002322774);
         final String formattedName = OutcomeStrings.outcome.resolve(c);
-        c.endGroup(false);
+        c.endReplaceGroup();
         return formattedName;
     }
 

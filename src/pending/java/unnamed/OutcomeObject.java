@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -14,11 +15,11 @@ public final class OutcomeObject implements Formatter {
     public static final Object serializerLazy = FlowUtils.W(2, new SwitchSupplier(21));
 
     @Override
-    public final String format(jq2 composer) {
+    public final String format(Composer composer) {
         // Group start/end around the resource lookup must stay balanced.
-        composer.a0(-1855236687);
+        composer.startReplaceGroup(-1855236687);
         String string = StringResources.OUTCOME_LABEL.resolve(composer);
-        composer.s(false);
+        composer.endReplaceGroup();
         return string;
     }
 

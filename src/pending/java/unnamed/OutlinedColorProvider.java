@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton that hands out the outlined palette colors; every call opens a group and
@@ -11,35 +12,35 @@ public final class OutlinedColorProvider implements LongMetricProvider {
     public final long measureStart(Composer composer) {
         Composer composer2 = composer;
         Strings2.startGroup(composer2, 1347145711, composer);
-        long accentColor2 = ColorPalette.accentColor2; composer2.s(false); return accentColor2;
+        long accentColor2 = ColorPalette.accentColor2; composer2.endReplaceGroup(); return accentColor2;
     }
 
     @Override
     public final long measureEnd(Composer composer) {
         Composer composer2 = composer;
         Strings2.startGroup(composer2, 306993214, composer);
-        long accentColor9 = ColorPalette.accentColor9; composer2.s(false); return accentColor9;
+        long accentColor9 = ColorPalette.accentColor9; composer2.endReplaceGroup(); return accentColor9;
     }
 
     @Override
     public final long measureCenter(Composer composer) {
         Composer composer2 = composer;
-        composer2.a0(1434949980);
-        long defaultColor = StaticColors.defaultColor; composer2.s(false); return defaultColor;
+        composer2.startReplaceGroup(1434949980);
+        long defaultColor = StaticColors.defaultColor; composer2.endReplaceGroup(); return defaultColor;
     }
 
     @Override
     public final long measureDuration(Composer composer) {
         Composer composer2 = composer;
         Strings2.startGroup(composer2, -1810960934, composer);
-        long accentColor4 = ColorPalette.accentColor4; composer2.s(false); return accentColor4;
+        long accentColor4 = ColorPalette.accentColor4; composer2.endReplaceGroup(); return accentColor4;
     }
 
     @Override
     public final long measureOffset(Composer composer) {
         Composer composer2 = composer;
-        composer2.a0(413246912);
-        long defaultColor = StaticColors.defaultColor; composer2.s(false); return defaultColor;
+        composer2.startReplaceGroup(413246912);
+        long defaultColor = StaticColors.defaultColor; composer2.endReplaceGroup(); return defaultColor;
     }
 
     /**

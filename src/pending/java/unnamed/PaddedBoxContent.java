@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,9 +36,9 @@ public final class PaddedBoxContent implements SuspendFunction2 {
         // Items are present and the host is not in debug mode, so a visibility effect keyed on
         // Unit runs once for the remembered lambda.
         if (itemCount != 0 && !this.screenHost.isDebug) {
-            composer.a0(1256587937);
+            composer.startReplaceGroup(1256587937);
             final MutableValue mutableValue = this.mutableValue;
-            boolean g = composer.g(mutableValue);
+            boolean g = composer.changed(mutableValue);
             Object obr = composer.rememberedValue();
             // The lambda is recreated only when mutableValue changed or nothing has been
             // remembered yet.
@@ -46,22 +47,22 @@ public final class PaddedBoxContent implements SuspendFunction2 {
                 composer.updateRememberedValue(obr);
             }
             AbstractSourceHolder.launchEffect(composer, (SuspendFunction2) obr, UnitObject.INSTANCE);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else if (itemCount == 0 && this.screenHost.isDebug && (load instanceof WeightedState)) {
-            composer.a0(299727434);
+            composer.startReplaceGroup(299727434);
             final DelegatingScreenHost delegatingScreenHost = this.screenHost;
-            boolean i = composer.i(delegatingScreenHost);
+            boolean i = composer.changedInstance(delegatingScreenHost);
             Object obr = composer.rememberedValue();
             if (i || obr == defaults) {
                 obr = new SetVisibleSuspendLambda2(delegatingScreenHost, null);
                 composer.updateRememberedValue(obr);
             }
             AbstractSourceHolder.launchEffect(composer, (SuspendFunction2) obr, delegatingScreenHost);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             // The empty group keeps the group structure identical across branches.
-            composer.a0(299862935);
-            composer.s(false);
+            composer.startReplaceGroup(299862935);
+            composer.endReplaceGroup();
         }
         FillElement fillElement = androidx.compose.foundation.layout.d.c;
         // 16 on the left, top and right with bottom 0, and items spaced 24 apart.
@@ -76,7 +77,7 @@ public final class PaddedBoxContent implements SuspendFunction2 {
         float f2 = this.spacing;
         // Any change among these inputs rebuilds the content renderer; otherwise the remembered
         // one is reused.
-        boolean changedInstance = composer.i(this.loadStates) | composer.changed(itemCount) | composer.i(this.screenHost) | composer.g(this.actions) | composer.g(this.mutableValue) | composer.g(this.lazyPagingItems) | composer.g(paddingValues) | composer.changed(f2);
+        boolean changedInstance = composer.changedInstance(this.loadStates) | composer.changed(itemCount) | composer.changedInstance(this.screenHost) | composer.changed(this.actions) | composer.changed(this.mutableValue) | composer.changed(this.lazyPagingItems) | composer.changed(paddingValues) | composer.changed(f2);
         Object rememberedValue1 = composer.rememberedValue();
         if (changedInstance || rememberedValue1 == defaults) {
             rememberedValue1 = new ContentStateRenderer(this.loadStates, itemCount, this.screenHost, this.lazyPagingItems, this.actions, this.mutableValue, paddingValues, f2);

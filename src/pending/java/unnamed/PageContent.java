@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -118,11 +119,11 @@ public final class PageContent implements nx6 {
             w82 columnScope = w82.a;
             gy8 modifier2 = androidx.compose.foundation.layout.d.e(c1d.i(modifierBase), 45);
             float horizontalPadding = 16;
-            l19 uiState;
+            MutableState uiState;
             // The header content is wrapped with a fixed group key (-468889017). Changing that key
             // makes the header's remembered state start fresh.
             x7a.m(androidx.compose.foundation.layout.a.m(modifier2, horizontalPadding, 0.0F, 2), si2.a, si2.b,
-                    y0a.N(-468889017, true, new sq0(5, uiState = (l19) this.contentArg), composer), composer, 3504);
+                    y0a.N(-468889017, true, new sq0(5, uiState = (MutableState) this.contentArg), composer), composer, 3504);
             // The same scroll state feeds the top edge indicator, the scrolling modifier and the
             // bottom indicator that is drawn after the column closes.
             fcc scrollState = g12.Q(composer);
@@ -349,7 +350,7 @@ public final class PageContent implements nx6 {
             float defaultInset = g89.a;
             // Content padding is 16 at the sides, 12 at the top and 20 at the bottom.
             jq9 contentPadding = new jq9(horizontalPadding, 12, horizontalPadding, 20);
-            l19 itemsState = (l19) this.primaryArg;
+            MutableState itemsState = (MutableState) this.primaryArg;
             boolean itemsChanged = composer.g(itemsState);
             mc2 scope = (mc2) this.callbackArg;
             // The three change flags are combined with non-short-circuit OR so every argument is
@@ -561,7 +562,7 @@ public final class PageContent implements nx6 {
             String secondaryLabel = npd.K0.b(composer);
             Object remembered3 = composer.Q();
             if (remembered3 == empty) {
-                remembered3 = new qd3(12, (l19) contentArg);
+                remembered3 = new qd3(12, (MutableState) contentArg);
                 composer.k0(remembered3);
             }
             e59.g(secondaryLabel, null, 0.0F, false, 0.0F, 0L, 0L, 0L, 0L, 0L, (xw6) remembered3, composer, 0, 6, 1022);
@@ -819,7 +820,7 @@ public final class PageContent implements nx6 {
                 }
                 // The saved state takes no inputs, so it is restored only once and never reset by
                 // a key change.
-                l19 savedState = (l19) tj3.T(noInputs, null, null, (xw6) remembered2, composer, 3072, 6);
+                MutableState savedState = (MutableState) tj3.T(noInputs, null, null, (xw6) remembered2, composer, 3072, 6);
                 Object remembered3 = composer.Q();
                 if (remembered3 == empty) {
                     // The dialog-visibility flag starts false and is remembered once for the
@@ -827,7 +828,7 @@ public final class PageContent implements nx6 {
                     remembered3 = n0d.m(Boolean.FALSE, mx9.p);
                     composer.k0(remembered3);
                 }
-                l19 dialogVisible = (l19) remembered3;
+                MutableState dialogVisible = (MutableState) remembered3;
                 r72.d(dialogVisible, y0a.N(1661945334, true, new u46(dialogVisible), composer), composer, 54);
                 j4d hostState = (j4d) composer.l(fj8.a);
                 // The effect lambda captures the host state, the saved state, the sections and the
@@ -2850,7 +2851,7 @@ public final class PageContent implements nx6 {
                         xw6 onConfirm = (xw6) remembered3;
                         Object remembered4 = composer.Q();
                         if (remembered4 == empty) {
-                            remembered4 = new w8(18, (l19) content);
+                            remembered4 = new w8(18, (MutableState) content);
                             composer.k0(remembered4);
                         }
                         x7a.b(initialText, onConfirm, (xw6) remembered4, composer, 390);
@@ -2869,7 +2870,7 @@ public final class PageContent implements nx6 {
                         // whatever reads it, so renaming it breaks that match.
                         gy8 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.layout.a.b(ip8.a(modifierBase,
                                 (tp8) content), "ViewPolicySelectorTitle"), 16, 0.0F, 2);
-                        k08.o((q5e) primary, (l19) callback, modifier, composer, 0);
+                        k08.o((q5e) primary, (MutableState) callback, modifier, composer, 0);
                     }
                     return unit;
                 }
@@ -2921,7 +2922,7 @@ public final class PageContent implements nx6 {
                         de7 entries = (de7) remembered2;
                         Object remembered3 = composer.Q();
                         if (remembered3 == empty) {
-                            remembered3 = new c71(22, (l19) content);
+                            remembered3 = new c71(22, (MutableState) content);
                             composer.k0(remembered3);
                         }
                         r08.b(entries, (xw6) remembered3, source.d(), composer, 48);
@@ -2936,7 +2937,7 @@ public final class PageContent implements nx6 {
                     } else {
                         ru1 channel;
                         ru1 channel1 = channel = (ru1) primary;
-                        l19 channelState = n0d.g(((ps3) channel).l, composer, 0);
+                        MutableState channelState = n0d.g(((ps3) channel).l, composer, 0);
                         q82 colors = r82.a(composer);
                         rge painter = nyc.s(j08.J(), composer);
                         boolean painterChanged = composer.g(painter);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -66,7 +68,7 @@ public final class PageLayoutContent implements Function2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The StateMapper is created once, on first composition, and reused on every
                 // recomposition.
-                if (rememberedValue == ComposerEmptyMarker.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateMapper(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -75,14 +77,14 @@ public final class PageLayoutContent implements Function2 {
             }
             composer.startReplaceGroup(222785766);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override
     public Object invoke(final Object $composer, final Object o) {
         final Composer composer = (Composer) $composer;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number)o).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
+        if ((((Number)o).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -92,8 +94,8 @@ public final class PageLayoutContent implements Function2 {
             final Arrangement2 space_START = Arrangement.SPACE_START;
             final Alignment3 vertical_TOP_ALIGN = Alignment.VerticalTopAlign;
             final MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(space_START, vertical_TOP_ALIGN, composer, 0);
-            final int compoundKeyHash = composer.compoundKeyHash;
-            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialize = CoroutineLauncher.materialize(composer, topModifier);
             final ComposeNode instance = ComposeNode.INSTANCE;
             instance.getClass();
@@ -101,7 +103,7 @@ public final class PageLayoutContent implements Function2 {
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused and only its setters are applied.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -114,7 +116,7 @@ public final class PageLayoutContent implements Function2 {
             final SetBlock setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The composite key hash is pushed only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeFactory.initIfNeeded(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             final SetBlock setModifier = LayoutNodeSetters.SetModifier;
@@ -139,7 +141,7 @@ public final class PageLayoutContent implements Function2 {
             else {
                 composer.startReplaceGroup(1864148306);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The background box gets z-index -1 so it draws beneath its siblings.
             final Modifier2 withZIndex = ComposeHelpersKt2.withZIndex(modifierCompanion, -1.0f);
             final boolean changed = composer.changed(selected);
@@ -148,18 +150,18 @@ public final class PageLayoutContent implements Function2 {
             // different startSpacing instance alone keeps the old lambda.
             final boolean invalid = changed | composer.changed(colors) | composer.changed(textStyle);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmptyMarker.Empty) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CardDrawLambda(selected, colors, textStyle, startSpacing, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             final Modifier2 drawModifier = androidx.compose.ui.draw.a.d(withZIndex, (SuspendFunction1)rememberedValue);
             final AlignmentSpec top_START_ALIGN = Alignment.TopStartAlign;
             final BoxMeasurePolicy paletteFor = ThemeDefaults3.paletteFor(top_START_ALIGN, false);
-            final int compoundKeyHash2 = composer.compoundKeyHash;
-            final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            final int compoundKeyHash2 = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialize2 = CoroutineLauncher.materialize(composer, drawModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -167,7 +169,7 @@ public final class PageLayoutContent implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, paletteFor);
             Updater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeFactory.initIfNeeded(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialize2);
@@ -179,9 +181,9 @@ public final class PageLayoutContent implements Function2 {
                 composer.startReplaceGroup(190409079);
                 prefix.invoke(composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the background box node.
-            composer.endGroup(true);
+            composer.endNode();
             // Mirror of the selected branch above: exactly one of the two renders the card.
             if (!selected) {
                 composer.startReplaceGroup(-216912447);
@@ -190,7 +192,7 @@ public final class PageLayoutContent implements Function2 {
             else {
                 composer.startReplaceGroup(1865665074);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             final float elevation = this.elevation;
             // A NaN elevation means no spacer is drawn.
             if (!FloatUtils.isEqual(elevation, Float.NaN)) {
@@ -200,9 +202,9 @@ public final class PageLayoutContent implements Function2 {
             else {
                 composer.startReplaceGroup(1865798002);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the top row node.
-            composer.endGroup(true);
+            composer.endNode();
             final Function2 leadingIcon = this.leadingIcon;
             if (leadingIcon == null) {
                 composer.startReplaceGroup(-1363956480);
@@ -211,22 +213,22 @@ public final class PageLayoutContent implements Function2 {
                 composer.startReplaceGroup(-1363956479);
                 leadingIcon.invoke(composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             final Function3 trailingIcon = this.trailingIcon;
             if (trailingIcon == null) {
                 composer.startReplaceGroup(-1363854273);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-1363854272);
                 // The sticky row gets z-index 2 so it draws above the content box.
                 final Modifier2 withZIndex2 = ComposeHelpersKt2.withZIndex(androidx.compose.ui.layout.a.b(modifierCompanion, "sticky"), 2.0f);
                 final MeasurePolicy measurePolicy2 = LayoutFactory.measurePolicy(space_START, vertical_TOP_ALIGN, composer, 0);
-                final int compoundKeyHash3 = composer.compoundKeyHash;
-                final CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                final int compoundKeyHash3 = composer.getCompoundKeyHash();
+                final CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 final Modifier2 materialize3 = CoroutineLauncher.materialize(composer, withZIndex2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 }
                 else {
@@ -234,7 +236,7 @@ public final class PageLayoutContent implements Function2 {
                 }
                 Updater.set(composer, setMeasurePolicy, measurePolicy2);
                 Updater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap3);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ComposeNodeFactory.initIfNeeded(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 Updater.set(composer, setModifier, materialize3);
@@ -247,24 +249,24 @@ public final class PageLayoutContent implements Function2 {
                     final float computeHorizontalPadding = androidx.compose.foundation.layout.a.f(this.switchPadding, layoutDirection);
                     final Modifier2 switchModifier = androidx.compose.ui.layout.b.a(modifierCompanion, new ParagraphLayoutOp(2, computeHorizontalPadding));
                     Delays.CheckableSwitch(this.switchState, switchModifier, composer, 0, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(1608757491);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the sticky row node, then its replace group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The content box always gets a white background, and content is composed inside it.
             final Modifier2 background = BackgroundModifiers.background(androidx.compose.ui.layout.a.b(modifierCompanion, "content"), Color2.White, Float.NaN);
             final BoxMeasurePolicy paletteFor2 = ThemeDefaults3.paletteFor(top_START_ALIGN, false);
-            final int compoundKeyHash4 = composer.compoundKeyHash;
-            final CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+            final int compoundKeyHash4 = composer.getCompoundKeyHash();
+            final CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier2 materialize4 = CoroutineLauncher.materialize(composer, background);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -272,12 +274,12 @@ public final class PageLayoutContent implements Function2 {
             }
             Updater.set(composer, setMeasurePolicy, paletteFor2);
             Updater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap4);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                 ComposeNodeFactory.initIfNeeded(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, materialize4);
             this.content.invoke(composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

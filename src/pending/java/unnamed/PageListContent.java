@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -37,7 +39,7 @@ public final class PageListContent implements SuspendFunction3 {
         Composer composer = (Composer) obj;
         // The block is skipped only when the low changed bit is clear, bit 16 is set and the
         // composer allows skipping; otherwise the content is drawn.
-        if ((((Number) obj2).intValue() & 17) != 16 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 17) != 16 || !composer.getSkipping()) {
             String title = ErrorCodes2.ITEM_TITLE.resolveTitle(composer);
             TextStyle titleStyle = TypographyProvider.current(composer).textStyle;
             CompositionLocals.currentMetrics(composer);
@@ -60,15 +62,15 @@ public final class PageListContent implements SuspendFunction3 {
                 ModifierCompanion modifier = ModifierCompanion.Default;
 
                 MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(ArrangementUtils.spacedBy(4), SpecCatalog.HorizontalCenterAlign, composer, 54);
-                int compoundHash = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compoundHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materializeModifier = BuildersKt.materializeModifier(composer, modifier);
                 CompositionLocalDefault snappySpec = AnimationDefaults2.easing;
 
                 // A node is created on first insertion and reused on later recompositions; it is
                 // closed by end(true) at the bottom of the loop.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(snappySpec);
                 } else {
                     composer.useNode();
@@ -79,7 +81,7 @@ public final class PageListContent implements SuspendFunction3 {
                 Function2 keyHashSetter = AnimationDefaults2.snappySpec;
                 // The key hash is written only on insert or when it changed, which avoids
                 // redundant updates.
-                if (composer.inserting || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
+                if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                     Strings2.setCompositeKeyHash(compoundHash, composer, compoundHash, keyHashSetter);
                 }
                 Updater.set(composer, AnimationDefaults2.gentleSpec, materializeModifier);
@@ -108,15 +110,15 @@ public final class PageListContent implements SuspendFunction3 {
                         composer.startReplaceableGroup(1541533244);
                         CompositionLocals.currentMetrics(composer);
                         color = ColorPalette.accentColor2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1541535617);
                         CompositionLocals.currentMetrics(composer);
                         color = ColorPalette.accentColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Objects2.showText(value, textStyle, color, drawWithContent, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(543047821);
                     ValueFunction onItemClick = this.onItemClick;
@@ -134,7 +136,7 @@ public final class PageListContent implements SuspendFunction3 {
                     CompositionLocals.currentMetrics(composer);
                     long textColor = ColorPalette.textColor;
                     Objects2.showText(value2, textStyle2, textColor, itemModifier, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Both branches open a group so the single end call after them stays balanced.
                 if (highlighted) {
@@ -143,9 +145,9 @@ public final class PageListContent implements SuspendFunction3 {
                 } else {
                     composer.startReplaceableGroup(543501258);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
 
-                composer.end(true);
+                composer.endNode();
                 i = i3;
             }
             return UnitObject.INSTANCE;

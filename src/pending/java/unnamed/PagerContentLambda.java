@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class PagerContentLambda implements SuspendFunction2 {
     public final Modifier2 modifier;
@@ -25,7 +26,7 @@ public final class PagerContentLambda implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer it = (UiComposer) p1;
+        Composer it = (Composer) p1;
         ((Integer) p2).intValue();
         PagerFactory.render(this.modifier, this.drawableDownloadTarget, this.title, this.icon, this.borderRadius, this.maxWidth, this.onNavigate, this.isDark, it, BitUtils.updateFlags(this.wrappedSettings | 1));
         return UnitObject.INSTANCE;

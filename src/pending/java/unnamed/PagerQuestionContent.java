@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.question.QuestionAnimations;
 
@@ -48,7 +49,7 @@ public final class PagerQuestionContent implements SuspendFunction3 {
             Object remembered = composer.rememberedValue();
             // Created once and kept across recompositions, so the exit transition gets the same
             // mapper each time.
-            if (remembered == RememberSentinel.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateMapper(15);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Adapter that forwards every Header2 and OptionalValue2 member to the wrapped Header.
@@ -34,11 +36,11 @@ public final class PagerStateAdapter implements Header2, OptionalValue2 {
         } else {
             this.header.Content(defaultModifier, composer, i3 & 14);
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a recompose callback; the last argument picks which member ScreenLambda3
             // re-invokes.
-            scope.block = new ScreenLambda3(this, i, 2);
+            scope.updateScope(new ScreenLambda3(this, i, 2));
         }
     }
 
@@ -63,9 +65,9 @@ public final class PagerStateAdapter implements Header2, OptionalValue2 {
         } else {
             this.header.Header(0, composer);
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda3(this, i, 1);
+            scope.updateScope(new ScreenLambda3(this, i, 1));
         }
     }
 
@@ -98,9 +100,9 @@ public final class PagerStateAdapter implements Header2, OptionalValue2 {
         } else {
             this.header.Footer(i3 & 14, composer);
         }
-        ScopeHolder scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda3(this, i, 0);
+            scope.updateScope(new ScreenLambda3(this, i, 0));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Both getTitle and getDescription return `name`. `textStyle` holds the last-updated instant.
@@ -79,7 +81,7 @@ public final class PagerTabItem implements PayloadProvider {
         }
         // 146 means all three parameters are known unchanged, so the body may be skipped if the
         // composer is skipping.
-        if ((n2 & 0x93) == 146 && composer.isSkipping()) {
+        if ((n2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int n3 = n2 << 3;
@@ -87,10 +89,10 @@ public final class PagerTabItem implements PayloadProvider {
             // bits 1-3, modifier to 4-6, renderer to 7-9.
             TextRenderer.render(this, modifier2, payloadRenderer, composer, n3 & 0x380 | (n2 >> 6 & 0xe | n3 & 0x70));
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart re-invokes render with the original `n`, not the computed bits.
-            restartScope.updateBlock = new ComposableInvokeLambda(this, modifier2, payloadRenderer, n, 0);
+            restartScope.updateScope(new ComposableInvokeLambda(this, modifier2, payloadRenderer, n, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for Ring; reruns it with the captured arguments, setting the lowest changed bit

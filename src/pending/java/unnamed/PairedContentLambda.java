@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: $r8$classId 0 recomposes ItemCard and any other id recomposes ItemCardContent,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,7 +25,7 @@ public final class PanelContentLambda implements Function2 {
    public final Object invoke(Object arg, Object flags) {
       LoadState loading = LoadState.loading;
       Unit unit = Unit.INSTANCE;
-      EmptyValue empty = ComposerCompanion.Empty;
+      Object empty = Composer.Companion.getEmpty();
       ActionEvent2 items = this.items;
       CombinedLoadStates loadStates = this.loadStates;
       switch (this.mode) {
@@ -44,7 +46,7 @@ public final class PanelContentLambda implements Function2 {
                // The navigation bar's bottom inset comes in pixels and is turned into dp here. For
                // example, 48 px at density 2 gives 24 dp, so the bottom padding becomes 44 dp.
                float bottomInset = density.toDp(WindowInsetsHolder.current(composer).navigationBars.getInsets().bottom);
-               composer.end(false);
+               composer.endReplaceGroup();
                Padding padding = new Padding(spacing, spacing, spacing, bottomInset + 20);
                SpacedArrangement arrangement = Arrangement.spacedStart(12);
                // Scrolling is off only while refresh is the shared loading instance. This is an
@@ -83,7 +85,7 @@ public final class PanelContentLambda implements Function2 {
 
                // itemCount is part of the key because AppendStateLambda captures it. Without it a
                // stale count would stay remembered.
-               boolean changed = composer.changedInstance(loadStates) | composer.changedInt(itemCount) | composer.changed(items);
+               boolean changed = composer.changedInstance(loadStates) | composer.changed(itemCount) | composer.changed(items);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == empty) {
                   remembered = new AppendStateLambda(loadStates, itemCount, items, 2);
@@ -106,13 +108,13 @@ public final class PanelContentLambda implements Function2 {
                // and reused on recomposition; the setters below then push the policy, locals and
                // modifier.
                MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.SPACE_START, SpecCatalog.VerticalTopAlign, composer, 0);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, fillMaxSize);
                ComposeUiNode.Companion.getClass();
                ApplierFactory constructor = LayoutNodeSetters.easing;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -123,7 +125,7 @@ public final class PanelContentLambda implements Function2 {
                NodeSetter keyHashSetter = LayoutNodeSetters.snappySpec;
                // The compound key hash is written only on insert or when it differs from the
                // stored one.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
@@ -137,7 +139,7 @@ public final class PanelContentLambda implements Function2 {
                Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                WeakHashMap views = WindowInsetsCache.views;
                float bottomInset = density.toDp(WindowInsetsHolder.current(composer).navigationBars.getInsets().bottom);
-               composer.end(false);
+               composer.endReplaceGroup();
                float bottomPadding = Dimens.spacingFor(true) + bottomInset;
                Padding padding = new Padding(spacing, spacing, spacing, bottomPadding);
                SpacedArrangement arrangement = Arrangement.spacedStart(24);
@@ -152,7 +154,7 @@ public final class PanelContentLambda implements Function2 {
                ComposeUtils2.lazyColumn(weighted, listState, padding, false, arrangement, null, null, false, (Function1) remembered, composer, 24576, 232);
                // Closes the node opened by startReusableNode. It must pair with it, or group
                // nesting breaks.
-               composer.end(true);
+               composer.endNode();
             }
 
             return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PanelLayout {
    public static final Padding contentPadding;
@@ -103,7 +105,7 @@ public abstract class PanelLayout {
          PanelComponents.Panel((Modifier)null, 0, false, (Function0)cached, onClose, RuntimeHelpers.composableLambda(-2104478335, true, new ChatRowContent(viewState, action, visible, panelState, expandedOnly, behavior, metrics, selectedOnly, onClose), composer), composer, 196608 | dirty << 9 & 57344, 7);
       }
 
-      ComposerScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a restart so this group can recompose with the same arguments.
          scope.updateScope = new RecomposeRestarter(viewState, changed, 2, onClose);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class covering several composable calls. $r8$classId picks which composable runs, and the f$

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs the lazy list with the same arguments when the composer asks to restart this group.
@@ -46,7 +47,7 @@ public final class ParameterizedContent extends LambdaBase implements SuspendFun
         ((Number) obj2).intValue();
         // Setting bit 0 of changed forces this restart to recompose instead of skipping;
         // updateChangedFlags turns the stored masks into a form valid for the new call.
-        MathRange.lazyList(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, (UiComposer) obj, BitUtils.updateChangedFlags(this.changed | 1), BitUtils.updateChangedFlags(this.changed1), this.defaults);
+        MathRange.lazyList(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.isVertical, this.flingBehavior, this.userScrollEnabled, this.beyondBoundsItemCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, (Composer) obj, BitUtils.updateChangedFlags(this.changed | 1), BitUtils.updateChangedFlags(this.changed1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes Results.IconMessage with the captured icon, text, colour and

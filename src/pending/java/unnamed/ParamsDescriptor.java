@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Describes one payload item: its label, count, icon supplier and a period measured at
@@ -84,7 +86,7 @@ public final class ParamsDescriptor implements PayloadProvider
         }
         // Skips only when all three parameters are reported unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x93) == 0x92 && composer.skipping()) {
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -92,10 +94,10 @@ public final class ParamsDescriptor implements PayloadProvider
             // slot 1, content to slot 2.
             ComposeHelper.render(this, modifier, content, composer, (dirty << 3 & 0x70 | (dirty >> 6 & 0xE) | (dirty << 3 & 0x380)));
         }
-        final ComposerScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart that reruns render with the original changed flags.
-            endRestartGroup.onRecompose = new ComposableInvokerWrapper(this, modifier, content, changed, 0);
+            endRestartGroup.updateScope(new ComposableInvokerWrapper(this, modifier, content, changed, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures all arguments for a later FlowBuilder.build call; the second argument of invoke is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of StatementWriter.Render so it can be re-invoked on recomposition.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -18,7 +20,7 @@ public abstract class ParticipantComposablesKt {
    }
 
    // One participant row: avatar, a weighted column with name and details, and a trailing label box.
-   public static final void ParticipantRow(ParticipantHost participant, ParticipantItem item, boolean isInMeeting, String label, i4d userImageUrl, i4d imageSizePx, gy8 modifier, xw6 onClick, xw6 avatarClick, jq2 $composer, int $changed) {
+   public static final void ParticipantRow(ParticipantHost participant, ParticipantItem item, boolean isInMeeting, String label, i4d userImageUrl, i4d imageSizePx, gy8 modifier, xw6 onClick, xw6 avatarClick, Composer $composer, int $changed) {
       $composer.c0(-1294152408);
       int dirtyLow;
       // Each two-bit pair left at zero in $changed means the caller gave no stability info, so the
@@ -72,7 +74,7 @@ public abstract class ParticipantComposablesKt {
             rememberedSelection = n0d.m(null, mx9.p);
             $composer.k0(rememberedSelection);
          }
-         l19 selection = (l19) rememberedSelection;
+         MutableState selection = (MutableState) rememberedSelection;
          // The layer block is rebuilt only when userImageUrl (mask 0xe000, value 16384) or
          // isInMeeting (mask 0x380, value 256) was flagged as changed, or on first composition.
          int layerInputsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -146,7 +148,7 @@ public abstract class ParticipantComposablesKt {
             avatarPainter = asyncPainter;
          }
          Object avatarBlock = $composer.Q();
-         l19 selectionRef;
+         MutableState selectionRef;
          // The avatar block is remembered once and captures noAvatar, participant, painter and
          // item from the first composition; later changes to these do not rebuild it.
          if (avatarBlock == empty) {
@@ -292,7 +294,7 @@ public abstract class ParticipantComposablesKt {
     * Wraps content and notes in a frame; skips when neither argument changed and the composer
     * allows skipping.
     */
-   public static final void ContentFrame(FrameContent content, i4d notes, gy8 modifier, jq2 $composer, int $changed) {
+   public static final void ContentFrame(FrameContent content, i4d notes, gy8 modifier, Composer $composer, int $changed) {
       $composer.c0(1525856548);
       int dirty;
       if (($changed & 6) == 0) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands out the same serializer instance for this payload type.
  */
 public final class PayloadSerializerHolder2 {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ApiAnswersCountsSerializer.INSTANCE;
     }
 }

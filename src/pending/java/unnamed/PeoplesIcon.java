@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -28,9 +29,9 @@ public final class PeoplesIcon implements IconSource {
     }
 
     @Override
-    public final String getLabel(UiComposer composer) {
+    public final String getLabel(Composer composer) {
         // The label group is started here but not ended in this method.
-        composer.startGroup(-1823769849);
+        composer.startReplaceGroup(-1823769849);
         AppConfig2 context = (AppConfig2) composer.consume(Locals.CONTEXT);
         StringResourceKey key = Strings.PLACEHOLDER;
         String string = HashCombiner.resolve(key, context, key, composer, false);
@@ -38,8 +39,8 @@ public final class PeoplesIcon implements IconSource {
     }
 
     @Override
-    public final VectorIcon getIcon(UiComposer composer) {
-        composer.startGroup(724723270);
+    public final VectorIcon getIcon(Composer composer) {
+        composer.startReplaceGroup(724723270);
         // The built vector is stored in a static field, so later calls and all compositions reuse
         // one instance.
         VectorIcon cache = ComposeHelper.cachedIcon;
@@ -74,7 +75,7 @@ public final class PeoplesIcon implements IconSource {
             cache = builder.build();
             ComposeHelper.cachedIcon = cache;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return cache;
     }
 

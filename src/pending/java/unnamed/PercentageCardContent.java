@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,8 +45,8 @@ public final class PercentageCardContent implements QuadFunction {
         SpacedArrangement spacing = ArrangementUtils.spacedBy(f);
         HorizontalAlignment start = SpecCatalog.start;
         MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(spacing, start, composer, 6);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeNode.Companion.getClass();
         CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.factory;
@@ -52,7 +54,7 @@ public final class PercentageCardContent implements QuadFunction {
         // or reuse it, then set policy, locals, key hash and modifier. Every start is closed by a
         // matching end(true) later.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
@@ -64,24 +66,24 @@ public final class PercentageCardContent implements QuadFunction {
         SetBlock setBlock = ComposeNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs, so
         // recompositions with the same key skip the setter.
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setBlock);
         }
         SetBlock setModifier = ComposeNodeSetters.setModifier;
         Updater.set(composer, setModifier, materialized);
         MeasurePolicy columnPolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, start, composer, 0);
-        int keyHash2 = composer.compoundKeyHash;
-        CompositionLocalMap localMap2 = composer.currentLocalMap();
+        int keyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, columnPolicy2);
         Updater.set(composer, setLocalMap, localMap2);
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelpers.applyCompositeKeyHash(keyHash2, composer, keyHash2, setBlock);
         }
         Updater.set(composer, setModifier, materialized2);
@@ -90,18 +92,18 @@ public final class PercentageCardContent implements QuadFunction {
         SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(f2);
         KeyConstants2 keyConstants2 = SpecCatalog.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(rowSpacing, keyConstants2, composer, 54);
-        int keyHash3 = composer.compoundKeyHash;
-        CompositionLocalMap localMap3 = composer.currentLocalMap();
+        int keyHash3 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, rowPolicy);
         Updater.set(composer, setLocalMap, localMap3);
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
             ComposeHelpers.applyCompositeKeyHash(keyHash3, composer, keyHash3, setBlock);
         }
         Updater.set(composer, setModifier, materialized3);
@@ -111,18 +113,18 @@ public final class PercentageCardContent implements QuadFunction {
         HeaderViews.header(48, 4, composer, null, this.title, false);
         Modifier2 weighted = rowScope.weight(modifierCompanion, 1.0f, true);
         MeasurePolicy columnPolicy3 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(4), start, composer, 6);
-        int keyHash4 = composer.compoundKeyHash;
-        CompositionLocalMap localMap4 = composer.currentLocalMap();
+        int keyHash4 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized4 = ModifierMaterializer.materialize(composer, weighted);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, columnPolicy3);
         Updater.set(composer, setLocalMap, localMap4);
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
             ComposeHelpers.applyCompositeKeyHash(keyHash4, composer, keyHash4, setBlock);
         }
         Updater.set(composer, setModifier, materialized4);
@@ -138,13 +140,13 @@ public final class PercentageCardContent implements QuadFunction {
             composer.startReplaceGroup(215014284);
         }
         // Closes the replace group opened in either branch above.
-        composer.end(false);
+        composer.endReplaceGroup();
         TextStyle smallText = typographyValue.smallText;
         metrics.getClass();
         Objects2.text(label, smallText, ColorPalette.accentColor2, null, 2, false, 2, 0, null, composer, 1597440, 424);
         // The two ends close the weighted column and then the title row.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         Spacer.render(f, null, false, 0L, composer, 14);
         String hint = HintKeys.compatibilityHint.resolve(composer);
         long textColor = ColorPalette.accentColor1;
@@ -156,18 +158,18 @@ public final class PercentageCardContent implements QuadFunction {
             composer.startReplaceGroup(1878993019);
             Spacer.render(f, null, false, 0L, composer, 14);
             RowMeasurePolicy rowPolicy2 = RowLayoutFactory.rowMeasurePolicy(ArrangementUtils.spacedBy(f2), keyConstants2, composer, 54);
-            int keyHash5 = composer.compoundKeyHash;
-            CompositionLocalMap localMap5 = composer.currentLocalMap();
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized5 = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy2);
             Updater.set(composer, setLocalMap, localMap5);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash5))) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash5, composer, keyHash5, setBlock);
             }
             Updater.set(composer, setModifier, materialized5);
@@ -179,27 +181,27 @@ public final class PercentageCardContent implements QuadFunction {
             String percentText = num + "%";
             long badgeColor = ColorPalette.accentColor9;
             Objects2.text(percentText, typographyValue.bodyText, badgeColor, badge, 0, false, 0, 0, null, composer, 0, 496);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1879628240);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // Closes the inner column that holds the header, the hint and the optional percentage row.
-        composer.end(true);
+        composer.endNode();
         MeasurePolicy buttonsPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(f2), start, composer, 6);
-        int keyHash6 = composer.compoundKeyHash;
-        CompositionLocalMap localMap6 = composer.currentLocalMap();
+        int keyHash6 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(compositionLocalDefault);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setMeasurePolicy, buttonsPolicy);
         Updater.set(composer, setLocalMap, localMap6);
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash6))) {
             ComposeHelpers.applyCompositeKeyHash(keyHash6, composer, keyHash6, setBlock);
         }
         Updater.set(composer, setModifier, materialized6);
@@ -233,8 +235,8 @@ public final class PercentageCardContent implements QuadFunction {
         }
         ButtonComposables.StyledLabel(secondaryText, null, 0.0f, false, 0.0f, secondaryColor, 0L, secondaryColor, 0L, 0L, (Function0) remembered2, composer, 0, 0, 862);
         // These two ends close the button column and the outer card column.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 }

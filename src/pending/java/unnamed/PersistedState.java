@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
@@ -12,10 +14,10 @@ public final class PersistedState implements PagerSource, EventSource {
 
     public final UserStorage storage;
     public final String key;
-    public final ValueSerializer serializer;
+    public final KSerializer serializer;
     public Object value;
 
-    public PersistedState(UserStorage storage, String key, ValueSerializer serializer, Object defaultValue) {
+    public PersistedState(UserStorage storage, String key, KSerializer serializer, Object defaultValue) {
         this.storage = storage;
         this.key = key;
         this.serializer = serializer;

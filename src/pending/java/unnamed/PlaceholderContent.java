@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Two shared instances. renderContent is chosen by kind.
@@ -22,32 +24,32 @@ public final class PlaceholderContent extends FlowBuilder {
     public final void renderContent(int changed, Composer composer) {
         switch (this.kind) {
             case 0: {
-                composer.c0(-1015334923);
+                composer.startRestartGroup(-1015334923);
                 // When bit 0 of changed is clear and composer.F() is true, composer.U() is called
                 // instead of rendering.
-                if ((changed & 1) == 0 && composer.F()) {
-                    composer.U();
+                if ((changed & 1) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                ComposerScope scope = composer.w();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The update block rebuilds with the same changed value. A null scope means no
                     // update block is registered.
-                    scope.updateBlock = new RecomposeCallback(this, changed, 19);
+                    scope.updateScope(new RecomposeCallback(this, changed, 19));
                     return;
                 }
                 return;
             }
             default: {
                 // Unlike case 0, this case renders a section title when not skipping.
-                composer.c0(271261986);
-                if ((changed & 1) == 0 && composer.F()) {
-                    composer.U();
+                composer.startRestartGroup(271261986);
+                if ((changed & 1) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppUtils.renderSectionTitle(0, composer, (Modifier2) null, Strings.placeholderTitle.resolve(composer));
                 }
-                ComposerScope scope = composer.w();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RecomposeCallback(this, changed, 20);
+                    scope.updateScope(new RecomposeCallback(this, changed, 20));
                     return;
                 }
                 return;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders an icon button that runs the placeholder action.
@@ -36,10 +38,10 @@ public interface PlaceholderSlot extends IconButtonStyle {
          }
          IconButtons.iconButton(this, s, false, null, null, (Function0) a, composer, changed >> 3 & 14 | 48, 28);
       }
-      ComposerScope c0 = composer.endRestartGroup();
+      ScopeUpdateScope c0 = composer.endRestartGroup();
       if (c0 != null) {
          // Lets the runtime recompose this call on its own, using the original flags.
-         c0.restartBlock = new RestartAction(this, n, 24, s1);
+         c0.updateScope(new RestartAction(this, n, 24, s1));
       }
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
@@ -18,7 +21,7 @@ public abstract class PopupAnimations {
     public static final void renderPopupFrame(NotificationQueue notificationQueue, ValueFunction valueFunction, Composer composer, int i) {
         int i2;
         int i3;
-        composer.beginGroup(1013924194);
+        composer.startReplaceGroup(1013924194);
         // Bits 1-2 describe the first parameter: 4 means changed, 2 means unchanged, 0 means
         // unknown and must be checked here.
         if ((i & 6) == 0) {
@@ -41,48 +44,48 @@ public abstract class PopupAnimations {
         int i4 = i2;
         // Mask 19 covers the force bit and both parameters' low bits; 18 means both unchanged and
         // not forced, so the body may be skipped.
-        if ((i4 & 19) != 18 || !composer.canSkip()) {
+        if ((i4 & 19) != 18 || !composer.getSkipping()) {
             Modifier2 then = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.b, SpecCatalog.HorizontalStartAlign, false, 2), 1.0f), 16, 0.0f, 2);
             Palette palette = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-            int compoundKey = composer.currentKey;
-            CompositionLocalMap locals = composer.currentLocals();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 resolved = BuildersKt.resolveModifier(composer, then);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault composeUiNode = AnimationDefaults2.easing;
             // Ends the group opened for the node before inserting or reusing it; reordering these
             // calls breaks slot-table structure.
-            composer.endGroup();
-            if (composer.inserting) {
+            composer.endRestartGroup();
+            if (composer.getInserting()) {
                 composer.insertNode(composeUiNode);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             Updater.set(composer, AnimationDefaults2.quickSpec, palette);
             Updater.set(composer, AnimationDefaults2.bouncySpec, locals);
             SetBlock setBlock = AnimationDefaults2.snappySpec;
             // The compound key is rewritten only on insert or when it changed, avoiding redundant
             // node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), compoundKey)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeFactory.set(compoundKey, composer, compoundKey, setBlock);
             }
             Updater.set(composer, AnimationDefaults2.gentleSpec, resolved);
             // Passes through only the bits of the two parameters, 126 being their six-bit span.
             renderPopupContent(notificationQueue, valueFunction, composer, i4 & 126);
-            composer.finishGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.recomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this function with the original flags i, not the computed ones.
-            endRestartGroup.restartBlock = new RecomposeLambda2(notificationQueue, valueFunction, i, 0);
+            endRestartGroup.updateScope(new RecomposeLambda2(notificationQueue, valueFunction, i, 0));
         }
     }
 
     public static final void renderPopupContent(NotificationQueue notificationQueue, ValueFunction valueFunction, Composer composer, int i) {
         int i2;
         int i3;
-        composer.beginGroup(-1118487006);
+        composer.startReplaceGroup(-1118487006);
         int i4 = i;
         if ((i & 6) == 0) {
             if (composer.changed(notificationQueue)) {
@@ -101,7 +104,7 @@ public abstract class PopupAnimations {
             }
             i5 |= i3;
         }
-        if ((i5 & 19) != 18 || !composer.canSkip()) {
+        if ((i5 & 19) != 18 || !composer.getSkipping()) {
             ScopedDefaultFactory scopedDefaultFactory = LocalsHolder.itemScopeLocal;
             ItemScope itemScope = (ItemScope) composer.consume(scopedDefaultFactory);
             Ticker ticker = (Ticker) composer.consume(SharedStateHolder.sharedState);
@@ -113,12 +116,12 @@ public abstract class PopupAnimations {
             WeakHashMap emptyMap = ThemeFields.emptyMap;
             // Body text size in pixels, used to offset the hidden position and to size the frame.
             float px = itemScope2.toPx(Schema.theme(composer).typography.body().size);
-            composer.finishGroup(false);
+            composer.endReplaceGroup();
             if (!((AuthSet) rememberState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-2112981390);
                 CoroutineScope rememberScope = ScopeHelper.rememberScope(composer);
                 boolean changed = composer.changed(itemScope);
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 EmptyMarker empty = DefaultValues.defaultSpacing;
                 // Each remembered value is rebuilt only when its inputs changed or the slot is
                 // still empty, so reading order of nextSlot must match writes.
@@ -127,11 +130,11 @@ public abstract class PopupAnimations {
                     DimensionAction dimensionAction = new DimensionAction(itemScope, 0);
                     SpecHolder springSpec = FlowUtils.springSpec(0.0f, 7, null);
                     nextSlot = new ScrollableOwner(densityLambda, dimensionAction, springSpec, rememberScope);
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 ScrollableOwner scrollableOwner = (ScrollableOwner) nextSlot;
-                boolean changedFloat = composer.changedFloat(px);
-                Object nextSlot2 = composer.nextSlot();
+                boolean changedFloat = composer.changed(px);
+                Object nextSlot2 = composer.rememberedValue();
                 if (changedFloat || nextSlot2 == empty) {
                     LookupBuilder lookupBuilder = new LookupBuilder();
                     // Hidden anchor sits above the top by 88 plus the text size; shown anchor is
@@ -139,44 +142,44 @@ public abstract class PopupAnimations {
                     lookupBuilder.put(Boolean.FALSE, -itemScope.dpToPx(88 + px));
                     lookupBuilder.put(Boolean.TRUE, 0.0f);
                     nextSlot2 = new PointerInputScope(lookupBuilder);
-                    composer.updateValue(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
                 PointerInputScope pointerInputScope = (PointerInputScope) nextSlot2;
                 boolean changed1 = composer.changed(scrollableOwner) | composer.changedInstance(pointerInputScope);
-                Object nextSlot3 = composer.nextSlot();
+                Object nextSlot3 = composer.rememberedValue();
                 if (changed1 || nextSlot3 == empty) {
                     nextSlot3 = new OwnerLambda(scrollableOwner, pointerInputScope, 1);
-                    composer.updateValue(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 AbstractSourceHolder.effect((Function0) nextSlot3, composer);
                 boolean changed2 = composer.changed(scrollableOwner) | composer.changedInstance(ticker);
-                Object nextSlot4 = composer.nextSlot();
+                Object nextSlot4 = composer.rememberedValue();
                 if (changed2 || nextSlot4 == empty) {
                     nextSlot4 = new ToggleGateOnce(scrollableOwner, ticker, null);
-                    composer.updateValue(nextSlot4);
+                    composer.updateRememberedValue(nextSlot4);
                 }
                 AbstractSourceHolder.launch(scrollableOwner, pointerInputScope, (SuspendFunction2) nextSlot4, composer);
                 boolean changed3 = composer.changed(rememberState);
-                Object nextSlot5 = composer.nextSlot();
+                Object nextSlot5 = composer.rememberedValue();
                 if (changed3 || nextSlot5 == empty) {
                     nextSlot5 = new StateLambda(7, rememberState);
-                    composer.updateValue(nextSlot5);
+                    composer.updateRememberedValue(nextSlot5);
                 }
                 ComposedItem rememberItem = LayoutDefaults.rememberItem(0, (Function0) nextSlot5, composer, 6);
-                Object nextSlot6 = composer.nextSlot();
+                Object nextSlot6 = composer.rememberedValue();
                 if (nextSlot6 == empty) {
                     // Remembered once and never rebuilt; it survives changes of every other input.
                     nextSlot6 = HeaderWriter.mutableStateOf(Boolean.FALSE, PlatformHelper2.neverPolicy);
-                    composer.updateValue(nextSlot6);
+                    composer.updateRememberedValue(nextSlot6);
                 }
                 MutableValue mutableValue = (MutableValue) nextSlot6;
                 Object[] objArr2 = {scrollableOwner, rememberState, rememberItem, notificationQueue};
                 // (i5 & 14) == 4 means the queue parameter was reported changed by the caller.
                 boolean changed4 = composer.changed(rememberItem) | composer.changed(scrollableOwner) | ((i5 & 14) == 4) | composer.changed(rememberState);
-                Object nextSlot7 = composer.nextSlot();
+                Object nextSlot7 = composer.rememberedValue();
                 if (changed4 || nextSlot7 == empty) {
                     ItemsSyncEffect syncEffect = new ItemsSyncEffect(scrollableOwner, null, rememberItem, notificationQueue, rememberState, mutableValue);
-                    composer.updateValue(syncEffect);
+                    composer.updateRememberedValue(syncEffect);
                     nextSlot7 = syncEffect;
                 }
                 AbstractSourceHolder.runEffect(objArr2, (SuspendFunction2) nextSlot7, composer);
@@ -187,73 +190,73 @@ public abstract class PopupAnimations {
                 // Height is 80 plus text size plus 8 top and 8 bottom; with text 16 that is 112.
                 Modifier2 sized = androidx.compose.foundation.layout.d.g(fullWidth, 80 + topPadding + f);
                 boolean changed5 = composer.changed(scrollableOwner);
-                Object nextSlot8 = composer.nextSlot();
+                Object nextSlot8 = composer.rememberedValue();
                 if (changed5 || nextSlot8 == empty) {
                     nextSlot8 = new OwnerLambda2(scrollableOwner, 1);
-                    composer.updateValue(nextSlot8);
+                    composer.updateRememberedValue(nextSlot8);
                 }
                 // Vertical dragging is enabled only when exactly one item is present.
                 Modifier2 draggable = androidx.compose.foundation.gestures.a.d(androidx.compose.ui.graphics.a.a(sized, (ValueFunction) nextSlot8), scrollableOwner, Orientation.Vertical, ((AuthSet) rememberState.getValue()).size() == 1, null, 56);
                 Palette palette = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-                int compoundKey = composer.currentKey;
-                CompositionLocalMap locals = composer.currentLocals();
+                int compoundKey = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 resolved = BuildersKt.resolveModifier(composer, draggable);
                 ComposeNode.Companion.getClass();
                 CompositionLocalDefault composeUiNode = AnimationDefaults2.easing;
-                composer.endGroup();
-                if (composer.inserting) {
+                composer.endRestartGroup();
+                if (composer.getInserting()) {
                     composer.insertNode(composeUiNode);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 Updater.set(composer, AnimationDefaults2.quickSpec, palette);
                 Updater.set(composer, AnimationDefaults2.bouncySpec, locals);
                 SetBlock setBlock = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), compoundKey)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compoundKey)) {
                     ComposeNodeFactory.set(compoundKey, composer, compoundKey, setBlock);
                 }
                 Updater.set(composer, AnimationDefaults2.gentleSpec, resolved);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                Object nextSlot9 = composer.nextSlot();
+                Object nextSlot9 = composer.rememberedValue();
                 CoroutineScopeHolder holder = ((ScopeBox) (nextSlot9 == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.currentScope(composer), composer) : nextSlot9)).scope;
                 Modifier2 matched = boxScope.b(modifierCompanion);
                 // Paging between items is allowed only with more than one entry.
                 boolean bool = ((AuthSet) rememberState.getValue()).size() > 1;
                 Padding padding = androidx.compose.foundation.layout.a.b(0.0f, topPadding, 0.0f, f, 5);
                 boolean changed6 = composer.changed(rememberState);
-                Object nextSlot10 = composer.nextSlot();
+                Object nextSlot10 = composer.rememberedValue();
                 if (changed6 || nextSlot10 == empty) {
                     nextSlot10 = new StateLambda2(2, rememberState);
-                    composer.updateValue(nextSlot10);
+                    composer.updateRememberedValue(nextSlot10);
                 }
                 ChildDismisser.renderSheet(rememberItem, matched, padding, null, 2, 0.0f, null, null, bool, false, (ValueFunction) nextSlot10, null, null, ResultKt.composableLambda(1108990993, true, new StatsPagerContent(rememberItem, valueFunction, holder, scrollableOwner, rememberState, mutableValue), composer), composer, 24576, 3072);
                 boolean changed7 = composer.changed(scrollableOwner) | composer.changed(rememberItem) | composer.changedInstance(holder);
-                Object nextSlot11 = composer.nextSlot();
+                Object nextSlot11 = composer.rememberedValue();
                 if (changed7 || nextSlot11 == empty) {
                     nextSlot11 = new PollingSuspendLambda(scrollableOwner, holder, null, rememberItem);
-                    composer.updateValue(nextSlot11);
+                    composer.updateRememberedValue(nextSlot11);
                 }
                 AbstractSourceHolder.launchEffect(rememberItem, scrollableOwner, notificationQueue, (SuspendFunction2) nextSlot11, composer);
-                composer.finishGroup(true);
+                composer.endNode();
                 // Closes first the node group, then the replace group opened at -2112981390.
-                composer.finishGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2106948232);
-                composer.finishGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.recomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new RecomposeLambda2(notificationQueue, valueFunction, i, 1);
+            endRestartGroup.updateScope(new RecomposeLambda2(notificationQueue, valueFunction, i, 1));
         }
     }
 
     public static final void renderCompatibilityCard(NotificationPayload notificationPayload, Modifier2 modifier, Function0 function0, Composer composer, int i) {
         boolean changedPayload;
         int i3;
-        composer.beginGroup(-1944847833);
+        composer.startReplaceGroup(-1944847833);
         int i4 = i;
         if ((i & 6) == 0) {
             // Bit 8 marks an instance-compared payload, so changedInstance is used instead of
@@ -279,14 +282,14 @@ public abstract class PopupAnimations {
             i6 |= i3;
         }
         // 146 means all three parameters unchanged and not forced; otherwise the card is redrawn.
-        if ((i6 & 147) != 146 || !composer.canSkip()) {
+        if ((i6 & 147) != 146 || !composer.getSkipping()) {
             ComposeUtils2.ComposeCompatibilityCard(notificationPayload, modifier, function0, composer, i6 & 1022);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.recomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ScreenContentLambda5(notificationPayload, modifier, function0, i, 1);
+            endRestartGroup.updateScope(new ScreenContentLambda5(notificationPayload, modifier, function0, i, 1));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -45,7 +48,7 @@ public abstract class PopupMenuComponents {
         }
         // 146 is 2|16|128, meaning all three parameters are unchanged, and the 147 mask also
         // requires bit 0 to be clear. Only then may the body be skipped.
-        if ((i2 & 147) == 146 && composer.isSkipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The scroll state is remembered through the composer, so the scroll position survives
@@ -56,15 +59,15 @@ public abstract class PopupMenuComponents {
             // slot 1 of its own call, while 6 fills slot 0.
             int i3 = (i2 << 3) & 7168;
             ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.top, Alignments.start, composer, 0);
-            int i4 = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composer, containerModifier);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault compositionLocalDefault = LayoutNodeSetters.factory;
             // Every startNode must pair with end(true). createNode runs only while inserting;
             // otherwise the existing node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -73,18 +76,18 @@ public abstract class PopupMenuComponents {
             Updater.set(composer, LayoutNodeSetters.setLocals, locals);
             SetBlock setBlock = LayoutNodeSetters.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
             composableFunction.invoke(WeightModifiers.INSTANCE, composer, Integer.valueOf((i3 >> 6) & 112 | 6));
-            composer.end(true);
+            composer.endNode();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original flags i, so recomposing this scope reruns Container
             // with the same arguments.
-            scope.restart = new RestartLambda(colors, modifier, composableFunction, i, 1);
+            scope.updateScope(new RestartLambda(colors, modifier, composableFunction, i, 1));
         }
     }
 
@@ -101,7 +104,7 @@ public abstract class PopupMenuComponents {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedFlag(z2) ? 32 : 16;
+            i2 |= composer.changed(z2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changed(colors) ? 256 : 128;
@@ -117,7 +120,7 @@ public abstract class PopupMenuComponents {
         }
         // 74898 is the all-unchanged value (2, 16, 128, 1024, 8192, 65536) of the six slots. Any
         // other combination forces the body to run.
-        if ((i2 & 74899) == 74898 && composer.isSkipping()) {
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment verticalAlignment = MenuTokens.itemAlignment;
@@ -137,13 +140,13 @@ public abstract class PopupMenuComponents {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(clickableModifier, 1.0f), MenuTokens.itemStartPadding, MenuTokens.itemVerticalPadding, MenuTokens.itemEndPadding, MenuTokens.itemVerticalPadding);
             float f = MenuTokens.itemSpacing;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacedStart, verticalAlignment, composer, 54);
-            int i4 = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.a.m(paddedModifier, f, 0.0f, 2));
             ComposeNode.Companion.getClass();
             CompositionLocalDefault compositionLocalDefault = LayoutNodeSetters.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(compositionLocalDefault);
             } else {
                 composer.useNode();
@@ -153,7 +156,7 @@ public abstract class PopupMenuComponents {
             SetBlock setBlock2 = LayoutNodeSetters.setLocals;
             Updater.set(composer, setBlock2, locals);
             SetBlock setBlock3 = LayoutNodeSetters.setKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock3);
             }
             SetBlock setBlock4 = LayoutNodeSetters.setModifier;
@@ -164,28 +167,28 @@ public abstract class PopupMenuComponents {
                 composer.startReplaceGroup(554568910);
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(ModifierCompanion.INSTANCE, MenuTokens.iconPadding, 0.0f, MenuTokens.iconPadding, MenuTokens.iconPadding, 2);
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-                int i5 = composer.compoundKeyHash;
-                CompositionLocalMap iconLocals = composer.currentLocals();
+                int i5 = composer.getCompoundKeyHash();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 iconMaterialized = ModifierUtils.materialize(composer, iconModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(compositionLocalDefault);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setBlock, boxPolicy);
                 Updater.set(composer, setBlock2, iconLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeNodeFactory.applyKeyHash(i5, composer, i5, setBlock3);
                 }
                 Updater.set(composer, setBlock4, iconMaterialized);
                 // The icon receives the enabled or disabled icon colour according to z2.
                 suspendFunction3.invoke(new Color2(z2 ? colors.iconColor : colors.disabledIconColor), composer, 0);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(554568909);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The label colour follows z2 the same way the icon colour does.
             long j = z2 ? colors.textColor : colors.disabledTextColor;
             TextStyle textStyle = new TextStyle(j, MenuTokens.textSize, MenuTokens.textWeight, null, MenuTokens.textFont, null, MenuTokens.textSpacing, MenuTokens.textHeight, null, 0, 16613240);
@@ -196,11 +199,11 @@ public abstract class PopupMenuComponents {
             // (i2 & 14) forwards only the label's change bits. The weight element makes the label
             // take the row width left after the icon.
             UiElements.text(0, 1, 0, (i2 & 14) | 1572864, 440, null, composer, null, new LayoutWeightElement(Objects2.coerceAtMost(1.0f, Float.MAX_VALUE), true), textStyle, str, false);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new MenuItemRestart(str, z2, colors, modifier, suspendFunction3, onClick, i);
+            scope.updateScope(new MenuItemRestart(str, z2, colors, modifier, suspendFunction3, onClick, i));
         }
     }
 
@@ -228,16 +231,16 @@ public abstract class PopupMenuComponents {
         if ((i & 24576) == 0) {
             i2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ((i2 & 9363) == 9362 && composer.isSkipping()) {
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The change bits of items and onDismissRequest pass through in their own slots, while
             // the remaining slots get fixed flags.
             PopupHost.show(items, onDismissRequest, defaultStyle, RuntimeHelpers.composableLambda(795909757, true, new PopupContentBody(colors, modifier, content), composer), composer, (i2 & 14) | 3456 | (i2 & 112), 0);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new PopupContentRestart(items, onDismissRequest, modifier, colors, content, i);
+            scope.updateScope(new PopupContentRestart(items, onDismissRequest, modifier, colors, content, i));
         }
     }
 
@@ -262,7 +265,7 @@ public abstract class PopupMenuComponents {
         if ((i & 3072) == 0) {
             i2 |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.isSkipping()) {
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
@@ -316,9 +319,9 @@ public abstract class PopupMenuComponents {
             // becomes 16384. The colors slot stays 0, so PopupContent checks it itself.
             PopupContent(items, onDismissRequest, modifier, (MenuColors) remembered, content, composer, (i2 & 1022) | ((i2 << 3) & 57344));
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new ThemedPopupRestart(items, onDismissRequest, modifier, content, i);
+            scope.updateScope(new ThemedPopupRestart(items, onDismissRequest, modifier, content, i));
         }
     }
 }

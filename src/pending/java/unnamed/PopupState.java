@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.KSerializer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -483,7 +487,7 @@ public abstract class PopupState {
             Updater.set(composer, AnimationDefaults2.setModifier, materialized);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             List circleItems = ((ItemsHolder) store.itemsState.getValue()).items;
-            ValueProvider2 selectedState = store.selectedState;
+            KSerializer selectedState = store.selectedState;
             StatsCircleState value = (StatsCircleState) selectedState.getValue();
             ValueFlowAdapter defaultState = store.defaultState;
             StatsCircleItem selectedItem;
@@ -492,7 +496,7 @@ public abstract class PopupState {
             // has no item or circle. The default state must always hold an item with a circle, or
             // this throws a NullPointerException.
             if (value == null || (selectedItem = value.item) == null || (selectedCircle = selectedItem.circle) == null) {
-                selectedCircle = ((StatsCircleState) ((ValueProvider2) defaultState.flow).getValue()).item.circle;
+                selectedCircle = ((StatsCircleState) ((KSerializer) defaultState.flow).getValue()).item.circle;
             }
             // Linear search by reference equality on the circle. It yields -1 when no item has the
             // selected circle, and the first match when several do.
@@ -532,7 +536,7 @@ public abstract class PopupState {
                 // above.
                 StatsCircleState current = (StatsCircleState) selectedState.getValue();
                 objRememberedValue2 = HeaderWriter.mutableStateOf(
-                        (current == null ? (StatsCircleState) ((ValueProvider2) defaultState.flow).getValue() : current).item.circle,
+                        (current == null ? (StatsCircleState) ((KSerializer) defaultState.flow).getValue() : current).item.circle,
                         DefaultOptions.structural);
                 composer.updateRememberedValue(objRememberedValue2);
             }

@@ -45,7 +45,7 @@ public final class PredictAnswerSerializer implements GeneratedSerializer {
         String answer = null;
         while (reading) {
             // -1 signals the end of the structure.
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // A repeated field passes the earlier value as the previous one, so the later
@@ -65,7 +65,7 @@ public final class PredictAnswerSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new PredictAnswer(i, groupLocation, answer);
     }
 

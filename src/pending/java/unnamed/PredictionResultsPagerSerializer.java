@@ -20,30 +20,30 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
         PredictionResultsPagerSerializer predictionresultspagerserializer = new PredictionResultsPagerSerializer();
         INSTANCE = predictionresultspagerserializer;
         PluginGeneratedSerialDescriptor pluginserialdescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.PredictionResultsPager", predictionresultspagerserializer, 4);
-        pluginserialdescriptor.j("rank", true);
-        pluginserialdescriptor.j("firstId", true);
-        pluginserialdescriptor.j("type", true);
-        pluginserialdescriptor.j("id", true);
+        pluginserialdescriptor.addElement("rank", true);
+        pluginserialdescriptor.addElement("firstId", true);
+        pluginserialdescriptor.addElement("type", true);
+        pluginserialdescriptor.addElement("id", true);
         pluginserialdescriptor.l(new SerialAnnotations());
         descriptor = pluginserialdescriptor;
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] typeParametersSerializers() {
         return Delays.emptySerializers;
     }
 
     @Override
-    public final SerialDescriptor b() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Each decoded field sets its bit in the mask: rank 1, firstId 2, type 4, id 8. The
         // constructor uses the mask to tell absent fields from ones given as null.
         SerialDescriptor descriptor = PredictionResultsPagerSerializer.descriptor;
-        CompositeDecoder input = decoder.c(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.getClass();
         int reading = 1;
         int mask = 0;
@@ -53,7 +53,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
         String id = null;
         while (reading != 0) {
             // An index of -1 ends the object. Any index outside 0..3 throws UnknownFieldException.
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -61,7 +61,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            id = input.w(descriptor, 3);
+                            id = input.decodeStringElement(descriptor, 3);
                             mask |= 8;
                             continue;
                         }
@@ -93,37 +93,37 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
             }
             reading = 0;
         }
-        input.b(descriptor);
+        input.endStructure(descriptor);
         return new PredictionResultsPager(mask, rank, firstId, type, id);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Only rank and firstId take null. Type and id are always written as values when they are
         // written at all.
         return new KSerializer[]{Delays.nullable(RankValueSerializer.INSTANCE), Delays.nullable(IdentifierSerializer.INSTANCE), CategorySerializer.INSTANCE, StringFieldSerializer.INSTANCE};
     }
 
     @Override
-    public final void e(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PredictionResultsPager pager = (PredictionResultsPager) value;
         SerialDescriptor descriptor = PredictionResultsPagerSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         PredictionResultsPagerCompanion companion = PredictionResultsPager.Companion;
         // Each field is skipped when the encoder does not ask for defaults and the value equals
         // its default. For rank and firstId the default is null.
-        boolean encodeRank = output.Y();
+        boolean encodeRank = output.shouldEncodeElementDefault(descriptor, 0);
         String rank = pager.rank;
         String none = null;
         if (encodeRank || rank != null) {
             output.R(descriptor, 0, RankValueSerializer.INSTANCE, rank != null ? RankValue.box(rank) : null);
         }
-        boolean encodeFirstId = output.Y();
+        boolean encodeFirstId = output.shouldEncodeElementDefault(descriptor, 1);
         String firstId = pager.firstId;
         if (encodeFirstId || firstId != null) {
             output.R(descriptor, 1, IdentifierSerializer.INSTANCE, firstId != null ? new Identifier(firstId) : null);
         }
-        boolean encodeType = output.Y();
+        boolean encodeType = output.shouldEncodeElementDefault(descriptor, 2);
         byte type = pager.type;
         writeType: {
             if (!encodeType) {
@@ -135,7 +135,7 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
             }
             output.t(descriptor, 2, CategorySerializer.INSTANCE, new Category(type));
         }
-        boolean encodeId = output.Y();
+        boolean encodeId = output.shouldEncodeElementDefault(descriptor, 3);
         String id = pager.id;
         if (!encodeId) {
             // The default id is a route built from rank and firstId. For rank "5" and firstId "a"
@@ -146,11 +146,11 @@ public final class PredictionResultsPagerSerializer implements GeneratedSerializ
             String routeSuffix = RouteIdFormatter.format(ConfigBase.Companion);
             // the id is only written when it differs from the route built from the other fields
             if (!Objects2.areEqual(id, Strings2.concatBuilder("predictions_results_pager/rank=", rankText, "&firstId=", firstIdText, "/").append(routeSuffix).toString())) {
-                output.N(descriptor, 3, id);
+                output.encodeStringElement(descriptor, 3, id);
             }
         } else {
-            output.N(descriptor, 3, id);
+            output.encodeStringElement(descriptor, 3, id);
         }
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 }

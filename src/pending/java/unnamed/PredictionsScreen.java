@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,12 +31,12 @@ public abstract class PredictionsScreen {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localValues = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -42,7 +45,7 @@ public abstract class PredictionsScreen {
             Updater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings2.updateNodeHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -101,16 +104,16 @@ public abstract class PredictionsScreen {
             // table, so switching between them replaces the content instead of reusing it.
             if (icon == null) {
                 composer.startReplaceGroup(107783941);
-                composer.end(false);
+                composer.endReplaceGroup();
                 noChange = 0;
             } else {
                 composer.startReplaceGroup(107783942);
                 IconUtils.tabIcon(icon, null, 0.0F, composer, 0, 6);
                 noChange = 0;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
             Object rememberedReady = composer.rememberedValue();
             // The ready flag starts as false and is remembered once for the lifetime of this
             // composition, with no key.
@@ -143,11 +146,11 @@ public abstract class PredictionsScreen {
             listenerHost.listen(listenerKey, (ResultListener) rememberedListener, composer, 384);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart block that recomposes with the same arguments when this scope is
             // invalidated.
-            scope.block = new ViewModelRestartLambda(viewModel, changed, 14);
+            scope.updateScope(new ViewModelRestartLambda(viewModel, changed, 14));
         }
     }
 
@@ -229,12 +232,12 @@ public abstract class PredictionsScreen {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, SpecCatalog.StartAlign, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
             NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -245,7 +248,7 @@ public abstract class PredictionsScreen {
             NodeSetter setLocals = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Strings2.updateNodeHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -258,11 +261,11 @@ public abstract class PredictionsScreen {
             Modifier paddedHeader = androidx.compose.foundation.layout.a.m(headerModifier, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = SpecCatalog.CenterVerticallyAlign;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValuesMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedHeader);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -270,7 +273,7 @@ public abstract class PredictionsScreen {
 
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Strings2.updateNodeHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -280,11 +283,11 @@ public abstract class PredictionsScreen {
             float iconSize = 24;
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.l(modifier, iconSize);
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(SpecCatalog.TopStartAlign, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -292,7 +295,7 @@ public abstract class PredictionsScreen {
 
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Strings2.updateNodeHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
@@ -309,8 +312,8 @@ public abstract class PredictionsScreen {
                     ResultKt.rememberComposableLambda(-1365799839, true, new HeaderIconContent(pageState, rightParams, viewModel, 1), composer), composer, 1597872, 40);
             // Two end calls close the icon Box and then the header Row, in the reverse order they
             // were opened.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2),
                     0.0F, 12, 0.0F, 8, 5);
             ComposableLambda tabsContent = ResultKt.rememberComposableLambda(1415129956, true, new TabsContent(8, viewModel, categories), composer);
@@ -340,12 +343,12 @@ public abstract class PredictionsScreen {
                     ResultKt.rememberComposableLambda(535025842, true, new PageContentLambda(slot, pageState, leftParams, onHandle, onSelect, onTap), composer), composer,
                     1794048, 0);
             // Closes the outer Column opened for fillElement.
-            composer.end(true);
+            composer.endNode();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(viewModel, slot, onTap, onSelect, leftParams, rightParams, onHandle, changed, 4);
+            scope.updateScope(new ContentRestartLambda(viewModel, slot, onTap, onSelect, leftParams, rightParams, onHandle, changed, 4));
         }
     }
 }

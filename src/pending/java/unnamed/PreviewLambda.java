@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three composable restart lambdas, selected by kind; kinds other than 0 and 1

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,13 +54,13 @@ public final class ProfileCardContent implements SuspendFunction2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, SpecCatalog.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, fillElement);
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -67,7 +69,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             Updater.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
             SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -96,7 +98,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
             // keep a stale lambda that still holds old values.
             boolean changed = composer.changed(function1) | composer.changedInstance(combinedLoadStates);
             boolean enabled = this.enabled;
-            changed |= composer.changedFlag(enabled);
+            changed |= composer.changed(enabled);
             LazyPagingItems lazyPagingItems = this.shape;
             changed |= composer.changed(lazyPagingItems);
             ComposableFunction composableFunction = this.border;
@@ -110,7 +112,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
             Object remembered = composer.rememberedValue();
             // The lambda is rebuilt when an input changes or on first composition, when the empty
             // marker is present.
-            if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProfileItemsLambda(function1, combinedLoadStates, lazyPagingItems, quadFunction, enabled, composableFunction, playerSlotConfig, lazyPagingItems2);
                 composer.updateRememberedValue(remembered);
             }
@@ -119,7 +121,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
                     false, null, null, null, notIdle,
                     (ValueFunction) remembered, composer, 0, 120);
             // Closes the reusable column node opened above.
-            composer.end(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

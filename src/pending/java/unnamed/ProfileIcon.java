@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 
@@ -24,14 +27,14 @@ public final class ProfileIcon extends NavDestination {
     }
 
     @Override
-    public final VectorIcon icon(UiComposer composer) {
-        composer.startGroup(1095956937);
-        composer.startGroup(1624549416);
+    public final VectorIcon icon(Composer composer) {
+        composer.startReplaceGroup(1095956937);
+        composer.startReplaceGroup(1624549416);
         VectorIcon icon = UiSupport.navProfileIcon;
         // The icon is built once and cached in a static, so later calls return the same vector;
         // both paths close the inner group exactly once.
         if (icon != null) {
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // Theme colors are read, but the tint is the fixed navy value.
             ThemeAccess.colors(composer).getClass();
@@ -60,19 +63,19 @@ public final class ProfileIcon extends NavDestination {
             IconBuilder.addPath(builder, body, 0, null, 1.0F, fill, 1.0F, 1.5F, 0, 0, 4.0F);
             icon = builder.build();
             UiSupport.navProfileIcon = icon;
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return icon;
     }
 
     @Override
-    public final VectorIcon selectedIcon(UiComposer composer) {
-        composer.startGroup(-1033925055);
-        composer.startGroup(1546521581);
+    public final VectorIcon selectedIcon(Composer composer) {
+        composer.startReplaceGroup(-1033925055);
+        composer.startReplaceGroup(1546521581);
         VectorIcon icon = LazyValues.navProfileSelectedIcon;
         if (icon != null) {
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             ThemeAccess.colors(composer).getClass();
             long tint = ColorPalette.cyan;
@@ -98,9 +101,9 @@ public final class ProfileIcon extends NavDestination {
             IconBuilder.addPath(builder, body, 0, fill, 1.0F, fill, 1.0F, 1.5F, 0, 0, 4.0F);
             icon = builder.build();
             LazyValues.navProfileSelectedIcon = icon;
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return icon;
     }
 
@@ -120,8 +123,8 @@ public final class ProfileIcon extends NavDestination {
         return -136031369;
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyValue) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerHolder).getValue();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -63,7 +65,7 @@ public final class ProfileScreenLambda implements Function3 {
                     // Bit 0 set in the changed flags means recomposition is forced; only when it
                     // is clear with bit 4 set, as 16, and the composer is skipping can the whole
                     // body be skipped.
-                    if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float f = 12;
@@ -71,15 +73,15 @@ public final class ProfileScreenLambda implements Function3 {
                         VerticalAlignment center = Alignment.CenterVertically;
                         ModifierCompanion companion = ModifierCompanion.Default;
                         RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacing, center, composer, 54);
-                        int i = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int i = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.materialize(composer, companion);
                         ComposeNode.Constructor.getClass();
                         ApplierFactory call = LayoutNodeSetters.initializer;
                         composer.startReusableNode();
                         // A new layout node is created only on first insertion; on recomposition
                         // the existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(call);
                         } else {
                             composer.useNode();
@@ -92,7 +94,7 @@ public final class ProfileScreenLambda implements Function3 {
                         // The composite key hash is written only when inserting or when it differs
                         // from the remembered one, which avoids a redundant write per
                         // recomposition.
-                        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), i)) {
+                        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), i)) {
                             ComposeNodeFactory.reconcile(i, composer, i, setBlock3);
                         }
                         SetBlock setBlock4 = LayoutNodeSetters.setModifier;
@@ -108,18 +110,18 @@ public final class ProfileScreenLambda implements Function3 {
                         float radius = 16;
                         Modifier track = BackgroundModifiers.background(weighted, trackColor, radius);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-                        int i2 = composer.compoundKeyHash;
-                        CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+                        int i2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifiers.materialize(composer, track);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(call);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setBlock, boxPolicy);
                         Updater.set(composer, setBlock2, localMap2);
-                        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), i2)) {
+                        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), i2)) {
                             ComposeNodeFactory.reconcile(i2, composer, i2, setBlock3);
                         }
                         Updater.set(composer, setBlock4, modifier2);
@@ -129,10 +131,10 @@ public final class ProfileScreenLambda implements Function3 {
                         BoxLayout.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(companion,
                                 percentage.value / 100.0F), f), StatusColors.fillColor(str, composer), radius), composer, 0);
                         // Closes the track box node; the second end below closes the row.
-                        composer.end(true);
+                        composer.endNode();
                         Percentage percentage2 = modelOptions.percentage;
                         UiCommon.ProgressText(0, 0, 0, 0, 508, null, composer, null, null, ((TextStyleHolder) this.field$state).valueStyle, percentage2.label, false);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,13 +150,13 @@ public final class ProfileScreenLambda implements Function3 {
                     }
                     // 19 masks the force bit plus the scope's changed bits; 18 means scope
                     // unchanged and nothing forced.
-                    if ((intValue & 19) == 18 && composer.isSkipping()) {
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ActionHandler actionHandler = (ActionHandler) this.field$controller;
                         boolean changed = composer.changed(actionHandler);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // The dispatcher is rebuilt whenever the handler changes so it never holds
                         // a stale handler.
                         if (changed || rememberedValue == empty) {
@@ -180,7 +182,7 @@ public final class ProfileScreenLambda implements Function3 {
                     Function2 content = (Function2) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(content) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(content) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VectorPainter painter = Updater.rememberVectorPainter(AppIcons.actionIcon(), composer);
@@ -188,7 +190,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         // The tinted icon is cached and rebuilt only when the painter changes; the
                         // tint colour is read once at that time.
-                        if (changed || rememberedValue == ComposerCompanion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             float f = 24;
                             long size = BitUtils.packSize(f, f);
                             ((ColorScheme) this.field$state).getClass();
@@ -212,7 +214,7 @@ public final class ProfileScreenLambda implements Function3 {
             case 3:
                 {
                     Composer composer = (Composer) obj2;
-                    if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BadgeInfo badge = (BadgeInfo) this.field$controller;
@@ -223,7 +225,7 @@ public final class ProfileScreenLambda implements Function3 {
                             // Compose can tell which branch was taken across recompositions.
                             composer.startReplaceableGroup(1590741553);
                             BadgeRenderer.renderBadge(null, composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(2068435123);
                             BadgeKind.Companion.getClass();
@@ -231,21 +233,21 @@ public final class ProfileScreenLambda implements Function3 {
                             if (BadgeKind.matches(kind, (byte) 1)) {
                                 composer.startReplaceableGroup(2068547746);
                                 BadgeRenderer.renderBadge(badge, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else if (BadgeKind.matches(kind, (byte) 4)) {
                                 // Kinds 4 and anything unmatched render nothing but still open and
                                 // close a group to keep group structure stable.
                                 composer.startReplaceableGroup(1590752631);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else if (BadgeKind.matches(kind, (byte) 3)) {
                                 composer.startReplaceableGroup(2068736133);
                                 BadgeRenderer.renderBadgeLabel((BadgeInfo) this.field$controller, null, 0.0F, composer, 0, 6);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(2068851887);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         MutableValue title = (MutableValue) this.field$value;
                         // The gap is 20 when title is null and 12 otherwise, yet title is still
@@ -256,13 +258,13 @@ public final class ProfileScreenLambda implements Function3 {
                         SpacedArrangement spacing = Arrangement.spacedBy(12);
                         ModifierCompanion companion = ModifierCompanion.Default;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-                        int i = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                        int i = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.materialize(composer, companion);
                         ComposeNode.Constructor.getClass();
                         ApplierFactory call = LayoutNodeSetters.initializer;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(call);
                         } else {
                             composer.useNode();
@@ -270,7 +272,7 @@ public final class ProfileScreenLambda implements Function3 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnMeasurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                         SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), i)) {
+                        if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), i)) {
                             ComposeNodeFactory.reconcile(i, composer, i, setBlock);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, modifier);
@@ -280,9 +282,9 @@ public final class ProfileScreenLambda implements Function3 {
                         for (int i1 = 0; i1 < 4; i1++) {
                             PlaceholderRenderer.renderPlaceholder(48, 1, composer, null, true);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node opened above.
-                        composer.end(true);
+                        composer.endNode();
                         Spacing.VerticalGap(16, null, false, 0L, composer, 14);
                         TextRenderer.renderTextEmpty(null, composer, 0);
                     }
@@ -291,7 +293,7 @@ public final class ProfileScreenLambda implements Function3 {
             case 4:
                 {
                     Composer composer = (Composer) obj2;
-                    if ((((Number) obj3).intValue() & 17) == 16 && composer.isSkipping()) {
+                    if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String header = Strings.sectionTitle.resolve(composer);
@@ -321,13 +323,13 @@ public final class ProfileScreenLambda implements Function3 {
                             ModifierCompanion companion = ModifierCompanion.Default;
                             Modifier rowModifier = androidx.compose.foundation.layout.c.a(companion, 2);
                             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = ComposedModifiers.materialize(composer, rowModifier);
                             ComposeNode.Constructor.getClass();
                             ApplierFactory call = LayoutNodeSetters.initializer;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(call);
                             } else {
                                 composer.useNode();
@@ -335,7 +337,7 @@ public final class ProfileScreenLambda implements Function3 {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowMeasurePolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocalMap, localMap);
                             SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.reconcile(keyHash, composer, keyHash, setBlock);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, modifier);
@@ -348,7 +350,7 @@ public final class ProfileScreenLambda implements Function3 {
                             // item changes.
                             boolean changed = composer.changedInstance(selectionHandler) | composer.changed(payloadHolder);
                             Object rememberedValue = composer.rememberedValue();
-                            if (changed || rememberedValue == ComposerCompanion.Empty) {
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new DeferredAction(29, selectionHandler, payloadHolder);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -359,23 +361,23 @@ public final class ProfileScreenLambda implements Function3 {
                                 composer.startReplaceableGroup(-2063934712);
                                 textStyle = TextStyle.copy(TypographyLocal.current(composer).textStyle, 0L, 0L, null, null, 0L, FontWeights.emphasis, 0, 0L, null, null, 0,
                                         16773119);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-2063930366);
                                 textStyle = TypographyLocal.current(composer).textStyle;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             long color;
                             if (selected) {
                                 composer.startReplaceableGroup(-2063926750);
                                 ColorSchemeLocal.current(composer).getClass();
                                 color = ColorPalette.accentColor1;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-2063923715);
                                 ColorSchemeLocal.current(composer).getClass();
                                 color = ColorPalette.accentColor2;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             UiCommon.Text(label, textStyle, color, clickable, 0, false, 0, 0, null, composer, 0, 496);
                             // A 1-unit divider goes between rows only; with three items, rows 0
@@ -387,13 +389,13 @@ public final class ProfileScreenLambda implements Function3 {
                                 Modifier divider = androidx.compose.foundation.layout.d.p(fillWidth, f);
                                 ColorSchemeLocal.current(composer).getClass();
                                 BoxLayout.Box(BorderModifiers.border(divider, ColorPalette.accentColor5, 0.0F, f, 0, 10), composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(443037833);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the row node for this item.
-                            composer.end(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     }
@@ -408,7 +410,7 @@ public final class ProfileScreenLambda implements Function3 {
                     boolean changed = composer.changedInstance(controller);
                     Object rememberedValue = composer.rememberedValue();
                     // The method reference to reset is cached per controller instance.
-                    if (changed || rememberedValue == ComposerCompanion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         ControllerMethodRef reference = new ControllerMethodRef(0, controller, ScreenController.class, "reset", "reset()V", 0, 19);
                         composer.updateRememberedValue(reference);
                         rememberedValue = reference;
@@ -429,7 +431,7 @@ public final class ProfileScreenLambda implements Function3 {
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(chipScope) ? 4 : 2;
                     }
-                    if ((intValue & 19) == 18 && composer.isSkipping()) {
+                    if ((intValue & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String label = ExtraStrings.actionLabel.resolve(composer);
@@ -439,7 +441,7 @@ public final class ProfileScreenLambda implements Function3 {
                         KeyHolder keyHolder = (KeyHolder) this.field$controller;
                         boolean changed = scopeChanged | composer.changedInstance(keyHolder);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerCompanion.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (changed || rememberedValue == empty) {
                             rememberedValue = new ActionRunner(chipScope, (MutableValue) this.field$value, keyHolder, 8);
                             composer.updateRememberedValue(rememberedValue);

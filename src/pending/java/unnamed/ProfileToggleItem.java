@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button style whose label and icon switch between two forms on isDone; both branches must keep
@@ -27,7 +28,7 @@ public final class ProfileToggleItem implements IconButtonStyle {
         }
         // Closes the branch group opened at line 17 or 20; the outer group from line 15 is left
         // open here.
-        composer.end(false);
+        composer.endReplaceGroup();
         return labelRes;
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +30,7 @@ public final class ProgressBarSection {
 
     public final void Content(
         Modifier2 modifier,
-        UiComposer composer,
+        Composer composer,
         int changedFlags) {
         // Only variant 0 gets the chart-and-flow layout; every other value, including negatives,
         // falls through to the bar-list layout.
@@ -60,8 +63,8 @@ public final class ProgressBarSection {
                         hc,
                         composer,
                         0);
-                    int hashCode = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
+                    int hashCode = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 composedModifier = ModifierMaterializer.materialize(
                         composer,
                         modifier);
@@ -70,7 +73,7 @@ public final class ProgressBarSection {
                     composer.startReusableNode();
                     // A new node is only created on first insertion; on recomposition the existing
                     // node is reused so its state survives.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function);
                     } else {
                         composer.useNode();
@@ -86,7 +89,7 @@ public final class ProgressBarSection {
                     NodeSetter modifiedUpdater = AnimationDefaults2.SetKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, avoiding a node update on every pass.
-                    if (composer.inserting || !Objects2.equalsInt(
+                    if (composer.getInserting() || !Objects2.equalsInt(
                         composer.rememberedValue(),
                         hashCode)) {
                         ComposeNodeFactory.updateKeyHash(
@@ -202,15 +205,15 @@ public final class ProgressBarSection {
                         48);
                     // Closes the reusable column node opened above; it must pair with
                     // startReusableNode or the composer's group stack goes out of balance.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 // A null scope means nothing read here can trigger recomposition, so no restart
                 // block is needed.
-                ComposerScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // On restart the section recomposes itself with the same modifier and the
                     // original flags; the 5 matches this variant's dispatch tag.
-                    scope.updateBlock = new ScreenFunctionDispatcher(this, changedFlags, 5, modifier);
+                    scope.updateScope(new ScreenFunctionDispatcher(this, changedFlags, 5, modifier));
                 }
                 return;
             }
@@ -239,15 +242,15 @@ public final class ProgressBarSection {
                         hc2,
                         composer,
                         0);
-                    int hashCode2 = composer.compoundKeyHash;
-                    LocalValueMap localMap3 = composer.currentCompositionLocalMap();
+                    int hashCode2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier2 composedModifier3 = ModifierMaterializer.materialize(
                         composer,
                         modifier);
                     UiNode.Companion.getClass();
                     CompositionLocalDefault function2 = AnimationDefaults2.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function2);
                     } else {
                         composer.useNode();
@@ -263,7 +266,7 @@ public final class ProgressBarSection {
                         updaterUpdater2,
                         localMap3);
                     NodeSetter modifiedUpdater2 = AnimationDefaults2.SetKeyHash;
-                    if (composer.inserting || !Objects2.equalsInt(
+                    if (composer.getInserting() || !Objects2.equalsInt(
                         composer.rememberedValue(),
                         hashCode2)) {
                         ComposeNodeFactory.updateKeyHash(
@@ -308,13 +311,13 @@ public final class ProgressBarSection {
                         hc2,
                         composer,
                         6);
-                    int hashCode3 = composer.compoundKeyHash;
-                    LocalValueMap localMap5 = composer.currentCompositionLocalMap();
+                    int hashCode3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier2 composedModifier4 = ModifierMaterializer.materialize(
                         composer,
                         modifierCompanion2);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function2);
                     } else {
                         composer.useNode();
@@ -327,7 +330,7 @@ public final class ProgressBarSection {
                         composer,
                         updaterUpdater2,
                         localMap5);
-                    if (composer.inserting || !Objects2.equalsInt(
+                    if (composer.getInserting() || !Objects2.equalsInt(
                         composer.rememberedValue(),
                         hashCode3)) {
                         ComposeNodeFactory.updateKeyHash(
@@ -355,15 +358,15 @@ public final class ProgressBarSection {
                             SpecCatalog.HorizontalCenterAlign,
                             composer,
                             54);
-                        int hashCode4 = composer.compoundKeyHash;
-                        LocalValueMap localMap6 = composer.currentCompositionLocalMap();
+                        int hashCode4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier2 composedModifier5 = ModifierMaterializer.materialize(
                             composer,
                             modifierCompanion2);
                         UiNode.Companion.getClass();
                         CompositionLocalDefault rowFunction = AnimationDefaults2.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFunction);
                         } else {
                             composer.useNode();
@@ -377,7 +380,7 @@ public final class ProgressBarSection {
                             AnimationDefaults2.SetLocalMap,
                             localMap6);
                         NodeSetter rowKeyHashUpdater = AnimationDefaults2.SetKeyHash;
-                        if (composer.inserting || !Objects2.equalsInt(
+                        if (composer.getInserting() || !Objects2.equalsInt(
                             composer.rememberedValue(),
                             hashCode4)) {
                             ComposeNodeFactory.updateKeyHash(
@@ -409,7 +412,7 @@ public final class ProgressBarSection {
                         } else {
                             composer.startReplaceGroup(-855286431);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Objects2.styledText(
                             0,
                             0,
@@ -464,17 +467,17 @@ public final class ProgressBarSection {
                             composer,
                             0,
                             504);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     // Closes the bar column and the outer column together, matching the two
                     // reusable nodes opened before the loop.
                     ComposeNodeFactory.closeGroups(composer, false, true, true);
                 }
-                ComposerScope scope2 = composer.endRestartGroup();
+                ScopeUpdateScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
                     // Restart tag 6 selects this variant's re-entry, unlike the 5 used by variant
                     // 0.
-                    scope2.updateBlock = new ScreenFunctionDispatcher(this, changedFlags, 6, modifier);
+                    scope2.updateScope(new ScreenFunctionDispatcher(this, changedFlags, 6, modifier));
                 }
                 return;
             }

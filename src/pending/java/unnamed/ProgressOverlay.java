@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ProgressOverlay implements QuadFunction {
    public final boolean alwaysVisible;
@@ -15,12 +16,12 @@ public final class ProgressOverlay implements QuadFunction {
    public final Object combine(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
       DelegatingFactory scope = (DelegatingFactory)scopeArg;
       StatusMessage message = (StatusMessage)statusArg;
-      jq2 composer = (jq2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Status shows when present and either always visible or its code is positive; a code of 0
       // or less hides it otherwise.
       if (message != null && (this.alwaysVisible || message.code > 0)) {
-         composer.a0(1366207440);
+         composer.startReplaceGroup(1366207440);
          boolean hidden = this.hidden;
          ScreenStateHolder viewModel = this.viewModel;
          boolean visible;
@@ -35,12 +36,12 @@ public final class ProgressOverlay implements QuadFunction {
          // Shifts the caller's bits for the message slot into position and adds fixed flags 384
          // for the remaining arguments.
          ScreenComponents.renderStatus(message, visible, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), (ScreenActions)viewModel.actionsHolder.value, composer, changed >> 3 & 14 | 384);
-         composer.s(false);
+         composer.endReplaceGroup();
       } else {
          // The empty branch still opens and closes its own group, keeping group structure balanced
          // across both paths.
-         composer.a0(1366508233);
-         composer.s(false);
+         composer.startReplaceGroup(1366508233);
+         composer.endReplaceGroup();
       }
 
       return UnitObject.INSTANCE;

@@ -48,14 +48,14 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
         while (reading) {
             // The index is -1 at the end of the structure. Indices 0, 1 and 2 map to oldCount,
             // count and protoVersion, and any other index is rejected.
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        protoVersion = reader.readEnum(descriptor, 2);
+                        protoVersion = reader.decodeIntElement(descriptor, 2);
                         // Each seen bit records that its field was present, so the constructor can
                         // fill in defaults for any field not read.
                         seen |= 4;
@@ -63,17 +63,17 @@ public final class ProtoAnonymousAnswersSerializer implements GeneratedSerialize
                     }
                     // The previous value is passed in so that a repeated field merges into the
                     // earlier one and does not replace it.
-                    count = (Map) reader.readGroup(descriptor, 1, childSerializers[1], count);
+                    count = (Map) reader.decodeSerializableElement(descriptor, 1, childSerializers[1], count);
                     seen |= 2;
                     continue;
                 }
-                oldCount = (Map) reader.readGroup(descriptor, 0, childSerializers[0], oldCount);
+                oldCount = (Map) reader.decodeSerializableElement(descriptor, 0, childSerializers[0], oldCount);
                 seen |= 1;
                 continue;
             }
             reading = false;
         }
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         // A field that was not read arrives as null or 0, and its missing seen bit marks it for
         // defaulting.
         return new ProtoAnonymousAnswers(seen, oldCount, count, protoVersion);

@@ -42,29 +42,29 @@ public final class ProtoAppSettingsSerializer implements gz6 {
         // the constructor can tell absent fields from defaults.
         int mask = 0;
         while (reading != 0) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                isStreamerModeEnabled = reader.readBool(elementDescriptor, 0);
+                isStreamerModeEnabled = reader.decodeBooleanElement(elementDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                predictionPolicy = reader.readEnum(elementDescriptor, 1);
+                predictionPolicy = reader.decodeIntElement(elementDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                fontSize = reader.readEnum(elementDescriptor, 2);
+                fontSize = reader.decodeIntElement(elementDescriptor, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Any element index outside 0-3 fails decoding instead of being skipped.
                     throw new d3e(index);
                 }
-                multiplier = reader.readFloat(elementDescriptor, 3);
+                multiplier = reader.decodeFloatElement(elementDescriptor, 3);
                 mask |= 8;
             }
         }
         // Ends the structure; must run after the loop so the reader is left consistent.
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new FlowState(mask, isStreamerModeEnabled, predictionPolicy, fontSize, multiplier);
     }
 

@@ -18,12 +18,12 @@ public final class ProtoCodec implements SerialMarker {
     public final Object decode(KSerializer serializer, byte[] bytes) {
         ByteInput byteInput = new ByteInput(bytes, bytes.length);
         // Decoding reads the whole array from offset 0 to its length.
-        return new ProtoDecoder(this, new ByteInputReader(byteInput), serializer.getSource()).decodeSerializableValue(serializer, null);
+        return new ProtoDecoder(this, new ByteInputReader(byteInput), serializer.getDescriptor()).decodeSerializableValue(serializer, null);
     }
 
     public final byte[] encode(KSerializer serializer, Object value) {
         ByteOutput byteOutput = new ByteOutput();
-        new ProtoEncoder(this, new DescriptorRenderer(byteOutput, 29), serializer.getSource()).encodeSerializableValue(serializer, value);
+        new ProtoEncoder(this, new DescriptorRenderer(byteOutput, 29), serializer.getDescriptor()).encodeSerializableValue(serializer, value);
         int size = byteOutput.size;
         // Copies exactly the written bytes, so the result never carries unused buffer capacity.
         byte[] bArr = new byte[size];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +16,7 @@ public final class ProtoFeedLastViewedIds {
     public final Map oldUserIdToId;
     public final Map userIdToId;
     public final int protoVersion;
-    public static final ValueSerializer2[] serializers = {new KeyValueMapSerializer(IdSerializer.INSTANCE, IdSerializer.INSTANCE), new KeyValueMapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {new KeyValueMapSerializer(IdSerializer.INSTANCE, IdSerializer.INSTANCE), new KeyValueMapSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE), null};
     public static final List defaults = Collections.singletonList(new FeedIdsMigration(0));
 
     /**

@@ -93,10 +93,10 @@ public final class ProtoFeedLastViewedIdsSerializer implements GeneratedSerializ
         ProtoFeedLastViewedIdsCompanion companion = ProtoFeedLastViewedIds.Companion;
         // An empty map is treated as the default and left out unless defaults are forced, so a
         // round trip of an empty map relies on the constructor restoring it.
-        if (output.shouldEncodeDefaults() || !Objects2.areEqual(value.oldUserIdToId, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || !Objects2.areEqual(value.oldUserIdToId, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, ProtoFeedLastViewedIds.childSerializers[0], value.oldUserIdToId);
         }
-        if (output.shouldEncodeDefaults() || !Objects2.areEqual(value.userIdToId, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Objects2.areEqual(value.userIdToId, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 1, ProtoFeedLastViewedIds.childSerializers[1], value.userIdToId);
         }
         // Version 0 is the default and is written only when defaults are forced.

@@ -185,60 +185,60 @@ public final class ProtoLocationSerializer implements GeneratedSerializer {
         ProtoLocation location = (ProtoLocation) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = compositeEncoder.Y();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         long oldId = location.oldId;
         if (encodeDefaults || oldId != 0L) {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, oldId);
         }
-        boolean encodeDefaults1 = compositeEncoder.Y();
+        boolean encodeDefaults1 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = location.name;
         // The name's default is the empty string, so an empty name is left out unless defaults are
         // encoded.
         if (encodeDefaults1 || !Intrinsics.areEqual(name, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean encodeDefaults2 = compositeEncoder.Y();
+        boolean encodeDefaults2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         int type = location.type;
         if (encodeDefaults2 || type != 0) {
-            compositeEncoder.L(2, type, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, type);
         }
-        boolean encodeDefaults3 = compositeEncoder.Y();
+        boolean encodeDefaults3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String iso = location.iso;
         if (encodeDefaults3 || iso != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iso);
         }
-        boolean encodeDefaults4 = compositeEncoder.Y();
+        boolean encodeDefaults4 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String emoji = location.emoji;
         if (encodeDefaults4 || emoji != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, emoji);
         }
-        boolean encodeDefaults5 = compositeEncoder.Y();
+        boolean encodeDefaults5 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         ProtoLocationSerializer locationSerializer = INSTANCE;
         ProtoLocation country = location.country;
         if (encodeDefaults5 || country != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, locationSerializer, country);
         }
-        boolean encodeDefaults6 = compositeEncoder.Y();
+        boolean encodeDefaults6 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         ProtoLocation region = location.region;
         if (encodeDefaults6 || region != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, locationSerializer, region);
         }
-        boolean encodeDefaults7 = compositeEncoder.Y();
+        boolean encodeDefaults7 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         ProtoLocation parent = location.parent;
         if (encodeDefaults7 || parent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, locationSerializer, parent);
         }
-        boolean encodeDefaults8 = compositeEncoder.Y();
+        boolean encodeDefaults8 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         Double latitude = location.latitude;
         if (encodeDefaults8 || latitude != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, latitude);
         }
-        boolean encodeDefaults9 = compositeEncoder.Y();
+        boolean encodeDefaults9 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         Double longitude = location.longitude;
         if (encodeDefaults9 || longitude != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, longitude);
         }
-        boolean encodeDefaults10 = compositeEncoder.Y();
+        boolean encodeDefaults10 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         String wikidataId = location.wikidataId;
         if (encodeDefaults10 || wikidataId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, wikidataId);

@@ -168,52 +168,52 @@ public final class ProtoQuestionDraftSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         SerializerProvider28 serializerProvider28 = ProtoQuestionDraft.Companion;
-        boolean shouldEncodeDefaults = beginStructure.Y();
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         String str = protoQuestionDraft.text;
         if (shouldEncodeDefaults || !Objects2.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor2, 0, str);
         }
-        boolean shouldEncodeDefaults2 = beginStructure.Y();
+        boolean shouldEncodeDefaults2 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String str2 = protoQuestionDraft.textPublication;
         if (shouldEncodeDefaults2 || !Objects2.areEqual(str2, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, str2);
         }
-        boolean shouldEncodeDefaults3 = beginStructure.Y();
+        boolean shouldEncodeDefaults3 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         KSerializer[] valueProvider2Arr = ProtoQuestionDraft.serializers;
         List list = protoQuestionDraft.variants;
         if (shouldEncodeDefaults3 || !Objects2.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 2, valueProvider2Arr[2], list);
         }
-        boolean shouldEncodeDefaults4 = beginStructure.Y();
+        boolean shouldEncodeDefaults4 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
         boolean z = protoQuestionDraft.isMultipleAnswers;
         if (shouldEncodeDefaults4 || z) {
             beginStructure.encodeBooleanElement(descriptor2, 3, z);
         }
-        boolean shouldEncodeDefaults5 = beginStructure.Y();
+        boolean shouldEncodeDefaults5 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         ProtoQuestionDraftTag protoQuestionDraftTag = protoQuestionDraft.tag;
         if (shouldEncodeDefaults5 || protoQuestionDraftTag != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, QuestionDraftTagSerializer.INSTANCE, protoQuestionDraftTag);
         }
-        boolean shouldEncodeDefaults6 = beginStructure.Y();
+        boolean shouldEncodeDefaults6 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         ProtoImage protoImage = protoQuestionDraft.image;
         if (shouldEncodeDefaults6 || protoImage != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, ProtoImageSerializer.INSTANCE, protoImage);
         }
-        boolean shouldEncodeDefaults7 = beginStructure.Y();
+        boolean shouldEncodeDefaults7 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
         CommunityAccess communityAccess = protoQuestionDraft.target;
         if (shouldEncodeDefaults7 || communityAccess != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, valueProvider2Arr[6], communityAccess);
         }
-        boolean shouldEncodeDefaults8 = beginStructure.Y();
+        boolean shouldEncodeDefaults8 = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
         boolean z2 = protoQuestionDraft.customAnswers;
         if (shouldEncodeDefaults8 || z2) {
             beginStructure.encodeBooleanElement(descriptor2, 7, z2);
         }
-        boolean shouldEncodeDefaults9 = beginStructure.Y();
+        boolean shouldEncodeDefaults9 = beginStructure.shouldEncodeElementDefault(descriptor2, 8);
         int i = protoQuestionDraft.protoVersion;
         // protoVersion defaults to 1, so a value of 1 is omitted unless defaults are forced.
         if (shouldEncodeDefaults9 || i != 1) {
-            beginStructure.L(8, i, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 8, i);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ProtoQuestionDraftVariant {
    public static final ProtoQuestionDraftVariantCompanion Companion = new ProtoQuestionDraftVariantCompanion();

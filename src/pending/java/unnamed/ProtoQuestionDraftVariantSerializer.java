@@ -86,7 +86,7 @@ public final class ProtoQuestionDraftVariantSerializer implements GeneratedSeria
         QuestionDraftVariant variant = (QuestionDraftVariant)value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = composite.encodeDefaults();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         String text = variant.text;
         // An empty text is omitted unless defaults are forced, matching the optional element
         // above.
@@ -95,7 +95,7 @@ public final class ProtoQuestionDraftVariantSerializer implements GeneratedSeria
         }
 
         // A null image is written only when defaults are forced.
-        if (composite.encodeDefaults() || variant.image != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || variant.image != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, DraftImageSerializer.INSTANCE, variant.image);
         }
 

@@ -31,7 +31,7 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         ProtoTooltipsCompanion companion = ProtoTooltips.Companion;
         // Whether the encoder is configured to write default values.
-        boolean encodeDefaults = output.Y();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         List shown = protoTooltips.shown;
         // the list is skipped when it still holds the default value
         if (encodeDefaults || !Objects2.equal(shown, CollectionDefaults.emptyList)) {
@@ -56,7 +56,7 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
         List shown = null;
         int flag = 0;
         while (elementIndex != 0) {
-            int index = reader.measureSize(serialDesc);
+            int index = reader.decodeElementIndex(serialDesc);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 is rejected, since the descriptor declares only one
@@ -64,7 +64,7 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in so a repeated element can be merged with it.
-                shown = (List) reader.readGroup(serialDesc, 0, childSerializers[0], shown);
+                shown = (List) reader.decodeSerializableElement(serialDesc, 0, childSerializers[0], shown);
                 // Bit 0 marks shown as present; when absent the constructor falls back to its
                 // default.
                 flag = 1;
@@ -72,7 +72,7 @@ public final class ProtoTooltipsSerializer implements GeneratedSerializer {
                 elementIndex = 0;
             }
         }
-        reader.reset(serialDesc);
+        reader.endStructure(serialDesc);
         return new ProtoTooltips(flag, shown);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Map;
 import java.util.Set;
@@ -41,33 +44,33 @@ public final class PushHeaders extends ComposableRenderer2 {
 
     @Override
     public final void Content(int n, Composer composer) {
-        composer.c0(-1411681998);
+        composer.startRestartGroup(-1411681998);
         // Skips the body only when nothing changed and the composer permits skipping; otherwise
         // the column is emitted.
-        if ((((n & 6) == 0 ? (composer.g(this) ? 4 : 2) | n : n) & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((n & 6) == 0 ? (composer.changed(this) ? 4 : 2) | n : n) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
             ColumnPolicy policy = ColumnLayout.measurePolicy(ArrangementUtils.defaultVertical, AlignmentValues.defaultHorizontal, composer, 0);
-            int keyHash = composer.P;
-            ObjectScope locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             LayoutModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNode.companion.getClass();
             NodeConstructor constructor = LayoutNodeSetters.factory;
-            composer.e0();
+            composer.startReusableNode();
             // While inserting a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, LayoutNodeSetters.setPolicy, policy);
             Updater.u(composer, LayoutNodeSetters.setLocals, locals);
             KeySetter setKeyHash = LayoutNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding redundant updates.
-            if (composer.O || !TextKt.m(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !TextKt.m(composer.rememberedValue(), keyHash)) {
                 NodeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.u(composer, LayoutNodeSetters.setModifier, materialized);
@@ -79,13 +82,13 @@ public final class PushHeaders extends ComposableRenderer2 {
             ColorPalette.current(composer).getClass();
             long textColor = AppColors.textColor;
             TextKt.f(this.text, bodyStyle, textColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);
-            composer.s(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that recomposes this renderer with the same flags when its
             // inputs are invalidated.
-            scope.block = new RenderLambda(this, n, 27);
+            scope.updateScope(new RenderLambda(this, n, 27));
         }
     }
 

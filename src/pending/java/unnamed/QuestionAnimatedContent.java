@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Item content lambda for a lazy list of track items; each item is laid out as collapsible,
@@ -85,7 +87,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
         }
         // Same for the index, which uses bits 16 and 32 of the mask.
         if ((changed & 48) == 0) {
-            i |= composer2.changedInt(intValue) ? 32 : 16;
+            i |= composer2.changed(intValue) ? 32 : 16;
         }
         // Skip when neither the item scope nor the index changed
         if ((i & 147) == 146 && composer2.getSkipping()) {
@@ -128,7 +130,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
                         ComposableLambdas.create(1763776640, true,
                         new QuestionStateInvoker(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState), composer2),
                         composer2, 200064, 16);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(671283358);
                 if (trackItem.isExpandable()) {
@@ -158,20 +160,20 @@ public final class QuestionAnimatedContent implements QuadFunction {
                             new ProfileStateInvoker(trackItem, this.rateLimitedSelector, this.expandedState, this.spacing, this.sizing, this.enabled, this.selectionState, this.dimensionConstants, this.editable, this.screenStateHolder, this.contentController, this.answerState, this.primaryAction, this.visibilityState, this.deeplinkViewModel, this.progressState, this.resultState, this.showFooter, this.secondaryAction, this.tertiaryAction, this.extraAction, this.commentState, this.answerAction, this.menuState, this.dialogState,
                             this.uiState, this.question, this.footerStateHolder, this.footerState), composer2),
                             composer2, 200064, 16);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(672834102);
                     // Plain items sit in a box aligned top start with no animated visibility.
                     LayoutPolicy measurePolicy = ThemeDefaults3.boxMeasurePolicy(SpecCatalog.topStart, false);
-                    int i3 = composer2.compoundKeyHash;
-                    LocalValueMap localMap = composer2.currentLocalMap();
+                    int i3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer2, itemModifier);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault doc = AnimationDefaults2.bouncyMaterialize1;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only its properties are updated.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(doc);
                     } else {
                         composer2.useNode();
@@ -181,7 +183,7 @@ public final class QuestionAnimatedContent implements QuadFunction {
                     SetBlock publishInternal = AnimationDefaults2.smoothIn;
                     // The key hash is written again only on insert or when the remembered hash
                     // differs, which avoids redundant updates.
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.getInserting() || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         Strings2.applyKeyHash(i3, composer2, i3, publishInternal);
                     }
                     NodeUpdater.update(composer2, AnimationDefaults2.gaussIn, materialized);
@@ -193,16 +195,16 @@ public final class QuestionAnimatedContent implements QuadFunction {
                         composer2.startReplaceGroup(409607115);
                         com.lanlario.myple.presentation.screens.stats_pager.question.QuestionItems.QuestionFooter(this.uiState, trackItem, this.screenStateHolder, this.expandedState, this.question, this.footerStateHolder, this.footerState,
                                 this.deeplinkViewModel, 0.0F, null, 0.0F, composer2, 7);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(409668619);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the reusable node opened above before the two enclosing groups.
-                    composer2.end(true);
-                    composer2.end(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;

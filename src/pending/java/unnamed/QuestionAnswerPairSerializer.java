@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -7,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Reads and writes QuestionAnswerPair as four elements with indices 0 to 3: questionId, answerId,
  * questionText and answerText. These indices must match the descriptor order.
  */
-public final class QuestionAnswerPairSerializer implements PluginSerializer {
+public final class QuestionAnswerPairSerializer implements GeneratedSerializer {
 
 	public static final QuestionAnswerPairSerializer INSTANCE = new QuestionAnswerPairSerializer();
 
@@ -19,14 +23,14 @@ public final class QuestionAnswerPairSerializer implements PluginSerializer {
 	}
 
 	@Override
-	public SerialDescriptor getSource() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public Object provide(ValueDecoder decoder) {
+	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
-		final CompositeReader input = decoder.beginRead(descriptor);
+		final CompositeReader input = decoder.beginStructure(descriptor);
 		boolean reading = true;
 		// One bit per element index (0→1, 1→2, 2→4, 3→8). For example, receiving only the two
 		// texts gives 12. The bits are passed to the constructor along with the values.
@@ -70,10 +74,10 @@ public final class QuestionAnswerPairSerializer implements PluginSerializer {
 	}
 
 	@Override
-	public void apply(ValueEncoder encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		final QuestionAnswerPair pair = (QuestionAnswerPair)value;
 		final SerialDescriptor descriptor = QuestionAnswerPairSerializer.descriptor;
-		final CompositeWriter output = encoder.beginWrite(descriptor);
+		final CompositeWriter output = encoder.beginStructure(descriptor);
 		final IdSerializer idSerializer = IdSerializer.INSTANCE;
 		// Every encode writes all four elements in index order.
 		output.writeSerializable(descriptor, 0, idSerializer, new StringId(pair.questionId));

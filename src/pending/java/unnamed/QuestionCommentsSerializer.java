@@ -50,7 +50,7 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
         String id = null;
 
         while (reading) {
-            int index = composite.measureSize(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -67,15 +67,15 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    questionText = composite.readString(descriptor, 1);
+                    questionText = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    showMyComment = composite.readBool(descriptor, 2);
+                    showMyComment = composite.decodeBooleanElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    id = composite.readString(descriptor, 3);
+                    id = composite.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.reset(descriptor);
+        composite.endStructure(descriptor);
         // The mask lets the constructor tell which fields were present, for example mask 7 means
         // id was absent.
         return new QuestionComments(mask, questionId, questionText, id, showMyComment);
@@ -110,7 +110,7 @@ public final class QuestionCommentsSerializer implements GeneratedSerializer {
         // questionId and showMyComment, for example
         // "questionComments/questionId=q1&showMyComment=true/" followed by the description;
         // decoding then relies on id being optional.
-        boolean encodeDefaults = composite.shouldEncodeDefaults();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
         String id = comments.id;
         // The id is only written when it differs from the route built from the other fields.
         if (encodeDefaults || !Objects2.areEqual(id, "questionComments/questionId=" + questionId + "&showMyComment=" + showMyComment + "/" + SerializerHolder19.getDescription(ConfigBase.Companion))) {

@@ -124,7 +124,7 @@ public final class QuestionDraftTagSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Without encoding of defaults, each field is written only when it differs from its
         // default: 0 for oldId, "Empty" for id, the empty string for name.
-        if (composite.shouldEncodeDefaults()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0)) {
             composite.encodeLongElement(descriptor, 0, tag.oldId);
         }
         else {
@@ -132,7 +132,7 @@ public final class QuestionDraftTagSerializer implements GeneratedSerializer {
                 composite.encodeLongElement(descriptor, 0, tag.oldId);
             }
         }
-        if (composite.shouldEncodeDefaults()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1)) {
             composite.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, new Identifier(tag.id));
         }
         else {
@@ -143,7 +143,7 @@ public final class QuestionDraftTagSerializer implements GeneratedSerializer {
                 composite.encodeNullableSerializableElement(descriptor, 1, IdentifierSerializer.INSTANCE, new Identifier(tag.id));
             }
         }
-        if (composite.shouldEncodeDefaults()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2)) {
             composite.encodeStringElement(descriptor, 2, tag.name);
         }
         else {

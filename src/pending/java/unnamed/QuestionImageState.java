@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Offers default images, images per jia, and two state holders.
@@ -6,11 +7,11 @@ package unnamed;
 public interface QuestionImageState extends bq1 {
     jm6 defaultImages();
 
-    l19 state();
+    MutableState state();
 
     jm6 imagesFor(jia uniId);
 
-    l19 selectionState();
+    MutableState selectionState();
 
     boolean isAvailable();
 }

@@ -166,31 +166,31 @@ public final class QuestionPreviewDataSerializer implements GeneratedSerializer 
         // Id and type are always written; the nullable elements are written only when non-null or
         // when the encoder asks for defaults.
         composite.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(data.id));
-        if (composite.shouldEncodeDefaults() || data.text != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || data.text != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, data.text);
         }
-        if (composite.shouldEncodeDefaults() || data.text1 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || data.text1 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, data.text1);
         }
-        if (composite.shouldEncodeDefaults() || data.text2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || data.text2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, data.text2);
         }
-        if (composite.shouldEncodeDefaults() || data.image != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || data.image != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, data.image);
         }
-        if (composite.shouldEncodeDefaults() || data.image2 != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || data.image2 != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, data.image2);
         }
-        if (composite.shouldEncodeDefaults() || data.postOrNewsText != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || data.postOrNewsText != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, data.postOrNewsText);
         }
-        if (composite.shouldEncodeDefaults() || data.newsUrls != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || data.newsUrls != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, QuestionPreviewData.typeSerializers[7], data.newsUrls);
         }
-        if (composite.shouldEncodeDefaults() || data.newsDate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || data.newsDate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, data.newsDate);
         }
-        if (composite.shouldEncodeDefaults() || data.author != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || data.author != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, UserInfoSerializer.INSTANCE, data.author);
         }
         // Type is wrapped back into QuestionType before encoding, mirroring how id is wrapped.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Wraps a single byte; equality, hashing and text form depend only on that byte.
  */
-@Serializable2(with = QuestionStatusSerializer.class)
+@Serializable(with = QuestionStatusSerializer.class)
 public final class QuestionStatus {
     public static final QuestionStatusCompanion Companion = new QuestionStatusCompanion();
     public static final LazyCell $cachedSerializer$delegate;

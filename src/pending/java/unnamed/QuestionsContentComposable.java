@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -23,20 +24,20 @@ public final class QuestionsContentComposable implements QuadFunction {
     public final Object combine(Object scope, Object state, Object composer, Object changed) {
         // The state argument must be a LoadResult; the other arguments are cast the same way.
         LoadResult result = (LoadResult) state;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         if (result.equals(LoadingResult.INSTANCE)) {
             // Each branch opens and closes its own group with a distinct key so composition tracks
             // branch changes.
-            uiComposer.startGroup(-1918889267);
-            uiComposer.endGroup(false);
+            uiComposer.startReplaceGroup(-1918889267);
+            uiComposer.endReplaceGroup();
         } else if (result instanceof SuccessResult) {
-            uiComposer.startGroup(644025740);
+            uiComposer.startReplaceGroup(644025740);
             List items = ((ItemsPage) ((SuccessResult) result).data).items;
             if (items.isEmpty()) {
-                uiComposer.startGroup(-1918885203);
-                uiComposer.endGroup(false);
+                uiComposer.startReplaceGroup(-1918885203);
+                uiComposer.endReplaceGroup();
             } else {
-                uiComposer.startGroup(644134178);
+                uiComposer.startReplaceGroup(644134178);
                 float spacing = this.spacing;
                 // Adds top padding equal to spacing; the other sides stay zero.
                 UiModifier padded = androidx.compose.foundation.layout.a.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -44,17 +45,17 @@ public final class QuestionsContentComposable implements QuadFunction {
                 float gap = 8;
                 SpacedArrangement arrangement = ArrangementUtils.spacedBy(gap);
                 FlowLayouts.flowRow(padded, ArrangementUtils.spacedBy(gap), arrangement, 0, 0, null, ComposableLambdas.remember(-583495887, true, new ItemListContent(items, enabled, onAction, 3), uiComposer), uiComposer, 1573296, 56);
-                uiComposer.endGroup(false);
+                uiComposer.endReplaceGroup();
             }
-            uiComposer.endGroup(false);
+            uiComposer.endReplaceGroup();
         } else {
             if (!(result instanceof FailureResult)) {
                 // Any result that is not loading, success or failure cannot be rendered and
                 // throws.
                 throw BranchErrors.noBranch(-1918889793, uiComposer, false);
             }
-            uiComposer.startGroup(-1918863571);
-            uiComposer.endGroup(false);
+            uiComposer.startReplaceGroup(-1918863571);
+            uiComposer.endReplaceGroup();
         }
 
         return UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -54,14 +55,14 @@ public final class QuestionsNavItem extends NavItem {
         // Each a0 group opened here is closed by an s(false); both branches close the inner group
         // and line 255 closes the outer one, so the group nesting stays balanced whichever branch
         // runs.
-        composer.a0(2036496933);
+        composer.startReplaceGroup(2036496933);
         ImageVector image;
-        composer.a0(481750980);
+        composer.startReplaceGroup(481750980);
         // Cache hit path: skips all path construction but must still close the inner group opened
         // just above.
         if (NavIconCache.questions != null) {
             image = NavIconCache.questions;
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             // Result is discarded; the call is kept for its read of the composition local, so
             // removing it changes what the composition observes.
@@ -298,11 +299,11 @@ public final class QuestionsNavItem extends NavItem {
             // Stored only after a full build, so a failure while building leaves the cache empty
             // and the next call tries again.
             NavIconCache.questions = imageVectorBuild;
-            composer.s(false);
+            composer.endReplaceGroup();
             image = imageVectorBuild;
         }
         // Closes the outer group opened at the start of the method, after either branch.
-        composer.s(false);
+        composer.endReplaceGroup();
         return image;
     }
 
@@ -312,12 +313,12 @@ public final class QuestionsNavItem extends NavItem {
      */
     @Override
     public ImageVector createSelectedIcon(Composer composer) {
-        composer.a0(-375664483);
+        composer.startReplaceGroup(-375664483);
         ImageVector image;
-        composer.a0(1111359049);
+        composer.startReplaceGroup(1111359049);
         if (NavSelectedIconCache.questions != null) {
             image = NavSelectedIconCache.questions;
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
             CompositionLocals.currentMetrics(composer).getClass();
             // Selected state uses a different accent for the fill and a dedicated color for the
@@ -576,11 +577,11 @@ public final class QuestionsNavItem extends NavItem {
             // Separate cache from the unselected icon; the two variants never overwrite each
             // other.
             NavSelectedIconCache.questions = imageVectorBuild;
-            composer.s(false);
+            composer.endReplaceGroup();
             image = imageVectorBuild;
         }
         // Closes the outer group opened at the start, mirroring createIcon.
-        composer.s(false);
+        composer.endReplaceGroup();
         return image;
     }
 

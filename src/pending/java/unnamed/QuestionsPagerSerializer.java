@@ -17,7 +17,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerUtils.EMPTY;
    }
 
@@ -127,7 +127,7 @@ public final class QuestionsPagerSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] fieldSerializers() {
+   public final KSerializer[] childSerializers() {
       KSerializer[] serializers = QuestionsPager.$childSerializers;
       KSerializer contextSerializer = serializers[0];
       KSerializer firstSerializer = SerializerUtils.nullable(QuestionPreviewSerializer.INSTANCE);

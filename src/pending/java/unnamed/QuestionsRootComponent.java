@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -47,7 +49,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
         // The tab the pages start on is the same one passed in as startTab.
         this.initialTab = startTab;
         this.tabNavigation = new TypedDelegate(13);
-        ValueSerializer serializer = ItemKind.Companion.serializer();
+        KSerializer serializer = ItemKind.Companion.serializer();
         ActionRouter2 childFactory = new ActionRouter2(2, this, QuestionsRootComponent.class, "child", "child(Lcom/lanlario/myple/presentation/screens/questions/QuestionsTab;Lcom/lanlario/myple/presentation/AppComponentContext;)Lcom/lanlario/myple/presentation/screens/questions/QuestionsRootPageComponent;", 0, 6);
         // Pages are built from ItemKind configurations through child(...), and serializer saves
         // them. The key string names this pages holder, so changing it separates it from state
@@ -117,7 +119,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     }
 
     @Override
-    public final SavedValue savedValue(String key, ValueSerializer serializer, Object initial) {
+    public final SavedValue savedValue(String key, KSerializer serializer, Object initial) {
         return context.savedValue(key, serializer, initial);
     }
 
@@ -227,7 +229,7 @@ public final class QuestionsRootComponent implements QuestionsTabsComponent, Sco
     }
 
     @Override
-    public final SavedState savedState(String key, ValueSerializer serializer, Object initial) {
+    public final SavedState savedState(String key, KSerializer serializer, Object initial) {
         return context.savedState(key, serializer, initial);
     }
 

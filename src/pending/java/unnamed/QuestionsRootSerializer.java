@@ -81,7 +81,7 @@ public final class QuestionsRootSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final var companion = QuestionsRoot.Companion;
 
-        final var shouldEncodeDefault = composite.shouldEncodeDefaults();
+        final var shouldEncodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         final var string = self.id;
         // An id beginning with "questions_root/" is treated as the default and left out unless
         // defaults are encoded; the reader then rebuilds it from the presence mask.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -47,7 +50,7 @@ public final class QuestionsScreenContent implements Function2 {
 
         // The low two bits of the changed mask equal 2 only when no parameter changed, so the
         // whole group can be skipped if the composer allows it.
-        if ((((Number) input2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) input2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -58,8 +61,8 @@ public final class QuestionsScreenContent implements Function2 {
             Alignment.Horizontal horizAlignment = Alignment.VerticalTopAlign;
             MeasurePolicy columnMeasure = LayoutFactory.createMeasurePolicy(vertArrangement, horizAlignment, composer, 0);
 
-            int compoundKey = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineLauncher.materialize(composer, filledModifier);
 
             ComposeNode.Constructor.getClass();
@@ -69,7 +72,7 @@ public final class QuestionsScreenContent implements Function2 {
             // or reuse it, then set the measure policy, the locals, the key hash and the modifier.
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -84,7 +87,7 @@ public final class QuestionsScreenContent implements Function2 {
             SetBlock setHash = LayoutNodeSetters.setCompoundKeyHash;
             // The key hash is written only on first insert or when the remembered value differs,
             // so an unchanged node is not rewritten on every recomposition.
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeNodeFactory.updateKeyIfChanged(compoundKey, composer, compoundKey, setHash);
             }
 
@@ -197,19 +200,19 @@ public final class QuestionsScreenContent implements Function2 {
             Modifier actionBarFill = androidx.compose.foundation.layout.d.c(actionBarBoxMod, 1.0F);
 
             BoxMeasurePolicy boxPolicy = ThemeDefaults3.paletteFor(Alignment.TopStartAlign, false);
-            int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = CoroutineLauncher.materialize(composer, actionBarFill);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), boxKey)) {
                 ComposeNodeFactory.updateKeyIfChanged(boxKey, composer, boxKey, setHash);
             }
             Updater.set(composer, setMod, boxMaterialized);
@@ -259,26 +262,26 @@ public final class QuestionsScreenContent implements Function2 {
             Delays.renderProgress(0, 2, composer, null, (Boolean) isSaving.getValue());
 
             // Exit the inner Box group
-            composer.endGroup(true);
+            composer.endNode();
             // Exit the outer layout group
-            composer.endGroup(true);
+            composer.endNode();
 
             // sibling Box after the column
             BoxMeasurePolicy actionBarPolicy = ThemeDefaults3.paletteFor(Alignment.TopStartAlign, false);
-            int actionBarKey = composer.compoundKeyHash;
-            CompositionLocalMap actionBarLocals = composer.currentCompositionLocalMap();
+            int actionBarKey = composer.getCompoundKeyHash();
+            CompositionLocalMap actionBarLocals = composer.getCurrentCompositionLocalMap();
             // base is the plain fill modifier, without the shape that was applied to the column.
             Modifier actionBarMod = CoroutineLauncher.materialize(composer, base);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, actionBarPolicy);
             Updater.set(composer, setLocalMap, actionBarLocals);
-            if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), actionBarKey)) {
+            if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), actionBarKey)) {
                 ComposeNodeFactory.updateKeyIfChanged(actionBarKey, composer, actionBarKey, setHash);
             }
             Updater.set(composer, setMod, actionBarMod);
@@ -287,7 +290,7 @@ public final class QuestionsScreenContent implements Function2 {
 
             // This closes the sibling action-bar node and is the only group left open at this
             // point.
-            composer.endGroup(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

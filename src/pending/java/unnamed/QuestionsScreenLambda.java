@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.arkivanov.decompose.Child;
 import androidx.compose.foundation.layout.LayoutModifiers;
@@ -32,7 +33,7 @@ public final class QuestionsScreenLambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // EMPTY marks a slot that has never been written, which forces creation on first
                 // composition.
-                if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     ControllerRefE functionReference = new ControllerRefE(0, questionsViewModel, QuestionsViewModel.class, "showQuestions", "showQuestions()V", 0, 13);
                     composer.updateRememberedValue(functionReference);
                     remembered = functionReference;
@@ -57,7 +58,7 @@ public final class QuestionsScreenLambda implements Function3 {
                 ColorScheme2.currentMetrics(composer2).getClass();
                 long bronze = ColorPalette.accentColor2;
                 Object remembered2 = composer2.rememberedValue();
-                EmptyValue empty = ComposerEmptyMarker.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The factory captures nothing, so it is created once and never replaced.
                 if (remembered2 == empty) {
                     remembered2 = new ValueFactory(29);
@@ -77,7 +78,7 @@ public final class QuestionsScreenLambda implements Function3 {
                 Function0 viewModelAction = (Function0) remembered3;
                 ScreenComponents.LabeledField(title, listTitle, mono, bronze, subtitle, factoryAction, dataState.result, viewModelAction, composer2, 196608, 0);
                 // Closes the replace group opened above; the start and end calls must stay paired.
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

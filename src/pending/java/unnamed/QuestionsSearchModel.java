@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -53,7 +55,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     }
 
     @Override
-    public final SavedFlow createSavedStateFlow(String key, ValueSerializer serializer, Object initialValue) {
+    public final SavedFlow createSavedStateFlow(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedStateFlow(key, serializer, initialValue);
     }
 
@@ -163,7 +165,7 @@ public final class QuestionsSearchModel implements SearchScreenModel, ScreenCont
     }
 
     @Override
-    public final MutableValue createSavedValue(String key, ValueSerializer serializer, Object initialValue) {
+    public final MutableValue createSavedValue(String key, KSerializer serializer, Object initialValue) {
         return this.delegate.createSavedValue(key, serializer, initialValue);
     }
 

@@ -34,7 +34,7 @@ public final class ReadIfAbsentReference extends iy6 implements SuspendFunction2
             boolean absentRead;
             // This is true only for an element that is not optional and whose descriptor's c() is
             // true.
-            if(!descriptor.i(index) && descriptor.h(index).c()) {
+            if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                 absentRead = true;
             } else {
                 absentRead = false;

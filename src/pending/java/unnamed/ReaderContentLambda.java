@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -67,7 +69,7 @@ public final class ReaderContentLambda implements QuadFunction {
             Function0 function0 = this.$onRefresh;
             boolean zG = composer.changed(function0);
             Object objQ = composer.rememberedValue();
-            Object obj5 = ComposerCompanion.Empty;
+            Object obj5 = Composer.Companion.getEmpty();
             // The click handler is rebuilt only when the refresh callback changes or nothing has
             // been remembered yet, so recomposition keeps the same instance.
             if (zG || objQ == obj5) {
@@ -91,15 +93,15 @@ public final class ReaderContentLambda implements QuadFunction {
             }
             composer.startReplaceGroup(-272692001);
             Palette paletteFor = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = BuildersKt.materialize(composer, modifier2A2);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault constructor = AnimationDefaults2.easing;
             composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // is reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -109,7 +111,7 @@ public final class ReaderContentLambda implements QuadFunction {
             SetBlock setCompositeKeyHash = AnimationDefaults2.snappySpec;
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, which avoids needless node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Strings2.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, AnimationDefaults2.gentleSpec, composed);
@@ -153,8 +155,8 @@ public final class ReaderContentLambda implements QuadFunction {
             Objects2.text(0, 0, 0, 100663296, 248, null, composer, (ValueFunction) objQ8, modifier2J, textStyle, str, false);
             AbstractSourceHolder.animatedVisibility(zBooleanValue, bVar.b(ModifierCompanion.INSTANCE), EnterAnimations.standard, ExitAnimations.standard, null, CoreHelpers.composableLambda(1355127922, true, new ComposeContentLambda3(this.$scope, padding, keyValue, textStyle, this.$sheetOffset, 5), composer), composer, 196608, 16);
             // Closes the node and then the replace group, in the reverse order they were opened.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
         return UnitObject.INSTANCE;
     }

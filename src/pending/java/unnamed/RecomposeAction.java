@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda that calls one of three composables again with the same arguments; kind picks

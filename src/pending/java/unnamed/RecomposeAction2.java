@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeAction2 extends LambdaBase implements Function2 {
     public final TextLayoutProvider content;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls one of the profile row composables again with the saved params.

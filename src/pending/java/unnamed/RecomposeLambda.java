@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose callback that calls back into the renderer with the captured change bits; kind picks

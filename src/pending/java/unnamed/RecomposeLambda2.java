@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes Popup (variant 0) or PopupContent (any other variant) with the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs render with the same captured arguments on recomposition.

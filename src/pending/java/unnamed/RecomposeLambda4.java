@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes one of three content functions with the same arguments when a
@@ -21,7 +22,7 @@ public final class RecomposeLambda4 implements nx6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:

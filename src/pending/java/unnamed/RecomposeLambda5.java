@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda5 extends t38 implements nx6 {
    public final int kind;
@@ -16,7 +17,7 @@ public final class RecomposeLambda5 extends t38 implements nx6 {
    public final Object invoke(Object arg0, Object arg1) {
       switch(this.kind) {
       case 0: {
-         jq2 composer = (jq2)arg0;
+         Composer composer = (Composer)arg0;
          ((Number)arg1).intValue();
          // OR with 1 forces the recompose flag, so the content re-runs with the same changed
          // state.
@@ -25,10 +26,10 @@ public final class RecomposeLambda5 extends t38 implements nx6 {
          return b3e.a;
       }
       case 1: {
-         jq2 composer = (jq2)arg0;
+         Composer composer = (Composer)arg0;
          // Mask 3 with value 2 means no inputs changed, so the item can be skipped.
-         if((((Number)arg1).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+         if((((Number)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             b98 provider = (b98)this.target;
             ml6 intervals = provider.b.a;
@@ -47,9 +48,9 @@ public final class RecomposeLambda5 extends t38 implements nx6 {
          return b3e.a;
       }
       case 2: {
-         jq2 composer = (jq2)arg0;
-         if((((Number)arg1).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+         Composer composer = (Composer)arg0;
+         if((((Number)arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ml6 intervals = ((us9)this.target).b.a;
             int index = this.changed;
@@ -65,7 +66,7 @@ public final class RecomposeLambda5 extends t38 implements nx6 {
          return b3e.a;
       }
       default: {
-         jq2 composer = (jq2)arg0;
+         Composer composer = (Composer)arg0;
          ((Number)arg1).intValue();
          int flags = m4d.M(this.changed | 1);
          ((AnnotatedTextRenderer)this.target).renderContent(flags, composer);

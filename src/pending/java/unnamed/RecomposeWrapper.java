@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared restart lambda for several composables; variant selects which one is re-invoked with the

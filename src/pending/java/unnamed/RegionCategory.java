@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Singleton category for regions. All instances are equal and share one constant hash.
@@ -12,11 +13,11 @@ public final class RegionCategory extends Category {
     }
 
     @Override
-    public final String getTitle(jq2 jq) {
+    public final String getTitle(Composer jq) {
         String title;
-        jq.a0(1086716308);
+        jq.startReplaceGroup(1086716308);
         StringResourceKey stringResource = StringKeys.region;
-        AppConfig2 configuration = (AppConfig2) jq.l(AppConfigLocal.local);
+        AppConfig2 configuration = (AppConfig2) jq.consume(AppConfigLocal.local);
         title = HashCombiner.resolve(stringResource, configuration, stringResource, jq, false);
         return title;
     }

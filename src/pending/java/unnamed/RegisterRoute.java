@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -80,7 +82,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
             TextFieldValue textValue = (TextFieldValue) this.third;
             // Uses non-short-circuit | so that each changed() call runs and records its slot; a ||
             // would skip calls and throw off the slot positions.
-            boolean invalid = composer.changed(textValue) | composer.changed(density) | composer.changedFloat(bottomPadding) | composer.changedInstance(relocationRequester);
+            boolean invalid = composer.changed(textValue) | composer.changed(density) | composer.changed(bottomPadding) | composer.changedInstance(relocationRequester);
             Object effect = composer.rememberedValue();
             if (invalid || effect == emptySlot) {
                 MutableValue cursorState = (MutableValue) this.fourth;
@@ -103,15 +105,15 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                     relocationRequester), (FocusRequester) this.fifth), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             BoxAlignment topStart = AlignmentDefaults.topStart;
             BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeNode.Companion.getClass();
             ApplierFactory constructor = LayoutNodeSetters.constructor;
             // This begin/create-or-reuse/set/end sequence has to stay balanced; the matching
             // composer.end(true) comes after content.invoke.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -123,7 +125,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids writing to the node on every recomposition.
-            if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -134,18 +136,18 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                 composer.startReplaceGroup(-1142228150);
                 Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                 BoxMeasurePolicy innerPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
-                int innerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, fillModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, innerPolicy);
                 Updater.set(composer, setLocals, innerLocalMap);
-                if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeNodeFactory.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, innerMaterialized);
@@ -154,15 +156,15 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                 CommonFunctions.annotatedText((AnnotatedText) this.sixth, (TextStyle) seventh, placeholderColor, null, 0, false, 0, 0, null, null, composer, 0, 1016);
                 // The first end closes the inner placeholder node; the second closes the replace
                 // group opened above.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142035950);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Forwards only the content bits (0xe) of the computed change mask to the inner field.
             content.invoke(composer, changed & 0xe);
-            composer.end(true);
+            composer.endNode();
         }
         return UnitObject.INSTANCE;
     }
@@ -200,13 +202,13 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         MarkerObject top = Arrangements.top;
                         HorizontalAlignment start = AlignmentDefaults.start;
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -216,7 +218,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         SetBlock setLocals = LayoutNodeSetters.setCompositionLocals;
                         Updater.set(composer, setLocals, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -227,18 +229,18 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         // tall; with the one below it shares leftover height at a 32:36 ratio.
                         Modifier2 topSpaceModifier = columnScope.weight(androidx.compose.foundation.layout.d.h(modifierCompanion, smallGap, 32), 32.0F, false);
                         MeasurePolicy topSpacePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                        int topKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap topLocalMap = composer.currentCompositionLocalMap();
+                        int topKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 topMaterialized = ModifierMaterializer.materialize(composer, topSpaceModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, topSpacePolicy);
                         Updater.set(composer, setLocals, topLocalMap);
-                        if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), topKeyHash)) {
+                        if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), topKeyHash)) {
                             ComposeNodeFactory.updateKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, topMaterialized);
@@ -246,28 +248,28 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         // The 300 dp filler inside each weighted spacer gives it content, so its
                         // height comes from the weight and its min/max rather than from zero.
                         BoxLayouts.box(androidx.compose.foundation.layout.d.e(modifierCompanion, fillerHeight), composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                         ContentWrappers.wrap(ComposableSingletons.headerContent, composer, 6);
                         // The bottom weighted spacer, weight 36, 16 to 36 dp tall.
                         Modifier2 bottomSpaceModifier = columnScope.weight(androidx.compose.foundation.layout.d.h(modifierCompanion, padding, 36), 36.0F, false);
                         MeasurePolicy bottomSpacePolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
-                        int bottomKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
+                        int bottomKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 bottomMaterialized = ModifierMaterializer.materialize(composer, bottomSpaceModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, bottomSpacePolicy);
                         Updater.set(composer, setLocals, bottomLocalMap);
-                        if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+                        if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                             ComposeNodeFactory.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, bottomMaterialized);
                         BoxLayouts.box(androidx.compose.foundation.layout.d.e(modifierCompanion, fillerHeight), composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                         Modifier2 titleModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         String title = RegisterTexts.INSTANCE.title.resolve(composer);
                         CommonFunctions.styledText(0, 0, 0, 384, 504, null, composer, null, titleModifier, TypographyProvider.current(composer).headlineStyle, title, false);
@@ -383,7 +385,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         KeyboardActionsConfig passwordActions = new KeyboardActionsConfig(passwordNextAction, null, 62);
                         KeyboardOptions passwordOptions = new KeyboardOptions(7, 7, 115);
                         boolean passwordError = viewModel.isPasswordError();
-                        boolean visibleChanged = composer.changedBoolean((Boolean) passwordVisible.getValue());
+                        boolean visibleChanged = composer.changed((Boolean) passwordVisible.getValue());
                         Object transformation = composer.rememberedValue();
                         Object noTransformation = SharedConstants.noTransformation;
                         // When visible is true the text is shown plain; otherwise a fresh
@@ -429,7 +431,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         KeyboardActionsConfig confirmActions = new KeyboardActionsConfig(confirmDoneAction, null, 62);
                         KeyboardOptions confirmOptions = new KeyboardOptions(7, 7, 115);
                         boolean confirmError = viewModel.isPasswordConfirmError();
-                        boolean confirmVisibleChanged = composer.changedBoolean((Boolean) confirmVisible.getValue());
+                        boolean confirmVisibleChanged = composer.changed((Boolean) confirmVisible.getValue());
                         Object confirmTransformation = composer.rememberedValue();
                         if (confirmVisibleChanged || confirmTransformation == emptySlot) {
                             // The same rule as for the password field, applied to the confirmation
@@ -457,10 +459,10 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             composer.startReplaceGroup(-1229668304);
                             WeakHashMap viewMap = InsetsRegistry.viewMap;
                             imeVisible = (Boolean) InsetsHolder.current(composer).ime.isVisible.getValue();
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(534989477);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             imeVisible = false;
                         }
                         // The length hint replaces the error line only when the keyboard is up for
@@ -473,7 +475,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             TextStyle hintStyle = TypographyProvider.current(composer).hintStyle;
                             ColorsProvider.current(composer).getClass();
                             CommonFunctions.text(lengthHint, hintStyle, mutedColor, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Otherwise the password error is shown if there is one, plus a
                             // centered bold action link when the view model exposes an error
@@ -482,7 +484,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                             StringResourceKey passwordErrorText = viewModel.getPasswordError();
                             if (passwordErrorText == null) {
                                 composer.startReplaceGroup(535457643);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(535457644);
                                 Spacer.vertical(gap, null, false, 0L, composer, 14);
@@ -501,14 +503,14 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                                             false, null, false, (Action) third, 7);
                                     ColorsProvider.current(composer).getClass();
                                     CommonFunctions.text(actionText, actionStyle, ColorPalette.linkColor, actionModifier, 0, false, 0, 0, null, composer, 0, 496);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(999754943);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Spacer.vertical(padding, null, false, 0L, composer, 14);
                         String buttonText;
@@ -517,11 +519,11 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         if (viewModel.getPendingRequest() != null) {
                             composer.startReplaceGroup(-1229617847);
                             buttonText = Strings.buttonBusyText.resolve(composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1229616053);
                             buttonText = AuthStrings.registerButtonText.resolve(composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         boolean viewModelChanged5 = composer.changedInstance(viewModel);
                         Object registerClick = composer.rememberedValue();
@@ -535,7 +537,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         // stays composed.
                         EffectHelpers.collectEvents(((BaseViewModel) seventh).getEvents(), null, composer, 0);
                         // Closes the outer column node opened at the start of this case.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -544,25 +546,25 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                     boolean loading = (Boolean) param;
                     Composer composer = (Composer) composerParam;
                     int intValue = ((Number) changedParam).intValue();
-                    if ((((6 & intValue) == 0 ? intValue | (composer.changedBoolean(loading) ? 4 : 2) : intValue) & 0x13) == 18
+                    if ((((6 & intValue) == 0 ? intValue | (composer.changed(loading) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (loading) {
                         composer.startReplaceGroup(-213613086);
                         Loaders.progress(androidx.compose.foundation.layout.a.o(InsetModifiers.systemBarsPadding(modifierCompanion), 0.0F, 0.0F, 0.0F, 20, 7), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-213196849);
                         float padding = 16;
                         Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentDefaults.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -570,7 +572,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
                         Updater.set(composer, LayoutNodeSetters.setCompositionLocals, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -622,7 +624,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         // The bottom navigation bar inset converted to dp. The list adds 96 dp to
                         // it for bottom padding; for a 48 dp bar that is 144 dp.
                         float navigationBarHeight = density.pxToDp(InsetsHolder.current(composer).navigationBars.getInsets().bottom);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, topPadding, 0.0F, navigationBarHeight + 96, 5);
                         SpacedArrangement arrangement = Arrangements.spacedBy(padding);
                         // The list content captures every object below, so any change among them
@@ -644,8 +646,8 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         LayoutComponents.lazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, false, (ValueFunction) listContent, composer, 24576, 232);
                         // The first end closes the column node; the second closes the not-loading
                         // replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -670,7 +672,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         // The border target color is the error color when the transition's target
                         // is true, and the neutral color otherwise.
                         long targetColor = targetError ? ColorPalette.errorColor : ColorValue.neutralColor;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ColorSpaceRef colorSpace = ColorValue.colorSpaceOf(targetColor);
                         boolean colorSpaceChanged = composer.changed(colorSpace);
                         Object converter = composer.rememberedValue();
@@ -692,20 +694,20 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         composer.startReplaceGroup(97844151);
                         // A 400 ms tween with no delay for the border color animation.
                         TweenSpec tween = AnimationSpecs.tween(400, 0, null, 6);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AnimatedValue borderColor = TransitionAnimations.animateValue(transitionState, initialColor, finalColor, tween, colorConverter, composer, 196608);
                         // Background, then a bordered frame that shares its 16 dp radius, then 16
                         // dp horizontal and 8 dp vertical padding inside.
                         Modifier2 boxModifier = androidx.compose.foundation.layout.a.l(com.lanlario.myple.presentation.ui.decorate.Decorations.border(padding,
                                 0, 6, com.lanlario.myple.presentation.ui.background.Backgrounds.background(modifierCompanion, ColorValue.backgroundColor, padding), borderColor), padding, 8);
                         BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(AlignmentDefaults.topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ComposeNode.Companion.getClass();
                         ApplierFactory constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -713,7 +715,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                         Updater.set(composer, LayoutNodeSetters.setCompositionLocals, localMap);
                         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CommonFunctions.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -729,14 +731,14 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         Modifier2 alignedModifier = boxScope.a(modifierCompanion, AlignmentDefaults.overlayAlignment);
                         // The hint stays in the tree, and its semantics and alpha depend on
                         // emptiness, so layout keeps a stable size while the text changes.
-                        boolean semanticsInvalid = composer.changedBoolean(fieldEmpty) | composer.changed(hint);
+                        boolean semanticsInvalid = composer.changed(fieldEmpty) | composer.changed(hint);
                         Object semantics = composer.rememberedValue();
                         if (semanticsInvalid || semantics == emptySlot) {
                             semantics = new SemanticsLambda(fieldEmpty, hint, 3);
                             composer.updateRememberedValue(semantics);
                         }
                         Modifier2 semanticsModifier = SemanticsModifiers.semantics(alignedModifier, true, (ValueFunction) semantics);
-                        boolean emptyChanged = composer.changedBoolean(fieldEmpty);
+                        boolean emptyChanged = composer.changed(fieldEmpty);
                         Object alpha = composer.rememberedValue();
                         if (emptyChanged || alpha == emptySlot) {
                             // The alpha lambda hides the hint unless the field is empty, instead
@@ -749,7 +751,7 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                         content.invoke(composer, intValue & 0xe);
                         // Closes the box before the effects below, so they are not children of the
                         // layout node.
-                        composer.end(true);
+                        composer.endNode();
                         ModalState modalState = (ModalState) second;
                         boolean modalChanged = composer.changed(modalState);
                         SoftKeyboard keyboard = (SoftKeyboard) third;
@@ -834,12 +836,12 @@ public final class RegisterScreenContent implements SuspendFunction3 {
                     // The two branches use separate group keys.
                     if (errorFlow == null) {
                         composer.startReplaceGroup(-648529773);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         errorState = null;
                     } else {
                         composer.startReplaceGroup(1364553006);
                         errorState = StateFactory.collectAsState(errorFlow, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // When the error flag is set, a locked presenter shows the invalid-PIN message
                     // and any other case shows the generic error; when it is not set the message

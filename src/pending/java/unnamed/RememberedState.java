@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class RememberedState {
 
@@ -64,10 +65,10 @@ public abstract class RememberedState {
             }
             SuspendFunction2 refreshEffect = (SuspendFunction2) remembered4;
             AbstractSourceHolder.runEffect(composer, refreshEffect, lazyPagingItems);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1331024923);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return lazyPagingItems;
     }

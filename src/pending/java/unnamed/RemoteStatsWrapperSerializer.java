@@ -52,7 +52,7 @@ public final class RemoteStatsWrapperSerializer implements GeneratedSerializer {
         // Reads until the decoder returns -1. Index 0 is the only known element; any other index
         // throws UnknownFieldException.
         while (z) {
-            int iMeasureSize = valueReaderBeginStructure.measureSize(elementDescriptor);
+            int iMeasureSize = valueReaderBeginStructure.decodeElementIndex(elementDescriptor);
             if (iMeasureSize == -1) {
                 z = false;
             } else {
@@ -67,7 +67,7 @@ public final class RemoteStatsWrapperSerializer implements GeneratedSerializer {
                 i = 1;
             }
         }
-        valueReaderBeginStructure.reset(elementDescriptor);
+        valueReaderBeginStructure.endStructure(elementDescriptor);
         return new SerializedWrapper(i, values);
     }
 

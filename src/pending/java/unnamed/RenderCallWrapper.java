@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class RenderCallWrapper implements nx6 {
     public final long value;
@@ -16,7 +17,7 @@ public final class RenderCallWrapper implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final jq2 composer = (jq2) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before BitUtils.M and ThemedContainer get them.
         int M = BitUtils.M(this.flags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred render call that keeps all the arguments so the same render can run again with the same

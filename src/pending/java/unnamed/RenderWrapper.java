@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes composable content with its stored arguments, so kind picks DrawActionRow or the

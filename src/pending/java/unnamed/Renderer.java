@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public interface Renderer {
     /**
      * Draws the content, with action as its callback and flags passed through to the composer.
      */
-    public void render(xw6 action, jq2 composer, int flags);
+    public void render(xw6 action, Composer composer, int flags);
 }

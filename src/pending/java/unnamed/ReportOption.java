@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton; every ReportOption instance compares equal and returns a constant hash
@@ -16,18 +17,18 @@ public final class ReportOption implements ElementMarker {
         }
         return true;
     }
-    @Override public final long getContentColor(jq2 composer) {
+    @Override public final long getContentColor(Composer composer) {
         // The group opened here is closed with s(false) before returning, keeping groups balanced.
         ComposeNodeFactory.beginGroup(composer, -1014861402, composer);
         long color = ColorPalette.iconColor;
-        composer.s(false);
+        composer.endReplaceGroup();
         return color;
     }
-    @Override public final String getLabel(jq2 composer) {
+    @Override public final String getLabel(Composer composer) {
         // A group is opened for the localized label.
-        composer.a0(-2064504636);
+        composer.startReplaceGroup(-2064504636);
         TextResource label = Strings.reportLabel;
-        return HashCombiner.localize(label, (ComponentDelegate) composer.l(ComponentLocals.current), label, composer, false);
+        return HashCombiner.localize(label, (ComponentDelegate) composer.consume(ComponentLocals.current), label, composer, false);
     }
     @Override public final pd7 getIcon() {
         return ComposeUiHelpers.buildReportFullIcon();

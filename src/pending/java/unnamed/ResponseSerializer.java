@@ -22,9 +22,9 @@ public final class ResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object c(Decoder decoder){
+    public final Object deserialize(Decoder decoder){
         SerialDescriptor b = descriptor;
-        CompositeDecoder c = decoder.c(b);
+        CompositeDecoder c = decoder.beginStructure(b);
         KSerializer[] k = UserAttributesDto.FIELD_SERIALIZERS;
         // Loops until the decoder reports -1, meaning no more elements.
         int reading = 1;
@@ -32,7 +32,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
         LocationInfo l = null;
         int seen = 0;
         while(reading != 0){
-            int x = c.measureSize(b);
+            int x = c.decodeElementIndex(b);
 
             if(x != -1){
 
@@ -40,7 +40,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
 
                     if(x == 1){
 
-                        list = (List) c.readGroup(b,1,k[1], list);
+                        list = (List) c.decodeSerializableElement(b,1,k[1], list);
                         // Bit 1 records that the list was read; bit 0 records the location, so
                         // both present gives seen of 3.
                         seen |= 2;
@@ -51,7 +51,7 @@ public final class ResponseSerializer implements GeneratedSerializer {
                 }
                 else {
 
-                    l = (LocationInfo) c.readMessage(b,0, ApiLocationSerializer.INSTANCE,l);
+                    l = (LocationInfo) c.decodeNullableSerializableElement(b,0, ApiLocationSerializer.INSTANCE,l);
                     seen |= 1;
 
                 }
@@ -63,13 +63,13 @@ public final class ResponseSerializer implements GeneratedSerializer {
 
         // Ends the structure before building the DTO, which receives the seen mask to tell missing
         // fields apart.
-        c.reset(b);
+        c.endStructure(b);
         return new UserAttributesDto(seen,l,list);
 
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] j = UserAttributesDto.FIELD_SERIALIZERS;
         // Location is wrapped as nullable here; the list serializer is shared with the DTO's field
         // table so both directions agree.
@@ -77,16 +77,16 @@ public final class ResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void e(Encoder encoder, Object value){
+    public final void serialize(Encoder encoder, Object value){
 
         SerialDescriptor b = descriptor;
-        CompositeEncoder c = encoder.c(b);
+        CompositeEncoder c = encoder.beginStructure(b);
         UserAttributesDto k = (UserAttributesDto)value;
         SerializerCompanion7 l = UserAttributesDto.Companion;
         c.R(b,0, ApiLocationSerializer.INSTANCE,((UserAttributesDto)value).location);
         c.t(b,1, UserAttributesDto.FIELD_SERIALIZERS[1],k.publicUserAttributeValues);
         // Closes the composite after both fields are written in index order.
-        c.b(b);
+        c.endStructure(b);
 
     }
 
@@ -102,8 +102,8 @@ public final class ResponseSerializer implements GeneratedSerializer {
         INSTANCE = e;
         // Element names and order here must match the indexes used in decoding and encoding.
         PluginGeneratedSerialDescriptor f = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.PublicUserDataSourceImpl.Response", e,2);
-        f.j("location",false);
-        f.j("publicUserAttributeValues",false);
+        f.addElement("location",false);
+        f.addElement("publicUserAttributeValues",false);
         descriptor = f;
 
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -29,7 +30,7 @@ public final class RetryableContent implements SuspendFunction3 {
                Object remembered = composer.rememberedValue();
                // The reference is rebuilt only when items changes or nothing is remembered yet, so
                // recompositions get the same function object.
-               if (changed || remembered == ComposerEmpty.INSTANCE) {
+               if (changed || remembered == Composer.Companion.getEmpty()) {
                   ReceiverActionReference refresh = new ReceiverActionReference(0, items, LazyPagingItems.class, "refresh", "refresh()V", 0, 5);
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;
@@ -58,7 +59,7 @@ public final class RetryableContent implements SuspendFunction3 {
                LazyPagingItems items = this.viewModel;
                boolean itemsChanged = composer.changed(items);
                Object remembered = composer.rememberedValue();
-               if (itemsChanged || remembered == ComposerEmpty.INSTANCE) {
+               if (itemsChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ReceiverActionReference(0, items, LazyPagingItems.class, "retry", "retry()V", 0, 8);
                   composer.updateRememberedValue(remembered);
                }
@@ -83,7 +84,7 @@ public final class RetryableContent implements SuspendFunction3 {
                LazyPagingItems items = this.viewModel;
                boolean changed = composer.changed(items);
                Object remembered = composer.rememberedValue();
-               if (changed || remembered == ComposerEmpty.INSTANCE) {
+               if (changed || remembered == Composer.Companion.getEmpty()) {
                   ReceiverActionReference refresh = new ReceiverActionReference(0, items, LazyPagingItems.class, "refresh", "refresh()V", 0, 15);
                   composer.updateRememberedValue(refresh);
                   remembered = refresh;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -57,13 +59,13 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         }
         // Skips only when the key and content bits both show unchanged and the composer allows
         // skipping.
-        if ((dirty & 147) == 146 && composer.isSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The reusable group is keyed by the caller's key, so each key gets its own slots.
             composer.startReusableGroup(key);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 ValueStore validator = this.validator;
                 // Keys the validator rejects fail on first composition. With no validator, every
@@ -88,10 +90,10 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
             AbstractSourceHolder.disposableEffect(unit, (SuspendFunction1) effect, composer);
             composer.endReusableGroup();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags, not the dirty value.
-            scope.block = new RestartLambda(this, key, content, i, 2);
+            scope.updateScope(new RestartLambda(this, key, content, i, 2));
         }
     }
 

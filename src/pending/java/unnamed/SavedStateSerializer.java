@@ -45,17 +45,17 @@ public final class SavedStateSerializer implements GeneratedSerializer {
       List childState = null;
 
       while(reading) {
-         int index = input.measureSize(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             switch (index) {
                case 0:
-                  navState = (LazyPayload) input.readGroup(descriptor, 0, ContainerSerializer.INSTANCE, navState);
+                  navState = (LazyPayload) input.decodeSerializableElement(descriptor, 0, ContainerSerializer.INSTANCE, navState);
                   // Presence bits are navState 1 and childState 2; SavedState is given top to
                   // check that both arrived.
                   top |= 1;
                   break;
                case 1:
-                  childState = (List) input.readGroup(descriptor, 1, serializers[1], childState);
+                  childState = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], childState);
                   top |= 2;
                   break;
                default:
@@ -67,7 +67,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
          }
       }
 
-      input.reset(descriptor);
+      input.endStructure(descriptor);
       return new SavedState(top, navState, childState);
    }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.presentation.ui.modifier.ModifierExtensions;
 
@@ -40,7 +42,7 @@ public abstract class ScreenComponents2 {
             Modifier modifierV = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.l(modifierA,
                     f), null, true, 1), 40);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction tracker is created once and then remembered across recompositions.
             if (remembered == empty) {
                 remembered = new InteractionTracker();
@@ -70,11 +72,11 @@ public abstract class ScreenComponents2 {
             AppTheme.colors(composer);
             IconComposables.Icon(0, 4, AppColorScheme.iconTint, composer, icon, modifierF, null);
         }
-        ScopeDelegate2 scopeDelegate2EndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeDelegate2EndRestartGroup = composer.endRestartGroup();
         // The restart block is attached only when the group can recompose; it replays this call
         // with the same modifier and flags.
         if (scopeDelegate2EndRestartGroup != null) {
-            scopeDelegate2EndRestartGroup.block = new ModifierRestarter(modifier2, i, i2, 0);
+            scopeDelegate2EndRestartGroup.updateScope(new ModifierRestarter(modifier2, i, i2, 0));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
@@ -7,7 +10,7 @@ public abstract class ScreenComposables {
      * Draws the top bar, runs the screen effect once per remembered key, then puts the content in
      * the frame with the state's host.
      */
-    public static final void ScreenContent(DrawableSource2 model, UiComposer composer, int changed) {
+    public static final void ScreenContent(DrawableSource2 model, Composer composer, int changed) {
         composer.startRestartGroup(-1004293897);
         int dirty;
         // Bits 1-3 of changed describe the model; when the caller gave none, ask the composer and
@@ -26,7 +29,7 @@ public abstract class ScreenComposables {
             ScreenTopBar(model, composer, modelFlags);
             EffectRunner effectRunner = EffectRunner.instance;
             Object effectKey = composer.rememberedValue();
-            SharedSingleton empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The effect key is made once and kept across recompositions, so the effect is not
             // restarted by recomposition alone.
             if (effectKey == empty) {
@@ -49,10 +52,10 @@ public abstract class ScreenComposables {
             LambdaContent content = CommonHelpers.composableLambda(2046431582, true, new ScreenLambda(model, 22), composer);
             ScreenFrame.content(state.hostState, content, composer, 48);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the same call is repeated with the original changed flags.
-            restartScope.updateBlock = new ScreenRestarter(model, changed, 0);
+            restartScope.updateScope(new ScreenRestarter(model, changed, 0));
         }
     }
 
@@ -60,7 +63,7 @@ public abstract class ScreenComposables {
      * Lays out a full-size column: step indicator, spacer, pager and a bottom bar held above the
      * bottom insets.
      */
-    public static final void ScreenTopBar(DrawableSource2 model, UiComposer composer, int changed) {
+    public static final void ScreenTopBar(DrawableSource2 model, Composer composer, int changed) {
         composer.startRestartGroup(1167204023);
         int dirty;
         if ((changed & 6) == 0) {
@@ -75,7 +78,7 @@ public abstract class ScreenComposables {
             ModifierRoot modifierRoot = ModifierRoot.instance;
             UnitValue unit = UnitValue.instance;
             Object gestureBlock = composer.rememberedValue();
-            SharedSingleton empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (gestureBlock == empty) {
                 gestureBlock = new ScreenGestureBlock(2, null);
                 composer.updateRememberedValue(gestureBlock);
@@ -86,14 +89,14 @@ public abstract class ScreenComposables {
             HorizontalAlignment start = Alignments.start;
             int fallback = 0;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
             // On first insert a new node is created; afterwards the existing node is reused and
             // only its setters are reapplied.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -103,7 +106,7 @@ public abstract class ScreenComposables {
             KeyHashSetter setKeyHash = UiNodeSetters.setCompoundKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedCalls.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -151,9 +154,9 @@ public abstract class ScreenComposables {
             // Must pair with startReusableNode above.
             composer.endNode(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestarter(model, changed, 1);
+            restartScope.updateScope(new ScreenRestarter(model, changed, 1));
         }
     }
 }

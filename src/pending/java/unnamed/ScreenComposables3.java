@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -297,7 +298,7 @@ public final class ScreenComposables3 {
          hyc.a(48, 4, s82.a, composer, arrowIcon, iconModifier, null);
          composer.s(true);
          composer.s(true);
-         l19 switchState = n0d.g(screen.U, composer, 0);
+         MutableState switchState = n0d.g(screen.U, composer, 0);
          // Uses the same invalidation rule as the click lambda, so the switch callback tracks the
          // current `item`.
          int changeInvalid = keyBits != 4 && ((dirty & 8) == 0 || !composer.i(item)) ? 0 : 1;
@@ -563,7 +564,7 @@ public final class ScreenComposables3 {
             remembered = n0d.m(data.a(), mx9.p);
             composer.k0(remembered);
          }
-         l19 expanded = (l19) remembered;
+         MutableState expanded = (MutableState) remembered;
          gu2.e(null, 0, false, null, onClickExpand, y0a.N(904956300, true, new mc(data, onClickExpand, expanded, 4), composer), composer,
                dirty << 9 & 0xe000 | 0x30000, 15);
       }
@@ -1822,7 +1823,7 @@ public final class ScreenComposables3 {
             rememberedLocale = n0d.m(!locales.contains(currentLocale) ? (a69) q72.G0(locales) : currentLocale, policy);
             composer.k0(rememberedLocale);
          }
-         i4d selectedLocale = (l19) rememberedLocale;
+         i4d selectedLocale = (MutableState) rememberedLocale;
          boolean localeChanged = composer.g((a69) selectedLocale.getValue());
          Object rememberedText = composer.Q();
          if (localeChanged || rememberedText == empty) {
@@ -1837,7 +1838,7 @@ public final class ScreenComposables3 {
             rememberedExpanded = n0d.m(Boolean.FALSE, policy);
             composer.k0(rememberedExpanded);
          }
-         l19 expanded = (l19) rememberedExpanded;
+         MutableState expanded = (MutableState) rememberedExpanded;
          r72.d(expanded, y0a.N(-111614801, true, new xg6(colors, state, expanded), composer), composer, 54);
          v82 bodyPolicy = t82.a(pl0.c, start, composer, 0);
          int bodyHash = composer.P;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the screen: a loading view while the state is null, otherwise a themed column
@@ -49,28 +51,28 @@ public final class ScreenContent implements QuaternaryFunction {
    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
       ConstraintsScope constraintsScope = (ConstraintsScope) scope;
       ScreenState screenState = (ScreenState) state;
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       ((Number) changed).intValue();
       if (screenState == null) {
          // No state yet: show the loading content.
-         uiComposer.startGroup(-777942548);
+         uiComposer.startReplaceGroup(-777942548);
          LoadingViews.loadingScreen(null, uiComposer, 0);
-         uiComposer.endGroup(false);
+         uiComposer.endReplaceGroup();
       } else {
          // Every group opened here must be closed; the column path ends with two endGroup calls to
          // balance the groups it opens.
-         uiComposer.startGroup(-1133455793);
+         uiComposer.startReplaceGroup(-1133455793);
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, uiComposer, 0);
-         int keyHash = uiComposer.compoundKeyHash;
-         LocalValuesMap localMap = uiComposer.getCompositionLocalMap();
+         int keyHash = uiComposer.getCompoundKeyHash();
+         CompositionLocalMap localMap = uiComposer.getCurrentCompositionLocalMap();
          UiModifier materialized = CommonUtils.materializeModifier(uiComposer, modifier);
          UiNode.Companion.getClass();
          NodeConstructor factory = UiNodeSetters.create;
          // A new node is created on first composition, and the existing one is reused on
          // recomposition.
          uiComposer.startReusableNode();
-         if (uiComposer.inserting) {
+         if (uiComposer.getInserting()) {
             uiComposer.createNode(factory);
          } else {
             uiComposer.useNode();
@@ -81,7 +83,7 @@ public final class ScreenContent implements QuaternaryFunction {
          KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
          // The key hash is written only when the node is new or the remembered hash has changed,
          // which avoids redundant updates.
-         if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+         if (uiComposer.getInserting() || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
             SharedUtils.applyKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
          }
 
@@ -118,8 +120,8 @@ public final class ScreenContent implements QuaternaryFunction {
             uiComposer,
             6
          );
-         uiComposer.endGroup(true);
-         uiComposer.endGroup(false);
+         uiComposer.endNode();
+         uiComposer.endReplaceGroup();
       }
 
       return UnitObject.INSTANCE;

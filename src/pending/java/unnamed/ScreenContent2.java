@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -37,9 +39,9 @@ public final class ScreenContent2 implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // nothing changed since the last composition: skip
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScrollingState scrollingState = ScrollStates.rememberScrollingState(composer);
@@ -51,14 +53,14 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         // drawn inside it so the backdrop also covers the system bar areas.
                         Modifier2 rootModifier = com.lanlario.myple.presentation.ui.background.BackgroundModifiers.background(fillMaxSize, ColorValues.BACKDROP, Float.NaN);
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                         // Every startReusableNode must be matched by end(true) in the same order;
                         // this root box is closed by the last end(true) of this branch.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -70,7 +72,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids a node update on every recomposition.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -81,18 +83,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         SharedToken top = ArrangementValues.TOP;
                         HorizontalAlign start = SpecCatalog.START;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                        int keyHash1 = composer.compoundKeyHash;
-                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        int keyHash1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, localMap1);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
                             ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, materialized1);
@@ -118,18 +120,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F)), scrollingState, null, 14), 0.0F, gap, 0.0F, 0.0F,
                                 13);
                         ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                        int keyHash2 = composer.compoundKeyHash;
-                        LocalValueMap localMap2 = composer.currentLocalMap();
+                        int keyHash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized2 = ModifierMaterializer.materialize(composer, contentModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
                         NodeUpdates.set(composer, setLocals, localMap2);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
                             ComposeNodeFactory.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, materialized2);
@@ -153,7 +155,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         // The transition lambda has no inputs, so it is built once per composition
                         // slot and reused.
                         Object transition = composer.rememberedValue();
-                        SharedToken empty = ComposerMarkers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (transition == empty) {
                             transition = new TransitionLambdas(6);
                             composer.updateRememberedValue(transition);
@@ -161,7 +163,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         BitUtils.animatedContent(mode, animatedModifier, (SuspendFunction1) transition, null, "content", null,
                                 ComposeHelpers3.composableLambda(1181249127, true, new ModeBody(store, store, kindHolder, scrollingState, 0), composer), composer, 1597872, 40);
                         // Closes the scrolling content column opened above.
-                        composer.end(true);
+                        composer.endNode();
                         ValueProvider3 loading = (ValueProvider3) this.signal;
                         boolean isLoading = (Boolean) loading.getValue();
                         boolean isSubmitting = (Boolean) ((ParcelableSnapshotMutableState) kindHolder.submittingState).getValue();
@@ -170,7 +172,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         // Every value that feeds the enabled check is passed to changed() here; a
                         // new input used by that check must also be added to this list, or the
                         // remembered result will go stale.
-                        boolean inputsChanged = composer.changedBoolean(isLoading) | composer.changedBoolean(isSubmitting) | composer.changed(mode) | composer.changed(inputText) | composer.changed(selection);
+                        boolean inputsChanged = composer.changed(isLoading) | composer.changed(isSubmitting) | composer.changed(mode) | composer.changed(inputText) | composer.changed(selection);
                         Object canSubmitValue = composer.rememberedValue();
                         if (inputsChanged || canSubmitValue == empty) {
                             // enabled only while idle and when the mode's required input is present
@@ -204,20 +206,20 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         }
                         boolean canSubmit = (Boolean) canSubmitValue;
                         ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
-                        int keyHash3 = composer.compoundKeyHash;
-                        LocalValueMap localMap3 = composer.currentLocalMap();
+                        int keyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         // The bottom column has no modifier of its own and stays at the foot of
                         // the outer column because the content column above takes all the weight.
                         Modifier2 materialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, bottomPolicy);
                         NodeUpdates.set(composer, setLocals, localMap3);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
                             ComposeNodeFactory.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, materialized3);
@@ -235,7 +237,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             composer.startReplaceGroup(-1675181172);
                             buttonLabel = StringsSet.CREATE_ACTION.resolve(composer);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The click action is rebuilt when the icon content, holder, provider or
                         // store changes; otherwise the remembered instance is reused.
                         boolean actionChanged = composer.changedInstance(iconContent) | composer.changed(kindHolder) | composer.changed(providedBy) | composer.changedInstance(store);
@@ -247,21 +249,21 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         MiscClickable.actionButton(0, composer, (ActionThunk) action, null, buttonLabel, canSubmit);
                         // The first end(true) closes the bottom column and the second closes the
                         // inset column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         // Event collection and the loading overlay sit in the root box after the
                         // column, so the overlay draws on top of the whole screen.
                         EventEffects.collectEvents(store, null, 0.0F, composer, 0, 6);
                         Brush2.loadingOverlay(0, 2, composer, null, (Boolean) loading.getValue());
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             // Variant 1 wraps a lazy column with nested scrolling from the stored connection.
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(ModifierCompanion.INSTANCE, (ScrollConnection) this.subject, null);
@@ -269,7 +271,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         boolean contentChanged = composer.changed(itemsContent);
                         Object itemsBlock = composer.rememberedValue();
                         // The items block is rebuilt only when the content lambda changes.
-                        if (contentChanged || itemsBlock == ComposerMarkers.EMPTY) {
+                        if (contentChanged || itemsBlock == Composer.Companion.getEmpty()) {
                             itemsBlock = new ItemsBlock(0, itemsContent);
                             composer.updateRememberedValue(itemsBlock);
                         }
@@ -283,8 +285,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
             // toggle in its corner.
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         long background;
@@ -302,7 +304,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         ValueProvider3 pressed = (ValueProvider3) this.signal;
                         boolean pressedChanged = composer.changed(pressed);
                         Object layerBlock = composer.rememberedValue();
-                        SharedToken empty = ComposerMarkers.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The graphics-layer block reads the pressed provider, so it is rebuilt
                         // only when that provider instance changes.
                         if (pressedChanged || layerBlock == empty) {
@@ -316,12 +318,12 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         Modifier2 decoratedModifier = com.lanlario.myple.presentation.ui.decorate.DecorateModifiers.decorate(layeredModifier, background, cornerRadius);
                         BoxAlignment topStart = SpecCatalog.TOP_START;
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, decoratedModifier);
                         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -331,7 +333,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -345,18 +347,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         // 1.
                         Modifier2 toggleModifier = androidx.compose.foundation.layout.d.l(boxScope.a(modifierCompanion, SpecCatalog.END_CORNER), 1);
                         BoxPolicy togglePolicy = ThemeDefaults3.boxPolicy(topStart, false);
-                        int keyHash1 = composer.compoundKeyHash;
-                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        int keyHash1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized1 = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, togglePolicy);
                         NodeUpdates.set(composer, setLocals, localMap1);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
                             ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, materialized1);
@@ -376,13 +378,13 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             }
                             ActionThunk toggleAction = (ActionThunk) onToggle;
                             ToggleViews.toggle((ToggleAppearance) this.option, isChecked, null, toggleAction, composer, 3072, 4);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-440917975);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -390,10 +392,10 @@ public final class ScreenContent2 implements SuspendFunction2 {
             // overlay.
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int skipBits = ((Number) obj2).intValue() & 3;
                     UnitValue unit = UnitValue.INSTANCE;
-                    if (skipBits == 2 && composer.isSkipping()) {
+                    if (skipBits == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -401,18 +403,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         Object touchBlock = composer.rememberedValue();
                         // The pointer handler consumes touches on the root, so taps do not pass
                         // through the backdrop to content beneath.
-                        if (touchBlock == ComposerMarkers.EMPTY) {
+                        if (touchBlock == Composer.Companion.getEmpty()) {
                             touchBlock = new TouchConsumer(2, null);
                             composer.updateRememberedValue(touchBlock);
                         }
                         Modifier2 rootModifier = androidx.compose.foundation.a.a(PointerInputs.pointerInput(fillMaxSize, unit, (SuspendFunction2) touchBlock), ColorValues.BACKDROP, Objects2.FULL_SHAPE);
                         BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
                         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -422,7 +424,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, localMap);
                         NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -430,18 +432,18 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         ScrollingState scrollingState = ScrollStates.rememberScrollingState(composer);
                         Modifier2 columnModifier = InsetModifiers.statusBarsInset(modifierCompanion);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementValues.TOP, SpecCatalog.START, composer, 0);
-                        int keyHash1 = composer.compoundKeyHash;
-                        LocalValueMap localMap1 = composer.currentLocalMap();
+                        int keyHash1 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, localMap1);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash1)) {
                             ComposeNodeFactory.applyKeyHash(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, materialized1);
@@ -457,11 +459,11 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         MutableValue isRefreshing = (MutableValue) this.value;
                         ComposableFunction listContent = ComposeHelpers3.composableLambda(-354190113, true, new ScreenComposable2(scrollingState, z2, actionThunk, actionCallback6, actions, isRefreshing), composer);
                         AnimatedSections.animatedSwitch((ContentState) this.state, contentModifier, timing, "", listContent, composer, 28032, 0);
-                        composer.end(true);
+                        composer.endNode();
                         // The refresh overlay is placed after the column inside the root box, so
                         // it draws above the list.
                         Brush2.refreshOverlay(isRefreshing, null, composer, 6, 2);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
@@ -312,7 +314,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     final MeasurePolicy measurePolicy = LayoutHelper.createMeasurePolicy(spacing, horizontalCenterAlign, composer, 54);
                     // The compound key hash is captured before the node starts so the node's
                     // stored key matches this position.
-                    final int compoundHash = composer.compoundKeyHash;
+                    final int compoundHash = composer.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier2 materialize = ComposedModifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
@@ -322,7 +324,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     composer.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing node at this
                     // slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeUiNode);
                     }
                     else {
@@ -335,7 +337,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     final SetBlock snappySpec = AnimationDefaults2.snappySpec;
                     // The key hash is written only on insert or when the remembered value differs,
                     // avoiding redundant updates on recomposition.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compoundHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), compoundHash)) {
                         CompositeKeyHashes.apply(compoundHash, composer, compoundHash, snappySpec);
                     }
                     NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, materialize);
@@ -357,7 +359,7 @@ public final class ScreenContent3 implements SuspendFunction2 {
                     Objects2.LabeledText(2, 1, 0, 199680, 468, null, composer, null, null, bodyMedium, resolve4, false);
                     // Closes the node opened by startReusableNode; dropping it would unbalance the
                     // composition groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.ScreenContent4Helpers;
 import java.util.WeakHashMap;
@@ -42,12 +44,12 @@ public final class ScreenContent4 implements QuadFunction {
    public final Object combine(Object receiver, Object content, Object composerArg, Object flags) {
       DelegatingFactory scope = (DelegatingFactory) receiver;
       ObjectPair2 pair = (ObjectPair2) content;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) flags).intValue();
       ErrorStateHolder errorState = (ErrorStateHolder) pair.first;
       int index = ((Number) pair.second).intValue();
       boolean weighted = errorState instanceof WeightedState;
-      ComposeObject empty = ComposerSentinels.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       UnitObject unit = UnitObject.INSTANCE;
       ScopeOwner viewModel = this.viewModel;
       // Only the first page of a WeightedState gets the TextRenderer branch; every other page,
@@ -77,20 +79,20 @@ public final class ScreenContent4 implements QuadFunction {
          }
 
          TextRenderer.render(null, firstCallback, (Callback0) secondAction, composer, 0);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-546448181);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ComposeObject top = ArrangementUtils.TOP;
          HorizontalAlign start = SpecCatalog.VerticalTopAlign;
          ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         LocalValues columnLocals = composer.currentLocalMap();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory constructor = AnimationDefaults2.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -103,7 +105,7 @@ public final class ScreenContent4 implements QuadFunction {
          SetBlock setKeyHash = AnimationDefaults2.SET_KEY_HASH;
          // The compound key hash is written on insertion, or when the value read from the slot
          // differs from the current hash. The same check repeats for every node opened below.
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
             CompositeKeyHelper.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -113,11 +115,11 @@ public final class ScreenContent4 implements QuadFunction {
          // The box animates its content with a 700 ms tween starting after no delay.
          Modifier2 animated = androidx.compose.animation.a.a(modifier, FlowBuilder.tween(700, 0, null, 6), 2);
          BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-         int boxKeyHash = composer.compoundKeyHash;
-         LocalValues boxLocals = composer.currentLocalMap();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 boxModifier = ModifierMaterializer.materialize(composer, animated);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -125,7 +127,7 @@ public final class ScreenContent4 implements QuadFunction {
 
          NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
          NodeUpdater.set(composer, setLocals, boxLocals);
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
             CompositeKeyHelper.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -169,21 +171,21 @@ public final class ScreenContent4 implements QuadFunction {
             }
 
             AbstractSourceHolder.launchEffect(unit, (Callback1) effect, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-12473476);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // The list state is created before the inner column so that the header, the list and the
          // footer all read the same scroll position.
          ListState listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
          ColumnPolicy innerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-         int innerKeyHash = composer.compoundKeyHash;
-         LocalValues innerLocals = composer.currentLocalMap();
+         int innerKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 innerModifier = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -191,7 +193,7 @@ public final class ScreenContent4 implements QuadFunction {
 
          NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
          NodeUpdater.set(composer, setLocals, innerLocals);
-         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+         if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
             CompositeKeyHelper.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
 
@@ -221,11 +223,11 @@ public final class ScreenContent4 implements QuadFunction {
             Modifier2 toggleRow = WhenDefaults.selectionToggle(paddedRow, viewModel, selection, (Callback2) toggle);
             VerticalAlign rowAlign = SpecCatalog.RowAlign;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementUtils.START, rowAlign, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, toggleRow);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -233,7 +235,7 @@ public final class ScreenContent4 implements QuadFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                CompositeKeyHelper.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -255,11 +257,11 @@ public final class ScreenContent4 implements QuadFunction {
             Objects2.text(selectAllLabel, labelStyle, ColorPalette.SECONDARY, null, 0, false, 0, 0, null, composer, 0, 504);
             // Closes the row node first and then the replace group, in the reverse of the order
             // they were opened.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1953612643);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          float gap = 8;
@@ -274,7 +276,7 @@ public final class ScreenContent4 implements QuadFunction {
          BitManipulator arrangement = ArrangementUtils.spacedBy(itemSpacing);
          // The list content lambda is rebuilt when the snapshot, the item count, the pager state
          // instance or the selection changes.
-         boolean invalidList = composer.changed(items) | composer.changedInt(itemCount) | composer.changedInstance(pagerState) | composer.changed(pages);
+         boolean invalidList = composer.changed(items) | composer.changed(itemCount) | composer.changedInstance(pagerState) | composer.changed(pages);
          Object listContent = composer.rememberedValue();
          if (invalidList || listContent == empty) {
             listContent = new ListContentBuilder(items, itemCount, pagerState, pages);
@@ -284,17 +286,17 @@ public final class ScreenContent4 implements QuadFunction {
          BitUtils.list(listModifier, listState, contentPadding, false, arrangement, null, null, false, (Callback1) listContent, composer, 24576, 232);
          // Ends the inner column here so that the send bar becomes a sibling inside the box,
          // aligned to its bottom and drawn over the list.
-         composer.endGroup(true);
+         composer.endNode();
          if (sendVisible != 0) {
             composer.startReplaceGroup(-5427114);
             // Float.NaN is passed straight through as the third argument to withBackground.
             Modifier2 barBackground = ScreenContent4Helpers.withBackground(box.a(modifier, SpecCatalog.BottomAlign), BackgroundStyles.SCRIM, Float.NaN);
             ColumnPolicy barPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
-            int barKeyHash = composer.compoundKeyHash;
-            LocalValues barLocals = composer.currentLocalMap();
+            int barKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 barModifier = ModifierMaterializer.materialize(composer, barBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -302,7 +304,7 @@ public final class ScreenContent4 implements QuadFunction {
 
             NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
             NodeUpdater.set(composer, setLocals, barLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), barKeyHash)) {
                CompositeKeyHelper.update(barKeyHash, composer, barKeyHash, setKeyHash);
             }
 
@@ -321,23 +323,23 @@ public final class ScreenContent4 implements QuadFunction {
             }
 
             CardComponentsKt.TitledCard(sendLabel, buttonModifier, 0.0F, false, null, 0L, 0L, 0L, 0L, null, 0, (Callback0) send, composer, 48, 0, 2044);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-4652548);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          // Closes the box. Keyboard visibility then drives an animated bottom section inside the
          // outer column, using spring enter and exit transitions.
-         composer.endGroup(true);
+         composer.endNode();
          WeakHashMap views = InsetsHolders.VIEWS;
          AbstractSourceHolder.animatedVisibility(column, (Boolean) Schema.current(composer).keyboard.visible.getValue(), null,
                  androidx.compose.animation.b.u(FlowBuilder.spring(0.0F, 7, null), null, 2),
                  androidx.compose.animation.b.A(FlowBuilder.spring(0.0F, 7, null), null, 2), null, AnimatedContents.BOTTOM_CONTENT, composer, 1600518, 18);
          // Closes the outer column node and then the replace group opened for this branch.
-         composer.endGroup(true);
-         composer.endGroup(false);
+         composer.endNode();
+         composer.endReplaceGroup();
       }
 
       return unit;

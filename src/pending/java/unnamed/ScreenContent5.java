@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifiers;
 import java.util.WeakHashMap;
@@ -36,8 +39,8 @@ public final class ScreenContent5 implements Function2 {
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.lazy.a.a(((androidx.compose.foundation.lazy.a)this.owner), ModifierCompanion.INSTANCE);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
@@ -45,7 +48,7 @@ public final class ScreenContent5 implements Function2 {
                     // set measure policy, locals, key hash and modifier, and finally end(true).
                     // Content emitted between set and end becomes children of this node.
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -56,14 +59,14 @@ public final class ScreenContent5 implements Function2 {
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is only rewritten on insert or when the remembered value
                     // differs, so recomposition with an unchanged hash does no node update.
-                    if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     // The state is collected here, inside the node, so list content recomposes
                     // when the flow emits.
                     ListContent.render((StateValue)StateDelegate.collectAsState(((StateOwner)this.content).state, composer, 0).getValue(), (ContentActions)this.params, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -101,7 +104,7 @@ public final class ScreenContent5 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when onSelect changes or nothing was remembered
                     // yet; otherwise the same instance is passed so QuestionCard can skip.
-                    if(changed || remembered == ComposerCompanion.EMPTY) {
+                    if(changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RunTask(6, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
@@ -123,7 +126,7 @@ public final class ScreenContent5 implements Function2 {
                     DeeplinkViewModel viewModel = (DeeplinkViewModel)this.params;
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if(changed || remembered == ComposerCompanion.EMPTY) {
+                    if(changed || remembered == Composer.Companion.getEmpty()) {
                         // Cached per viewModel instance so the click action keeps identity across
                         // recompositions.
                         remembered = new MethodReferenceAction(0, viewModel, DeeplinkViewModel.class, "onSurveyProgressClick", "onSurveyProgressClick()V", 0, 3);
@@ -149,7 +152,7 @@ public final class ScreenContent5 implements Function2 {
                         // discards the other branch's slots instead of mismatching them.
                         composer.startReplaceGroup(-1638814346);
                         StatusBlock.render(playerSession.getPlaybackState(), playerSession.getMediaInfo(), ComposeIconsAndKeys.applyShape3(modifier), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         return Unit.INSTANCE;
                     }
                     composer.startReplaceGroup(-1638803192);
@@ -168,7 +171,7 @@ public final class ScreenContent5 implements Function2 {
                     EventSource positionState = StateDelegate.collectAsState(playerSession.getPositionFlow(), composer, 0);
                     Modifier shapedModifier = ComposeIconsAndKeys.applyShape3(modifier);
                     TextRenderer.renderStatus(kind, secondaryStatusRowHolder.optional, durationState, positionState, shapedModifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -184,7 +187,7 @@ public final class ScreenContent5 implements Function2 {
                     // cached value to another.
                     boolean pickerChanged = composer.changedInstance(picker);
                     Object pickAction = composer.rememberedValue();
-                    if(pickerChanged || pickAction == ComposerCompanion.EMPTY) {
+                    if(pickerChanged || pickAction == Composer.Companion.getEmpty()) {
                         pickAction = new PickerAction(0, picker, MediaPicker.class, "pick", "pick()V", 0, 5);
                         composer.updateRememberedValue(pickAction);
                     }
@@ -192,20 +195,20 @@ public final class ScreenContent5 implements Function2 {
                     FileShareHelper shareHelper = (FileShareHelper)this.content;
                     boolean shareChanged = composer.changedInstance(shareHelper);
                     Object shareAction = composer.rememberedValue();
-                    if(shareChanged || shareAction == ComposerCompanion.EMPTY) {
+                    if(shareChanged || shareAction == Composer.Companion.getEmpty()) {
                         shareAction = new ShareAction(shareHelper, 1);
                         composer.updateRememberedValue(shareAction);
                     }
                     ActionThunk onShare = (ActionThunk)shareAction;
                     // Created once and never refreshed, since it depends on no input.
                     Object configAction = composer.rememberedValue();
-                    if(configAction == ComposerCompanion.EMPTY) {
+                    if(configAction == Composer.Companion.getEmpty()) {
                         configAction = new SerializerConfig(29);
                         composer.updateRememberedValue(configAction);
                     }
                     ActionThunk onConfig = (ActionThunk)configAction;
                     Object stateAction = composer.rememberedValue();
-                    if(stateAction == ComposerCompanion.EMPTY) {
+                    if(stateAction == Composer.Companion.getEmpty()) {
                         // Also created once; it captures the params state at first composition
                         // only.
                         stateAction = new StateUpdateAction(23, ((EventSource)this.params));
@@ -236,13 +239,13 @@ public final class ScreenContent5 implements Function2 {
                     SharedObject top = Arrangement.TOP;
                     HorizontalAlignment start = Alignment.START;
                     ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int rootKeyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap rootLocalMap = composer.currentCompositionLocalMap();
+                    int rootKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -253,7 +256,7 @@ public final class ScreenContent5 implements Function2 {
                     NodeUpdater setLocalMap = NodeSetters.SET_LOCAL_MAP;
                     Updater.set(composer, setLocalMap, rootLocalMap);
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                    if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
                         CommonUtils.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
@@ -270,11 +273,11 @@ public final class ScreenContent5 implements Function2 {
                         // horizontal padding.
                         Modifier placeholderModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.s(BoxScopeInstance.fillRemaining(BoxScopeInstance.INSTANCE, ModifierCompanion.INSTANCE), Alignment.TOP, true), 0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                         ColumnMeasurePolicy placeholderPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int placeholderKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
+                        int placeholderKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier placeholderMaterialized = ComposedModifierKt.materialize(composer, placeholderModifier);
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -282,7 +285,7 @@ public final class ScreenContent5 implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, placeholderPolicy);
                         Updater.set(composer, setLocalMap, placeholderLocalMap);
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                        if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                             CommonUtils.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, placeholderMaterialized);
@@ -293,11 +296,11 @@ public final class ScreenContent5 implements Function2 {
                         float lineHeight = spacing = 20;
                         Spacer.render(spacing, null, false, 0L, composer, 14);
                         ColumnMeasurePolicy rowsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(24), start, composer, 6);
-                        int rowsKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap rowsLocalMap = composer.currentCompositionLocalMap();
+                        int rowsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowsLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowsMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -305,7 +308,7 @@ public final class ScreenContent5 implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, rowsPolicy);
                         Updater.set(composer, setLocalMap, rowsLocalMap);
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowsKeyHash)) {
+                        if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowsKeyHash)) {
                             CommonUtils.updateKeyHash(rowsKeyHash, composer, rowsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, rowsMaterialized);
@@ -315,13 +318,13 @@ public final class ScreenContent5 implements Function2 {
                         // within the replace group.
                         while(row < 2) {
                             ColumnMeasurePolicy linePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(12), start, composer, 6);
-                            int lineKeyHash = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap lineLocalMap = composer.currentCompositionLocalMap();
+                            int lineKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier lineMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                             ComposeUiNode.Companion.getClass();
                             Function0 lineConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if(composer.inserting) {
+                            if(composer.getInserting()) {
                                 composer.createNode(lineConstructor);
                             }
                             else {
@@ -330,23 +333,23 @@ public final class ScreenContent5 implements Function2 {
                             Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, linePolicy);
                             Updater.set(composer, NodeSetters.SET_LOCAL_MAP, lineLocalMap);
                             NodeUpdater lineSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), lineKeyHash)) {
+                            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), lineKeyHash)) {
                                 CommonUtils.updateKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                             }
                             Updater.set(composer, NodeSetters.SET_MODIFIER, lineMaterialized);
                             CornerShape shape = ShimmerShapes.SMALL;
                             ComposeShapes.placeholderBox(54, composer, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, lineHeight), 0.5f), shape, null);
                             AppUtils.placeholderLine(0, 1, composer, null);
-                            composer.end(true);
+                            composer.endNode();
                             ++row;
                         }
                         // These ends close, in order, the loop group, the rows column, the
                         // placeholder column and the placeholder replace group; they must mirror
                         // the starts above.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else if(stateValue instanceof AuthResult) {
                         composer.startReplaceGroup(2074375071);
@@ -357,7 +360,7 @@ public final class ScreenContent5 implements Function2 {
                         EventSource screenState = (EventSource)this.content;
                         // The effect is rebuilt whenever the state value changes, so the screen
                         // state is refreshed with each new AuthResult.
-                        if(valueChanged || effect == ComposerCompanion.EMPTY) {
+                        if(valueChanged || effect == Composer.Companion.getEmpty()) {
                             effect = new UpdateStateAction(screenState, ((AuthResult)stateValue), null);
                             composer.updateRememberedValue(effect);
                         }
@@ -368,11 +371,11 @@ public final class ScreenContent5 implements Function2 {
                         // horizontal padding from scrollModifier.
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(scrollModifier, 0.0f, 8, 0.0f, gap, 5);
                         ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int contentKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
+                        int contentKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.materialize(composer, paddedModifier);
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -380,16 +383,16 @@ public final class ScreenContent5 implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, contentPolicy);
                         Updater.set(composer, setLocalMap, contentLocalMap);
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             CommonUtils.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, contentMaterialized);
                         ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int headerKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -397,7 +400,7 @@ public final class ScreenContent5 implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocalMap, headerLocalMap);
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             CommonUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, headerMaterialized);
@@ -409,7 +412,7 @@ public final class ScreenContent5 implements Function2 {
                         SpacedArrangement verticalSpacing = Arrangement.spacedBy(gap);
                         float itemGap = 10;
                         FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), verticalSpacing, 0, 0, null, ComposableLambda.create(-998310470, true, new ScreenContentLambda4(3, screenState), composer), composer, 1573296, 57);
-                        composer.end(true);
+                        composer.endNode();
                         composer.startReplaceGroup(1667977089);
                         CoroutineScopeOwner tags = ((ItemList)screenState.getValue()).tags;
                         // With no tags an empty replace group is still opened and closed so the
@@ -418,11 +421,11 @@ public final class ScreenContent5 implements Function2 {
                             composer.startReplaceGroup(1890958782);
                             Spacer.render(24, null, false, 0L, composer, 14);
                             ColumnMeasurePolicy tagsPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
-                            int tagsKeyHash = composer.compoundKeyHash;
-                            PersistentCompositionLocalMap tagsLocalMap = composer.currentCompositionLocalMap();
+                            int tagsKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap tagsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier tagsMaterialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                             composer.startReusableNode();
-                            if(composer.inserting) {
+                            if(composer.getInserting()) {
                                 composer.createNode(constructor);
                             }
                             else {
@@ -430,7 +433,7 @@ public final class ScreenContent5 implements Function2 {
                             }
                             Updater.set(composer, setMeasurePolicy, tagsPolicy);
                             Updater.set(composer, setLocalMap, tagsLocalMap);
-                            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), tagsKeyHash)) {
+                            if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                                 CommonUtils.updateKeyHash(tagsKeyHash, composer, tagsKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, tagsMaterialized);
@@ -439,7 +442,7 @@ public final class ScreenContent5 implements Function2 {
                             Object rememberedSelection = composer.rememberedValue();
                             // The selected tag starts as null and survives recomposition; it is
                             // provided to descendants and shared with the flow row.
-                            if(rememberedSelection == ComposerCompanion.EMPTY) {
+                            if(rememberedSelection == Composer.Companion.getEmpty()) {
                                 rememberedSelection = StateDelegate.mutableStateOf(null, ScreenStateHolder3.POLICY);
                                 composer.updateRememberedValue(rememberedSelection);
                             }
@@ -447,22 +450,22 @@ public final class ScreenContent5 implements Function2 {
                             CompositionLocalKt.provide(selectedTag, ComposableLambda.create(-447727161, true, new ComposableContentLambda3(10, screenState, selectedTag), composer), composer, 54);
                             SpacedArrangement tagSpacing = Arrangement.spacedBy(gap);
                             FlowLayout.flowRow(null, Arrangement.spacedBy(itemGap), tagSpacing, 0, 0, null, ComposableLambda.create(136281765, true, new SpinnerHolder(tags, selectedTag, 1), composer), composer, 1573296, 57);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1892041829);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         Modifier footerModifier = ScreenComposables3.footer(ModifierCompanion.INSTANCE);
                         MeasurePolicy footerPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false);
-                        int footerKeyHash = composer.compoundKeyHash;
-                        PersistentCompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
+                        int footerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier footerMaterialized = ComposedModifierKt.materialize(composer, footerModifier);
                         composer.startReusableNode();
-                        if(composer.inserting) {
+                        if(composer.getInserting()) {
                             composer.createNode(constructor);
                         }
                         else {
@@ -470,7 +473,7 @@ public final class ScreenContent5 implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, footerPolicy);
                         Updater.set(composer, setLocalMap, footerLocalMap);
-                        if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                        if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
                             CommonUtils.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, footerMaterialized);
@@ -485,18 +488,18 @@ public final class ScreenContent5 implements Function2 {
                             String emptyLabel = StringResource.emptyAction.resolve(composer);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object emptyAction = composer.rememberedValue();
-                            if(viewModelChanged || emptyAction == ComposerCompanion.EMPTY) {
+                            if(viewModelChanged || emptyAction == Composer.Companion.getEmpty()) {
                                 emptyAction = new ScreenContentLambda3(viewModel, 3);
                                 composer.updateRememberedValue(emptyAction);
                             }
                             CardComponentsKt.secondaryButton(emptyLabel, null, 0.0f, false, 0.0f, 0L, 0L, 0L, 0L, 0L, ((ActionThunk)emptyAction), composer, 0, 0, 0x3FE);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(169399051);
                             boolean tagsChanged = composer.changed(((UserTags)userTagsData));
                             Object derived = composer.rememberedValue();
-                            if(tagsChanged || derived == ComposerCompanion.EMPTY) {
+                            if(tagsChanged || derived == Composer.Companion.getEmpty()) {
                                 // Recreated when the tag data changes, so the derived selection
                                 // reads the current AuthResult.
                                 derived = StateDelegate.derivedStateOf(new ScreenContentLambda5(((AuthResult)stateValue), screenState));
@@ -511,15 +514,15 @@ public final class ScreenContent5 implements Function2 {
                             CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder)this.params;
                             boolean anyChanged = changed | composer.changedInstance(scopeHolder);
                             Object submitAction = composer.rememberedValue();
-                            if(anyChanged || submitAction == ComposerCompanion.EMPTY) {
+                            if(anyChanged || submitAction == Composer.Companion.getEmpty()) {
                                 submitAction = new ScreenContentLambda6(selection, viewModel, screenState, scopeHolder, 1);
                                 composer.updateRememberedValue(submitAction);
                             }
                             CardComponentsKt.primaryButton(submitLabel, null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, ((ActionThunk)submitAction), composer, 0, 0, 0x7FE);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     else if(!(stateValue instanceof ErrorState3)) {
                         throw MiscUtils.unexpectedState(-1872770814, composer, false);
@@ -528,11 +531,11 @@ public final class ScreenContent5 implements Function2 {
                         composer.startReplaceGroup(2079297437);
                         ErrorState3 errorState = (ErrorState3)stateValue;
                         ErrorCard.render(errorState.code, null, null, false, errorState.message, composer, 0, 14);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the root column before the overlay, so the loading overlay is drawn
                     // outside it, on top.
-                    composer.end(true);
+                    composer.endNode();
                     Delays.loadingOverlay(0, 2, composer, null, ((Boolean)viewModel.loading.getValue()));
                     return Unit.INSTANCE;
                 }
@@ -557,13 +560,13 @@ public final class ScreenContent5 implements Function2 {
                 if((((Number)second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LazyListState lazyListState = SizeDefaults2.rememberLazyListState(0, 0, composer, 0, 3);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if(composer.inserting) {
+                    if(composer.getInserting()) {
                         composer.createNode(constructor);
                     }
                     else {
@@ -572,7 +575,7 @@ public final class ScreenContent5 implements Function2 {
                     Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     Updater.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
                     NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -596,12 +599,12 @@ public final class ScreenContent5 implements Function2 {
                     Object listContent = composer.rememberedValue();
                     // The list content is rebuilt if load states, view model or paging items
                     // change.
-                    if(anyChanged || listContent == ComposerCompanion.EMPTY) {
+                    if(anyChanged || listContent == Composer.Companion.getEmpty()) {
                         listContent = new ActionDispatcher15(loadStates, lazyPagingItems, delegatingViewModel, 24);
                         composer.updateRememberedValue(listContent);
                     }
                     ComposeUtils2.lazyColumn(listModifier, lazyListState, contentPadding, false, itemSpacing, null, null, false, (Function1)listContent, composer, 0x6000, 0xE8);
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

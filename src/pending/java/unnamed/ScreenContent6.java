@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent6 implements nx6 {
 
@@ -17,11 +18,11 @@ public final class ScreenContent6 implements nx6 {
 
         switch ($switch) {
             case 0:
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
 
                 // Skips drawing only when nothing changed and the composer permits skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Results.Icon(0, 12, 0L, composer, AppIcons.primaryIcon(), FlowUtils.clickableIcon(dy8.b, 24, 40, false, function0, 12), null);
                 }
@@ -29,56 +30,56 @@ public final class ScreenContent6 implements nx6 {
 
                 return b3e.a;
             case 1:
-                jq2 composer2 = (jq2) obj;
+                Composer composer2 = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
 
-                if ((flags & 3) != 2 || !composer2.F()) {
-                    ResourceProvider resourceProvider = (ResourceProvider) composer2.l(ResourceKey.INSTANCE);
-                    Object remembered = composer2.Q();
-                    b40 emptyMarker = aq2.a;
+                if ((flags & 3) != 2 || !composer2.getSkipping()) {
+                    ResourceProvider resourceProvider = (ResourceProvider) composer2.consume(ResourceKey.INSTANCE);
+                    Object remembered = composer2.rememberedValue();
+                    b40 emptyMarker = Composer.Companion.getEmpty();
                     // The resource holder is created once per composition and kept afterwards,
                     // never recreated on recomposition.
                     if (remembered == emptyMarker) {
                         remembered = resourceProvider.create();
-                        composer2.k0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ResourceHolder resourceHolder = (ResourceHolder) remembered;
                     MutableValue collectedValue = HeaderWriter.collect(resourceHolder.flow, composer2, 6);
                     String title = LocaleSource.titleText.resolve(composer2);
                     Objects2.TextLine(0, 0, 0, 0, 508, null, composer2, null, null, TypographyProvider.current(composer2).textStyle, title, false);
-                    SharedConfig shared = (SharedConfig) composer2.l(SharedConfigHolder.shared);
-                    boolean sharedChanged = composer2.i(shared);
-                    Object remembered2 = composer2.Q();
+                    SharedConfig shared = (SharedConfig) composer2.consume(SharedConfigHolder.shared);
+                    boolean sharedChanged = composer2.changedInstance(shared);
+                    Object remembered2 = composer2.rememberedValue();
                     // The observer callback is rebuilt when the shared config changes so it never
                     // holds a stale config.
                     if (sharedChanged || remembered2 == emptyMarker) {
                         remembered2 = new CallbackAdapter(21, resourceHolder, shared);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Effects.observe(collectedValue, (xw6) remembered2, null, null, false, composer2, 24576, 12);
                     // Uses a non-short-circuit OR so both change checks always run, keeping the
                     // composer's slot reads in order.
-                    boolean changed = composer2.g(collectedValue) | composer2.g(function0);
-                    Object it = composer2.Q();
+                    boolean changed = composer2.changed(collectedValue) | composer2.changed(function0);
+                    Object it = composer2.rememberedValue();
                     if (changed || it == emptyMarker) {
 
                         xw6 action = function0;
                         MutableValue flow2 = collectedValue;
                         it = new CombinedFlowCollector(flow2, action, null);
-                        composer2.k0(it);
+                        composer2.updateRememberedValue(it);
                     }
                     // Keyed on a constant, so the effect starts once and is not restarted by
                     // recomposition; changes reach it through the remembered collector.
                     AbstractSourceHolder.launchEffect(composer2, (nx6) it, b3e.a);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
 
                 return b3e.a;
             case 2:
-                jq2 composer3 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.U();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     pd7 imageVector = FlowUtils.secondaryIcon();
                     // Same clickable icon helper as selector 0 but with 36 instead of 40 and an
@@ -90,9 +91,9 @@ public final class ScreenContent6 implements nx6 {
 
                 return b3e.a;
             default:
-                jq2 composer4 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.U();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Selector 3 wraps the content in a surface padded by 24.
                     gy8 paddedModifier = androidx.compose.foundation.layout.d.l(dy8.b, 24);

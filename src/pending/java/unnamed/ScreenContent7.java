@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * List item shown at index 2, using the timestamp as its icon value and the given title, route and
@@ -56,11 +58,11 @@ public final class ScreenContent7 implements ItemDescriptor {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read state inside this group; otherwise it re-runs render
         // with the same flags.
         if (scope != null) {
-            scope.block = new RenderLambda(this, i);
+            scope.updateScope(new RenderLambda(this, i));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for ScreenContent.render, capturing every argument so the call can be
@@ -52,7 +53,7 @@ public final class ScreenContentComposable extends LambdaBase implements PairFun
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Bit 1 is forced on before the flags are updated, so the replayed call is marked as
         // forced, not skipped.
         int updatedChanged = RuntimeUtils.updateChangedFlags(this.changed | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that renders a FilterChip with the captured arguments.
@@ -36,7 +37,7 @@ public final class ScreenContentComposable2 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 on the captured flags, which updateChangedFlags then recomputes for this
         // recomposition.

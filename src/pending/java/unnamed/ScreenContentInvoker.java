@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /// Restart-scope lambda: re-invokes `rx0.a` with the captured arguments, the given composer and
 /// the changed flags (the first with the force bit set).
@@ -50,7 +51,7 @@ public final class ScreenContentInvoker extends LambdaBase implements nx6 {
 
     @Override
     public Object invoke(Object composerObj, Object changedBits) {
-        jq2 composer = (jq2) composerObj;
+        Composer composer = (Composer) composerObj;
         // The first flag word gets bit 1 set to force recomposition; the second is passed without
         // it, and default flags are unchanged.
         rx0.a(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition restarter for ScreenContentHelper.screenContent. It replays the captured arguments

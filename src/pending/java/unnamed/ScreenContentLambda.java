@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,8 +55,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 // Low bits equal to 2 mean no parameter changed, so the previous output is reused.
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.F()) {
-                    composer2.U();
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 16;
                     // Top padding is 12 and the sides are 16; the trailing 8 is a mask telling the
@@ -72,23 +74,23 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     boolean z = !Objects2.areEqual(loadStates.a, LoadingState.DEFAULT);
 
                     // Track state changes
-                    boolean changed = composer2.i(loadStates);
+                    boolean changed = composer2.changedInstance(loadStates);
                     LazyPagingItems lazyPagingItems = (LazyPagingItems) navigator;
-                    boolean changed2 = changed | composer2.g(lazyPagingItems);
+                    boolean changed2 = changed | composer2.changed(lazyPagingItems);
                     String text = (String) content;
                     // The text is wrapped in an Identifier before comparison, and a null text is
                     // compared as null.
-                    boolean changed3 = changed2 | composer2.g(text != null ? new Identifier(text) : null);
+                    boolean changed3 = changed2 | composer2.changed(text != null ? new Identifier(text) : null);
                     ScopedViewModel scopedViewModel = (ScopedViewModel) label;
                     // Spacing is part of the change check because the renderer captures it;
                     // leaving it out would keep a stale renderer.
-                    boolean changedScopedViewModel = changed3 | composer2.i(scopedViewModel) | composer2.d(spacing);
-                    Object updateRequest = composer2.Q();
+                    boolean changedScopedViewModel = changed3 | composer2.changedInstance(scopedViewModel) | composer2.changed(spacing);
+                    Object updateRequest = composer2.rememberedValue();
                     // The renderer is rebuilt only when an input changed or the slot is still
                     // empty, so recompositions with equal inputs reuse the stored one.
                     if (changedScopedViewModel || updateRequest == empty) {
                         updateRequest = new QuestionsContentRenderer(loadStates, lazyPagingItems, (ItemActions) extra, text, scopedViewModel, spacing);
-                        composer2.k0(updateRequest);
+                        composer2.updateRememberedValue(updateRequest);
                     }
                     SuspendFunction1 mutableValue = (SuspendFunction1) updateRequest;
 
@@ -98,42 +100,42 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             case 1: {
                 Composer composer4 = (Composer) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.F()) {
-                    composer4.U();
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Build column layout
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, SpecCatalog.start, composer4, 0);
-                    int compositeKeyHash = composer4.P;
-                    CompositionLocalMap compositionLocalMap = composer4.n();
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier fillModifierFinal = ModifierMaterializer.materialize(composer4, fillModifier);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
 
                     // Enter column layout
-                    composer4.e0();
-                    if (composer4.O) {
-                        composer4.m(defaultKey);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(defaultKey);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     Updater.u(composer4, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                     Updater.u(composer4, AnimationDefaults2.setCompositionLocalMap, compositionLocalMap);
                     SetBlock setBlock = AnimationDefaults2.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant updates.
-                    if (composer4.O || !Objects2.areEqual(composer4.Q(), compositeKeyHash)) {
+                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeFactory.applyCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setBlock);
                     }
                     Updater.u(composer4, AnimationDefaults2.setModifier, fillModifierFinal);
 
                     Modifier screenModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
-                    Object tagContentRequest = composer4.Q();
+                    Object tagContentRequest = composer4.rememberedValue();
                     // The transition holds no inputs, so it is created once and kept for the life
                     // of this slot.
                     if (tagContentRequest == empty) {
                         tagContentRequest = new LayoutNodeSetters(18);
-                        composer4.k0(tagContentRequest);
+                        composer4.updateRememberedValue(tagContentRequest);
                     }
                     SuspendFunction1 transition = (SuspendFunction1) tagContentRequest;
 
@@ -160,33 +162,33 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeKeyframes.provide(providedValue, ComposableContent7.composableLambda(-1737977489, true, new ScreenContentLambda(listState, loadStates, pagingItems, (String) content, scopedViewModel, actions), composer4), composer4, 56);
                     // Closes the column node opened by e0 above; without it the node tree would be
                     // unbalanced.
-                    composer4.s(true);
+                    composer4.endNode();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer3 = (Composer) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.F()) {
-                    composer3.U();
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, SpecCatalog.start, composer3, 0);
-                    int compositeKeyHash = composer3.P;
-                    CompositionLocalMap compositionLocalMap = composer3.n();
+                    int compositeKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer3, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
 
                     // Enter column layout
-                    composer3.e0();
-                    if (composer3.O) {
-                        composer3.m(defaultKey);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(defaultKey);
                     } else {
-                        composer3.n0();
+                        composer3.useNode();
                     }
                     Updater.u(composer3, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                     Updater.u(composer3, AnimationDefaults2.setCompositionLocalMap, compositionLocalMap);
                     SetBlock setBlock = AnimationDefaults2.setCompositeKeyHash;
-                    if (composer3.O || !Objects2.areEqual(composer3.Q(), compositeKeyHash)) {
+                    if (composer3.getInserting() || !Objects2.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeFactory.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setBlock);
                     }
                     Updater.u(composer3, AnimationDefaults2.setModifier, columnModifier);
@@ -199,13 +201,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     float f = 16;  // horizontal padding
 
                     // Bottom padding covers the bottom inset plus the bar height
-                    composer3.a0(1056588492);
-                    Density density = (Density) composer3.l(CompositionLocals.density);
+                    composer3.startReplaceGroup(1056588492);
+                    Density density = (Density) composer3.consume(CompositionLocals.density);
                     WeakHashMap views = InsetsRegistry.views;
                     // Converts the bottom inset of the system bars from pixels to dp using the
                     // current density.
                     float bottomInset = density.P(InsetsHolders.current(composer3).bars.insets().bottom);
-                    composer3.s(false);
+                    composer3.endReplaceGroup();
                     // Example: a bar height of 56 and an inset of 24 give bottom padding 80.
                     float bottomPadding = Dimens.height(true) + bottomInset;
                     Padding padding2 = new Padding(f, f, f, bottomPadding);
@@ -213,36 +215,36 @@ public final class ScreenContentLambda implements SuspendFunction2 {
 
                     // Track state changes
                     CombinedLoadStates loadStates = (CombinedLoadStates) state;
-                    boolean stateChanged = composer3.i(loadStates);
+                    boolean stateChanged = composer3.changedInstance(loadStates);
                     LazyPagingItems pagingItems = (LazyPagingItems) navigator;
-                    boolean navigatorChanged = stateChanged | composer3.g(pagingItems);
+                    boolean navigatorChanged = stateChanged | composer3.changed(pagingItems);
                     Function0 refreshCallback = (Function0) callback;
-                    boolean callbackChanged = navigatorChanged | composer3.g(refreshCallback);
+                    boolean callbackChanged = navigatorChanged | composer3.changed(refreshCallback);
                     SuspendFunction1 contentCallback = (SuspendFunction1) content;
-                    boolean contentChanged = callbackChanged | composer3.g(contentCallback);
+                    boolean contentChanged = callbackChanged | composer3.changed(contentCallback);
                     SecondaryExtra extraState = (SecondaryExtra) label;
-                    boolean extraChanged = contentChanged | composer3.g(extraState);
+                    boolean extraChanged = contentChanged | composer3.changed(extraState);
                     SuspendFunction1 extraCallback = (SuspendFunction1) extra;
-                    boolean screenModelChanged = extraChanged | composer3.g(extraCallback);
+                    boolean screenModelChanged = extraChanged | composer3.changed(extraCallback);
 
-                    Object request = composer3.Q();
+                    Object request = composer3.rememberedValue();
                     // All six inputs take part in the check; any change rebuilds the list content
                     // holder.
                     if (screenModelChanged || request == empty) {
                         request = new ItemListMessageHolder(loadStates, pagingItems, refreshCallback, contentCallback, extraState, extraCallback);
-                        composer3.k0(request);
+                        composer3.updateRememberedValue(request);
                     }
 
                     // The list here is always passed false for the enabled flag, unlike branch 0.
                     ComposeUiHelpers2.lazyColumn(colMod, listState, padding2, false, arrangement, null, null, false, (SuspendFunction1) request, composer3, 24582, 232);
-                    composer3.s(true);
+                    composer3.endNode();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer5 = (Composer) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.F()) {
-                    composer5.U();
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     Modifier fieldModifier = WeightModifiers.applyWeightDefault(columnScope, modifierCompanion);
                     LazyPagingItems fieldItems = (LazyPagingItems) navigator;
@@ -257,8 +259,8 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             }
             default: {
                 Composer composer6 = (Composer) composer;
-                if ((3 & ((Number) flags).intValue()) == 2 && composer6.F()) {
-                    composer6.U();
+                if ((3 & ((Number) flags).intValue()) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     FeatureFlags featureFlags = (FeatureFlags) callback;
                     CircleAction circleAction = featureFlags.action;
@@ -271,25 +273,25 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MutableValue headerValue = (MutableValue) state;
                     if (condition1) {
                         // Header followed by the animated circle selector
-                        composer6.a0(778537382);
+                        composer6.startReplaceGroup(778537382);
                         MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, start, composer6, 0);
-                        int compositeKeyHash = composer6.P;
-                        CompositionLocalMap compositionLocalMap = composer6.n();
+                        int compositeKeyHash = composer6.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer6, modifierCompanion);
                         ComposeNode.Companion.getClass();
                         CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
-                        composer6.e0();
-                        if (composer6.O) {
-                            composer6.m(defaultKey);
+                        composer6.startReusableNode();
+                        if (composer6.getInserting()) {
+                            composer6.createNode(defaultKey);
                         } else {
-                            composer6.n0();
+                            composer6.useNode();
                         }
                         SetBlock setMeasurePolicy = AnimationDefaults2.setMeasurePolicy;
                         Updater.u(composer6, setMeasurePolicy, measurePolicy);
                         SetBlock setCompositionLocalMap = AnimationDefaults2.setCompositionLocalMap;
                         Updater.u(composer6, setCompositionLocalMap, compositionLocalMap);
                         SetBlock setBlock = AnimationDefaults2.setCompositeKeyHash;
-                        if (composer6.O || !Objects2.areEqual(composer6.Q(), compositeKeyHash)) {
+                        if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setBlock);
                         }
                         SetBlock setModifier = AnimationDefaults2.setModifier;
@@ -299,18 +301,18 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         // Box around the selector
                         Modifier boxModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(SpecCatalog.topStart, false);
-                        int boxKeyHash = composer6.P;
-                        CompositionLocalMap boxLocalMap = composer6.n();
+                        int boxKeyHash = composer6.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier boxLayoutModifier = ModifierMaterializer.materialize(composer6, boxModifier);
-                        composer6.e0();
-                        if (composer6.O) {
-                            composer6.m(defaultKey);
+                        composer6.startReusableNode();
+                        if (composer6.getInserting()) {
+                            composer6.createNode(defaultKey);
                         } else {
-                            composer6.n0();
+                            composer6.useNode();
                         }
                         Updater.u(composer6, setMeasurePolicy, boxMeasurePolicy);
                         Updater.u(composer6, setCompositionLocalMap, boxLocalMap);
-                        if (composer6.O || !Objects2.areEqual(composer6.Q(), boxKeyHash)) {
+                        if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), boxKeyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(boxKeyHash, composer6, boxKeyHash, setBlock);
                         }
                         Updater.u(composer6, setModifier, boxLayoutModifier);
@@ -322,48 +324,48 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         ComposeNodeFactory.endNodes(composer6, true, true, false);
                     } else if (circleAction instanceof FixedLocation) {
                         // Header followed by the location text
-                        composer6.a0(779251684);
+                        composer6.startReplaceGroup(779251684);
                         MeasurePolicy measurePolicy = ComposeHelpersKt2.columnMeasurePolicy(Arrangement.c, start, composer6, 0);
-                        int compositeKeyHash = composer6.P;
-                        CompositionLocalMap compositionLocalMap = composer6.n();
+                        int compositeKeyHash = composer6.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composer6.getCurrentCompositionLocalMap();
                         Modifier layoutModifier = ModifierMaterializer.materialize(composer6, modifierCompanion);
                         ComposeNode.Companion.getClass();
                         CompositionLocalDefault defaultKey = AnimationDefaults2.constructor;
-                        composer6.e0();
-                        if (composer6.O) {
-                            composer6.m(defaultKey);
+                        composer6.startReusableNode();
+                        if (composer6.getInserting()) {
+                            composer6.createNode(defaultKey);
                         } else {
-                            composer6.n0();
+                            composer6.useNode();
                         }
                         Updater.u(composer6, AnimationDefaults2.setMeasurePolicy, measurePolicy);
                         Updater.u(composer6, AnimationDefaults2.setCompositionLocalMap, compositionLocalMap);
                         SetBlock setBlock = AnimationDefaults2.setCompositeKeyHash;
-                        if (composer6.O || !Objects2.areEqual(composer6.Q(), compositeKeyHash)) {
+                        if (composer6.getInserting() || !Objects2.areEqual(composer6.rememberedValue(), compositeKeyHash)) {
                             ComposeNodeFactory.applyCompositeKeyHash(compositeKeyHash, composer6, compositeKeyHash, setBlock);
                         }
                         Updater.u(composer6, AnimationDefaults2.setModifier, layoutModifier);
                         CircleSelectorUi.header(headerState, ComposableContent7.composableLambda(-1536555341, true, new CircleHeaderContent(headerValue, selection, 1), composer6), composer6);
                         SectionText.show(48, composer6, androidx.compose.foundation.layout.a.m(modifierCompanion, 16, 0.0F, 2), featureFlags.body);
                         // Closes the column node, then the group opened by a0.
-                        composer6.s(true);
-                        composer6.s(false);
+                        composer6.endNode();
+                        composer6.endReplaceGroup();
                     } else if (circleAction instanceof FixedGroupLocation) {
-                        composer6.a0(779982540);
+                        composer6.startReplaceGroup(779982540);
                         Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion,
                                 1.0F), 16, 0.0F, 2);
                         SectionCards.card(featureFlags.subtitle, featureFlags.header, featureFlags.body, true, cardModifier, 0L, null, false, null, 0L, null, composer6, 27648, 0, 2016);
-                        composer6.s(false);
+                        composer6.endReplaceGroup();
                     } else {
                         if (!(circleAction instanceof LocationTag)) {
                             // Reached only for an action type that matches none of the handled
                             // ones.
                             throw MiscUtils.unexpectedBranch(-1083261413, composer6, false);
                         }
-                        composer6.a0(780583165);
+                        composer6.startReplaceGroup(780583165);
                         CircleSelectorUi.tagRow(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
                                 16, 0.0F, 2), ComposableContent7.composableLambda(1342019041, true, new LocationTagContent(7, circleAction, featureFlags), composer6),
                                 ComposableContent7.composableLambda(-1909160286, true, new LocationTagContent(8, circleAction, headerValue), composer6), composer6, 438);
-                        composer6.s(false);
+                        composer6.endReplaceGroup();
                     }
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
@@ -86,14 +87,14 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                         TextStyle textStyle = TypographyProvider.current(composer).textStyle;
                         CompositionLocals.currentMetrics(composer).getClass();
                         Objects2.Text(text, textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (Objects2.equal(obj, StateIdle.INSTANCE)) {
                         composer.startReplaceGroup(-561050704);
                         String text = ErrorCodes2.Code257.resolve(composer);
                         TextStyle textStyle2 = TypographyProvider.current(composer).textStyle;
                         CompositionLocals.currentMetrics(composer).getClass();
                         Objects2.Text(text, textStyle2, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (Objects2.equal(obj, StateFailed.INSTANCE)) {
                         composer.startReplaceGroup(-560565740);
                         ScreenStatus status = (ScreenStatus) this.element;
@@ -101,16 +102,16 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                         if (status instanceof StatusItem) {
                             composer.startReplaceGroup(-156623697);
                             text = ErrorCodes2.Code258.resolve(composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-156619537);
                             text = ErrorCodes2.Code259.resolve(composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         TextStyle textStyle3 = TypographyProvider.current(composer).textStyle;
                         CompositionLocals.currentMetrics(composer).getClass();
                         Objects2.Text(text, textStyle3, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (Objects2.equal(obj, StateEmpty.INSTANCE)) {
                         composer.startReplaceGroup(-559839472);
                         ScreenStatus status2 = (ScreenStatus) this.element;
@@ -120,7 +121,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                             TextStyle textStyle4 = TypographyProvider.current(composer).textStyle;
                             CompositionLocals.currentMetrics(composer).getClass();
                             Objects2.Text(text, textStyle4, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Any status that is not a StatusItem is cast to ForQuestion, so
                             // another ScreenStatus subtype reaching here throws
@@ -140,7 +141,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                                 // recompositions.
                                 boolean changed = composer.changed(compositeFeature) | composer.changed(status2);
                                 Object rememberedValue = composer.rememberedValue();
-                                if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+                                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                     rememberedValue = new EmitActions(compositeFeature, status2, 1);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
@@ -148,7 +149,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                                 Function0 function0 = (Function0) rememberedValue;
                                 boolean changed2 = composer.changed(compositeFeature) | composer.changed(status2);
                                 Object rememberedValue2 = composer.rememberedValue();
-                                if (changed2 || rememberedValue2 == ComposerEmptyMarker.EMPTY) {
+                                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                                     rememberedValue2 = new EmitActions(compositeFeature, status2, 2);
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
@@ -156,19 +157,19 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                                 Function0 function02 = (Function0) rememberedValue2;
                                 boolean changed3 = composer.changed(compositeFeature);
                                 Object rememberedValue3 = composer.rememberedValue();
-                                if (changed3 || rememberedValue3 == ComposerEmptyMarker.EMPTY) {
+                                if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                                     rememberedValue3 = new ActionDispatcher14(compositeFeature, 7);
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
 
                                 ComposeHelpersKt.DrawScreenContent(mutableValue, null, forQuestion, function0, function02, (SuspendFunction1) rememberedValue3, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-558004582);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                 if ((((Number) p2).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Object empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
 
                     if (this.maintenanceScreen) {
                         composer2.startReplaceGroup(669348369);
@@ -210,7 +211,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
 
                             AppUtils.renderLabeledButton(navigator.text, navigator.id, (String) this.element,  null, onOptionSelected, (Function0) rememberedValue4, composer2, 0, 8);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(669659020);
                         Question question2 = (Question) this.helpersKt;
@@ -223,7 +224,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                             // empty group keeps both branches the same shape.
                             if (suspendFunction13 == null) {
                                 composer2.startReplaceGroup(328634017);
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                                 function02 = null;
                             } else {
                                 composer2.startReplaceGroup(328652990);
@@ -236,11 +237,11 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                                 }
 
                                 function02 = (Function0) rememberedValue5;
-                                composer2.end(false);
+                                composer2.endReplaceGroup();
                             }
                             AppUtils.renderTextButton(navigator2.text, navigator2.id, (String) this.element, null, function02, composer2, 0, 8);
                         }
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -273,7 +274,7 @@ public final class ScreenContentLambda10 implements SuspendFunction3 {
                     boolean dirty = composer3.changed(stateHolder) | composer3.changedInstance(valueState);
                     Object rememberedValue6 = composer3.rememberedValue();
 
-                    if (dirty || rememberedValue6 == ComposerEmptyMarker.EMPTY) {
+                    if (dirty || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new ItemSelectAction(13, stateHolder, valueState);
                         composer3.updateRememberedValue(rememberedValue6);
                     }

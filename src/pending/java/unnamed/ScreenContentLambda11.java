@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -164,7 +166,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
                 // between null and non-null replaces the content cleanly.
                 if (mg == null) {
                     jq.startReplaceGroup(-2142917957);
-                    jq.end(false);
+                    jq.endReplaceGroup();
                 } else {
                     jq.startReplaceGroup(-2005851962);
 
@@ -181,15 +183,15 @@ public final class ScreenContentLambda11 implements QuadFunction {
 
                     ComposableContent content = ResultKt.rememberComposableLambda(-1133171778, true, new DebateContentLambda(mg, f, navigator, g, c1, h, i, 0), jq);
                     LayoutMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal, jq, 0);
-                    int keyHash = jq.compoundKeyHash;
-                    LocalMap localMap = jq.currentCompositionLocalMap();
+                    int keyHash = jq.getCompoundKeyHash();
+                    CompositionLocalMap localMap = jq.getCurrentCompositionLocalMap();
                     Modifier2 gy1 = ModifierMaterializer.materialize(jq, gy);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeFactories.constructor;
                     // A new layout node is created only while inserting; in a recomposition the
                     // existing node is reused.
                     jq.startReusableNode();
-                    if (jq.inserting) {
+                    if (jq.getInserting()) {
                         jq.createNode(factory);
                     } else {
                         jq.useNode();
@@ -199,7 +201,7 @@ public final class ScreenContentLambda11 implements QuadFunction {
                     Setter setKeyHash = UiNodeFactories.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids useless node updates.
-                    if (jq.inserting || !Objects2.areEqual(jq.rememberedValue(), keyHash)) {
+                    if (jq.getInserting() || !Objects2.areEqual(jq.rememberedValue(), keyHash)) {
                         ComposeHelpers.updateKeyHash(keyHash, jq, keyHash, setKeyHash);
                     }
                     Updater.set(jq, UiNodeFactories.setModifier, gy1);
@@ -221,8 +223,8 @@ public final class ScreenContentLambda11 implements QuadFunction {
                     content.invoke(jq, Integer.valueOf(6));
                     // The first end closes the node, the second closes the replace group opened
                     // above; their order must match.
-                    jq.end(true);
-                    jq.end(false);
+                    jq.endNode();
+                    jq.endReplaceGroup();
                 }
 
                 return UnitObject.INSTANCE;

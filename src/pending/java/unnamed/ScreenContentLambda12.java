@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content with three layouts picked by kind: 0 is a detailed header with five
@@ -46,7 +48,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     modifierCompanion = ModifierCompanion.INSTANCE;
                     // The column spacing is 12 here; in the default layout it is 20.
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
@@ -54,7 +56,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     // Inline column node: a new node is created only while inserting, otherwise
                     // the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -65,7 +67,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids needless node updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -78,19 +80,19 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                         PlaceholderItems.row(0, 3, composer, null, false);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Ends the reusable node opened above; end(false) closes a plain group.
-                    composer.end(true);
+                    composer.endNode();
                     // Both branches open a group so the group structure stays the same whether or
                     // not the footer is shown.
                     if (enabled) {
                         composer.startReplaceGroup(-1024494080);
                         Spacer.vertical(32, null, false, 0L, composer, 14);
                         BadgeRenderer.renderFooter(null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024422005);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -107,13 +109,13 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     arrangement = ArrangementUtils.spacedBy(12);
                     modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -122,7 +124,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     Updater.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
                     SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -133,16 +135,16 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                         PlaceholderItems.row(0, 3, composer, null, false);
                     }
 
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     if (enabled) {
                         composer.startReplaceGroup(-527602628);
                         Spacer.vertical(32, null, false, 0L, composer, 14);
                         BadgeRenderer.renderFooter(null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-527530553);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -156,13 +158,13 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     arrangement = ArrangementUtils.spacedBy(20);
                     modifierCompanion = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(arrangement, SpecCatalog.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifierCompanion);
                     ComposeNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -171,7 +173,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                     Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     Updater.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
                     SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -192,7 +194,7 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                         UiComposables.labeledField((String) pair.first, ((ImageData) pair.second).value, null, false, composer, 3072, 4);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AppConfig config;
                     if (holder != null) {
                         config = new AppConfig(holder.statusCode);
@@ -213,16 +215,16 @@ public final class ScreenContentLambda12 implements SuspendFunction2 {
                         composer.startReplaceGroup(-865819507);
                     }
 
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     if (enabled) {
                         composer.startReplaceGroup(1219135073);
                         Spacer.vertical(32, null, false, 0L, composer, 14);
                         BadgeRenderer.renderFooter(null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1219207148);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -112,7 +116,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
-                        int compoundKeyHash = composer.compoundKeyHash;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
@@ -122,7 +126,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         // policy, locals, key hash and modifier, then close it with end(true).
                         // Moving or dropping a step breaks the slot table.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -133,7 +137,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         // The composite key hash is written only on insertion or when the
                         // remembered hash differs. This avoids an update on every recomposition
                         // while keeping the node in step after the key changes.
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -145,8 +149,8 @@ public final class ScreenContentLambda17 implements Function3 {
                         for (int i = 0; i < 3; i++) {
                             BadgePlaceholders.Badge(0, 1, composer, null);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -186,7 +190,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         SpacedArrangement spacedBy = Arrangement.spacedBy(16);
                         HorizontalAlignment start = Alignments.Start;
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(spacedBy, start, composer, 6);
-                        int compoundKeyHash = composer.compoundKeyHash;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
@@ -195,7 +199,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         // it. Both reuse the same factory and setters, and each startReusableNode
                         // needs its own closing end.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -205,7 +209,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         SetBlock localMapSetter = ComposeUiNodeSetters.SetCompositionLocalMap;
                         Updater.set(composer, localMapSetter, localMap);
                         SetBlock keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         SetBlock modifierSetter = ComposeUiNodeSetters.SetModifier;
@@ -213,18 +217,18 @@ public final class ScreenContentLambda17 implements Function3 {
                         String resolve = DetailStrings.title.resolve(composer);
                         ComposeUtils.Text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).titleStyle, resolve, false);
                         MeasurePolicy innerMeasurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(8), start, composer, 6);
-                        int innerKeyHash = composer.compoundKeyHash;
+                        int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, measurePolicySetter, innerMeasurePolicy);
                         Updater.set(composer, localMapSetter, innerLocalMap);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, modifierSetter, innerMaterialized);
@@ -268,13 +272,13 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(20), Alignments.Start, composer, 6);
-                        int compoundKeyHash = composer.compoundKeyHash;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -282,7 +286,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
                         SetBlock keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -293,7 +297,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         UiHelpers.showSpacedLayout(1, 48, composer, null);
                         UiHelpers.showSpacedLayout(2, 48, composer, null);
                         UiHelpers.showSpacedLayout(2, 48, composer, null);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -375,13 +379,13 @@ public final class ScreenContentLambda17 implements Function3 {
                         // A top-arranged column with no spacing; the vertical gaps come from the
                         // 24 spacer after each skeleton inside the loop.
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
-                        int compoundKeyHash = composer.compoundKeyHash;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -389,7 +393,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
                         SetBlock keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -401,8 +405,8 @@ public final class ScreenContentLambda17 implements Function3 {
                             Skeletons.show((byte) 1, null, composer, 6);
                             Spacer.Spacer(24, null, false, 0L, composer, 14);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -546,13 +550,13 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(Arrangement.spacedBy(16), Alignments.Start, composer, 6);
-                        int compoundKeyHash = composer.compoundKeyHash;
+                        int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeUiNodeSetters.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -560,7 +564,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
                         Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
                         SetBlock keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -568,8 +572,8 @@ public final class ScreenContentLambda17 implements Function3 {
                         for (int i = 0; i < 3; i++) {
                             SeparatorLists.SeparatorList(0, 0, composer, QuestionModifiers.withDefaultPadding(baseModifier));
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -586,7 +590,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         composer.startReplaceableGroup(-9535950);
                         RoundedShape circle = AppShapes.Circle;
                         Shimmers.ShimmerBox(54, composer, SizeKt.FillWholeMaxSize, circle, null);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (loadState instanceof LoadStateSuccess) {
                         composer.startReplaceableGroup(-9206482);
                         ProfileImage profileImage = (ProfileImage) ((LoadStateSuccess) loadState).data;
@@ -598,7 +602,7 @@ public final class ScreenContentLambda17 implements Function3 {
                             Modifier scaleModifier = UiElements.scale(SizeKt.size(baseModifier, 56), 1.1F);
                             AppColors.current(composer).getClass();
                             IconViews.Icon(48, 4, ColorPalette.accentColor5, composer, defaultIcon, scaleModifier, null);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-8774714);
                             Object remembered = composer.rememberedValue();
@@ -612,13 +616,13 @@ public final class ScreenContentLambda17 implements Function3 {
                             MutableState loadedState = (MutableState) remembered;
                             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TopStart, false);
-                            int compoundKeyHash = composer.compoundKeyHash;
+                            int compoundKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
                             ComposeUiNode.Companion.getClass();
                             NodeFactory factory = ComposeUiNodeSetters.Constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -626,7 +630,7 @@ public final class ScreenContentLambda17 implements Function3 {
                             Updater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxMeasurePolicy);
                             Updater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
                             SetBlock keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
-                            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                                 NodeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                             }
                             Updater.set(composer, ComposeUiNodeSetters.SetModifier, materialized);
@@ -667,10 +671,10 @@ public final class ScreenContentLambda17 implements Function3 {
                                     OverlayPainters.rememberOverlay(composer), null, ContentScales.Crop, 0.0F, null, 54), composer, 0);
                             // end(true) closes the Box node first; end(false) then closes the
                             // non-empty url group. The order must mirror the starts.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Loading, Success and Error are the only accepted states. Any other
                         // subtype throws through GroupErrors.noWhenBranchMatched.
@@ -683,7 +687,7 @@ public final class ScreenContentLambda17 implements Function3 {
                         Modifier sizeModifier = SizeKt.size(baseModifier, 56);
                         AppColors.current(composer).getClass();
                         IconViews.Icon(48, 4, ColorPalette.accentColor5, composer, defaultIcon, sizeModifier, null);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -52,7 +54,7 @@ public final class ScreenContentLambda18 implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 $composer = (jq2) obj;
+        Composer $composer = (Composer) obj;
         // The body is skipped only when the low two bits of the second argument equal 2 and F()
         // returns true. In every other case everything below runs again.
         if ((((Number) obj2).intValue() & 3) != 2 || !$composer.F()) {
@@ -88,18 +90,18 @@ public final class ScreenContentLambda18 implements nx6 {
             // aq2.a marks an unfilled slot. Only the first pass creates the state, starting at
             // false.
             if (rememberedVisible == empty) {
-                l19 parcelableSnapshotMutableState = n0d.m(Boolean.FALSE, policy);
+                MutableState parcelableSnapshotMutableState = n0d.m(Boolean.FALSE, policy);
                 $composer.k0(parcelableSnapshotMutableState);
                 rememberedVisible = parcelableSnapshotMutableState;
             }
-            final l19 visibleState = (l19) rememberedVisible;
+            final MutableState visibleState = (MutableState) rememberedVisible;
             Object rememberedExpanded = $composer.Q();
             if (rememberedExpanded == empty) {
-                l19 parcelableSnapshotMutableState2 = n0d.m(Boolean.FALSE, policy);
+                MutableState parcelableSnapshotMutableState2 = n0d.m(Boolean.FALSE, policy);
                 $composer.k0(parcelableSnapshotMutableState2);
                 rememberedExpanded = parcelableSnapshotMutableState2;
             }
-            final l19 expandedState = (l19) rememberedExpanded;
+            final MutableState expandedState = (MutableState) rememberedExpanded;
             oe3 capturedLayoutInput = this.layoutInput;
             // The single | is deliberate. Every g/i call must run on each pass because each one
             // consumes a slot, and || would stop at the first change.
@@ -114,7 +116,7 @@ public final class ScreenContentLambda18 implements nx6 {
             xw6 onMainMenuClick = (xw6) rememberedClick;
             final nrc menuState = j08.L(expandedState, this.onBackAction, onMainMenuClick, $composer, 6);
             wi0 delegateForExpand = (wi0) $composer.l(yi0.a);
-            l19 clipboardManager = n0d.g(capturedLayoutInput.d, $composer, 0);
+            MutableState clipboardManager = n0d.g(capturedLayoutInput.d, $composer, 0);
             Object rememberedAction = $composer.Q();
             if (rememberedAction == empty) {
                 // This is created once and kept, because it captures only visibleState, which is

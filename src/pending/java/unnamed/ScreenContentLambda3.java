@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable callback class shared by several screens. The kind field picks the screen
@@ -124,7 +125,7 @@ public final class ScreenContentLambda3 implements nx6 {
         int changed;
         switch (this.kind) {
             case 0: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The low bit is forced on before the change flags are handed to the child call;
                 // every case does the same.
@@ -135,7 +136,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 1: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changed = m4d.M(this.flags | 1);
                 String label = (String) this.target;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 2: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 RenderParams params = (RenderParams) this.target;
@@ -161,7 +162,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 3: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 CoroutineScopeHolder2 scopeHolder = (CoroutineScopeHolder2) this.target;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 4: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 // Kind 4 passes its slots in a different order than they are stored: modifier,
@@ -189,7 +190,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 5: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 MutableValue value = (MutableValue) this.target;
@@ -202,7 +203,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 6: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 UserProfile profile = (UserProfile) this.target;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 7: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 Question question = (Question) this.target;
@@ -228,7 +229,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 8: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 String title = (String) this.target;
@@ -241,7 +242,7 @@ public final class ScreenContentLambda3 implements nx6 {
                 return b3e.a;
             }
             case 9: {
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 changed = m4d.M(this.flags | 1);
                 gy8 modifier = (gy8) this.gate;
@@ -254,7 +255,7 @@ public final class ScreenContentLambda3 implements nx6 {
         }
         // Any kind not listed above, including 10, draws metadata content, so an unknown kind
         // never fails here.
-        jq2 composer = (jq2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         changed = m4d.M(this.flags | 1);
         xw6 firstAction = (xw6) this.first;

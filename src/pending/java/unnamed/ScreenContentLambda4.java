@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.screens.stats_pager.circle.StatsCircle;
 
@@ -16,7 +17,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
     }
 
     public static final void renderTagChips(TrieNodeBase tags, TagSelectionState selection, MutableValue state,
-            UiComposer composer) {
+            Composer composer) {
         // The whole chip loop sits in a single replace group, so the number of chips can change
         // between compositions without disturbing the surrounding slots.
         composer.startReplaceGroup(-1059944560);
@@ -26,11 +27,11 @@ public final class ScreenContentLambda4 implements Lambda3 {
             boolean contains = selection.selectedTagIds.contains(identifier);
             // A non-short-circuit "|" makes both changed calls run every time, which keeps the
             // composer's slot reads in a fixed order.
-            boolean changed = composer.changedBoolean(contains) | composer.changed(tag);
+            boolean changed = composer.changed(contains) | composer.changed(tag);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the selection flag or the tag changes.
             // Otherwise the remembered instance is reused.
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TagClickAction(contains, tag, state);
                 composer.updateRememberedValue(remembered);
             }
@@ -38,7 +39,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
             // This line reads the already-built remembered action, not a new one.
             TagChips.chip(tag.name, contains, null, null, onClick, composer, 0, 12);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     VectorIcon icon = AppIcons.navigationIcon();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     float size = 24;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                     Object remembered = composer.rememberedValue();
                     // The toggle action is created once and then held in the composer's slots for
                     // every recomposition that follows.
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateToggleAction(9, this.state);
                         composer.updateRememberedValue(remembered);
                     }
@@ -67,7 +68,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
             case 1:
                 {
                     StateScope stateScope = (StateScope) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // If bits 1 and 2 of the changed mask are not supplied, stability is worked
                     // out from whether the scope changed (4) or not (2). The body is skipped only
@@ -84,7 +85,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                         long size = DpSizes.of(density.toDp(1), density.toDp(35));
                         CornerShape shape = new CornerShape(56);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableValue state = this.state;
                         if (remembered == empty) {
                             remembered = new StateCallback(11, state);
@@ -100,7 +101,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
             case 2:
                 {
                     ValuePair pair = (ValuePair) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(pair) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
@@ -111,7 +112,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                         String id = identifier != null ? identifier.value : null;
                         StatsCircle circle = (StatsCircle) pair.second;
                         Object remembered = composer.rememberedValue();
-                        if (remembered == ComposerDefaults.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateCallback(18, this.state);
                             composer.updateRememberedValue(remembered);
                         }
@@ -121,7 +122,7 @@ public final class ScreenContentLambda4 implements Lambda3 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     // This variant tests only bit 0x10 of changed, because none of its parameters
                     // feed into the skip check.
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {

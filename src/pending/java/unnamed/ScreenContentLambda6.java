@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One restart lambda serving two composables; caseIndex, fixed by the constructor used, picks
@@ -46,7 +47,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements SuspendFun
    public final Object invoke(Object first, Object second) {
       switch (this.caseIndex) {
          case 0: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Number) second).intValue();
             // The lowest bit is forced on before the flags are passed back into the composable
             // call.
@@ -62,7 +63,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements SuspendFun
          // Any caseIndex other than 0 is treated as the stats case, so the casts below assume
          // StatsState and String.
          default: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Number) second).intValue();
             int updatedFlags = BitUtils.updateChangedFlags(this.flags | 1);
             ComposableFunction content = this.content;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.WeakHashMap;
 
@@ -43,15 +45,15 @@ public final class ScreenContentLambda8 implements QuadFunction {
                     ((Number) p4).intValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
-                    CompositionLocalMap localMap = composer.getCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ApplierFactory constructor = LayoutNodeSetters.constructor;
                     // The reusable node is either created on first insertion or reused on
                     // recomposition. Every Updater.set below must run between this call and
                     // composer.end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -61,7 +63,7 @@ public final class ScreenContentLambda8 implements QuadFunction {
                     SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids redundant node updates.
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.set(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, modifier);
@@ -79,7 +81,7 @@ public final class ScreenContentLambda8 implements QuadFunction {
                     CombinedLoadStates loadStates = pagingItems.getLoadStates();
                     Modifier2 listModifier = ColumnItemScope.weight(columnScope, modifierCompanion);
                     composer.startReplaceableGroup(1056588492);
-                    Density density = (Density) composer.consumeCompositionLocal(CompositionLocals.LocalDensity);
+                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     WeakHashMap views = InsetsRegistry.views;
                     // The bottom padding adds the bottom system inset to the 16-unit spacing so
                     // the last list item is not hidden behind it.
@@ -92,13 +94,13 @@ public final class ScreenContentLambda8 implements QuadFunction {
                     // The list content lambda is rebuilt only when the load states, the host or
                     // the paging items change. Otherwise the remembered instance is reused.
                     boolean changed = composer.changedInstance(loadStates) | composer.changedInstance(host) | composer.changed(pagingItems);
-                    Object listContent = composer.nextSlot();
-                    if (changed || listContent == ComposerEmptyMarker.Empty) {
+                    Object listContent = composer.rememberedValue();
+                    if (changed || listContent == Composer.Companion.getEmpty()) {
                         listContent = new ActionDispatcher4(loadStates, pagingItems, host, 9);
                         composer.updateRememberedValue(listContent);
                     }
                     ComposeUtils2.LazyColumn(listModifier, listState, contentPadding, false, arrangement, null, null, scrollEnabled, (ValueFunction) listContent, composer, 24576, 104);
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the two renderers, chosen by kind; the int argument is ignored.

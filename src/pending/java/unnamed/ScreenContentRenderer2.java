@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.arkivanov.decompose.Child;
 public final class ScreenContentRenderer2 implements SuspendFunction3 {
@@ -18,25 +20,25 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                 } else {
                     Modifier paddingModifier = androidx.compose.foundation.layout.a.o(ModifierCompanion.b, 0.0f, 8, 0.0f, 4, 5);
                     v82 columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.c, Alignment.n, composer, 0);
-                    int i = composer.P;
-                    CompositionLocalMap localMap = composer.n();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineLauncher.materializeModifier(composer, paddingModifier);
                     ComposeNode.Constructor.getClass();
                     SuspendFunction0 nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
-                    composer.e0();
+                    composer.startReusableNode();
                     // Creates a new layout node when inserting; otherwise it reuses the existing
                     // node.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
                     SetBlock setBlock = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when the stored hash
                     // differs.
-                    if (composer.O || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ComposeNodeFactory.reconcile(i, composer, i, setBlock);
                     }
                     Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -54,12 +56,12 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the policy state changes or nothing is
                     // remembered yet, so that it keeps a stable identity.
-                    if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionRouter(1, policyState2, ViewPolicyHolder.class, "selectNewViewPolicy", "selectNewViewPolicy(Lcom/lanlario/myple/data/question/ViewPolicy;)V", 0, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeHelpers.LabeledTextField(policyState, null, 0.0f, s2, s3, true, (ValueFunction) rememberedValue, composer, 196608, 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -70,7 +72,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                 ObservableState observableState = this.owner;
                 boolean changed2 = composer2.changed(observableState);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmptyMarker.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new OwnerLambda(observableState, 2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
@@ -83,7 +85,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                 ((Number) obj3).intValue();
                 ChildState childState = (ChildState) child.value;
                 boolean isActive = childState instanceof ActiveChildState;
-                EmptyMarker emptyMarker = ComposerEmptyMarker.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 ObservableState observableState2 = this.owner;
                 if (isActive) {
                     // Each branch uses a distinct replaceable group key, so that switching the
@@ -99,7 +101,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                         composer3.updateRememberedValue(onDismiss);
                     }
                     ChildContentRenderer.render(activeChildValue, (ActionThunk) onDismiss, composer3, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else if (childState instanceof InactiveChildState) {
                     composer3.startReplaceableGroup(-2046910481);
                     SelectionState2 selectionState = (SelectionState2) childState;
@@ -110,7 +112,7 @@ public final class ScreenContentRenderer2 implements SuspendFunction3 {
                         composer3.updateRememberedValue(onDismiss2);
                     }
                     ComposeScreens.SwitchItem(selectionState, (ActionThunk) onDismiss2, composer3, 0);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     // An unknown child state type throws.
                     throw MiscUtils.startGroup(-2046917080, composer3, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Placeholder slot whose label and icon depend on variant: 0 takes the first branch, every other

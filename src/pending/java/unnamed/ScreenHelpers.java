@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.serialization.KSerializer;
 
@@ -664,7 +665,7 @@ public abstract class ScreenHelpers {
                 remembered = n0d.m(Boolean.TRUE, mx9.p);
                 composer.k0(remembered);
             }
-            l19 expanded = (l19) remembered;
+            MutableState expanded = (MutableState) remembered;
             String title = mpd.g.b(composer);
             // (dirty & 0x380) == 256 means onSelect's slot (bits 7-9) holds exactly 4, i.e. 4 <<
             // 6. Only then, or on the first pass, is the click lambda rebuilt around the new

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the user info, percentage and dispatcher that the badge content renders.
@@ -16,29 +18,29 @@ public final class ScreenHost3 {
 
     public final void renderContent(int i, Composer composer) {
         ModifierCompanion modifierCompanion2 = ModifierCompanion.b;
-        composer.c0(1775604259);
+        composer.startRestartGroup(1775604259);
         int i1;
         // the low bits of the changed mask record which arguments are known to differ
         if ((i & 6) == 0) {
-            i1 = (composer.g(modifierCompanion2) ? 4 : 2) | i;
+            i1 = (composer.changed(modifierCompanion2) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         if ((i & 48) == 0) {
-            i1 |= composer.g(this) ? 32 : 16;
+            i1 |= composer.changed(this) ? 32 : 16;
         }
         // Rendering is skipped only when nothing changed and the composer allows skipping.
-        if ((i1 & 19) != 18 || !composer.F()) {
+        if ((i1 & 19) != 18 || !composer.getSkipping()) {
             // The changed bits are shifted so they match the callee's parameter order, this first
             // and the modifier second.
             BadgeRenderer.f(this, modifierCompanion2, composer, (i1 << 3) & 112 | (i1 >> 3) & 14);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope w = composer.w();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // The restart lambda lets this content be recomposed alone, using the original mask.
-            w.d = new ContentRestartLambda(this, i);
+            w.updateScope(new ContentRestartLambda(this, i));
         }
     }
 }

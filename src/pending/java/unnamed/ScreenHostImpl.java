@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -69,7 +71,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    }
 
    @Override
-   public final SavedFlow rememberFlow(String key, ValueSerializer serializer, Object initial) {
+   public final SavedFlow rememberFlow(String key, KSerializer serializer, Object initial) {
       return this.hostDelegate.rememberFlow(key, serializer, initial);
    }
 
@@ -149,7 +151,7 @@ public final class ScreenHostImpl implements ScreenHost, CoroutineScopeOwner, Na
    }
 
    @Override
-   public final SavedValue rememberState(String key, ValueSerializer serializer, Object initial) {
+   public final SavedValue rememberState(String key, KSerializer serializer, Object initial) {
       return this.hostDelegate.rememberState(key, serializer, initial);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -63,7 +64,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     bits = flags;
                 }
                 if ((flags & 48) == 0) {
-                    bits |= (composer.changedInt(index)) ? 32 : 16;
+                    bits |= (composer.changed(index)) ? 32 : 16;
                 }
                 // Masking with 147 and getting 146 means both arguments are unchanged with nothing
                 // forced, so a skipping composer can reuse the previous output.
@@ -89,12 +90,12 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     SuspendFunction1 dismiss = (SuspendFunction1) this.onDismiss;
                     boolean z2 = z1 | composer.changed(dismiss) | composer.changed(entry);
                     Object onClick = composer.rememberedValue();
-                    if (z2 || onClick == ComposerEmptyMarker.EMPTY) {
+                    if (z2 || onClick == Composer.Companion.getEmpty()) {
                         onClick = new EntryClickLambda(selection, value, dismiss, entry, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     ScreenComponents.entryRow(entry, paddedModifier, enabled, (Action) onClick, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -108,7 +109,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     mask = flags | ((composer.changed(item)) ? 4 : 2);
                 }
                 if ((flags & 48) == 0) {
-                    mask |= (composer.changedInt(index)) ? 32 : 16;
+                    mask |= (composer.changed(index)) ? 32 : 16;
                 }
                 if ((mask & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -118,7 +119,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     Choice choice = (Choice) ((AuthSet) this.items).get(index);
                     composer.startReplaceGroup(-1523610264);
                     Object remembered = composer.rememberedValue();
-                    EmptySentinel sentinel = ComposerEmptyMarker.EMPTY;
+                    Object sentinel = Composer.Companion.getEmpty();
                     // The derived selection state is remembered once per slot, with no keys, so it
                     // keeps the first choice and state it captured.
                     if (remembered == sentinel) {
@@ -136,7 +137,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                     // Treats the index as changed when the caller flagged it as changed (0x20) or
                     // when the flags were uncertain and the composer reports a change, so the
                     // click lambda always captures the current index.
-                    if (((changedBits <= 32) || !composer.changedInt(index)) && (mask & 0x30) != 32) {
+                    if (((changedBits <= 32) || !composer.changed(index)) && (mask & 0x30) != 32) {
                         z2 = false;
                     } else {
                         z2 = true;
@@ -148,7 +149,7 @@ public final class ScreenItemLambda extends LambdaBase implements QuadFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     ErrorCard.selectableRow(0, composer, (Action) onClick, null, text, booleanValue);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }

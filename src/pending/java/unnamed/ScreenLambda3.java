@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable callback for a pager adapter: kind 0 draws the footer, kind 1 the header
@@ -18,7 +19,7 @@ public final class ScreenLambda3 implements nx6 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        jq2 composer = (jq2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedBoxed = (Integer) changedArg;
         switch (kind) {
             case 0: {

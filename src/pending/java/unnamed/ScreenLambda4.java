@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold content lambda; variants 0 to 2 draw an error card with retry, and any other variant
@@ -36,21 +38,21 @@ public final class ScreenLambda4 implements SuspendFunction3 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a paddingValues = (androidx.compose.foundation.lazy.a) obj;
-                jq2 composer = (jq2) obj2;
+                Composer composer = (Composer) obj2;
                 // Skips the content only when nothing has changed and the composer allows
                 // skipping.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Throwable th = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
                     Modifier2 o = androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems = (da8) this.arg3;
                     // Keeps the retry callback so it is rebuilt only when the paging items change.
-                    boolean changed = composer.g(pagingItems);
-                    Object rememberedValue = composer.Q();
-                    if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+                    boolean changed = composer.changed(pagingItems);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new yg6(0, pagingItems, da8.class, "refresh", "refresh()V", 0, 16);
-                        composer.k0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     // The retry callback calls refresh on the paging items; false means this card
                     // does not apply the padding values.
@@ -60,27 +62,27 @@ public final class ScreenLambda4 implements SuspendFunction3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a paddingValues2 = (androidx.compose.foundation.lazy.a) obj;
-                jq2 composer2 = (jq2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // If the caller left the padding slot unchecked, the code compares it itself: 4
                 // when it changed, 2 when it did not.
                 if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (composer2.g(paddingValues2) ? 4 : 2);
+                    i = intValue2 | (composer2.changed(paddingValues2) ? 4 : 2);
                 } else {
                     i = intValue2;
                 }
-                if ((i & 19) == 18 && composer2.F()) {
-                    composer2.U();
+                if ((i & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Throwable th2 = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
                     // Applies the lazy-list padding first, then adds arg2 as the bottom padding.
                     Modifier2 o2 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems2 = (da8) this.arg3;
-                    boolean changed2 = composer2.g(pagingItems2);
-                    Object rememberedValue2 = composer2.Q();
-                    if (changed2 || rememberedValue2 == ComposerEmptyMarker.EMPTY) {
+                    boolean changed2 = composer2.changed(pagingItems2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ControllerRefB(0, pagingItems2, da8.class, "refresh", "refresh()V", 0, 19);
-                        composer2.k0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     ErrorCard.render(th2, null, o2, true, (xw6) rememberedValue2, composer2, 3072, 2);
                 }
@@ -88,22 +90,22 @@ public final class ScreenLambda4 implements SuspendFunction3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a paddingValues3 = (androidx.compose.foundation.lazy.a) obj;
-                jq2 composer3 = (jq2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer3.g(paddingValues3) ? 4 : 2;
+                    intValue3 |= composer3.changed(paddingValues3) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer3.F()) {
-                    composer3.U();
+                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Throwable th3 = ((ErrorState6) ((ErrorStateHolder) this.arg1)).error;
                     Modifier2 o3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.lazy.a.a(paddingValues3, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, this.arg2, 7);
                     da8 pagingItems3 = (da8) this.arg3;
-                    boolean changed3 = composer3.g(pagingItems3);
-                    Object rememberedValue3 = composer3.Q();
-                    if (changed3 || rememberedValue3 == ComposerEmptyMarker.EMPTY) {
+                    boolean changed3 = composer3.changed(pagingItems3);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ControllerRefE(0, pagingItems3, da8.class, "refresh", "refresh()V", 0, 17);
-                        composer3.k0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     ErrorCard.render(th3, null, o3, true, (xw6) rememberedValue3, composer3, 3072, 2);
                 }
@@ -111,31 +113,31 @@ public final class ScreenLambda4 implements SuspendFunction3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a paddingValues4 = (androidx.compose.foundation.lazy.a) obj;
-                jq2 composer4 = (jq2) obj2;
+                Composer composer4 = (Composer) obj2;
                 // Same skip rule as variant 0, but with no padding check.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer4.F()) {
-                    composer4.U();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     v82 measurePolicy = LayoutFactory.measurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.VerticalTopAlign, composer4, 0);
-                    int compoundKeyHash = composer4.P;
-                    wx9 localMap = composer4.n();
+                    int compoundKeyHash = composer4.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ComposedModifiers.getModifier(composer4, modifierCompanion);
                     wp2.G.getClass();
                     CompositionLocalDefault compositionLocalDefault = AnimationDefaults2.easing;
-                    composer4.e0();
+                    composer4.startReusableNode();
                     // Creates the node when inserting, otherwise reuses the existing one; the
                     // setters below rely on this being done first.
-                    if (composer4.O) {
-                        composer4.m(compositionLocalDefault);
+                    if (composer4.getInserting()) {
+                        composer4.createNode(compositionLocalDefault);
                     } else {
-                        composer4.n0();
+                        composer4.useNode();
                     }
                     nyc.u(composer4, AnimationDefaults2.quickSpec, measurePolicy);
                     nyc.u(composer4, AnimationDefaults2.bouncySpec, localMap);
                     SetBlock setBlock = AnimationDefaults2.snappySpec;
                     // write the key hash only when inserting or when it changed
-                    if (composer4.O || !Objects2.areEqual(composer4.Q(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer4.getInserting() || !Objects2.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         Strings2.set(compoundKeyHash, composer4, compoundKeyHash, setBlock);
                     }
                     nyc.u(composer4, AnimationDefaults2.gentleSpec, modifier);
@@ -143,7 +145,7 @@ public final class ScreenLambda4 implements SuspendFunction3 {
                     String text = StringResources.footerLabel.resolve(composer4);
                     FooterComposables.Footer((TextStyleHolder) this.arg1, (DimensionConstants) this.arg3, text, null, composer4, 0, 2);
                     // Closes the node opened by e0 above.
-                    composer4.s(true);
+                    composer4.endNode();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -53,15 +55,15 @@ public final class ScreenLambda5 implements Function2 {
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.d.c;
                     MeasurePolicy boxPolicy = ComposeList.boxMeasurePolicy(Alignment.contentAlignment, false);
-                    int boxHash = composer.compoundKeyHash;
-                    LocalValues boxLocals = composer.currentLocals();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = CoroutineLauncher.materialize(composer, fillModifier);
                     NodeFactory nodeFactory = ComposeNode.constructor;
                     // Each layout node is reused when recomposing and created only while
                     // inserting; the updaters that follow then apply its policy, locals, hash and
                     // modifier.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -73,7 +75,7 @@ public final class ScreenLambda5 implements Function2 {
                     NodeUpdater setCompoundHash = ComposeNode.setCompoundHash;
                     // The compound hash is written only on insert or when it changed, which avoids
                     // needless node updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeNodeFactory.applyCompoundHash(boxHash, composer, boxHash, setCompoundHash);
                     }
                     NodeUpdater setModifier = ComposeNode.setModifier;
@@ -82,18 +84,18 @@ public final class ScreenLambda5 implements Function2 {
                     Brush listState = SizeDefaults2.rememberDefaultSize(0, 0, composer, 0, 3);
                     Modifier columnModifier = boxScope.b(modifierCompanion);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
-                    LocalValues columnLocals = composer.currentLocals();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = CoroutineLauncher.materialize(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocalValues, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeNodeFactory.applyCompoundHash(columnHash, composer, columnHash, setCompoundHash);
                     }
                     Updater.set(composer, setModifier, materializedColumn);
@@ -122,14 +124,14 @@ public final class ScreenLambda5 implements Function2 {
                     // onContact changes or nothing has been stored yet.
                     boolean onContactChanged = composer.changed(onContact);
                     Object itemMapper = composer.rememberedValue();
-                    Marker empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (onContactChanged || itemMapper == empty) {
                         itemMapper = new IndexedMapper(onContact, 1);
                         composer.updateRememberedValue(itemMapper);
                     }
                     ComposeUtils2.lazyColumn(listModifier, listState, contentPadding, false, itemSpacing, null, null, false, (Function1) itemMapper, composer, 24576, 232);
                     // Closes the replace group opened before the density lookup.
-                    composer.end(true);
+                    composer.endNode();
                     Object visibleState = composer.rememberedValue();
                     // The visibility state is built once; being derived, it follows onContact as
                     // it changes, though a later different onContact instance is not picked up.
@@ -156,7 +158,7 @@ public final class ScreenLambda5 implements Function2 {
                             196992, 16);
                     // The shared content host is drawn after the list and overlay.
                     Delays.contentHost(content, null, composer, 6, 2);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -167,12 +169,12 @@ public final class ScreenLambda5 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy boxPolicy = ComposeList.boxMeasurePolicy(Alignment.contentAlignment, false);
-                    int boxHash = composer.compoundKeyHash;
-                    LocalValues boxLocals = composer.currentLocals();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                     NodeFactory nodeFactory = ComposeNode.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -180,7 +182,7 @@ public final class ScreenLambda5 implements Function2 {
                     Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeNode.setLocalValues, boxLocals);
                     NodeUpdater setCompoundHash = ComposeNode.setCompoundHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeNodeFactory.applyCompoundHash(boxHash, composer, boxHash, setCompoundHash);
                     }
                     Updater.set(composer, ComposeNode.setModifier, boxModifier);
@@ -193,7 +195,7 @@ public final class ScreenLambda5 implements Function2 {
                             composer, 384, 0);
                     // The settings overlay is drawn after the screen, on top of it.
                     SinkOverlay.render(onSettings, null, 0.0F, composer, 0, 6);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

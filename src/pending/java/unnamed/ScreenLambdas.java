@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each public static slotN instance fixes index to N, and invoke dispatches on that index, so one

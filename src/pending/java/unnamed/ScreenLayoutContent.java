@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -31,12 +32,12 @@ public final class ScreenLayoutContent implements px6 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         sh1 boxScope = (sh1) obj;
-        jq2 composer2 = (jq2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the low two bits of the changed flags are clear, they are filled from the box
         // scope: 4 if the composer reports it changed, otherwise 2.
         if ((intValue & 6) == 0) {
-            if (composer2.g(boxScope)) {
+            if (composer2.changed(boxScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -45,15 +46,15 @@ public final class ScreenLayoutContent implements px6 {
         }
         // When the masked flags equal 18 and the composer allows skipping, this group is skipped
         // entirely.
-        if ((intValue & 19) == 18 && composer2.F()) {
-            composer2.U();
+        if ((intValue & 19) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            Object Q = composer2.Q();
+            Object Q = composer2.rememberedValue();
             // The lambda is made only on first composition and reused afterwards, so it keeps
             // wrapping the same progress state.
-            if (Q == aq2.a) {
+            if (Q == Composer.Companion.getEmpty()) {
                 Q = new SwitchingLambda3(this.progress, 4);
-                composer2.k0(Q);
+                composer2.updateRememberedValue(Q);
             }
             zw6 valueFunction = (zw6) Q;
             // Only the box-scope bits (mask 14) are passed on, combined with 3072.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -107,7 +109,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
   }
 
   @Override
-  public final PagerSource createSavedStateFlow(final String name, final ValueSerializer serializer, final Object initialValue) {
+  public final PagerSource createSavedStateFlow(final String name, final KSerializer serializer, final Object initialValue) {
     return this.owner.createSavedStateFlow(name, serializer, initialValue);
   }
 
@@ -230,7 +232,7 @@ public final class ScreenSession implements ContentHost, ScreenHost, LaunchHelpe
 
   @Override
   public final MutableValue createSavedValue(
-      final String s, final ValueSerializer serializer, final Object o) {
+      final String s, final KSerializer serializer, final Object o) {
     return this.owner.createSavedValue(s, serializer, o);
   }
 

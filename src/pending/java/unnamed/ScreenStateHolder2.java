@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -49,10 +51,10 @@ public final class ScreenStateHolder2 {
             // to bits 3-5, matching the renderer's parameter order.
             ScreenStateRenderer.render(this, moduleCompanion0, composer, (i2 << 3) & 112 | (i2 >> 3) & 14);
         }
-        ComposeComposerKt w = composer.endRestartGroup();
+        ScopeUpdateScope w = composer.endRestartGroup();
         // Registers a restart lambda so this group can recompose by itself with the same flags.
         if (w != null) {
-            w._composer = new RenderLambda(this, i);
+            w.updateScope(new RenderLambda(this, i));
         }
     }
 }

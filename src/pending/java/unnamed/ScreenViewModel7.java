@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -94,7 +96,7 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueSerializer serializer, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return owner.createSavedValue(str, serializer, obj);
     }
 
@@ -154,7 +156,7 @@ public final class ScreenViewModel7 implements PagedScreen, ScreenHost, Coroutin
     }
 
     @Override
-    public final PagerSource createSavedStateFlow(String str, ValueSerializer serializer, Object obj) {
+    public final PagerSource createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return owner.createSavedStateFlow(str, serializer, obj);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ScrimKt {
 
@@ -11,7 +14,7 @@ public abstract class ScrimKt {
         scrimBrush = new ColorMatrixFilter(matrix);
     }
 
-    public static final void Scrim(AchievementProgress achievementProgress, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void Scrim(AchievementProgress achievementProgress, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-853683147);
         int levels;
         if ((changed & 6) == 0) {
@@ -41,12 +44,12 @@ public abstract class ScrimKt {
                 resolvedModifier = modifierCompanion;
             }
             LinePolicy rowPolicy = ColumnMeasurePolicies.create(ArrangementUtils.spacedBy(16), SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
             AnimationDefaults2 applier = ComposeNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
@@ -56,7 +59,7 @@ public abstract class ScrimKt {
             ValueFunction2 setLocals = ComposeNodeCompanion.setLocals;
             ComposeNodeFactory.set(composer, setLocals, rowLocals);
             ValueFunction2 setKeyHash = ComposeNodeCompanion.setKeyHash;
-            if (composer.inserting || !Objects2.sameValue(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Objects2.sameValue(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ValueFunction2 setModifier = ComposeNodeCompanion.setModifier;
@@ -68,18 +71,18 @@ public abstract class ScrimKt {
             AchievementLevel achievementLevel = currentLevel == null ? nextLevel : currentLevel;
             Modifier2 boxModifier = androidx.compose.foundation.layout.d.l(resolvedModifier, 80);
             BoxPolicy boxPolicy = ThemeDefaults3.boxPolicy(SpecCatalog.TopStartAlign, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocals();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
             ComposeNodeFactory.set(composer, setPolicy, boxPolicy);
             ComposeNodeFactory.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Objects2.sameValue(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Objects2.sameValue(composer.rememberedValue(), boxKeyHash)) {
                 CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeNodeFactory.set(composer, setModifier, boxMaterialized);
@@ -110,20 +113,20 @@ public abstract class ScrimKt {
             // The same level image is drawn again through the grayscale filter, stacked over the
             // colored base in the same box.
             ComposeUtils.showImage(achievementProgress.levelName, overlayModifier, null, null, scrimBrush, composer, 1572864, 188);
-            composer.endGroup(true);
+            composer.endNode();
             LayoutPolicy columnPolicy = LayoutFactory.create(ArrangementUtils.spacedBy(6), SpecCatalog.VerticalTopAlign, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
             ComposeNodeFactory.set(composer, setPolicy, columnPolicy);
             ComposeNodeFactory.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Objects2.sameValue(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.sameValue(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeFactory.set(composer, setModifier, columnModifier);
@@ -145,17 +148,17 @@ public abstract class ScrimKt {
                 TextAppearance bodyStyle = TypographyProvider.current(composer).bodyStyle;
                 CompositionLocals.currentMetrics(composer);
                 Objects2.bodyText(remainingText, bodyStyle, PaletteColors.subtle, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1756960371);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         // Registers a restart lambda with the same arguments so this scope can recompose by
         // itself.
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RecomposeLambda(achievementProgress, resolvedModifier, changed, defaults, 4);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ScrollableModifierLambda extends LambdaBase implements SuspendFunction3 {
     public final PagerScrollState $scrollState;
@@ -23,7 +24,7 @@ public final class ScrollableModifierLambda extends LambdaBase implements Suspen
         boolean reverseDirection = (Orientation) scrollState.orientation.getValue() == Orientation.Vertical || !isRtl;
         boolean valueChanged = composer.changed(scrollState);
         Object it = composer.rememberedValue();
-        MergedConstant empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (valueChanged || it == empty) {
             // The delta callback is rebuilt only when the scroll state instance changes, keeping
             // the scrollable state stable.
@@ -46,7 +47,7 @@ public final class ScrollableModifierLambda extends LambdaBase implements Suspen
                 (Orientation) scrollState.orientation.getValue(),
                 this.$enabled && scrollState.offset.floatValue() != 0.0F, reverseDirection, null,
                 this.$interactionSource, 16);
-        composer.end(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
@@ -30,7 +34,7 @@ public abstract class ScrollableSheetKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 32 : 16;
+            dirty |= composer.changed(maxLines) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -68,7 +72,7 @@ public abstract class ScrollableSheetKt {
             ColorScheme2.current(composer).getClass();
             long lineColor = ColorDefaults.LINE_COLOR;
             Object layoutValue = composer.rememberedValue();
-            EffectMap empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The layout state is created once per call site and shared by the measure policy,
             // which writes it, and the drawer, which reads it; both must get this same instance.
             if (layoutValue == empty) {
@@ -86,7 +90,7 @@ public abstract class ScrollableSheetKt {
                         layoutCallback, layoutState));
             }
             Modifier2 layoutModifier = androidx.compose.ui.layout.b.a(modifier, (ThreeArgFunction) measurePolicy);
-            boolean colorChanged = composer.changedLong(lineColor);
+            boolean colorChanged = composer.changed(lineColor);
             Object drawer = composer.rememberedValue();
             // The drawer captures only the line color and the shared layout state, so a color
             // change alone triggers its rebuild.
@@ -99,11 +103,11 @@ public abstract class ScrollableSheetKt {
             // caller's own value.
             overflow = 3;
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the same masks and defaults so a later
             // recomposition can resume here.
-            scope.block = new ComposableLambdaWrapper4(text, maxLines, modifier, overflow, layoutCallback, changed, defaults);
+            scope.updateScope(new ComposableLambdaWrapper4(text, maxLines, modifier, overflow, layoutCallback, changed, defaults));
         }
     }
 
@@ -125,7 +129,7 @@ public abstract class ScrollableSheetKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(headerProgress) ? 256 : 128;
@@ -140,7 +144,7 @@ public abstract class ScrollableSheetKt {
         if (pinnedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(pinned) ? 131072 : 65536;
+            dirty |= composer.changed(pinned) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= (defaults & 0x40) == 0 && composer.changed(transition) ? 1048576 : 524288;
@@ -155,7 +159,7 @@ public abstract class ScrollableSheetKt {
         if (offsetDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(extraOffset) ? 536870912 : 268435456;
+            dirty |= composer.changed(extraOffset) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -251,7 +255,7 @@ public abstract class ScrollableSheetKt {
             // must keep its place in the sequence, or remembered values would be handed to the
             // wrong slot.
             Object titleSizeValue = composer.rememberedValue();
-            EffectMap empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleSizeValue == empty) {
                 titleSizeValue = CoroutineLauncher.mutableFloatState(0.0F);
                 composer.updateRememberedValue(titleSizeValue);
@@ -312,14 +316,14 @@ public abstract class ScrollableSheetKt {
             State scrollProgress = (State) progressValue;
             BoxAlignment topStart = Alignments.TOP_START;
             SetBlock2 rootPolicy = ThemeDefaults3.measurePolicy(topStart, false);
-            int rootKey = composer.compositeKeyHash;
-            CompositionLocalMap rootLocals = composer.currentLocalMap();
+            int rootKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rootModifier = CoroutineLauncher.materializeModifier(composer, modifier);
             LayoutNodeSetters setters = ComposeNode.Companion;
             setters.getClass();
             ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -331,7 +335,7 @@ public abstract class ScrollableSheetKt {
             SetBlock setKey = LayoutNodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when it differs from the stored one,
             // which avoids redundant updates to the node.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKey)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeNodeFactory.updateCompositeKey(rootKey, composer, rootKey, setKey);
             }
             SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -353,18 +357,18 @@ public abstract class ScrollableSheetKt {
             Modifier2 headerContentModifier = androidx.compose.foundation.layout.d.t(
                     androidx.compose.foundation.layout.a.m(clickableHeader, horizontalPadding, 0.0F, 2), null, false, 3);
             SetBlock2 headerPolicy = ThemeDefaults3.measurePolicy(topStart, false);
-            int headerKey = composer.compositeKeyHash;
-            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = CoroutineLauncher.materializeModifier(composer, headerContentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeNodeFactory.updateCompositeKey(headerKey, composer, headerKey, setKey);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -374,19 +378,19 @@ public abstract class ScrollableSheetKt {
             float iconSize = 24;
             Modifier2 actionBoxSized = androidx.compose.foundation.layout.d.l(actionBox, iconSize);
             SetBlock2 actionPolicy = ThemeDefaults3.measurePolicy(topStart, false);
-            int actionKey = composer.compositeKeyHash;
-            CompositionLocalMap actionLocals = composer.currentLocalMap();
+            int actionKey = composer.getCompoundKeyHash();
+            CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 actionMaterialized = CoroutineLauncher.materializeModifier(composer, actionBoxSized);
             setters.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, actionPolicy);
             Updater.set(composer, setLocals, actionLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionKey)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionKey)) {
                 ComposeNodeFactory.updateCompositeKey(actionKey, composer, actionKey, setKey);
             }
             Updater.set(composer, setModifier, actionMaterialized);
@@ -399,23 +403,23 @@ public abstract class ScrollableSheetKt {
                 headerAction.invoke(composer, 0);
             }
             // Closes, in order, the replace group, the action box node and the header box node.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.COLUMN_TOP, Alignments.START, composer, 0);
-            int columnKey = composer.compositeKeyHash;
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = CoroutineLauncher.materializeModifier(composer, fillElement);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeNodeFactory.updateCompositeKey(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -426,18 +430,18 @@ public abstract class ScrollableSheetKt {
                         horizontalPadding, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
-                int rowKey = composer.compositeKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setPolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeFactory.updateCompositeKey(rowKey, composer, rowKey, setKey);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -447,27 +451,27 @@ public abstract class ScrollableSheetKt {
                 ThemeDefaults3.Container(androidx.compose.foundation.layout.d.l(base, iconSize), composer, 6);
                 buildLabel(title, 1, rowScope.weight(base, 1.0F, true), 0, null, composer, dirty & 0xe | 0x30, 24);
                 ThemeDefaults3.Container(androidx.compose.foundation.layout.d.l(base, iconSize), composer, 6);
-                composer.end(true);
+                composer.endNode();
                 Delays.stateIndicator(scrollProgress, null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-811490814);
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(base, headerHeight),
                         horizontalPadding, 0.0F, 2);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.ROW_START, centerVertically, composer, 48);
-                int rowKey = composer.compositeKeyHash;
-                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = CoroutineLauncher.materializeModifier(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setPolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeNodeFactory.updateCompositeKey(rowKey, composer, rowKey, setKey);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -483,18 +487,18 @@ public abstract class ScrollableSheetKt {
                 }
                 Modifier2 titlesBoxModifier = applyDrawing(androidx.compose.ui.layout.b.c(titlesModifier, (SuspendFunction1) positionValue));
                 SetBlock2 titlesPolicy = ThemeDefaults3.measurePolicy(topStart, false);
-                int titlesKey = composer.compositeKeyHash;
-                CompositionLocalMap titlesLocals = composer.currentLocalMap();
+                int titlesKey = composer.getCompoundKeyHash();
+                CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 titlesMaterialized = CoroutineLauncher.materializeModifier(composer, titlesBoxModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setPolicy, titlesPolicy);
                 Updater.set(composer, setLocals, titlesLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), titlesKey)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titlesKey)) {
                     ComposeNodeFactory.updateCompositeKey(titlesKey, composer, titlesKey, setKey);
                 }
                 Updater.set(composer, setModifier, titlesMaterialized);
@@ -546,11 +550,11 @@ public abstract class ScrollableSheetKt {
                 // The subtitle's change bits sit at bit 22 of dirty. Shifting by 21 puts them in
                 // the first-parameter slot of buildLabel.
                 buildLabel(subtitle, 1, subtitleFinal, 0, null, composer, dirty >> 21 & 0xe | 0x30, 24);
-                composer.end(true);
+                composer.endNode();
                 ThemeDefaults3.Container(androidx.compose.foundation.layout.d.l(base, iconSize), composer, 6);
-                composer.end(true);
+                composer.endNode();
                 Delays.stateIndicator(scrollProgress, null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier2 listModifier = ColumnScopeImpl.weighted(columnScope, base);
             // The same scrollState invalidation rule as for the progress state applies, since this
@@ -578,14 +582,14 @@ public abstract class ScrollableSheetKt {
                     new SheetContentLambda(bottom, actions, enabled, scrollState, contentPadding, extraOffset, subtitle, visibility,
                     fadeFraction, titlePosition, titleSize, rowWidth, subtitleSize, subtitleInset, measuredCount, topContent, progress,
                     pinned, listPadding, headerProgress, content), composer), composer, 384);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRecomposeLambda(title, enabled, headerProgress, modifier, progress, pinned, visibility, subtitle,
+            scope.updateScope(new PanelRecomposeLambda(title, enabled, headerProgress, modifier, progress, pinned, visibility, subtitle,
                     contentPadding, extraOffset, scrollState, flingBehavior, listPadding, clickAction, headerAction, topContent, bottom,
-                    actions, content, changed, changed1, defaults);
+                    actions, content, changed, changed1, defaults));
         }
     }
 
@@ -615,7 +619,7 @@ public abstract class ScrollableSheetKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -624,7 +628,7 @@ public abstract class ScrollableSheetKt {
         if (pinnedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(pinned) ? 2048 : 1024;
+            dirty |= composer.changed(pinned) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= (defaults & 0x10) == 0 && composer.changed(transition) ? 16384 : 8192;
@@ -639,7 +643,7 @@ public abstract class ScrollableSheetKt {
         if (offsetDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFloat(extraOffset) ? 8388608 : 4194304;
+            dirty |= composer.changed(extraOffset) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composer.changed(scrollState) ? 67108864 : 33554432;
@@ -669,7 +673,7 @@ public abstract class ScrollableSheetKt {
         if (separateDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changedBoolean(separateProgress) ? 16384 : 8192;
+            dirty1 |= composer.changed(separateProgress) ? 16384 : 8192;
         }
         int clickDefault = defaults & 0x8000;
         if (clickDefault != 0) {
@@ -720,7 +724,7 @@ public abstract class ScrollableSheetKt {
             bottom = bottomContent;
         } else {
             composer.startDefaults();
-            EffectMap empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
@@ -840,10 +844,10 @@ public abstract class ScrollableSheetKt {
                     composer.updateRememberedValue(contentValue);
                 }
                 contentProgress = (State) contentValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1113105704);
-                composer.end(false);
+                composer.endReplaceGroup();
                 contentProgress = headerProgress;
             }
             ComposableFunction2 content = ResultKt.composableLambda(-1921217869, true,
@@ -861,11 +865,11 @@ public abstract class ScrollableSheetKt {
                     scrollBits | 0x6000000 | dirty1 << 3 & 0x70 | dirty1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1
                     | 0x70000 & shifted1 | 0x380000 & shifted1 | shifted1 & 0x1c00000, 0);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelWithDefaultsRecomposeLambda(title, enabled, modifier, pinned, visibility, subtitle, contentPadding,
+            scope.updateScope(new PanelWithDefaultsRecomposeLambda(title, enabled, modifier, pinned, visibility, subtitle, contentPadding,
                     extraOffset, sheetScroll, sheetScope, fling, listFling, listPadding, spacing, separateProgress, clickAction, action,
-                    topContent, bottom, actions, listContent, changed, changed1, changed2, defaults);
+                    topContent, bottom, actions, listContent, changed, changed1, changed2, defaults));
         }
     }
 
@@ -894,13 +898,13 @@ public abstract class ScrollableSheetKt {
         } else {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object policyValue = composer.rememberedValue();
-            if (callbackChanged != 0 || policyValue == ComposerEmptyMarker.EMPTY) {
+            if (callbackChanged != 0 || policyValue == Composer.Companion.getEmpty()) {
                 policyValue = new TextStyleLambda(onMaxOffset);
                 composer.updateRememberedValue(policyValue);
             }
             SetBlock2 measurePolicy = (SetBlock2) policyValue;
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineLauncher.materializeModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
@@ -908,7 +912,7 @@ public abstract class ScrollableSheetKt {
             // emitContent; the trailing 6 marks the scope as static.
             int contentFlags = (dirty << 3 & 0x70 | dirty >> 6 & 0xe) << 6 & 0x380 | 6;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -916,15 +920,15 @@ public abstract class ScrollableSheetKt {
             Updater.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
             Updater.set(composer, LayoutNodeSetters.SET_LOCAL_MAP, localMap);
             SetBlock setKey = LayoutNodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeFactory.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
             }
             Updater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
             ComposeNodeFactory.emitContent(contentFlags >> 6 & 0xe, content, composer, true);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda6Wrapper(modifier, onMaxOffset, content, changed);
+            scope.updateScope(new ComposableLambda6Wrapper(modifier, onMaxOffset, content, changed));
         }
     }
 
@@ -940,7 +944,7 @@ public abstract class ScrollableSheetKt {
         Object[] inputs = new Object[0];
         StateSaver saver = ScrollState.SAVER;
         Object factory = composer.rememberedValue();
-        if (factory == ComposerEmptyMarker.EMPTY) {
+        if (factory == Composer.Companion.getEmpty()) {
             factory = new ScrollStateFactory(6);
             composer.updateRememberedValue(factory);
         }
@@ -960,7 +964,7 @@ public abstract class ScrollableSheetKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(coroutineScope) || (changed & 0x30) == 32 ? 1 : 0)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(flingBehavior) || (changed & 0x180) == 256 ? 1 : 0);
         Object state = composer.rememberedValue();
-        if (invalid != 0 || state == ComposerEmptyMarker.EMPTY) {
+        if (invalid != 0 || state == Composer.Companion.getEmpty()) {
             state = new PanelState(scrollState, coroutineScope, flingBehavior);
             composer.updateRememberedValue(state);
         }

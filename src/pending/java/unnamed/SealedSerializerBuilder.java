@@ -40,7 +40,7 @@ public final class SealedSerializerBuilder implements Callback1 {
             default:
                 // Element order follows the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) this.parent.subclassSerializers.entrySet()) {
-                    JsonBuilder.element(builder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getSource());
+                    JsonBuilder.element(builder, (String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
                 }
                 return UnitObject.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -46,7 +48,7 @@ public final class SearchBar implements SearchBarContract {
             // yet.
             boolean changedFlag = (changed & 112) == 32 || ((changed & 64) != 0 && composer.changedInstance(this));
             Object rememberedValue = composer.rememberedValue();
-            if (changedFlag || rememberedValue == ComposerEmpty.VALUE) {
+            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                 RequestFunctionReference requestFunctionReference = new RequestFunctionReference(0, this, SearchBar.class, "request", "request(Z)V", 0, 1);
                 composer.updateRememberedValue(requestFunctionReference);
                 rememberedValue = requestFunctionReference;
@@ -55,10 +57,10 @@ public final class SearchBar implements SearchBarContract {
             ColorScheme2.currentMetrics(composer).getClass();
             Results.render(0, 4, ColorPalette.accentColor9, composer, icon, clickable, null);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the original i, not the computed flags.
-            endRestartGroup.block = new SearchBarUpdate(this, i, 2);
+            endRestartGroup.updateScope(new SearchBarUpdate(this, i, 2));
         }
     }
 
@@ -89,20 +91,20 @@ public final class SearchBar implements SearchBarContract {
                 // so each new query restarts it.
                 boolean z2 = composer.changedInstance(context) | ((changed & 14) == 4 || ((changed & 8) != 0 && composer.changedInstance(this)));
                 Object searchFieldEffect = composer.rememberedValue();
-                if (z2 || searchFieldEffect == ComposerEmpty.VALUE) {
+                if (z2 || searchFieldEffect == Composer.Companion.getEmpty()) {
                     searchFieldEffect = new SearchFieldEffect(context, this, null);
                     composer.updateRememberedValue(searchFieldEffect);
                 }
                 AbstractSourceHolder.rememberCoroutineEffect(composer, (Function2) searchFieldEffect, str);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1088000628);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchBarUpdate(this, i, 0);
+            endRestartGroup.updateScope(new SearchBarUpdate(this, i, 0));
         }
     }
 
@@ -128,15 +130,15 @@ public final class SearchBar implements SearchBarContract {
             GoogleSocialButton googleSocialButton = GoogleSocialButton.INSTANCE;
             boolean changedFlag = (changed & 112) == 32 || ((changed & 64) != 0 && composer.changedInstance(this));
             Object rememberedValue = composer.rememberedValue();
-            if (changedFlag || rememberedValue == ComposerEmpty.VALUE) {
+            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher6(this, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             r72.n(googleSocialButton, null, (ActionThunk) rememberedValue, composer, 0);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchBarUpdate(this, i, 1);
+            endRestartGroup.updateScope(new SearchBarUpdate(this, i, 1));
         }
     }
 

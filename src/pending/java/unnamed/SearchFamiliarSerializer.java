@@ -44,19 +44,19 @@ public final class SearchFamiliarSerializer implements GeneratedSerializer {
         boolean z = true;
         int i = 0;
         while (z) {
-            int measureSize = beginStructure.measureSize(serialDescriptor);
+            int measureSize = beginStructure.decodeElementIndex(serialDescriptor);
             if (measureSize == -1) {
                 z = false;
             } else if (measureSize != 0) {
                 throw new UnknownFieldException(measureSize);
             } else {
-                str = beginStructure.readString(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 // i records presence. A key decoded without "id" gets a mask of 0, so the
                 // receiving constructor can use its own default for the id.
                 i = 1;
             }
         }
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new SearchFamiliarKey(i, str);
     }
 
@@ -71,7 +71,7 @@ public final class SearchFamiliarSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         SearchFamiliarKeyCompanion searchFamiliarKeyCompanion = SearchFamiliarKey.Companion;
-        boolean encodeDefaults = beginStructure.shouldEncodeDefaults();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
         String familiarId = searchFamiliarKey.familiarId;
         // The id is written when defaults are to be encoded, or when it lacks the
         // "search_familiar/" prefix check result. Otherwise it is left out and restored on

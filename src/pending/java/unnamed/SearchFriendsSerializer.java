@@ -73,7 +73,7 @@ public final class SearchFriendsSerializer implements GeneratedSerializer {
         SearchFriendsCompanion companion = SearchFriends.Companion;
         String str = searchFriends.id;
         // The id is written only when defaults are encoded or it differs from the default one
-        if (compositeEncoder.Y() || !ScreenIds.isDefaultId(ConfigBase.Companion, "search_friends/", str)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ScreenIds.isDefaultId(ConfigBase.Companion, "search_friends/", str)) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

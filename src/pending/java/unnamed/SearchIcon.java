@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -20,13 +21,13 @@ public final class SearchIcon implements NavigationTab {
    @Override
    public final String title(Composer composer) {
       // The group opened here is never closed in this method.
-      composer.startGroup(-1115043339);
-      return HashCombiner.resolveString(ErrorCodes2.searchTitle, (AppConfig2)composer.readLocal(ConfigLocals.current), ErrorCodes2.searchTitle, composer, false);
+      composer.startReplaceGroup(-1115043339);
+      return HashCombiner.resolveString(ErrorCodes2.searchTitle, (AppConfig2)composer.consume(ConfigLocals.current), ErrorCodes2.searchTitle, composer, false);
    }
 
    @Override
    public final ImageVector icon(Composer composer) {
-      composer.startGroup(629734102);
+      composer.startReplaceGroup(629734102);
       // Cached in a static field that every caller shares; the first call builds the vector and
       // later calls reuse it.
       ImageVector icon = ScreenComposables2.fallbackDispatcher;
@@ -64,7 +65,7 @@ public final class SearchIcon implements NavigationTab {
 
       // Closes the group opened at the start; the group has to close on both the cached and the
       // built path.
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return icon;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import android.content.Context;
 
@@ -88,12 +90,12 @@ public final class SearchQueryTracker implements SearchListener, ScreenHost, Lau
     }
 
     @Override
-    public final MutableValue createSavedValue(String str, ValueSerializer serializer, Object obj) {
+    public final MutableValue createSavedValue(String str, KSerializer serializer, Object obj) {
         return this.host.createSavedValue(str, serializer, obj);
     }
 
     @Override
-    public final SavedStateFlow createSavedStateFlow(String str, ValueSerializer serializer, Object obj) {
+    public final SavedStateFlow createSavedStateFlow(String str, KSerializer serializer, Object obj) {
         return this.host.createSavedStateFlow(str, serializer, obj);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -70,7 +72,7 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
     }
 
     @Override
-    public final void content(Modifier2 modifier, UiComposer composer, int changed) {
+    public final void content(Modifier2 modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1469398904);
         // Bits 1 and 2 hold the state of modifier and bits 4 and 5 hold the state of this; each is
@@ -91,7 +93,7 @@ public final class SearchScreenState extends ComposeItem implements SessionContr
             // slots of frame, and 384 marks the lambda as stable.
             ScreenFrames.frame(this, modifier, RuntimeHelpers.composableLambda(1886877007, true, new ComposeContentFunction(this, 2), composer), composer, (dirty << 3) & 112 | ((dirty >> 3) & 14 | 384));
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart scope can be null when nothing was read; if it exists, recomposition calls
         // content again with the same arguments.
         if (scope != null) {

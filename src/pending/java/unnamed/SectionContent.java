@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.WeakHashMap;
 
@@ -23,32 +24,32 @@ public final class SectionContent implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         th1 detailCard = (th1) obj;
-        jq2 composer = (jq2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int i = intValue;
         // When bits 6 are clear the caller has not reported whether detailCard changed, so 4
         // (changed) or 2 (same) is worked out here.
         if ((intValue & 6) == 0) {
-            i = intValue | (composer.g(detailCard) ? 4 : 2);
+            i = intValue | (composer.changed(detailCard) ? 4 : 2);
         }
         int i2 = i;
         // 18 under mask 19 means nothing changed; if the composer allows skipping, the whole body
         // is skipped.
-        if ((i2 & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeHelpers2.DetailCard(detailCard, this.elevation, this.colors, this.border, this.background, this.brush, this.padding, this.density, this.content, this.modifier, this.alpha, this.tint, composer);
             WeakHashMap weakMap = InsetsHolder.viewMap;
             // The reduce-motion setting is passed as the back handler's first argument.
             boolean isReduceMotionOn = ((Boolean) Schema.of(composer).settings.enabledState.getValue()).booleanValue();
             SectionState state = this.shape;
-            boolean changed = composer.g(state);
-            Object rememberedValue = composer.Q();
+            boolean changed = composer.changed(state);
+            Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when the state object changes or nothing has been
             // remembered yet, so recompositions reuse it.
-            if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionDispatcher6(state, 1);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ChildDismisser.backHandler(isReduceMotionOn, (xw6) rememberedValue, composer, 0);
         }

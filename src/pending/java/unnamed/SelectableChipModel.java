@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -51,10 +53,10 @@ public final class SelectableChipModel implements KeyedItem {
             // example, i2 = 20 becomes 34, which means this is unchanged and the modifier changed.
             ComposeUtils2.ComposeAvatarHeader(this, modifier, composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14));
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the original flags i, not the computed i2.
-            endRestartGroup.updateBlock = new ChipRenderRestart(this, modifier, i, 0);
+            endRestartGroup.updateScope(new ChipRenderRestart(this, modifier, i, 0));
         }
     }
 

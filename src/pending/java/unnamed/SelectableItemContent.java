@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
 
@@ -25,7 +27,7 @@ public final class SelectableItemContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // The low two bits equal to 2 mean the parameters are unchanged, so composition can skip
         // while the composer allows it.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -40,15 +42,15 @@ public final class SelectableItemContent implements Lambda2 {
             if (selected) {
                 composer.startReplaceGroup(-1474071879);
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementDefaults.TOP, start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = CoroutineLauncher.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting; during recomposition the existing node
                 // is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -58,7 +60,7 @@ public final class SelectableItemContent implements Lambda2 {
                 SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
                 // The key hash is rewritten only when inserting or when it has changed, which
                 // avoids redundant updates.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
@@ -69,18 +71,18 @@ public final class SelectableItemContent implements Lambda2 {
                         1.0F), 0.0F, 12, 0.0F, 24, 5), 16, 0.0F, 2), composer, 384);
                 // The node group closes first and then the replace group. This order must match
                 // the start calls above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1473427730);
                 ColumnPolicy policy = LayoutFactory.columnPolicy(ArrangementDefaults.TOP, start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localMap = composer.currentLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = CoroutineLauncher.materialize(composer, modifier);
                 UiNode.Companion.getClass();
                 ApplierFactory factory = LayoutNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -90,7 +92,7 @@ public final class SelectableItemContent implements Lambda2 {
                 SetBlock setLocalMap = LayoutNodeSetters.SET_LOCAL_MAP;
                 NodeUpdater.set(composer, setLocalMap, localMap);
                 SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -99,19 +101,19 @@ public final class SelectableItemContent implements Lambda2 {
                 float horizontalPadding = 16;
                 Modifier2 boxModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentDefaults.TOP_START, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocalMap = composer.currentLocalMap();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxMaterialized = CoroutineLauncher.materialize(composer, boxModifier);
                 // The image box is a nested node inside the column, and it is closed at line 928.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setPolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -130,16 +132,16 @@ public final class SelectableItemContent implements Lambda2 {
                         float badgePadding = 10;
                         Modifier2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a.o(modifier, 0.0F, badgePadding, badgePadding, 0.0F, 9), AlignmentDefaults.TOP_END);
                         ThemedSurface.show(this.enabled, uiState, badgeModifier, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1631900420);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1631900420);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
                 // A dismiss control appears only for questions that are not DefaultQuestion. The
                 // empty group keeps the slot structure consistent.
                 if (!(question instanceof DefaultQuestion)) {
@@ -155,15 +157,15 @@ public final class SelectableItemContent implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ItemDismisser.show(question, dismissModifier, 0, (ActionThunk) remembered, composer, 48, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1057631869);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // These calls close the column node and then the replace group, mirroring the
                 // order in which they were opened.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
         return UnitObject.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -61,10 +63,10 @@ public final class SelectableItemState implements ContentDelegate {
             // Shifts the two parameter flag groups to match the callee's order (this, modifier).
             AppHelpers.UserProfileCard(this, modifier2, composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs draw with the original flags when the scope is invalidated.
-            scope.updateBlock = new ContentRestartLambda(this, modifier2, i, 1);
+            scope.updateScope(new ContentRestartLambda(this, modifier2, i, 1));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,7 +34,7 @@ public final class SelectableList implements Callback2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer2 = (UiComposer) p0;
+        Composer composer2 = (Composer) p0;
         int intValue = ((Number) p1).intValue();
         // Skips only when the low bits equal 2 (nothing changed) and the composer can skip.
         if ((intValue & 3) == 2 && composer2.getSkipping()) {
@@ -53,10 +54,10 @@ public final class SelectableList implements Callback2 {
             changed |= composer2.changed(shape);
             String label = this.$label;
             // The label is compared wrapped in Identifier. A null label compares as null.
-            changed |= composer2.changed(label != null ? new Identifier(label) : null) | composer2.changedInt(this.$index) | composer2.changedBoolean(this.$enabled);
+            changed |= composer2.changed(label != null ? new Identifier(label) : null) | composer2.changed(this.$index) | composer2.changed(this.$enabled);
             Object remembered = composer2.rememberedValue();
             // EMPTY means nothing is remembered yet, as on first composition.
-            if (changed || remembered == ComposerDefaults.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectableListContent(this.$index, this.$modifier, shape, spacing, this.$onSelect, this.$style, this.$label, this.$items, this.$enabled);
                 composer2.updateRememberedValue(remembered);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,28 +32,28 @@ public final class SelectedCountryContent implements px6 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
-                jq2 composer = (jq2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bits 17 masked to 16 means no parameter changed; if the composer can skip, the
                 // whole item is skipped and nothing below runs.
-                if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
-                    composer.U();
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return b3e.a;
                 }
                 dy8 modifier = dy8.b;
                 jz0 startAlignment = ih7.n;
                 v82 columnPolicy = t82.a(pl0.c, startAlignment, composer, 0);
-                int keyHash = composer.P;
-                wx9 localMap = composer.n();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 gy8 materialized = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
                 // Each layout node follows the same order: start node, create or reuse, then set
                 // measure policy, locals, key hash, modifier; reordering breaks slot matching.
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 mp setMeasurePolicy = vp2.f;
                 nyc.u(composer, setMeasurePolicy, columnPolicy);
@@ -60,31 +62,31 @@ public final class SelectedCountryContent implements px6 {
                 mp setKeyHash = vp2.g;
                 // The key hash is written only on first insert or when the stored value differs,
                 // to avoid redundant updates.
-                if (composer.O || !due.m(composer.Q(), keyHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                     mq.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 mp setModifier = vp2.d;
                 nyc.u(composer, setModifier, materialized);
-                b40 empty = aq2.a;
+                b40 empty = Composer.Companion.getEmpty();
                 ScreenController controller = this.viewModel;
                 if (this.showActiveVenueText) {
                     // Groups opened with a0 must be closed by s(false) on every branch so both
                     // branches keep the slot table balanced.
-                    composer.a0(-1502194996);
+                    composer.startReplaceGroup(-1502194996);
                     Spacing.create(28, null, false, 0L, composer, 14);
                     t0c rowPolicy = s0c.b(pl0.g(10), ih7.l, composer, 54);
-                    int keyHash2 = composer.P;
-                    wx9 localMap2 = composer.n();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     gy8 materialized2 = gu2.I(composer, modifier);
-                    composer.e0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     nyc.u(composer, setMeasurePolicy, rowPolicy);
                     nyc.u(composer, setLocalMap, localMap2);
-                    if (composer.O || !due.m(composer.Q(), keyHash2)) {
+                    if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash2)) {
                         mq.u(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     nyc.u(composer, setModifier, materialized2);
@@ -95,59 +97,59 @@ public final class SelectedCountryContent implements px6 {
                     ItemList host = controller.getHost();
                     // Visibility is recomputed only when settings or host change identity, or on
                     // first composition.
-                    boolean changed = composer.g(location) | composer.g(host);
-                    Object visible = composer.Q();
+                    boolean changed = composer.changed(location) | composer.changed(host);
+                    Object visible = composer.rememberedValue();
                     if (changed || visible == empty) {
                         // Visible when a location is selected or the host list is non-empty; both
                         // null settings and an empty host hide it.
                         visible = Boolean.valueOf(controller.getSettings() != null || !controller.getHost().isEmpty());
-                        composer.k0(visible);
+                        composer.updateRememberedValue(visible);
                     }
                     // Enter and exit both animate over 400 ms; the content lambda is keyed by a
                     // fixed id so it stays stable across recompositions.
                     ki.h((Boolean) visible, null, androidx.compose.animation.b.e(zm1.o0(400, 0, null, 6), null, false, null, 14).a(androidx.compose.animation.b.f(zm1.o0(400, 0, null, 6), 2)), s16.b, null, y0a.N(-2095029794, true, new ProfileScreenLambda(controller, this.textStyles, this.dimensions), composer), composer, 1575942, 18);
                     // Closes the row node opened above before the trailing spacer.
-                    composer.s(true);
+                    composer.endNode();
                     Spacing.create(20, null, false, 0L, composer, 14);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-1501369900);
+                    composer.startReplaceGroup(-1501369900);
                     Spacing.create(12, null, false, 0L, composer, 14);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 v82 listPolicy = t82.a(pl0.g(4), startAlignment, composer, 6);
-                int keyHash3 = composer.P;
-                wx9 localMap3 = composer.n();
+                int keyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 gy8 materialized3 = gu2.I(composer, modifier);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setMeasurePolicy, listPolicy);
                 nyc.u(composer, setLocalMap, localMap3);
-                if (composer.O || !due.m(composer.Q(), keyHash3)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash3)) {
                     mq.u(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 nyc.u(composer, setModifier, materialized3);
                 String title = StringResourceHolder.countryTitle.stringResource(composer);
                 // The click handler is cached and rebuilt only when the controller instance
                 // changes, so the callback stays stable.
-                boolean controllerChanged = composer.i(controller);
-                Object onTitleClick = composer.Q();
+                boolean controllerChanged = composer.changedInstance(controller);
+                Object onTitleClick = composer.rememberedValue();
                 if (controllerChanged || onTitleClick == empty) {
                     onTitleClick = new ActionRunner2(controller, 0);
-                    composer.k0(onTitleClick);
+                    composer.updateRememberedValue(onTitleClick);
                 }
                 UiHelpers2.LabeledRow(title, null, false, 0L, null, null, (xw6) onTitleClick, composer, 0, 62);
                 Location2 selected = controller.getSettings();
                 // No selection still opens and closes a group so slot positions match the non-null
                 // branch.
                 if (selected == null) {
-                    composer.a0(-2034379790);
+                    composer.startReplaceGroup(-2034379790);
                 } else {
-                    composer.a0(-2034379789);
+                    composer.startReplaceGroup(-2034379789);
                     String label = selected.name;
                     // Non-country regions are shown with their parent prefix, e.g. parent "X" and
                     // name "Y" give "X, Y"; without a parent the plain name is kept.
@@ -157,19 +159,19 @@ public final class SelectedCountryContent implements px6 {
                             label = n47.r(new StringBuilder(), parent.label, ", ", label);
                         }
                     }
-                    Object defaultValue = composer.Q();
+                    Object defaultValue = composer.rememberedValue();
                     // Created once per slot and never invalidated, since it captures nothing that
                     // changes.
                     if (defaultValue == empty) {
                         defaultValue = new ValueFactory(29);
-                        composer.k0(defaultValue);
+                        composer.updateRememberedValue(defaultValue);
                     }
                     xw6 defaultAction = (xw6) defaultValue;
-                    boolean controllerChanged2 = composer.i(controller);
-                    Object onSelectedClick = composer.Q();
+                    boolean controllerChanged2 = composer.changedInstance(controller);
+                    Object onSelectedClick = composer.rememberedValue();
                     if (controllerChanged2 || onSelectedClick == empty) {
                         onSelectedClick = new ActionRunner2(controller, 1);
-                        composer.k0(onSelectedClick);
+                        composer.updateRememberedValue(onSelectedClick);
                     }
                     String code = selected.code;
                     AppUtils.renderPrimaryButton(label, code, code, null, defaultAction, (xw6) onSelectedClick, composer, 24576, 8);
@@ -177,39 +179,39 @@ public final class SelectedCountryContent implements px6 {
                 }
                 // Closes the selection group, then the inner column; the later pair closes an
                 // empty group and the outer column.
-                composer.s(false);
-                composer.s(true);
-                composer.a0(-1499309857);
-                composer.s(false);
-                composer.s(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.startReplaceGroup(-1499309857);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return b3e.a;
             }
             default: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) item;
-                jq2 composer = (jq2) composerArg;
-                if ((((Number) changedArg).intValue() & 17) == 16 && composer.F()) {
-                    composer.U();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return b3e.a;
                 }
                 dy8 modifier = dy8.b;
                 v82 columnPolicy = t82.a(pl0.c, ih7.n, composer, 0);
-                int keyHash = composer.P;
-                wx9 localMap = composer.n();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 gy8 materialized = gu2.I(composer, modifier);
                 wp2.G.getClass();
                 br2 nodeFactory = vp2.b;
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 mp setMeasurePolicy = vp2.f;
                 nyc.u(composer, setMeasurePolicy, columnPolicy);
                 mp setLocalMap = vp2.e;
                 nyc.u(composer, setLocalMap, localMap);
                 mp setKeyHash = vp2.g;
-                if (composer.O || !due.m(composer.Q(), keyHash)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash)) {
                     mq.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 mp setModifier = vp2.d;
@@ -219,18 +221,18 @@ public final class SelectedCountryContent implements px6 {
                 // when active venue text is off.
                 gy8 rowModifier = androidx.compose.foundation.layout.c.a(modifier, 2);
                 t0c rowPolicy = s0c.b(pl0.g(12), ih7.l, composer, 54);
-                int keyHash2 = composer.P;
-                wx9 localMap2 = composer.n();
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 gy8 materialized2 = gu2.I(composer, rowModifier);
-                composer.e0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 nyc.u(composer, setMeasurePolicy, rowPolicy);
                 nyc.u(composer, setLocalMap, localMap2);
-                if (composer.O || !due.m(composer.Q(), keyHash2)) {
+                if (composer.getInserting() || !due.m(composer.rememberedValue(), keyHash2)) {
                     mq.u(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 nyc.u(composer, setModifier, materialized2);
@@ -239,30 +241,30 @@ public final class SelectedCountryContent implements px6 {
                 String header = ErrorCodes3.titleLabel.stringResource(composer);
                 due.h(header, this.textStyles.textStyle, ColorPalette.accentColor1, weighted, 0, false, 0, 0, null, composer, 0, 496);
                 if (this.showActiveVenueText) {
-                    composer.a0(-2031777184);
-                    composer.s(false);
+                    composer.startReplaceGroup(-2031777184);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.a0(-2032042420);
+                    composer.startReplaceGroup(-2032042420);
                     ScreenController controller = this.viewModel;
-                    boolean controllerChanged = composer.i(controller);
-                    Object onReset = composer.Q();
+                    boolean controllerChanged = composer.changedInstance(controller);
+                    Object onReset = composer.rememberedValue();
                     // Reset callback is a reference to the controller's reset(), rebuilt when the
                     // controller changes.
-                    if (controllerChanged || onReset == aq2.a) {
+                    if (controllerChanged || onReset == Composer.Companion.getEmpty()) {
                         ControllerRefE resetRef = new ControllerRefE(0, controller, ScreenController.class, "reset", "reset()V", 0, 20);
-                        composer.k0(resetRef);
+                        composer.updateRememberedValue(resetRef);
                         onReset = resetRef;
                     }
                     gy8 resetModifier = androidx.compose.foundation.layout.d.t(com.lanlario.myple.presentation.ui.modifier.ClickModifier.withClick(fillElement, false, null, false, (xw6) onReset, 7), null, false, 3);
                     String resetText = ErrorCodes2.resetLabel.stringResource(composer);
                     long resetColor = ColorPalette.accentColor2;
                     due.h(resetText, this.textStyles.color, resetColor, resetModifier, 0, false, 0, 0, null, composer, 0, 496);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the row, then after the spacer the outer column.
-                composer.s(true);
+                composer.endNode();
                 Spacing.create(20, null, false, 0L, composer, 14);
-                composer.s(true);
+                composer.endNode();
                 return b3e.a;
             }
         }

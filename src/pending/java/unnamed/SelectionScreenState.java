@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.CoroutineScope;
@@ -166,13 +169,13 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = CoroutineScopeOwnerHelper.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposerScope factory = LayoutNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -182,7 +185,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or when the hash differs from the
             // remembered one.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -191,7 +194,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             LazyPagingItems pagingItems = RememberedState.collectItems(this.uiState, composer, 0);
             MutableValue loadingValue = HeaderWriter.collectAsState(this.pagingState, composer, 0);
             Object o2 = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The derived state is created once per composition slot, then reused.
             if (o2 == empty) {
                 LoadingStateLambda loadingLambda = new LoadingStateLambda(0, pagingItems, loadingValue);
@@ -206,7 +209,7 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
                     RememberedState.collectItems(pagingFlow, composer, 0),
                     composer,
                     0);
-            composer.end(true);
+            composer.endNode();
 
             ComposableContent7 dialogContent = RuntimeHelpers.rememberLambda(1319291892, true, new ComposeLambdaWrapper6(this, 9), composer);
             LayoutMath.dialogsHost(this.composition, dialogContent, composer, 48);
@@ -224,9 +227,9 @@ public final class SelectionScreenState implements ScreenHost, CoroutineScopeOwn
             UiHelpers2.collectEvents(this.eventsFlow, eventHandler, composer, 0);
         }
 
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecomposeLambda(this, i, 8, modifier);
+            restartScope.updateScope(new RecomposeLambda(this, i, 8, modifier));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu entry for replacing; it is enabled while the observed state holds true.

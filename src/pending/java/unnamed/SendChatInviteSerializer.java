@@ -37,19 +37,19 @@ public final class SendChatInviteSerializer implements gz6 {
 
       // Reads fields until the reader reports -1; any index other than 0 throws.
       while(running != 0) {
-         int index = reader.nextIndex(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                throw new d3e(index);
             }
-            text = reader.readString(descriptor, 0);
+            text = reader.decodeStringElement(descriptor, 0);
             seen = 1;
             continue;
          }
          running = 0;
       }
 
-      reader.reset(descriptor);
+      reader.endStructure(descriptor);
       // seen is 1 only when text was present, letting the constructor detect a missing required
       // field.
       return new StringPayload(seen, text);

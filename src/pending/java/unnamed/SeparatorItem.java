@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SeparatorItem
         implements ListEntry {
@@ -56,14 +59,14 @@ public final class SeparatorItem
             Modifier2 modifier2_2 = androidx.compose.foundation.layout.a.m(modifier2, padding, 0.0F, 2);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.spacedBy(padding), alignment, composer, 0x36);
-            int i1 = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int i1 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2_3 = ComposeUtils.materializeModifier(composer, modifier2_2);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only on first composition; otherwise the existing one is
             // reused.
-            if (composer.inserting)
+            if (composer.getInserting())
                 composer.createNode(factory);
             else
                 composer.useNode();
@@ -71,7 +74,7 @@ public final class SeparatorItem
             NodeUpdater.apply(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only if new or changed, avoiding needless updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), i1)) {
                 GroupHelpers.updateKeyHash(i1, composer, i1, keyHashSetter);
             }
             NodeUpdater.apply(composer, NodeSetters.SET_MODIFIER, modifier2_3);
@@ -85,9 +88,9 @@ public final class SeparatorItem
             DividerLine.draw(amount, weighted, true, l2, composer, 0);
             Objects2.text(TextUi.rememberText(text, composer), TypographyProvider.current(composer).smallLabel, ColorPalette.LABEL, null, 0, false, 0, 0, null, composer, 0, 504);
             DividerLine.draw(amount, rowScope.weight(ModifierCompanion.INSTANCE, 1.0F, true), true, l2, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposerScope composerscope = composer.endRestartGroup();
+        ScopeUpdateScope composerscope = composer.endRestartGroup();
         if (composerscope != null) {
             // The restart lambda reruns Content with the same arguments when this scope is
             // invalidated.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * List item that draws a separator; its title carries a fixed prefix so different separators get
@@ -49,10 +51,10 @@ public final class SeparatorItem2 implements ScreenItem {
                     2
             );
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a block that recomposes with the original flags.
-            scope.updateBlock = new ComposeLambdaWrapper2(this, flags, 4, modifier);
+            scope.updateScope(new ComposeLambdaWrapper2(this, flags, 4, modifier));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Separator row with no content slots; the variant selects the "new" or "others" label and key.
@@ -49,11 +51,11 @@ public final class SeparatorItemContent implements ComposableSlot2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 // The scope is null when the group cannot restart; otherwise it re-runs this
                 // render with the same arguments.
                 if (scope != null) {
-                    scope.block = new ComposeLambdaWrapper(this, i, 29, modifier2);
+                    scope.updateScope(new ComposeLambdaWrapper(this, i, 29, modifier2));
                 }
                 break;
             default:
@@ -71,9 +73,9 @@ public final class SeparatorItemContent implements ComposableSlot2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ComposerScope scope2 = composer.endRestartGroup();
+                ScopeUpdateScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.block = new ComposeLambdaWrapper2(this, i, 0, modifier2);
+                    scope2.updateScope(new ComposeLambdaWrapper2(this, i, 0, modifier2));
                 }
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import java.time.ZoneOffset;
 
 // Wrapper around ZoneOffset that is serializable with kotlinx.serialization.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class SerializedPayload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     /**

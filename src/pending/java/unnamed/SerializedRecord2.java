@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SerializedRecord2 {
     public static final CompanionSerializer3 Companion;

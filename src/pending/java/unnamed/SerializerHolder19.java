@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gets its serializer from a shared lazy value.
  */
 public final class SerializerHolder19 {
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((StateHolder16) FeedBaseRoute.lazyValue).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((StateHolder16) FeedBaseRoute.lazyValue).getValue();
     }
 
     public static final String getDescription(SerializerHolder19 serializerHolder19) {

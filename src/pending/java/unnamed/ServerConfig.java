@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable type with four required string fields.
  */
-@Serializable2
+@Serializable
 public final class ServerConfig {
     public static final ServerConfigCompanion Companion = new ServerConfigCompanion();
     public final String first;

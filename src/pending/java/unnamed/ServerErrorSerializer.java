@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,12 +37,12 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder valueReader = decoder.beginStructure(elementDescriptor);
         // Fails early on a null reader.
@@ -52,7 +54,7 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
         Map map = null;
         // Reads fields in any order until the reader returns -1. Unknown indexes throw.
         while (running != 0) {
-            int index = valueReader.measureSize(elementDescriptor);
+            int index = valueReader.decodeElementIndex(elementDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -63,14 +65,14 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
                     // constructor which fields were present; missing fields take defaults.
                     i |= 2;
                 } else {
-                    list = (List) valueReader.readMessage(elementDescriptor, 0, valueProvider2Arr[0], list);
+                    list = (List) valueReader.decodeNullableSerializableElement(elementDescriptor, 0, valueProvider2Arr[0], list);
                     i |= 1;
                 }
             } else {
                 running = 0;
             }
         }
-        valueReader.reset(elementDescriptor);
+        valueReader.endStructure(elementDescriptor);
         return new UserDataNode(i, list, map);
     }
 
@@ -81,16 +83,16 @@ public final class ServerErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void apply(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserDataNode userDataNode = (UserDataNode) obj;
         SerialDescriptor elementDescriptor = descriptor;
-        StructureWriter structure = encoder.beginStructure(elementDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         SerializerHolder2 serializerHolder2 = UserDataNode.Companion;
         // A null field is written only when defaults are encoded, so default output omits it.
-        if (structure.shouldEncodeDefaults() || userDataNode.errors != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 0) || userDataNode.errors != null) {
             structure.writeNullableElement(elementDescriptor, 0, UserDataNode.serializers[0], userDataNode.errors);
         }
-        if (structure.shouldEncodeDefaults() || userDataNode.children != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 1) || userDataNode.children != null) {
             structure.writeNullableElement(elementDescriptor, 1, ErrorNodeSerializer.instance, userDataNode.children);
         }
         structure.endStructure(elementDescriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind does the same thing, writing the fixed value into the state; kind only separates
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class SetValueAction implements xw6 {
     public final int kind;
-    public final l19 state;
+    public final MutableState state;
     public final FilterOption value;
 
-    public SetValueAction(l19 mutableValue, FilterOption filterOption, int i) {
+    public SetValueAction(MutableState mutableValue, FilterOption filterOption, int i) {
         this.kind = i;
         this.state = mutableValue;
         this.value = filterOption;
@@ -37,7 +38,7 @@ public final class SetValueAction implements xw6 {
      * Same fields as the other constructor in swapped argument order, so both overloads can
      * coexist with the same types.
      */
-    public SetValueAction(FilterOption filterOption, l19 mutableValue, int i) {
+    public SetValueAction(FilterOption filterOption, MutableState mutableValue, int i) {
         this.kind = i;
         this.value = filterOption;
         this.state = mutableValue;

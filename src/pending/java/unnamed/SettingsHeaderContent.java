@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
 
@@ -29,11 +31,11 @@ public final class SettingsHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         // Low two bits equal to 2 means no inputs changed; when the composer can skip, the whole
         // body is skipped.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 backgroundModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.c(ComposeIconsAndKeys.applyShape3(modifierCompanion), 1.0f), ColorDefaults.backgroundColor, this.shape);
@@ -42,26 +44,26 @@ public final class SettingsHeaderContent implements Function2 {
             // The column and the inner scroll area both observe the same scroll state and signal.
             Modifier2 columnModifier = backgroundModifier.then(AppDefaults3.observeScroll(modifierCompanion, scrollableOwner, scrollSignal, new ChannelLauncher(scrollSignal, scrollableOwner, null)));
             MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(ArrangementUtils.columnArrangement, SpecCatalog.VerticalTopAlign, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = gu2.I(composer, columnModifier);
             UiNodeRegistry.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // Opens the column node; it is closed by the final s(true), so every path in between
             // must keep groups balanced.
-            composer.e0();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             nyc.u(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             nyc.u(composer, UiNodeSetters.setLocalMap, localMap);
             NodeKeySetter keySetter = UiNodeSetters.setKeyHash;
             // The key hash is only rewritten on insertion or when it differs from the stored
             // value, avoiding needless node updates.
-            if (composer.O || !Objects2.isEqual(composer.Q(), keyHash)) {
+            if (composer.getInserting() || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
             nyc.u(composer, UiNodeSetters.setModifier, materialized);
@@ -76,19 +78,19 @@ public final class SettingsHeaderContent implements Function2 {
             // Both branches open and close a group with distinct keys so the composer can tell the
             // "no message" and "message" layouts apart.
             if (str == null) {
-                composer.a0(717925777);
-                composer.s(false);
+                composer.startReplaceGroup(717925777);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(717925778);
+                composer.startReplaceGroup(717925778);
                 // The message is padded 16 horizontally and by bottomPadding at the bottom.
                 Objects2.text(0, 0, 0, 0, 504, null, composer, null, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierCompanion, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, this.bottomPadding, 7), TypographyProvider.current(composer).body, str, false);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             CoroutineScopeHolder coroutineScopeHolder = this.scopeHolder;
             TaskRunner taskRunner = this.taskRunner;
             this.content.combine(coroutineScopeHolder, taskRunner, composer, 0);
             // Closes the column node opened above.
-            composer.s(true);
+            composer.endNode();
         }
         return UnitObject.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +70,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
       final Modifier2 background = BackgroundModifiers.appBackground(fillMaxSize, BackgroundStyles.primary, Float.NaN);
       Object touchBlock = composer.rememberedValue();
-      final EmptyValue emptyValue = ComposerCompanion.Empty;
+      final Object emptyValue = Composer.Companion.getEmpty();
       // Each remembered block is made once per composition position; reads of rememberedValue must
       // keep this order.
       if (touchBlock == emptyValue) {
@@ -80,14 +82,14 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       // outer box
       final BoxAlignment topStart = Alignments.topStart;
       final MeasurePolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-      final int outerKeyHash = composer.compoundKeyHash;
+      final int outerKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
       final Modifier2 outerMaterialized = FlowBuilder.materialize(composer, outerModifier);
       final NodeFactory nodeFactory = UiNodeSetters.constructor;
       // Each layout node is created when inserting and reused otherwise; every start is matched by
       // an end(true) below.
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
@@ -98,7 +100,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       Updaters.set(composer, setCompositionLocals, outerLocals);
       final NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
       // The key hash is written only on insert or when it differs from the one remembered.
-      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), outerKeyHash)) {
+      if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), outerKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
       }
       final NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -115,18 +117,18 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       // column
       final Modifier2 columnModifier = PaddingKt.padding(InsetsModifiers.insetsPadding(fillMaxSize), 0.0F, 48, 0.0F, 0.0F, 13);
       final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-      final int columnKeyHash = composer.compoundKeyHash;
+      final int columnKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       final Modifier2 columnMaterialized = FlowBuilder.materialize(composer, columnModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
       Updaters.set(composer, setMeasurePolicy, columnPolicy);
       Updaters.set(composer, setCompositionLocals, columnLocals);
-      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
       }
       Updaters.set(composer, setModifier, columnMaterialized);
@@ -156,18 +158,18 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       final Modifier2 rowModifier = PaddingKt.padding(empty, 32);
       final VerticalAlignment centerVertically = Alignments.centerVertically;
       final RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-      final int rowKeyHash = composer.compoundKeyHash;
+      final int rowKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
       final Modifier2 rowMaterialized = FlowBuilder.materialize(composer, rowModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
       Updaters.set(composer, setMeasurePolicy, rowPolicy);
       Updaters.set(composer, setCompositionLocals, rowLocals);
-      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
       }
       Updaters.set(composer, setModifier, rowMaterialized);
@@ -184,18 +186,18 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       // inner box
       final Modifier2 innerModifier = row.weight(empty, 1.0F, true);
       final MeasurePolicy innerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-      final int innerKeyHash = composer.compoundKeyHash;
+      final int innerKeyHash = composer.getCompoundKeyHash();
       final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
       final Modifier2 innerMaterialized = FlowBuilder.materialize(composer, innerModifier);
       composer.startReusableNode();
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(nodeFactory);
       } else {
         composer.useNode();
       }
       Updaters.set(composer, setMeasurePolicy, innerPolicy);
       Updaters.set(composer, setCompositionLocals, innerLocals);
-      if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+      if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), innerKeyHash)) {
         ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
       }
       Updaters.set(composer, setModifier, innerMaterialized);
@@ -208,7 +210,7 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       }
       ActionButtons.actionButton(48, composer, (Function0) toggleBlock, alignedModifier);
       // Closes the inner box.
-      composer.end(true);
+      composer.endNode();
 
       final CoroutineScopeHolder scope = this.scope;
       // Any changed captured input rebuilds the submit lambda, so it never acts on old values.
@@ -222,13 +224,13 @@ public final class SettingsPanelContent implements SuspendFunction2 {
       }
       ConfirmButtons.confirmButton((Function0) submitBlock, composer, 0);
       // Closes the row.
-      composer.end(true);
+      composer.endNode();
       Spacers.spacer(composer, InsetsModifiers.insetsHeight(empty));
       // Closes the column.
-      composer.end(true);
+      composer.endNode();
       Overlays.overlay(0, 2, composer, null, this.expanded);
       // Closes the outer box.
-      composer.end(true);
+      composer.endNode();
     }
     return unit;
   }

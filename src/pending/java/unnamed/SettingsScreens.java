@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.lanlario.myple.presentation.screens.AppDeeplink;
 import com.lanlario.myple.presentation.screens.Deeplinks;
@@ -16,14 +19,14 @@ public abstract class SettingsScreens {
      */
     public static final void SettingsScaffold(CombinedCapabilities state, Composer composer, int i) {
         int i2;
-        composer.c0(-1491890563);
+        composer.startRestartGroup(-1491890563);
         // If the caller's bits 1 and 2 are both 0, stability of state is checked here: bit 8 picks
         // instance comparison, otherwise g, and the result is 4 when changed and 2 when not.
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                i2 = composer.g(state) ? 4 : 2;
+                i2 = composer.changed(state) ? 4 : 2;
             } else {
-                i2 = composer.i(state) ? 4 : 2;
+                i2 = composer.changedInstance(state) ? 4 : 2;
             }
             i2 |= i;
         } else {
@@ -31,24 +34,24 @@ public abstract class SettingsScreens {
         }
         // Skip only when nothing changed and the composer allows skipping; otherwise compose in
         // full.
-        if ((i2 & 3) != 2 || !composer.F()) {
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
             Modifier2 f = BackgroundModifiers.background(androidx.compose.foundation.layout.d.c, Backgrounds.gradient, Float.NaN);
             BoxPolicy d2 = ThemeDefaults3.paletteFor(SpecCatalog.TopStartAlign, false);
-            int i4 = composer.P;
-            CompositionLocalMap locals = composer.n();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierMaterializer.materialize(composer, f);
             ComposeNode.Companion.getClass();
             ApplierFactory applier = LayoutNodeSetters.factory;
-            composer.e0();
-            if (composer.O) {
-                composer.m(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, LayoutNodeSetters.setMeasurePolicy, d2);
             Updater.u(composer, LayoutNodeSetters.setLocals, locals);
             SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
             }
             Updater.u(composer, LayoutNodeSetters.setModifier, composed);
@@ -57,19 +60,19 @@ public abstract class SettingsScreens {
             SettingsContent(state, composer, i5);
             ComposeHelpers2.ActionBar(state, null, 0.0f, composer, i5, 6);
             // Closes the box before collecting events, so the collector is not laid out inside it.
-            composer.s(true);
+            composer.endNode();
             // The cast assumes every state passed in is a SettingsViewModel.
             SettingsViewModel viewModel = (SettingsViewModel) state;
             ComposableContent4 content = RuntimeHelpers.composableLambda(543297892, true, new ComposeContentFunction(state, 29), composer);
             ComposeUtils.collectEvents(viewModel.eventFlow, content, composer, 48);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // A non-null scope can recompose on its own, so it is given a block that calls this
         // function again with the same arguments.
-        ComposerScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingComposable(state, i, 0);
+            scope.updateScope(new SwitchingComposable(state, i, 0));
         }
     }
 
@@ -78,40 +81,40 @@ public abstract class SettingsScreens {
      */
     public static final void SettingsContent(CombinedCapabilities state, Composer composer, int i) {
         int i2;
-        composer.c0(-157430211);
+        composer.startRestartGroup(-157430211);
         // Same change bit calculation as SettingsScaffold.
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                i2 = composer.g(state) ? 4 : 2;
+                i2 = composer.changed(state) ? 4 : 2;
             } else {
-                i2 = composer.i(state) ? 4 : 2;
+                i2 = composer.changedInstance(state) ? 4 : 2;
             }
             i2 |= i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) != 2 || !composer.F()) {
-            StateHolder16 holder = (StateHolder16) composer.l(HolderConstants.local);
+        if ((i2 & 3) != 2 || !composer.getSkipping()) {
+            StateHolder16 holder = (StateHolder16) composer.consume(HolderConstants.local);
             DimensionConstants dimensionConstants = CompositionLocals.currentMetrics(composer);
-            LocaleOverride localeOverride = (LocaleOverride) composer.l(LocaleLocal.local);
+            LocaleOverride localeOverride = (LocaleOverride) composer.consume(LocaleLocal.local);
             DeeplinkComposables deeplinkComposables = DeeplinkComposables.INSTANCE;
-            Object obj = composer.Q();
+            Object obj = composer.rememberedValue();
             ValueToken empty = DefaultValues.defaultSpacing;
             // Q returns this sentinel when the slot is unset, so the filter is built once and
             // kept.
             if (obj == empty) {
                 obj = new DeeplinkFilter(1);
-                composer.k0(obj);
+                composer.updateRememberedValue(obj);
             }
             DeeplinkSource source = (DeeplinkSource) obj;
             int i5 = i2 & 14;
             // The handler is rebuilt when state changed, either by bit 4 or, for unstable params,
             // by an instance check, so it never captures a stale state.
-            boolean z = i5 == 4 || (i2 & 8) != 0 && composer.i(state);
-            Object handler = composer.Q();
+            boolean z = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(state);
+            Object handler = composer.rememberedValue();
             if (z || handler == empty) {
                 handler = new DeeplinkHandler2(state);
-                composer.k0(handler);
+                composer.updateRememberedValue(handler);
             }
             deeplinkComposables.listen(source, (DeeplinkListener) handler, composer, 384);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -119,23 +122,23 @@ public abstract class SettingsScreens {
             ValueToken top = Arrangement.c;
             HorizontalAlignment alignment = SpecCatalog.columnAlignment;
             ColumnPolicy columnPolicy = LayoutFactory.create(top, alignment, composer, 0);
-            int i4 = composer.P;
-            CompositionLocalMap locals = composer.n();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierMaterializer.materialize(composer, j2);
             ComposeNode.Companion.getClass();
             ApplierFactory applierFactory = LayoutNodeSetters.factory;
-            composer.e0();
-            if (composer.O) {
-                composer.m(applierFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             SetBlock setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             Updater.u(composer, setMeasurePolicy, columnPolicy);
             SetBlock setLocals = LayoutNodeSetters.setLocals;
             Updater.u(composer, setLocals, locals);
             SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -150,18 +153,18 @@ public abstract class SettingsScreens {
             // Horizontal padding first, then the shape, then 16 units of bottom padding only.
             Modifier2 it3 = androidx.compose.foundation.layout.a.o(ModifierExtensions.applyShape2(androidx.compose.foundation.layout.a.m(it2, f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, f, 7);
             ColumnPolicy p = LayoutFactory.create(top, alignment, composer, 0);
-            int i6 = composer.P;
-            CompositionLocalMap n3 = composer.n();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap n3 = composer.getCurrentCompositionLocalMap();
             Modifier2 composed2 = ModifierMaterializer.materialize(composer, it3);
-            composer.e0();
-            if (composer.O) {
-                composer.m(applierFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setMeasurePolicy, p);
             Updater.u(composer, setLocals, n3);
-            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i6))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 ComposeNodeFactory.applyKeyHash(i6, composer, i6, setBlock);
             }
             Updater.u(composer, setModifier, composed2);
@@ -172,18 +175,18 @@ public abstract class SettingsScreens {
             BitUtils.animatedContent(mergeInfo != null ? mergeInfo.content : null, null, contentSpec, null, "mergeInfo", null,
                     RuntimeHelpers.composableLambda(1689272039, true, new ViewHost(viewModel, 15), composer), composer, 1597824, 42);
             ColumnPolicy p2 = LayoutFactory.create(Arrangement.g(f), alignment, composer, 6);
-            int i7 = composer.P;
-            CompositionLocalMap n4 = composer.n();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();
             Modifier2 composed3 = ModifierMaterializer.materialize(composer, modifierCompanion);
-            composer.e0();
-            if (composer.O) {
-                composer.m(applierFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applierFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, setMeasurePolicy, p2);
             Updater.u(composer, setLocals, n4);
-            if (composer.O || !Objects2.areEqual(composer.Q(), Integer.valueOf(i7))) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 ComposeNodeFactory.applyKeyHash(i7, composer, i7, setBlock);
             }
             Updater.u(composer, setModifier, composed3);
@@ -192,11 +195,11 @@ public abstract class SettingsScreens {
             String displayName = localeOverride.displayName;
             // Each remembered action uses the same change check, so every one of them is rebuilt
             // together when the view model changes.
-            boolean languageChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
-            Object languageAction = composer.Q();
+            boolean languageChanged = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(viewModel);
+            Object languageAction = composer.rememberedValue();
             if (languageChanged || languageAction == empty) {
                 languageAction = new SettingsAction(viewModel, 0);
-                composer.k0(languageAction);
+                composer.updateRememberedValue(languageAction);
             }
             UiHelpers2.SettingsItem(str, null, false, 0L, displayName, null, (ItemActions) languageAction, composer, 0, 46);
             SettingsExtras.Content(viewModel, null, composer, i5);
@@ -207,45 +210,45 @@ public abstract class SettingsScreens {
             // Each branch opens and closes its own keyed group, so the null and non-null paths
             // keep separate slot tables.
             if (option == null) {
-                composer.a0(56691644);
-                composer.s(false);
+                composer.startReplaceGroup(56691644);
+                composer.endReplaceGroup();
                 str3 = null;
             } else {
-                composer.a0(-1799286555);
+                composer.startReplaceGroup(-1799286555);
                 str3 = PreferenceOption.label(option.key, composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             }
             // Falls back to the "not set" text when there is no preference or it has no label.
             if (str3 == null) {
-                composer.a0(-1799285946);
+                composer.startReplaceGroup(-1799285946);
                 str3 = CommonStrings.notSet.resolve(composer);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1799287310);
-                composer.s(false);
+                composer.startReplaceGroup(-1799287310);
+                composer.endReplaceGroup();
             }
-            boolean preferenceChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
-            Object preferenceAction = composer.Q();
+            boolean preferenceChanged = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(viewModel);
+            Object preferenceAction = composer.rememberedValue();
             if (preferenceChanged || preferenceAction == empty) {
                 preferenceAction = new SettingsAction(viewModel, 1);
-                composer.k0(preferenceAction);
+                composer.updateRememberedValue(preferenceAction);
             }
             UiHelpers2.SettingsItem(str2, null, false, 0L, str3, null, (ItemActions) preferenceAction, composer, 0, 46);
-            SharedConfigHolder sharedConfigHolder = (SharedConfigHolder) composer.l(SharedConfigLocal.local);
+            SharedConfigHolder sharedConfigHolder = (SharedConfigHolder) composer.consume(SharedConfigLocal.local);
             MutableValue toggleState = HeaderWriter.collect(viewModel.toggleState, composer, 0);
             TextStyle textstyle = TypographyProvider.current(composer).bodyText;
-            boolean toggleChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
+            boolean toggleChanged = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(viewModel);
             // The non-short-circuit OR makes the instance check on sharedConfigHolder run every
             // time, so the slot order stays the same across recompositions.
-            boolean omg = composer.i(sharedConfigHolder) | toggleChanged;
-            Object toggleAction = composer.Q();
+            boolean omg = composer.changedInstance(sharedConfigHolder) | toggleChanged;
+            Object toggleAction = composer.rememberedValue();
             if (omg || toggleAction == empty) {
                 toggleAction = new ToggleHandler(5, viewModel, sharedConfigHolder);
-                composer.k0(toggleAction);
+                composer.updateRememberedValue(toggleAction);
             }
             AcceptDeclineState.Toggle(toggleState, (ItemActions) toggleAction, null, textstyle, false, composer, 0, 20);
             // Closes the inner grouped column that holds the account to toggle items.
-            composer.s(true);
+            composer.endNode();
             Gap.vertical(f, null, false, 0L, composer, 14);
             ListContent.show(HeaderWriter.collect(viewModel.listState, composer, 0), null, composer, 0);
             Gap.vertical(f, null, false, 0L, composer, 14);
@@ -253,21 +256,21 @@ public abstract class SettingsScreens {
             Gap.vertical(f, null, false, 0L, composer, 14);
             String b2 = LegalStrings.rules.resolve(composer);
             Deeplinks deeplinks = AppDeeplink.deeplinks;
-            Object kFunction = composer.Q();
+            Object kFunction = composer.rememberedValue();
             // The rules and privacy references depend only on a shared deeplinks object, so they
             // are remembered once with no change check.
             if (kFunction == empty) {
                 BackFunctionReference backFunctionReference = new BackFunctionReference(0, deeplinks, Deeplinks.class, "openRules", "openRules()V", 0, 23);
-                composer.k0(backFunctionReference);
+                composer.updateRememberedValue(backFunctionReference);
                 kFunction = backFunctionReference;
             }
             UiHelpers2.SettingsItem(b2, null, false, 0L, null, null, (ItemActions) kFunction, composer, 0, 62);
             Gap.vertical(f, null, false, 0L, composer, 14);
             String str4 = LegalStrings.privacyPolicy.resolve(composer);
-            Object kFunction2 = composer.Q();
+            Object kFunction2 = composer.rememberedValue();
             if (kFunction2 == empty) {
                 BackFunctionReference backFunctionReference2 = new BackFunctionReference(0, deeplinks, Deeplinks.class, "openPrivacyPolicies", "openPrivacyPolicies()V", 0, 24);
-                composer.k0(backFunctionReference2);
+                composer.updateRememberedValue(backFunctionReference2);
                 kFunction2 = backFunctionReference2;
             }
             UiHelpers2.SettingsItem(str4, null, false, 0L, null, null, (ItemActions) kFunction2, composer, 0, 62);
@@ -277,42 +280,42 @@ public abstract class SettingsScreens {
             String str5 = SettingsStrings.logout.resolve(composer);
             dimensionConstants.getClass();
             long k = ColorPalette.errorColor;
-            boolean logoutChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
-            Object kFunction3 = composer.Q();
+            boolean logoutChanged = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(viewModel);
+            Object kFunction3 = composer.rememberedValue();
             if (logoutChanged || kFunction3 == empty) {
                 kFunction3 = new BackFunctionReference(0, viewModel, CombinedCapabilities.class, "onLogoutClick", "onLogoutClick()V", 0, 25);
-                composer.k0(kFunction3);
+                composer.updateRememberedValue(kFunction3);
             }
             CardComponentsKt.StyledLabel(str5, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (ItemActions) (FunctionAdapter) kFunction3, composer, 0, 0, 350);
             // The delete row sits in its own group so toggling the flag does not shift the slots
             // after it.
             if (FeatureFlags.isEnabled()) {
-                composer.a0(997361210);
+                composer.startReplaceGroup(997361210);
                 Gap.vertical(f, null, false, 0L, composer, 14);
                 String str6 = SettingsStrings.deleteAllAnswers.resolve(composer);
-                boolean deleteChanged = i5 == 4 || (i2 & 8) != 0 && composer.i(viewModel);
-                Object kFunction4 = composer.Q();
+                boolean deleteChanged = i5 == 4 || (i2 & 8) != 0 && composer.changedInstance(viewModel);
+                Object kFunction4 = composer.rememberedValue();
                 if (deleteChanged || kFunction4 == empty) {
                     kFunction4 = new BackFunctionReference(0, viewModel, CombinedCapabilities.class, "onDeleteAllAnswersClick", "onDeleteAllAnswersClick()V", 0, 26);
-                    composer.k0(kFunction4);
+                    composer.updateRememberedValue(kFunction4);
                 }
                 CardComponentsKt.StyledLabel(str6, null, 0.0f, false, 0.0f, k, 0L, k, 0L, k, (ItemActions) (FunctionAdapter) kFunction4, composer, 0, 0, 350);
-                composer.s(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(997707170);
-                composer.s(false);
+                composer.startReplaceGroup(997707170);
+                composer.endReplaceGroup();
             }
             Gap.vertical(24, null, false, 0L, composer, 14);
             UiHelpers2.SettingsItem(SettingsStrings.version.resolve(composer), null, false, 0L, "1.0.6 20-09-24 09:36", null, null, composer, 1572864, 46);
             // Closes the scrollable column and then the outer column.
-            composer.s(true);
-            composer.s(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingComposable(state, i, 1);
+            scope.updateScope(new SwitchingComposable(state, i, 1));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Variant 0 draws the settings card; any other value draws the header plus an animated section
@@ -33,7 +35,7 @@ public final class SettingsSectionContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // Expanded state is remembered once and starts collapsed; it belongs to this
                     // slot, not to the DebateSelectionState.
-                    if (rememberedValue == ComposerCompanion.Empty) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = StateDelegate.mutableStateOf(Boolean.FALSE, DefaultOptions.structuralEqualityPolicy);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -42,13 +44,13 @@ public final class SettingsSectionContent implements Function3 {
                     float f = 16;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, f, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-                    int currentCompositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocals = composer.currentCompositionLocalScope();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifiers.materialize(composer, paddedModifier);
                     ComposeNode.Constructor.getClass();
                     ApplierFactory factory = LayoutNodeSetters.initializer;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -56,7 +58,7 @@ public final class SettingsSectionContent implements Function3 {
                     Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, LayoutNodeSetters.setLocalMap, currentCompositionLocals);
                     SetBlock setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !UiCommon.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !UiCommon.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeNodeFactory.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, LayoutNodeSetters.setModifier, composedModifier);
@@ -71,7 +73,7 @@ public final class SettingsSectionContent implements Function3 {
                     Visibility.AnimatedVisibility(columnScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
                             RuntimeHelpers.composableLambda(-350245246, true, new SettingsSectionContent(state, 0), composer), composer, 1572870, 30);
                     // Closes the padded column node.
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
         }

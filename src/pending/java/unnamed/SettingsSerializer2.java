@@ -25,7 +25,7 @@ public final class SettingsSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerDefaults.DEFAULT_SERIALIZERS;
    }
 
@@ -64,7 +64,7 @@ public final class SettingsSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] elementSerializers() {
+   public final KSerializer[] childSerializers() {
       // This returns a different list from childSerializers, so changing one does not change the
       // other.
       return new KSerializer[]{IntSerializer.INSTANCE};
@@ -76,7 +76,7 @@ public final class SettingsSerializer2 implements GeneratedSerializer {
       SerialDescriptor descriptor = SettingsSerializer2.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       SettingsCompanion companion = Settings2.Companion;
-      boolean encodeDefaults = output.shouldEncodeDefaults();
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
       String id = settings.settingsId;
       // the id is written only when defaults are encoded or it differs from the default id
       if (encodeDefaults || !Formatter2.isDefaultId(ConfigBase.Companion, "settings/", id)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ShareInAppItem extends BaseAttribute {
 
@@ -11,7 +12,7 @@ public final class ShareInAppItem extends BaseAttribute {
 
     @Override
     public final String getLabel(Composer composer) {
-        composer.startGroup(-625659536);
+        composer.startReplaceGroup(-625659536);
         StringResId stringResource = ErrorCodes2.Code209;
         AppConfig2 conf = (AppConfig2) composer.consume(ConfigLocals.APP_CONFIG);
         // The string resource is passed twice, as both the lookup key and the fallback.

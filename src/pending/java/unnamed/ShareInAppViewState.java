@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.serialization.KSerializer;
 
@@ -48,43 +50,43 @@ public final class ShareInAppViewState {
         shareInAppViewState.applySnapshot(z, shareInAppViewState.isVisible(), ((Identifier) shareInAppViewState.valueState.getValue()).value, (LabeledItem2) shareInAppViewState.pendingUpdateState.getValue());
     }
 
-    public final void renderShareButton(final gy8 modifier, jq2 composer, final int i) {
+    public final void renderShareButton(final gy8 modifier, Composer composer, final int i) {
         int i2;
-        composer.c0(-269680164);
+        composer.startRestartGroup(-269680164);
         int i3;
         // Compose change flags: bits for this parameter are computed only when the caller left
         // them unset.
         if ((i & 6) == 0) {
-            i3 = (composer.g(modifier) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.g(this) ? 32 : 16;
+            i3 |= composer.changed(this) ? 32 : 16;
         }
         // Skips the body only when nothing changed and the composer allows skipping.
-        if ((i3 & 19) != 18 || !composer.F()) {
+        if ((i3 & 19) != 18 || !composer.getSkipping()) {
             if ((i3 & 112) == 32) {
                 i2 = 1;
             } else {
                 i2 = 0;
             }
-            Object cached = composer.Q();
+            Object cached = composer.rememberedValue();
             // The click lambda is rebuilt when this instance changed or nothing is cached yet;
             // otherwise the cached one is reused.
-            if (i2 != 0 || cached == aq2.a) {
+            if (i2 != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new MethodReferenceLambda(0, this, ShareInAppViewState.class, "shareInAppClick", "shareInAppClick()V", 0, 13);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             ComposeScreens2.ShareInAppButton(this, modifier, (xw6) cached, composer, (i3 << 3) & 112 | (i3 >> 3) & 14);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so this function can be recomposed on its own with the same
             // arguments.
-            scope.d = new ComposableRestartLambda(this, i, 4, modifier);
+            scope.updateScope(new ComposableRestartLambda(this, i, 4, modifier));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ShareLambda implements SuspendFunction2 {
    public final int mode;
@@ -28,7 +29,7 @@ public final class ShareLambda implements SuspendFunction2 {
             CommentEntry callbacks = this.callbacks;
             boolean changed = composer.changed(callbacks);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilds the callback reference only when callbacks changed or nothing is remembered
             // yet, so children see a stable lambda.
             if (changed || remembered == empty) {
@@ -64,20 +65,20 @@ public final class ShareLambda implements SuspendFunction2 {
             // Both branches open a group with a distinct key so hidden and visible states keep
             // separate slot tables.
             if (hidden) {
-               composer.startGroup(1244441749);
-               composer.endGroup(false);
+               composer.startReplaceGroup(1244441749);
+               composer.endReplaceGroup();
                content = null;
             } else {
-               composer.startGroup(1244472719);
+               composer.startReplaceGroup(1244472719);
                // Nests a mode 0 instance of this class as the actions content.
                content = ResultKt.composableLambda(946754809, true, new ShareLambda(viewModel, callbacks, 0), composer);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
             HorizontalPreset horizontal = HorizontalPreset.standard;
             VerticalPreset vertical = VerticalPreset.standard;
             boolean shareChanged = composer.changed(callbacks);
             Object shareRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (shareChanged || shareRemembered == empty) {
                RetryRefreshReferenceE reference = new RetryRefreshReferenceE(0, callbacks, CommentEntry.class, "onShareInAppClick", "onShareInAppClick()V", 0, 21);
                composer.updateRememberedValue(reference);

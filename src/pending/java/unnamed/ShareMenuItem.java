@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * This is a stateless singleton, so every instance is equal to every other and the hash code is
@@ -14,7 +15,7 @@ public final class ShareMenuItem implements ScopedListener {
         // it after reading the label.
         token.startReplaceableGroup(-716765636);
         StringResId overlayResId = ErrorCodes2.Code279;
-        return HashCombiner.resolveString(overlayResId, (AppConfig2) token.consumeCompositionLocal(LocalConfig.LocalAppConfig), overlayResId, token, false);
+        return HashCombiner.resolveString(overlayResId, (AppConfig2) token.consume(LocalConfig.LocalAppConfig), overlayResId, token, false);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * Serializer for ShareSettings, whose single id element is optional.
  */
-public final class ShareSettingsSerializer implements SerializerContract {
+public final class ShareSettingsSerializer implements GeneratedSerializer {
 
     public static final ShareSettingsSerializer INSTANCE = new ShareSettingsSerializer();
 
@@ -23,12 +28,12 @@ public final class ShareSettingsSerializer implements SerializerContract {
     }
 
     @Override
-    public KSerializer[] getTypeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Brush2.emptySerializers;
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShareSettingsSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
 
@@ -38,10 +43,10 @@ public final class ShareSettingsSerializer implements SerializerContract {
         int mask = 0;
 
         while (reading) {
-            int index = reader.measureSize(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    id = reader.readString(descriptor, 0);
+                    id = reader.decodeStringElement(descriptor, 0);
                     // Plain assignment is enough here because there is only one element.
                     mask = 1;
                     break;
@@ -53,7 +58,7 @@ public final class ShareSettingsSerializer implements SerializerContract {
                     throw new UnknownIndexException(index);
             }
         }
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
 
         return new ShareSettings(mask, id);
     }
@@ -69,12 +74,12 @@ public final class ShareSettingsSerializer implements SerializerContract {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ShareSettings value = (ShareSettings) obj;
 
         SerialDescriptor descriptor = ShareSettingsSerializer.descriptor;
 
-        StructureWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ShareSettingsCompanion companion = ShareSettings.Companion;
 
         boolean encodeDefaults = writer.shouldEncodeElementDefault();

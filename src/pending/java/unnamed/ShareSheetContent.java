@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -48,7 +49,7 @@ public final class ShareSheetContent implements SuspendFunction2 {
         Object remembered = c.rememberedValue();
         // Rebuilds when an input changed or on the first composition, when nothing is remembered
         // yet.
-        if (changedAll || remembered == ComposerEmptyMarker.EMPTY) {
+        if (changedAll || remembered == Composer.Companion.getEmpty()) {
             ScreenStateHolder holder = this.holder;
             // In multi-select mode the icon is shown only when there is more than one option.
             boolean showIcon = !multiSelect || holder.options.all().size() > 1;
@@ -84,7 +85,7 @@ public final class ShareSheetContent implements SuspendFunction2 {
         }
         ScreenState3 result = (ScreenState3) remembered;
         // Closes the group opened above; every path must reach it.
-        c.endGroup(false);
+        c.endReplaceGroup();
         return result;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -14,10 +15,10 @@ public final class SharesScreen extends ValueDescriber {
     }
 
     @Override
-    public final String describe(jq2 composer) {
-        composer.a0(-818421483);
+    public final String describe(Composer composer) {
+        composer.startReplaceGroup(-818421483);
         String stringResource = EventTypes.G0.b(composer);
-        composer.s(false);
+        composer.endReplaceGroup();
         return stringResource;
     }
 

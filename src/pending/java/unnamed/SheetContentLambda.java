@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class holds two lambdas, chosen by kind: 0 draws the title, and any other value draws the
@@ -14,22 +15,22 @@ public final class SheetContentLambda implements nx6 {
         String str;
         switch (this.kind) {
             case 0:
-                jq2 composer = (jq2) obj;
+                Composer composer = (Composer) obj;
                 // The low two bits of the change flags being 2 means nothing has changed; if the
                 // composer can also skip, the old output is kept and nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (this.state.showDetails) {
                         // Each branch opens its own group with a different key and closes it with
                         // s(false), so the two branches never share a group.
-                        composer.a0(-799984908);
+                        composer.startReplaceGroup(-799984908);
                         str = ErrorCodes3.CODE_538.b(composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-799983052);
+                        composer.startReplaceGroup(-799983052);
                         str = StringRes.defaultTitle.b(composer);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     // The title text depends on showDetails; CODE_538 is used when it is set, and
                     // the default title otherwise.
@@ -37,19 +38,19 @@ public final class SheetContentLambda implements nx6 {
                 }
                 return b3e.a;
             default:
-                jq2 composer2 = (jq2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     SearchStateHolder searchStateHolder = this.state;
                     if (!searchStateHolder.hasQuery) {
-                        composer2.a0(970426289);
+                        composer2.startReplaceGroup(970426289);
                         ComposeUiUtils.ActionTextRow(null, searchStateHolder.sortOptions, searchStateHolder.displayOptions, composer2, 0, 1);
-                        composer2.s(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.a0(970645397);
-                        composer2.s(false);
+                        composer2.startReplaceGroup(970645397);
+                        composer2.endReplaceGroup();
                     }
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return b3e.a;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -37,7 +39,7 @@ public final class ShortArrayAdapter extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeElements(ElementEncoder elementEncoder, Object obj, int i) {
+    public final void writeElements(CompositeEncoder elementEncoder, Object obj, int i) {
         short[] sArr = ((ShortArrayValue) obj).storage;
         // Writes only the first i elements; i must not exceed the storage length.
         for (int i2 = 0; i2 < i; i2++) {

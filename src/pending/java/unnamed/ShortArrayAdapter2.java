@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -24,7 +26,7 @@ public final class ShortArrayAdapter2 extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object obj, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int size) {
         short[] content = (short[]) obj;
         // Writes only the first size elements, so size must not exceed the array length.
         for (int i = 0; i < size; i++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable restart lambda: it calls the primary renderer for variant 0 and the secondary

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable answer that refers to a single question by id.
  */
-@Serializable2
+@Serializable
 public final class SingleQuestionAnswer implements QueryInput {
     public static final SerializerHolder14 Companion = new SerializerHolder14();
     public final String questionId;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defaults for the size options and a remembered saveable state.
@@ -39,7 +40,7 @@ public abstract class SizeDefaults2 {
         Object remembered = composer.rememberedValue();
         // The lambda is rebuilt only when an input changed or nothing has been remembered yet, so
         // the initial values stay stable across recompositions.
-        if (anyChanged || remembered == ComposerCompanion.EMPTY) {
+        if (anyChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new DefaultSizeLambda(minWidth, minHeight);
             composer.updateRememberedValue(remembered);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws the default swipe-refresh box. When a size is given, the box sits inside a node of that
@@ -16,32 +18,32 @@ public final class SizedBoxContent extends LambdaBase implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         // Low two bits equal to 2 mean the inputs are unchanged. The body is skipped only if the
         // composer also allows skipping.
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             long size = this.size;
             // Packed sentinel for an unspecified size
             if (size != 9205357640488583168L) {
                 // Each branch has its own group key, so switching between sized and unsized
                 // rebuilds the content instead of reusing the other branch's slots.
-                composer.startGroup(1828881000);
+                composer.startReplaceGroup(1828881000);
                 float height = PackedDpSize.getHeight(size);
                 float width = PackedDpSize.getWidth(size);
                 Modifier2 sized = androidx.compose.foundation.layout.d.k(this.modifier, height, width, 0.0F, 0.0F, 12);
                 LayoutPolicy policy = ThemeDefaults3.paletteFor(SpecCatalog.TopCenterAlign, false);
-                int keyHash = composer.currentKeyHash;
-                LocalValueMap locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
                 CompositionLocalDefault factory = AnimationDefaults2.easing;
                 composer.startNode();
                 // On insert, a fresh node is created from the factory. Otherwise the existing node
                 // is reused and only the setters below update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
 
                 NodeUpdater.set(composer, AnimationDefaults2.quickSpec, policy);
@@ -49,22 +51,22 @@ public final class SizedBoxContent extends LambdaBase implements TwoArgFunction 
                 SetBlock setKeyHash = AnimationDefaults2.snappySpec;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
                 NodeUpdater.set(composer, AnimationDefaults2.gentleSpec, materialized);
                 SwipeRefreshIndicators.SwipeRefreshDefaultBox(0, 1, composer, null);
                 // Closes the node first, then the group, in reverse order of opening.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1829217412);
+                composer.startReplaceGroup(1829217412);
                 SwipeRefreshIndicators.SwipeRefreshDefaultBox(0, 0, composer, this.modifier);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
 
         return UnitResult.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SizedConfig {
     public static final PayloadSerializerCompanion Companion = new PayloadSerializerCompanion();
     public final String name;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Fills one slot. While the item list is null it shows a placeholder column, otherwise an
@@ -27,19 +29,19 @@ public final class SlotContentBlock implements QuadFunction {
       // A null items value selects the placeholder branch, not an error.
       if (items == null) {
          // placeholder column while items are not available
-         composer.startGroup(-626881609);
+         composer.startReplaceGroup(-626881609);
          SpacedArrangement arrangement = ArrangementUtils.spacedBy(16);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          MeasurePolicy measurePolicy = LayoutFactory.create(arrangement, SpecCatalog.VerticalTopAlign, composer, 6);
-         int hash = composer.compositeKeyHash;
-         CompositionLocalMap locals = composer.getCompositionLocals();
+         int hash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier2 materialized = BuildersKt.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          NodeConstructor constructor = AnimationDefaults2.easing;
-         composer.endGroup();
+         composer.endRestartGroup();
          // A new node is created only while composing for the first time. On recomposition the
          // existing node is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.skipToGroupEnd();
@@ -49,12 +51,12 @@ public final class SlotContentBlock implements QuadFunction {
          Updater.set(composer, AnimationDefaults2.bouncySpec, locals);
          SetBlock setBlock = AnimationDefaults2.snappySpec;
          // The composite hash is written again only when it is new or has changed.
-         if (composer.inserting || !Objects2.equal(composer.getCurrentHash(), hash)) {
+         if (composer.getInserting() || !Objects2.equal(composer.rememberedValue(), hash)) {
             ComposeNodeFactory.ensureHash(hash, composer, hash, setBlock);
          }
 
          Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
-         composer.startGroup(-426254067);
+         composer.startReplaceGroup(-426254067);
 
          // Three null-parameter sheets stand in for the content until items arrive.
          for(int i = 0; i < 3; ++i) {
@@ -63,10 +65,10 @@ public final class SlotContentBlock implements QuadFunction {
 
          ComposeNodeFactory.endNodeGroup(composer, false, true, false);
       } else {
-         composer.startGroup(-626721742);
+         composer.startReplaceGroup(-626721742);
          // The mask 112 is 0x70, so it keeps only bits 4 to 6 of the changed flags for this call.
          ErrorCard.render(this.index, items, null, (CardColors)null, this.isFirst, this.isFirst, this.slots, this.content, composer, changed & 112);
-         composer.endGroupBlock(false);
+         composer.endReplaceGroup();
       }
 
       return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SnapshotRestoreAction extends LambdaBase implements Function0 {
    public final int $it;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -85,7 +86,7 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                     // rememberedValue calls shifts which cached value each slot returns.
                     composer.startReplaceableGroup(-102778667);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     CoroutineScopeHolder scope = ((ScopeContainer) (remembered == empty ? MiscUtils.rememberSaveableState(AbstractSourceHolder.getCurrentScope(composer), composer) : remembered)).scope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
@@ -95,7 +96,7 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                     EventSource valueState = (EventSource) rememberedState;
                     EventSource callbackState = StateDelegate.rememberUpdated((SuspendFunction1) this.receiver, composer);
                     ValueFlow flow = (ValueFlow) this.state;
-                    boolean flowChanged = composer.changedRef(flow);
+                    boolean flowChanged = composer.changedInstance(flow);
                     Object disposeEffect = composer.rememberedValue();
                     // The dispose effect is rebuilt whenever the flow instance changes, so it
                     // never keeps reading a stale flow.
@@ -105,7 +106,7 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                     }
                     AbstractSourceHolder.disposableEffect(flow, (SuspendFunction1) disposeEffect, composer);
                     ModifierCompanion base = ModifierCompanion.EMPTY;
-                    boolean changed = composer.changed(scope) | composer.changedRef(flow) | composer.changedRef(callbackState);
+                    boolean changed = composer.changed(scope) | composer.changedInstance(flow) | composer.changedInstance(callbackState);
                     Object block = composer.rememberedValue();
                     // The fetch task is recreated when the scope, the flow or the latest callback
                     // state changes.
@@ -116,7 +117,7 @@ public final class SpanStyleLambda extends LambdaBase implements Function3 {
                         block = task;
                     }
                     Modifier2 result = AppDefaults3.create(base, flow, (Function2) block);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Toolbar icon composable with two variants. They use different icons and different scope action
@@ -20,7 +21,7 @@ public final class SpinnerComposable implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // Low bits equal to 2 mean no inputs changed. Only then, and only if the composer
                 // can skip, is the body skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ImageVector icon = IconBuilders.buildIcon();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     float f = 24;
@@ -44,7 +45,7 @@ public final class SpinnerComposable implements SuspendFunction2 {
                 return UnitObject.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector dotsIcon = ScreenComponents.buildSharedDotsIcon();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     float f3 = 24;

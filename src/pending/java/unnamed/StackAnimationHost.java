@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -44,22 +48,22 @@ public final class StackAnimationHost implements b3d {
      * Picks the transition for one item, remembered per composition, and falls back to jk0.c when
      * the factory gives none.
      */
-    public final void renderChild(j3 animationItem, g3 childContent, yg2 composableContent, jq2 composer, int i) {
+    public final void renderChild(j3 animationItem, g3 childContent, yg2 composableContent, Composer composer, int i) {
         switch (variant) {
             case 0: {
-                composer.c0(-1396755942);
+                composer.startRestartGroup(-1396755942);
                 k02 child = animationItem.a;
                 Object key = child.a;
                 k02 otherChild = animationItem.d;
                 Object key2 = otherChild != null ? otherChild.a : null;
-                composer.b0(578506290);
+                composer.startReplaceableGroup(578506290);
                 // Non-short-circuit | so that every key is recorded with the composer on each
                 // pass, keeping its slot order stable.
-                boolean changed = composer.g(key) | composer.g(key2);
+                boolean changed = composer.changed(key) | composer.changed(key2);
                 ap5 direction = animationItem.b;
-                boolean changedAny = changed | composer.g(direction);
-                Object rememberedValue = composer.Q();
-                b40 empty = aq2.a;
+                boolean changedAny = changed | composer.changed(direction);
+                Object rememberedValue = composer.rememberedValue();
+                b40 empty = Composer.Companion.getEmpty();
                 if (changedAny || rememberedValue == empty) {
                     jk0 fallback = jk0.c;
                     e3d stackTransition;
@@ -70,52 +74,52 @@ public final class StackAnimationHost implements b3d {
                     } else {
                         rememberedValue = fallback;
                     }
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 e3d stackTransition2 = (e3d) rememberedValue;
-                composer.s(false);
-                composer.b0(578517333);
-                Object rememberedValue2 = composer.Q();
+                composer.endReplaceGroup();
+                composer.startReplaceableGroup(578517333);
+                Object rememberedValue2 = composer.rememberedValue();
                 // The wrapped content is remembered once, not re-keyed, so later calls reuse the
                 // first wrapper even if composableContent changes.
                 if (rememberedValue2 == empty) {
                     nz8 source = new nz8(composableContent);
                     oz8 wrapper = new oz8(source, 0);
                     rememberedValue2 = new yg2(wrapper, true, -434707029);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 px6 wrappedContent = (px6) rememberedValue2;
-                composer.s(false);
+                composer.endReplaceGroup();
                 yg2 composableContent2 = y0a.s(composer, 1059170347, new xe0(3, wrappedContent, animationItem));
                 stackTransition2.a(animationItem.b, animationItem.c, childContent, composableContent2, composer, i << 3 & 0x380 | 0xc00);
-                h3b scope = composer.w();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Registers a restart lambda so this call can recompose alone with the same
                     // arguments.
-                    scope.d = new h3(this, animationItem, childContent, composableContent, i, 4);
+                    scope.updateScope(new h3(this, animationItem, childContent, composableContent, i, 4));
                 }
                 return;
             }
             default: {
-                composer.c0(875477024);
+                composer.startRestartGroup(875477024);
                 k02 child2 = animationItem.a;
                 Object key3 = child2.a;
-                composer.b0(-1440148682);
-                boolean changed2 = composer.g(key3);
-                Object rememberedValue3 = composer.Q();
+                composer.startReplaceableGroup(-1440148682);
+                boolean changed2 = composer.changed(key3);
+                Object rememberedValue3 = composer.rememberedValue();
                 // Re-created only when the child key changes or on first composition.
-                if (changed2 || rememberedValue3 == aq2.a) {
+                if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     e3d stackTransition3 = (e3d) ((zw6) this.contentFactory).invoke(child2);
                     rememberedValue3 = stackTransition3 == null ? jk0.c : stackTransition3;
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 e3d stackTransition4 = (e3d) rememberedValue3;
-                composer.s(false);
+                composer.endReplaceGroup();
                 yg2 composableContent4 = y0a.s(composer, 1512668785, new xe0(7, composableContent, animationItem));
                 stackTransition4.a(animationItem.b, animationItem.c, childContent, composableContent4, composer, i << 3 & 0x380 | 0xc00);
-                h3b scope2 = composer.w();
+                ScopeUpdateScope scope2 = composer.endRestartGroup();
                 if (scope2 != null) {
-                    scope2.d = new h3(this, animationItem, childContent, composableContent, i, 7);
+                    scope2.updateScope(new h3(this, animationItem, childContent, composableContent, i, 7));
                 }
                 return;
             }
@@ -177,28 +181,28 @@ public final class StackAnimationHost implements b3d {
     }
 
     @Override
-    public final void a(j12 listHolder2, gy8 modifier, yg2 composableContent, jq2 composer, int i) {
-        composer.c0(-43866100);
-        composer.b0(-1701210719);
-        Object rememberedValue = composer.Q();
-        b40 empty = aq2.a;
+    public final void a(j12 listHolder2, gy8 modifier, yg2 composableContent, Composer composer, int i) {
+        composer.startRestartGroup(-43866100);
+        composer.startReplaceableGroup(-1701210719);
+        Object rememberedValue = composer.rememberedValue();
+        b40 empty = Composer.Companion.getEmpty();
         mx9 policy = mx9.p;
         if (rememberedValue == empty) {
             // Holds the last seen stack; updated only when the active child key changes, so a
             // changed stack with the same active key keeps the old transitions.
             rememberedValue = n0d.m(listHolder2, policy);
-            composer.k0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        l19 mutableValue = (l19) rememberedValue;
-        composer.s(false);
-        composer.b0(-1701208873);
-        Object rememberedValue2 = composer.Q();
+        MutableState mutableValue = (MutableState) rememberedValue;
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-1701208873);
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == empty) {
             rememberedValue2 = n0d.m(buildTransitions((j12) mutableValue.getValue(), null), policy);
-            composer.k0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
-        l19 mutableValue2 = (l19) rememberedValue2;
-        composer.s(false);
+        MutableState mutableValue2 = (MutableState) rememberedValue2;
+        composer.endReplaceGroup();
         if (!due.m(listHolder2.a.a, ((j12) mutableValue.getValue()).a.a)) {
             j12 listHolder22 = (j12) mutableValue.getValue();
             mutableValue.setValue(listHolder2);
@@ -206,67 +210,67 @@ public final class StackAnimationHost implements b3d {
             // second.
             mutableValue2.setValue(buildTransitions((j12) mutableValue.getValue(), listHolder22));
         }
-        composer.b0(733328855);
+        composer.startReplaceableGroup(733328855);
         rh1 measurePolicy = oh1.f(composer);
-        composer.b0(-1323940314);
-        int currentCompositeKeyHash = composer.P;
-        wx9 currentCompositionLocalMap = composer.n();
+        composer.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         br2 constructor = vp2.b;
         yg2 materialized = y0e.V(modifier);
-        composer.e0();
-        if (composer.O) {
-            composer.m(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         nyc.u(composer, vp2.f, measurePolicy);
         nyc.u(composer, vp2.e, currentCompositionLocalMap);
         mp setCompositeKeyHash = vp2.g;
         // The key hash is written on insert or when it differs from the stored one.
-        if (composer.O || !due.m(composer.Q(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !due.m(composer.rememberedValue(), currentCompositeKeyHash)) {
             mq.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materialized.invoke(new dyc(composer), composer, Integer.valueOf(0));
-        composer.b0(2058660585);
+        composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        composer.b0(619186932);
+        composer.startReplaceableGroup(619186932);
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) mutableValue2.getValue()).entrySet()) {
             Object key = entry.getKey();
             j3 animationItem = (j3) entry.getValue();
             // Groups each item under its key so its state follows the child when the map order
             // changes.
-            composer.Y(800458258, key);
+            composer.startMovableGroup(800458258, key);
             renderChild(animationItem, new g3(animationItem, key, mutableValue2, 0), composableContent, composer, i & 0x380 | 8 | i & 0x1c00);
-            composer.s(false);
+            composer.endReplaceGroup();
         }
-        composer.s(false);
-        composer.b0(619209889);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(619209889);
         // The indicator shows only during a transition, when two items are present.
         if (this.showIndicator && ((Map) mutableValue2.getValue()).size() > 1) {
             renderIndicator(boxScope.b(dy8.b), composer, i >> 6 & 0x70);
         }
-        composer.s(false);
-        composer.s(false);
-        composer.s(true);
-        composer.s(false);
-        composer.s(false);
-        h3b scope = composer.w();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h3(this, listHolder2, modifier, composableContent, i, 0);
+            scope.updateScope(new h3(this, listHolder2, modifier, composableContent, i, 0));
         }
     }
 
-    public final void renderIndicator(gy8 modifier, jq2 composer, int i) {
-        composer.c0(1799878900);
+    public final void renderIndicator(gy8 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1799878900);
         // Skips only when the modifier is unchanged and the composer allows skipping.
-        if ((((i & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && composer.F()) {
-            composer.U();
+        if ((((i & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             oh1.a(whd.a(modifier, b3e.a, new l3(2, null)), composer, 0);
         }
-        h3b scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new i3(this, i, 0, modifier);
+            scope.updateScope(new i3(this, i, 0, modifier));
         }
     }
 

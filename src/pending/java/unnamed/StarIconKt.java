@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lanlario.myple.R;
 
@@ -31,10 +33,10 @@ public abstract class StarIconKt {
                     248);
         }
 
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             // On recomposition the function is called again with the same arguments.
-            scope.updateBlock = new ComposableDelegate(modifier, changed, 2);
+            scope.updateScope(new ComposableDelegate(modifier, changed, 2));
         }
     }
 }

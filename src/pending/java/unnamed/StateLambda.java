@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -18,10 +19,10 @@ public final class StateLambda implements BiValueFunction {
    public final Object invoke(Object e, Object i) {
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer)e;
+            Composer composer = (Composer)e;
             // Low bits equal to 2 mean no input changed; with a skipping composer the group is
             // skipped.
-            if ((((Number)i).intValue() & 3) != 2 || !composer.isSkipping()) {
+            if ((((Number)i).intValue() & 3) != 2 || !composer.getSkipping()) {
                ParcelableSnapshotMutableState state = this.state;
                // Only an exact Boolean.TRUE counts as checked, so null reads as unchecked.
                boolean checked = ObjectUtils.equal(state.getValue(), Boolean.TRUE);
@@ -38,14 +39,14 @@ public final class StateLambda implements BiValueFunction {
 
                SwitchRow.render(checked, (ValueFunction)remembered, composer, 0);
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
 
             return UnitObject.INSTANCE;
          }
          case 1: {
-            UiComposer composer = (UiComposer)e;
-            if ((((Number)i).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Composer composer = (Composer)e;
+            if ((((Number)i).intValue() & 3) != 2 || !composer.getSkipping()) {
                ParcelableSnapshotMutableState state = this.state;
                boolean checked = ObjectUtils.equal(state.getValue(), Boolean.TRUE);
                boolean stateChanged = composer.changed(state);
@@ -57,14 +58,14 @@ public final class StateLambda implements BiValueFunction {
 
                ClockToggle.render(checked, (ValueFunction)remembered, composer, 0);
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
 
             return UnitObject.INSTANCE;
          }
          case 2: {
-            UiComposer composer = (UiComposer)e;
-            if ((((Number)i).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Composer composer = (Composer)e;
+            if ((((Number)i).intValue() & 3) != 2 || !composer.getSkipping()) {
                ParcelableSnapshotMutableState state = this.state;
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
@@ -76,14 +77,14 @@ public final class StateLambda implements BiValueFunction {
                // This row shows no checked value, only an action callback.
                ActionRow.render((ValueFunction)remembered, composer, 0);
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
 
             return UnitObject.INSTANCE;
          }
          default: {
-            UiComposer composer = (UiComposer)e;
-            if ((((Number)i).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Composer composer = (Composer)e;
+            if ((((Number)i).intValue() & 3) != 2 || !composer.getSkipping()) {
                ParcelableSnapshotMutableState state = this.state;
                boolean checked = ObjectUtils.equal(state.getValue(), Boolean.TRUE);
                boolean stateChanged = composer.changed(state);
@@ -95,7 +96,7 @@ public final class StateLambda implements BiValueFunction {
 
                CheckRow.render(checked, (ValueFunction)remembered, composer, 0);
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
 
             return UnitObject.INSTANCE;

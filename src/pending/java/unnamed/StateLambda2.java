@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class StateLambda2 implements SuspendFunction3 {
     public final int kind;
@@ -21,19 +22,19 @@ public final class StateLambda2 implements SuspendFunction3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 ForwardingSettingsItem item = (ForwardingSettingsItem) scope.item;
-                composer.a0(-1381975057);
+                composer.startReplaceGroup(-1381975057);
                 StateHandle handle = this.state;
                 // The callback is rebuilt only when the handle or scope changes, or when nothing
                 // is remembered yet. Otherwise the stored instance is reused across
                 // recompositions.
-                boolean changed = composer.i(handle) | composer.i(scope);
-                Object remembered = composer.Q();
+                boolean changed = composer.changedInstance(handle) | composer.changedInstance(scope);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == DefaultValues.defaultSpacing) {
                     remembered = new DismissCallback4(handle, scope);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 DrawItemCard.render(item, (Function0) remembered, composer, 0);
-                composer.s(false);
+                composer.endReplaceGroup();
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -46,11 +47,11 @@ public final class StateLambda2 implements SuspendFunction3 {
                 float size = 24;
                 float touchSize = 40;
                 StateHandle handle = this.state;
-                boolean changed = composer.i(handle);
-                Object remembered = composer.Q();
+                boolean changed = composer.changedInstance(handle);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == DefaultValues.defaultSpacing) {
                     remembered = new ClickLambda(handle, 4);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Modifier2 clickable = FlowUtils.iconButtonModifier(modifier, size, touchSize, false, (Function0) remembered, 12);
                 CompositionLocals.currentMetrics(composer).getClass();

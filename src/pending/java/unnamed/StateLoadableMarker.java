@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label, icon and colour depend only on whether the state holds StringKind.PRIMARY; any other
@@ -14,22 +15,22 @@ public final class StateLoadableMarker implements LoadableMarker {
 
     @Override
     public String getLabel(Composer composer) {
-        composer.startGroup(-528095863);
+        composer.startReplaceGroup(-528095863);
         StringKey key;
         DefaultConfig config;
         if (this.state.getValue() == StringKind.PRIMARY) {
             // Each branch opens a group with its own key, so the composer can tell the two
             // branches apart.
-            composer.startGroup(-517734377);
+            composer.startReplaceGroup(-517734377);
             key = TypeKeys.typeKey159;
             config = (DefaultConfig) composer.consume(LruCacheHolder.lruCache);
         } else {
-            composer.startGroup(-517731881);
+            composer.startReplaceGroup(-517731881);
             key = TypeKeys.typeKey158;
             config = (DefaultConfig) composer.consume(LruCacheHolder.lruCache);
         }
         String text = StringResolver.resolve(key, config, key, composer, false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return text;
     }
 
@@ -41,7 +42,7 @@ public final class StateLoadableMarker implements LoadableMarker {
     @Override
     public long getColor(Composer composer) {
         long j;
-        composer.startGroup(521547371);
+        composer.startReplaceGroup(521547371);
         if (this.state.getValue() == StringKind.PRIMARY) {
             // Keyed per branch, as in getLabel; both groups are closed before returning.
             KotlinHelpers.startKeyedGroup(composer, 1504212545, composer);
@@ -50,8 +51,8 @@ public final class StateLoadableMarker implements LoadableMarker {
             KotlinHelpers.startKeyedGroup(composer, 1504213403, composer);
             j = ColorPalette.accentColor11;
         }
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return j;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays a composable with its captured arguments; kind picks which of two composables runs.
@@ -18,7 +19,7 @@ public final class StatementRunner implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always forced on in the flags passed down before the update.
         int intValue = BitUtils.updateFlags(this.flags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composition local value that is fixed at creation and ignores the map passed in.

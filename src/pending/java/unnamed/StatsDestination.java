@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * Singleton navigation destination for the stats screen; every instance compares equal, so the
  * stable hash code keeps any copy interchangeable with INSTANCE.
  */
-@SerializableType
+@Serializable
 public final class StatsDestination extends NavDestination {
 
     public static final StatsDestination INSTANCE = new StatsDestination();
@@ -32,16 +35,16 @@ public final class StatsDestination extends NavDestination {
      * calls only open and close the composer groups.
      */
     @Override
-    public VectorIcon getIcon(UiComposer composer) {
+    public VectorIcon getIcon(Composer composer) {
         // Group keys must stay the same across calls so the composer can line up this call's
         // groups with the previous composition.
-        composer.startGroup(-1214649965);
-        composer.startGroup(-1171116430);
+        composer.startReplaceGroup(-1214649965);
+        composer.startReplaceGroup(-1171116430);
         VectorIcon navStats = Brush2.statsIcon;
         if (navStats != null) {
             // Closes the inner group on the cached path too, keeping start and end calls balanced
             // on both branches.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             CompositionLocals.currentMetrics(composer);
 
@@ -97,9 +100,9 @@ public final class StatsDestination extends NavDestination {
             // The cache is written without locking, so concurrent first calls may each build an
             // icon; the last one stored is kept.
             Brush2.statsIcon = navStats;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return navStats;
     }
 
@@ -108,12 +111,12 @@ public final class StatsDestination extends NavDestination {
      * stroked transparent over the fill.
      */
     @Override
-    public VectorIcon getSelectedIcon(UiComposer composer) {
-        composer.startGroup(1093745675);
-        composer.startGroup(-1776825481);
+    public VectorIcon getSelectedIcon(Composer composer) {
+        composer.startReplaceGroup(1093745675);
+        composer.startReplaceGroup(-1776825481);
         VectorIcon navStatsSelected = CoroutineScopeFactory.statsSelectedIcon;
         if (navStatsSelected != null) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             CompositionLocals.currentMetrics(composer);
 
@@ -155,9 +158,9 @@ public final class StatsDestination extends NavDestination {
 
             navStatsSelected = builder.build();
             CoroutineScopeFactory.statsSelectedIcon = navStatsSelected;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return navStatsSelected;
     }
 

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class StatsModeSerializer implements ModelSerializer {
+public final class StatsModeSerializer implements GeneratedSerializer {
     public static final StatsModeSerializer INSTANCE = new StatsModeSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.EMPTY_SERIALIZERS;
     }
 
@@ -19,7 +23,7 @@ public final class StatsModeSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(DataDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StatsModeSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
         reader.getClass();
@@ -41,15 +45,15 @@ public final class StatsModeSerializer implements ModelSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    showFooter = reader.decodeBoolean(descriptor, 0);
+                    showFooter = reader.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    useCircles = reader.decodeBoolean(descriptor, 1);
+                    useCircles = reader.decodeBooleanElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    useAttributes = reader.decodeBoolean(descriptor, 2);
+                    useAttributes = reader.decodeBooleanElement(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
@@ -76,14 +80,14 @@ public final class StatsModeSerializer implements ModelSerializer {
     }
 
     @Override
-    public final KSerializer[] getFieldSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the common location may be null; the two group locations are required.
         KSerializer commonSerializer = Brush2.nullable(LocationSerializer.INSTANCE);
         return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, LocationHolderSerializer.INSTANCE, commonSerializer};
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FixedSelectableMode mode = (FixedSelectableMode) value;
         SerialDescriptor descriptor = StatsModeSerializer.descriptor;
         ValueWriter writer = encoder.beginStructure(descriptor);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
@@ -98,7 +100,7 @@ public final class StatsPagerContent implements QuadFunction {
                 // Bits 0x30 carry the index state; when unknown, the index is compared and 32 or
                 // 16 is merged in. Masked with 0x91, 144 means nothing changed, so the item can be
                 // skipped if the composer allows it.
-                if ((((changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x91) == 144
+                if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,13 +122,13 @@ public final class StatsPagerContent implements QuadFunction {
                     composer.startReplaceGroup(-1184001542);
                     String questionId = question.question.getId();
                     boolean contains = collection.contains(new Identifier(questionId));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Boolean valuesChanged = contains;
                     Set targetCollection = (PersistentCollection) transitionState.targetState.getValue();
                     composer.startReplaceGroup(-1184001542);
                     String targetQuestionId = question.question.getId();
                     boolean targetContains = targetCollection.contains(new Identifier(targetQuestionId));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The child transition animates one boolean per question: whether its id is in
                     // the current set versus the target set.
                     TransitionState childTransition = TransitionHelpers.rememberTransition(transitionState, valuesChanged, targetContains, "ChildTransition", composer, 0);
@@ -137,18 +139,18 @@ public final class StatsPagerContent implements QuadFunction {
                     // Visible maps to 1.0 and hidden to 0.0; the same mapping is applied to the
                     // target state so both ends of the animation agree.
                     float targetValue = booleanValue ? 1.0F : 0.0F;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Float targetState = targetValue;
                     boolean booleanValue2 = (Boolean) childTransition.targetState.getValue();
                     composer.startReplaceGroup(152017081);
                     float stiffnessValue = booleanValue2 ? 1.0F : 0.0F;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Float stiffness = stiffnessValue;
                     childTransition.getSegment();
                     composer.startReplaceGroup(1415629054);
                     // 400 ms tween with no delay drives the 0-to-1 change.
                     SpringSpec tween = FlowUtils.tween(400, 0, null, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AnimatedValue animateTransform = TransitionHelpers.rememberAnimatedValue(childTransition, targetState, stiffness, tween, pair, composer, 196608);
                     Modifier2 fullWidth = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F);
                     boolean param = composer.changed(animateTransform);
@@ -221,7 +223,7 @@ public final class StatsPagerContent implements QuadFunction {
                 }
                 if ((changed & 48) == 0)
                 {
-                    i |= composer.changedInt(index) ? 32 : 16;
+                    i |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 masks the scope, index and force bits; 146 means both inputs are unchanged.
                 if ((i & 147) == 146 && composer.getSkipping())
@@ -243,8 +245,8 @@ public final class StatsPagerContent implements QuadFunction {
                         Modifier2 modifier = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
                         MeasurePolicy columnMeasurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.columnArrangement, SpecCatalog.columnAlignment, composer, 0);
 
-                        int i5 = composer.compoundKeyHash;
-                        CompositionLocalMap r4 = composer.currentCompositionLocalMap();
+                        int i5 = composer.getCompoundKeyHash();
+                        CompositionLocalMap r4 = composer.getCurrentCompositionLocalMap();
                         Modifier2 moduleRef = CoroutineLauncher.materializeModifier(composer, modifier);
                         ComposeNode.Companion.getClass();
                         CompositionLocalDefault localState = AnimationDefaults2.easing;
@@ -252,7 +254,7 @@ public final class StatsPagerContent implements QuadFunction {
 
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its properties are updated.
-                        if (composer.inserting)
+                        if (composer.getInserting())
                         {
                             composer.createNode(localState);
                         } else {
@@ -264,7 +266,7 @@ public final class StatsPagerContent implements QuadFunction {
                         SetBlock qualResolver = AnimationDefaults2.snappySpec;
                         // The composite key hash is written only when inserting or when it differs
                         // from the stored value, avoiding a redundant update each pass.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i5))
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), i5))
                         {
                             Strings2.setCompositeKeyHash(i5, composer, i5, qualResolver);
                         }
@@ -282,8 +284,8 @@ public final class StatsPagerContent implements QuadFunction {
 
                         // end(true) closes the reusable column node and end(false) the replace
                         // group, in reverse of how they were opened.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1003130157);
                         Modifier2 animated = LazyAnimateItemModifiers.animateItem(modifierCompanion, scope, null, 14);
@@ -291,7 +293,7 @@ public final class StatsPagerContent implements QuadFunction {
                         // Bit 0 is clear here, so the animateItem modifier passed in is used.
                         questionEntry(q, (MutableValue) onClick, q4, onHighlight, (ObservableState) options, q5, animated, composer, 0);
 
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -316,14 +318,14 @@ public final class StatsPagerContent implements QuadFunction {
 
                 AlignmentSpec developmentOverride = SpecCatalog.columnAlignment;
                 MeasurePolicy colorAdapter = LayoutFactory.columnMeasurePolicy(defaultValues, developmentOverride, composer, 6);
-                int rowCount = composer.compoundKeyHash;
-                CompositionLocalMap statusTimestamp = composer.currentCompositionLocalMap();
+                int rowCount = composer.getCompoundKeyHash();
+                CompositionLocalMap statusTimestamp = composer.getCurrentCompositionLocalMap();
 
                 Modifier2 statusNode = CoroutineLauncher.materializeModifier(composer, statusRes);
                 ComposeNode.Companion.getClass();
                 CompositionLocalDefault subtitle = AnimationDefaults2.easing;
                 composer.startReusableNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                 {
                     composer.createNode(subtitle);
                 } else {
@@ -334,7 +336,7 @@ public final class StatsPagerContent implements QuadFunction {
                 SetBlock snappySpec = AnimationDefaults2.bouncySpec;
                 Updater.set(composer, snappySpec, statusTimestamp);
                 SetBlock data2 = AnimationDefaults2.snappySpec;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), rowCount))
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), rowCount))
                 {
                     Strings2.setCompositeKeyHash(rowCount, composer, rowCount, data2);
                 }
@@ -344,11 +346,11 @@ public final class StatsPagerContent implements QuadFunction {
                 // Nested column inside the outer one; each nested node needs its own start,
                 // property updates and a matching end(true) below.
                 MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(delegateState), developmentOverride, composer, 6);
-                int i = composer.compoundKeyHash;
-                CompositionLocalMap columnProvider2 = composer.currentCompositionLocalMap();
+                int i = composer.getCompoundKeyHash();
+                CompositionLocalMap columnProvider2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowProvider = CoroutineLauncher.materializeModifier(composer, bodyKey);
                 composer.startReusableNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                 {
                     composer.createNode(subtitle);
                 } else {
@@ -356,7 +358,7 @@ public final class StatsPagerContent implements QuadFunction {
                 }
                 Updater.set(composer, statusKey, columnMeasurePolicy);
                 Updater.set(composer, snappySpec, columnProvider2);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i))
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), i))
                 {
                     Strings2.setCompositeKeyHash(i, composer, i, data2);
                 }
@@ -369,11 +371,11 @@ public final class StatsPagerContent implements QuadFunction {
                 // Row spacing of 12 places the label and the value side by side; the label is
                 // weighted 1.0 so it takes the remaining width.
                 RowMeasure provider = RowMeasures.rowMeasurePolicy(ArrangementUtils.spacedBy(pairedProvider), nightModeColor, composer, 54);
-                int identityHash = composer.compoundKeyHash;
-                CompositionLocalMap alignSpecVerticalProvider = composer.currentCompositionLocalMap();
+                int identityHash = composer.getCompoundKeyHash();
+                CompositionLocalMap alignSpecVerticalProvider = composer.getCurrentCompositionLocalMap();
                 Modifier2 r12 = CoroutineLauncher.materializeModifier(composer, bodyKey);
                 composer.startReusableNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                 {
                     composer.createNode(subtitle);
                 } else {
@@ -381,7 +383,7 @@ public final class StatsPagerContent implements QuadFunction {
                 }
                 Updater.set(composer, statusKey, provider);
                 Updater.set(composer, snappySpec, alignSpecVerticalProvider);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), identityHash))
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), identityHash))
                 {
                     Strings2.setCompositeKeyHash(identityHash, composer, identityHash, data2);
                 }
@@ -397,15 +399,15 @@ public final class StatsPagerContent implements QuadFunction {
                 Objects2.annotatedText((TextData) ((ItemSource) transition).getValue(), walletData.textStyle, token, null, 0, false, 0, 0, null, null, composer, 0, 1016);
                 // Closes the row first, then the inner column; the button column that follows is a
                 // sibling of the inner column inside the outer one.
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
 
                 MeasurePolicy buttonColumn = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(pairedProvider), developmentOverride, composer, 6);
-                int buttonKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
+                int buttonKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 buttonModifier = CoroutineLauncher.materializeModifier(composer, bodyKey);
                 composer.startReusableNode();
-                if (composer.inserting)
+                if (composer.getInserting())
                 {
                     composer.createNode(subtitle);
                 } else {
@@ -413,7 +415,7 @@ public final class StatsPagerContent implements QuadFunction {
                 }
                 Updater.set(composer, statusKey, buttonColumn);
                 Updater.set(composer, snappySpec, buttonLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), buttonKeyHash))
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), buttonKeyHash))
                 {
                     Strings2.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, data2);
                 }
@@ -451,8 +453,8 @@ public final class StatsPagerContent implements QuadFunction {
                 ButtonComponents.iconButton(icon, null, 0.0F, false, (Function0) iconClickRef, composer, 0, 14);
                 // Closes the button column and then the outer column; every startReusableNode
                 // above is paired with exactly one end(true).
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -460,7 +462,7 @@ public final class StatsPagerContent implements QuadFunction {
                 int index = ((Number) itemArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((((changed & 0x30) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x91) == 144
+                if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                         && composer.getSkipping())
                 {
                     composer.skipToGroupEnd();
@@ -476,7 +478,7 @@ public final class StatsPagerContent implements QuadFunction {
                     Modifier2 fabModifier = androidx.compose.ui.draw.a.b(modifier3, new ItemDrawLambda(index, 0, colorScheme, chatMessages));
                     // isVisible is a key because SelectionLambda captures it, so a change in
                     // selection rebuilds the click action.
-                    boolean createLambda = composer.changedBoolean(isVisible) | composer.changedInstance((CoroutineScope) onClick) | composer.changed((AsyncWorker) onSelect) | composer.changed((ScrollState) options) | composer.changedInstance(cell);
+                    boolean createLambda = composer.changed(isVisible) | composer.changedInstance((CoroutineScope) onClick) | composer.changed((AsyncWorker) onSelect) | composer.changed((ScrollState) options) | composer.changedInstance(cell);
                     Object pagedListRef = composer.rememberedValue();
                     if (createLambda || pagedListRef == DefaultValues.defaultSpacing)
                     {
@@ -505,7 +507,7 @@ public final class StatsPagerContent implements QuadFunction {
                 }
                 if ((changed & 48) == 0)
                 {
-                    intValue |= composer.changedInt(index) ? 32 : 16;
+                    intValue |= composer.changed(index) ? 32 : 16;
                 }
                 if ((intValue & 147) == 146 && composer.getSkipping())
                 {
@@ -556,7 +558,7 @@ public final class StatsPagerContent implements QuadFunction {
                 }
                 if ((changed & 48) == 0)
                 {
-                    statsPagerContent |= composer.changedInt(index) ? 32 : 16;
+                    statsPagerContent |= composer.changed(index) ? 32 : 16;
                 }
                 if ((statsPagerContent & 147) == 146
                         && composer.getSkipping())
@@ -606,7 +608,7 @@ public final class StatsPagerContent implements QuadFunction {
                 // Same stability encoding as in the header case, but applied to the index bits.
                 int indexBits = changed & 0x70 ^ 0x30;
                 boolean flag = true;
-                boolean lambdaValue = isProviderChanged | (indexBits > 32 && composer.changedInt(index) || (changed & 0x30) == 32);
+                boolean lambdaValue = isProviderChanged | (indexBits > 32 && composer.changed(index) || (changed & 0x30) == 32);
                 Object bloc = composer.rememberedValue();
                 Object spacing = DefaultValues.defaultSpacing;
                 if (lambdaValue || bloc == spacing)
@@ -618,7 +620,7 @@ public final class StatsPagerContent implements QuadFunction {
 
                 // This repeats the index check from above, so it is true when the index is
                 // uncertain and changed, or known to have changed.
-                boolean indexChanged = (indexBits <= 32 || !composer.changedInt(index)) && (changed & 0x30) != 32 ? false : flag;
+                boolean indexChanged = (indexBits <= 32 || !composer.changed(index)) && (changed & 0x30) != 32 ? false : flag;
                 boolean lifecycleChanged = composer.changed((ValueFunction) state) | indexChanged | composer.changedInstance(item);
                 ScrollableOwner focusDelegate = (ScrollableOwner) transition;
                 boolean eventDispatcher = lifecycleChanged | composer.changedInstance(focusDelegate) | composer.changed(provider) | composer.changed((Callbacks) options);
@@ -681,7 +683,7 @@ public final class StatsPagerContent implements QuadFunction {
                         composer.updateRememberedValue(commentsRef);
                     }
                     QuestionCommentsComponent.render((Function0) commentsRef, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(618365788);
                     String searchLabel = ResourceLabels.searchLabel.resolve(composer);
@@ -701,7 +703,7 @@ public final class StatsPagerContent implements QuadFunction {
                         composer.updateRememberedValue(callbackRef);
                     }
                     ScreenComponents.SearchField(0, composer, composableLambda, (Function0) callbackRef, null, searchLabel);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
@@ -98,13 +100,13 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.s(modifier,
                                 Alignments.center, true), padding);
                         ColumnPolicy policy = ColumnLayout.policy(arrangement, start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         CompositionLocalDefault factory = AnimationDefaults2.easing;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -114,7 +116,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         SetBlock setKeyHash = AnimationDefaults2.snappySpec;
                         // The compound key hash is written only on insertion or when it differs
                         // from the remembered one, so an unchanged node is not rewritten.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -135,13 +137,13 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             // scope is wrapped from the composition context.
                             UiScope coroutineScope = ((ScopeHolder) (scopeHolder == empty ? RuntimeHelpers.wrapScope(ComposeEffects.compositionContext(composer), composer) : scopeHolder)).scope;
                             ColumnPolicy policy = ColumnLayout.policy(ArrangementUtils.top, start, composer, 0);
-                            int keyHash = composer.compoundKeyHash;
+                            int keyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             CompositionLocalDefault factory = AnimationDefaults2.easing;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -149,7 +151,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             Updater.set(composer, AnimationDefaults2.quickSpec, policy);
                             Updater.set(composer, AnimationDefaults2.bouncySpec, locals);
                             SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -177,8 +179,8 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                                     196608, 28);
                             // The first end closes the column node and the second closes the
                             // replace group opened for the refreshing branch.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             // Any state other than loading, WeightedState or ErrorState6 ends
                             // composition with an exception rather than drawing nothing.
@@ -195,7 +197,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             }
                             Function0 onRetry = (Function0) retry;
                             ErrorCard.show(errorState.error, null, null, false, onRetry, composer, 0, 14);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return UnitObject.INSTANCE;
@@ -245,13 +247,13 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     float horizontalPadding = 16;
                     UiModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, horizontalPadding, 0.0F, 2);
                     BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     CompositionLocalDefault factory = AnimationDefaults2.easing;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -261,7 +263,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     SetBlock setLocals = AnimationDefaults2.bouncySpec;
                     Updater.set(composer, setLocals, locals);
                     SetBlock setKeyHash = AnimationDefaults2.snappySpec;
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     SetBlock setModifier = AnimationDefaults2.gentleSpec;
@@ -269,56 +271,56 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     ToggleContent.show((Boolean) expanded.getValue(), ComposableLambdas.remember(-892404451, true, new AvatarContentLambda(avatarSlot, contentPadding, 1), composer),
                             ComposableLambdas.remember(387082876, true, new ToggleContentLambda(expanded, expandedSlot, contentPadding, screen, 8), composer), composer, 432);
                     // Closes the box node; the column below becomes its sibling, not its child.
-                    composer.end(true);
+                    composer.endNode();
                     UiModifier columnModifier = androidx.compose.foundation.layout.a.m(PaddingModifiers.applyPadding(modifier, contentPadding), horizontalPadding, 0.0F, 2);
                     SharedLambda top = ArrangementUtils.top;
                     HorizontalAlign start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setPolicy, columnPolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeNodeFactory.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, columnMaterialized);
                     Spacers.vertical(20, null, false, 0L, composer, 14);
                     ColumnPolicy headerPolicy = ColumnLayout.policy(top, start, composer, 0);
-                    int headerKeyHash = composer.compoundKeyHash;
+                    int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier headerMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setPolicy, headerPolicy);
                     Updater.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeNodeFactory.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, headerMaterialized);
                     ColumnPolicy infoPolicy = ColumnLayout.policy(ArrangementUtils.spacedBy(8), start, composer, 6);
-                    int infoKeyHash = composer.compoundKeyHash;
+                    int infoKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier infoMaterialized = ComposeUtils.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, setPolicy, infoPolicy);
                     Updater.set(composer, setLocals, infoLocals);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeNodeFactory.setKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, infoMaterialized);
@@ -355,7 +357,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                     String locationText = (String) Brush2.rememberSaveable(locationInputs, null, null, (Function0) locationInit, composer, 0, 6);
                     // An empty location string is passed as null.
                     LocationLabel.show(48, composer, null, locationText.length() <= 0 ? null : locationText);
-                    composer.end(true);
+                    composer.endNode();
                     UserProfileComponent userProfile = (UserProfileComponent) screen;
                     ValueState friendAction = HeaderWriter.collect(userProfile.friendActionFlow, composer, 0);
                     boolean blocked = userProfile.isBlockedUser();
@@ -366,7 +368,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         composer.updateRememberedValue(friendClick);
                     }
                     FriendButtons.friendButton(blocked, friendAction, null, 0.0F, (UnaryCallback) friendClick, composer, 0, 12);
-                    composer.end(true);
+                    composer.endNode();
                     ValueState refreshState = HeaderWriter.collect(userProfile.userRefreshFlow, composer, 0);
                     composer.startReplaceGroup(-731438481);
                     ModeSwitchedFlow previewLocal = PreviewLocals.isPreview;
@@ -378,7 +380,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         composer.startReplaceGroup(-1199694057);
                         Spacers.vertical(horizontalPadding, null, false, 0L, composer, 14);
                         ComposeShapes.Pill(SpacingTokens.Spacing8, 36, null, composer, 54);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else if (!(Boolean) composer.consume(previewLocal) && commentsCount != Integer.MIN_VALUE) {
                         composer.startReplaceGroup(-1199464285);
                         Spacers.vertical(horizontalPadding, null, false, 0L, composer, 14);
@@ -392,13 +394,13 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         Function0 onUnblock = (Function0) unblock;
                         BlockSection.show(profile.relation, screen, screen, mode, null, onUnblock, composer, 0);
                         Spacers.vertical(12, null, false, 0L, composer, 14);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1199097183);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the group started with key -731438481 around the comments section.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     if (!(Boolean) composer.consume(previewLocal)) {
                         composer.startReplaceGroup(-1198448167);
                         Spacers.vertical(horizontalPadding, null, false, 0L, composer, 14);
@@ -452,10 +454,10 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                             composer.updateRememberedValue(secondCallback);
                         }
                         ProfileSections.actionBar(refreshState, mode, null, header, onTitleClick, onFirstAction, onSecondAction, onStateAction, onFirstCallback, (UnaryCallback) secondCallback, composer, 3072, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1192812863);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     ResultState chatState = (ResultState) HeaderWriter.collect(userProfile.chatActionFlow, composer, 0).getValue();
                     // Blocked users get 24 of top spacing above the chat content, everyone else
@@ -468,7 +470,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         String hint = AppHelpers.resolveHint(fullName, composer);
                         boolean blockedUser = userProfile.isBlockedUser();
                         ComposeHelpers3.StatusContent(0, composer, androidx.compose.foundation.layout.a.o(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), hint, blockedUser);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         boolean loaded = chatState instanceof AuthResult;
                         // A hidden counter draws nothing; a count of 0 shows a plain chat button;
@@ -476,7 +478,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         // neither placeholder nor loaded draw nothing.
                         if (loaded && ((ChatCounter) ((AuthResult) chatState).data).hidden) {
                             composer.startReplaceGroup(-731193467);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (loaded && ((ChatCounter) ((AuthResult) chatState).data).count == 0) {
                             composer.startReplaceGroup(-1192050449);
                             String hint = AppHelpers.resolveHint(fullName, composer);
@@ -488,7 +490,7 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(chatClick);
                             }
                             ScreenComponents.chatButton(hint, buttonModifier, (Function0) chatClick, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (loaded) {
                             composer.startReplaceGroup(-1191385964);
                             String hint = AppHelpers.resolveHint(fullName, composer);
@@ -502,10 +504,10 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                                 composer.updateRememberedValue(chatClick);
                             }
                             ComposeHelpers3.WeightedStatusContent(count, 0, composer, (Function0) chatClick, buttonModifier, hint, blockedUser);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1190991551);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     // The debates card and question list appear only when avatarState is DEFAULT.
@@ -530,13 +532,13 @@ public final class StatsPagerContent2 implements SuspendFunction3 {
                         }
                         Function0 onQuestionsClick = (Function0) questionsClick;
                         AppHelper.SeriesBlockList(invites, questionsModifier, userProfile.mediaPicker, onQuestionsClick, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1190344767);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column opened after the box.
-                    composer.end(true);
+                    composer.endNode();
                     return UnitObject.INSTANCE;
                 }
         }

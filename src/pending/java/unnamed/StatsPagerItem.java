@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -41,10 +42,10 @@ public final class StatsPagerItem extends LambdaBase implements QuadFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            if (composer.e(position)) {
+            if (composer.changed(position)) {
                 i = 32;
             } else {
                 i = 16;
@@ -53,16 +54,16 @@ public final class StatsPagerItem extends LambdaBase implements QuadFunction {
         }
         // Work is skipped only when both arguments are known unchanged and the composer allows
         // skipping. Otherwise the entry at this position is rendered.
-        if ((changed & 147) != 146 || !composer.F()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             StatsEntry entry = (StatsEntry) this.items.get(position);
-            composer.a0(-1708390270);
+            composer.startReplaceGroup(-1708390270);
             StatsActions actions = this.actions;
             SuspendFunction1 callback = this.callback;
             // Only the scope and position bits (mask 126) are passed on to the item.
             ComposeLambda8.item(this.key, this.circle, this.style, this.layout, this.coroutineScope, actions, callback, this.options, position, entry, this.index, composer, changed & 126);
-            composer.s(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return UnitObject.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Brush2.emptyItems;
     }
 
@@ -64,7 +64,7 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
         int enumElement6 = 0;
         int i4 = 0;
         while (z) {
-            int measureSize = beginStructure.measureSize(serialDescriptor);
+            int measureSize = beginStructure.decodeElementIndex(serialDescriptor);
             switch (measureSize) {
                 // A result of -1 ends the loop. Elements never reported keep 0, and their bit
                 // stays clear in the mask.
@@ -72,28 +72,28 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
                     z = false;
                     break;
                 case 0:
-                    i3 = beginStructure.readEnum(serialDescriptor, 0);
+                    i3 = beginStructure.decodeIntElement(serialDescriptor, 0);
                     i4 |= 1;
                     break;
                 case 1:
-                    enumElement2 = beginStructure.readEnum(serialDescriptor, 1);
+                    enumElement2 = beginStructure.decodeIntElement(serialDescriptor, 1);
                     i4 |= 2;
                     break;
                 case 2:
-                    enumElement3 = beginStructure.readEnum(serialDescriptor, 2);
+                    enumElement3 = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i4 |= 4;
                     break;
                 case 3:
-                    enumElement4 = beginStructure.readEnum(serialDescriptor, 3);
+                    enumElement4 = beginStructure.decodeIntElement(serialDescriptor, 3);
                     i4 |= 8;
                     break;
                 case 4:
-                    enumElement5 = beginStructure.readEnum(serialDescriptor, 4);
+                    enumElement5 = beginStructure.decodeIntElement(serialDescriptor, 4);
                     i4 |= 16;
                     break;
                 case 5:
                     i4 |= 32;
-                    enumElement6 = beginStructure.readEnum(serialDescriptor, 5);
+                    enumElement6 = beginStructure.decodeIntElement(serialDescriptor, 5);
                     break;
                 default:
                     // Any index outside 0 to 5 is rejected instead of being skipped.
@@ -110,13 +110,13 @@ public final class StatsRequirementValuesSerializer implements GeneratedSerializ
         enumElement4 = enumElement3;
         enumElement3 = enumElement2;
         enumElement2 = i;
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor receives the mask, so it can check which fields actually arrived.
         return new StatsRequirementValues(i2, enumElement2, enumElement3, enumElement4, enumElement5, enumElement6, enumElement);
     }
 
     @Override
-    public final KSerializer[] childSerializers2() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -36,14 +38,14 @@ public final class StatusListContent implements QuadFunction {
          Columns top = ArrangementUtils.TOP;
          VerticalAlignmentType alignment = SpecCatalog.VerticalTopAlign;
          ColumnPolicy rootPolicy = LayoutFactory.columnMeasurePolicy(top, alignment, composer, 0);
-         int rootKey = composer.compositeKeyHash;
-         LayoutComposable2 rootLocals = composer.compositionLocalMap();
+         int rootKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
          NodeFactory factory = LayoutNodeSetters.index;
          // Every startNode here is closed by an endGroup(true) further down, in reverse order:
          // row, tags, list, root.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -56,7 +58,7 @@ public final class StatusListContent implements QuadFunction {
          SetBlock setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The key hash is written only on insert or when the stored slot no longer matches,
          // saving a write on recomposition.
-         if (composer.inserting || !Objects2.equals(composer.nextSlot(), rootKey)) {
+         if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), rootKey)) {
             KeyReconciler.reconcileKey(rootKey, composer, rootKey, setKeyHash);
          }
 
@@ -80,11 +82,11 @@ public final class StatusListContent implements QuadFunction {
          // scrollbar below also reads.
          Modifier2 listModifier = androidx.compose.foundation.layout.a.l(DurationFactory.applyModifier(new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), false), scrollState, null, 14), large, small);
          ColumnPolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(large), alignment, composer, 6);
-         int listKey = composer.compositeKeyHash;
-         LayoutComposable2 listLocals = composer.compositionLocalMap();
+         int listKey = composer.getCompoundKeyHash();
+         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -92,17 +94,17 @@ public final class StatusListContent implements QuadFunction {
 
          Updater.set(composer, setMeasurePolicy, listPolicy);
          Updater.set(composer, setLocals, listLocals);
-         if (composer.inserting || !Objects2.equals(composer.nextSlot(), listKey)) {
+         if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), listKey)) {
             KeyReconciler.reconcileKey(listKey, composer, listKey, setKeyHash);
          }
 
          Updater.set(composer, setModifier, listMaterialized);
          ColumnPolicy tagsPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spacedBy(small), alignment, composer, 6);
-         int tagsKey = composer.compositeKeyHash;
-         LayoutComposable2 tagsLocals = composer.compositionLocalMap();
+         int tagsKey = composer.getCompoundKeyHash();
+         CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
          Modifier2 tagsMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -110,14 +112,14 @@ public final class StatusListContent implements QuadFunction {
 
          Updater.set(composer, setMeasurePolicy, tagsPolicy);
          Updater.set(composer, setLocals, tagsLocals);
-         if (composer.inserting || !Objects2.equals(composer.nextSlot(), tagsKey)) {
+         if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), tagsKey)) {
             KeyReconciler.reconcileKey(tagsKey, composer, tagsKey, setKeyHash);
          }
 
          Updater.set(composer, setModifier, tagsMaterialized);
          // Groups the varying number of tag rows so changes in the tag count do not shift the
          // slots that follow.
-         composer.startGroup(-808845232);
+         composer.startReplaceGroup(-808845232);
          Iterator iterator = SpacingTokens.tags(composer).iterator();
 
          // one row per tag: a colored dot followed by the tag text
@@ -126,12 +128,12 @@ public final class StatusListContent implements QuadFunction {
             HorizontalAlignmentType rowAlignment = SpecCatalog.HorizontalCenterAlign;
             String tag = (String)iterator.next();
             RowPolicy rowPolicy = WeightValidator.row(ArrangementUtils.spacedBy(12), rowAlignment, composer, 54);
-            int rowKey = composer.compositeKeyHash;
-            LayoutComposable2 rowLocals = composer.compositionLocalMap();
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory rowFactory = LayoutNodeSetters.index;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(rowFactory);
             } else {
                composer.useNode();
@@ -140,7 +142,7 @@ public final class StatusListContent implements QuadFunction {
             Updater.set(composer, LayoutNodeSetters.SetMeasurePolicy, rowPolicy);
             Updater.set(composer, LayoutNodeSetters.SetResolvedCompositionLocals, rowLocals);
             SetBlock rowKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Objects2.equals(composer.nextSlot(), rowKey)) {
+            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), rowKey)) {
                KeyReconciler.reconcileKey(rowKey, composer, rowKey, rowKeyHash);
             }
 
@@ -149,16 +151,16 @@ public final class StatusListContent implements QuadFunction {
             Modifier2 dotModifier = androidx.compose.foundation.layout.d.l(modifier, small);
             ThemeDefaults3.Container(BackgroundModifiers.background(dotModifier, ColorPalette.accentColor11, 4), composer, 0);
             Objects2.Text(0, 0, 0, 0, 504, null, composer, null, rowScope.weight(modifier, 1.0F, true), holder.textStyle, tag, false);
-            composer.endGroup(true);
+            composer.endNode();
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          String footer = ErrorCodes2.Code287.resolve(composer);
          Objects2.Text(0, 0, 0, 0, 508, null, composer, null, null, holder.textStyle, footer, false);
-         composer.endGroup(true);
+         composer.endNode();
          Columns empty = DefaultValues.defaultSpacing;
-         composer.startGroup(1581346977);
+         composer.startReplaceGroup(1581346977);
          Brush2.Scrollbar(scrollState, null, composer, 0, 2);
          Spacer.spacer(small, null, false, 0L, composer, 14);
          StringResId title = Strings.TITLE;
@@ -174,7 +176,7 @@ public final class StatusListContent implements QuadFunction {
          }
 
          boolean invalid = scopeChanged | workerChanged;
-         Object onClick = composer.nextSlot();
+         Object onClick = composer.rememberedValue();
          // The click handler is rebuilt only when scope or worker changed, or on the first
          // composition when the slot is still empty.
          if (invalid || onClick == empty) {
@@ -184,8 +186,8 @@ public final class StatusListContent implements QuadFunction {
 
          CardComponentsKt.StatefulCard(title, cardModifier, 0.0F, false, (SuspendFunction2Wrapper)onClick, composer, 48, 12);
          Spacer.spacer(20, null, false, 0L, composer, 14);
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          return UnitObject.INSTANCE;
       }
       default: {
@@ -196,11 +198,11 @@ public final class StatusListContent implements QuadFunction {
          boolean isEmpty = Objects2.equals(entry.id, "Empty");
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          if (isEmpty) {
-            composer.startGroup(452980898);
+            composer.startReplaceGroup(452980898);
             ComposeShapes.Chip(54, composer, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 64), EmptyStateStyles.placeholder, null);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(453289379);
+            composer.startReplaceGroup(453289379);
             TextStyleHolder holder = this.viewModel;
             // Non-empty entries get a top gap of 8, full width and a minimum height of 64 with no
             // upper bound.
@@ -210,7 +212,7 @@ public final class StatusListContent implements QuadFunction {
             Modifier2 textModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.t(BackgroundModifiers.background(itemModifier, background, padding), null, false, 3), padding);
             String text = entry.text;
             Objects2.Text(0, 0, 0, 0, 504, null, composer, null, textModifier, holder.textStyle, text, false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          return UnitObject.INSTANCE;

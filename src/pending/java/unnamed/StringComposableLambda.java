@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -26,7 +28,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 Composer composer = (Composer) obj2;
                 // The body is skipped only when the flags report no change (flags & 17 == 16) and
                 // the composer allows skipping. In every other case it recomposes.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // The last argument is true exactly when text is null.
                     ComposeScreens3.EmptyState(6, composer, null, false, this.text == null);
                     break;
@@ -37,7 +39,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
             case 1:
                 androidx.compose.foundation.lazy.a StickyHeaderList2 = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     TextDefinition textDefinition = FontDefaults.current(composer2).bodyText;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     CompositionLocals.currentMetrics(composer2);
@@ -61,7 +63,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.changed(boxScope) ? 4 : 2;
                 }
-                if ((intValue & 19) != 18 || !composer3.isSkipping()) {
+                if ((intValue & 19) != 18 || !composer3.getSkipping()) {
                     ImageVector imageVectorIcon = Base64Codec.icon();
                     Modifier modifierL = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.d.v(boxScope.matchParentSize(ModifierCompanion.INSTANCE), null, false, 3), 24);
                     String str = this.text;
@@ -72,15 +74,15 @@ public final class StringComposableLambda implements SuspendFunction3 {
                     if (str.equals("1")) {
                         ComposeNodeFactory.startGroup(composer3, -805035029, composer3);
                         tint = ColorPalette.tierOneColor;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else if (str.equals("2,3")) {
                         ComposeNodeFactory.startGroup(composer3, -805033492, composer3);
                         tint = ColorPalette.tierTwoThreeColor;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         ComposeNodeFactory.startGroup(composer3, -805032503, composer3);
                         tint = ColorPalette.defaultTierColor;
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     Results.render(0, 4, tint, composer3, imageVectorIcon, modifierL, null);
                     break;
@@ -95,7 +97,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer4.changed(StickyHeaderList3) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !composer4.isSkipping()) {
+                if ((intValue2 & 19) != 18 || !composer4.getSkipping()) {
                     // The item is animated within the lazy list, fills the width, wraps its height
                     // and gets padding of 8.
                     FocusUtilsKt.textItem(0, composer4, androidx.compose.foundation.layout.a.k(SpecCatalog.wrapHeight(SpecCatalog.fillWidth(androidx.compose.foundation.lazy.a.a(StickyHeaderList3, LazyAnimateItemModifiers.animateItem(ModifierCompanion.INSTANCE, StickyHeaderList3, null, 14)))), 8), this.text);
@@ -111,21 +113,21 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer5.changed(modifier) ? 4 : 2;
                 }
-                if ((intValue3 & 19) != 18 || !composer5.isSkipping()) {
+                if ((intValue3 & 19) != 18 || !composer5.getSkipping()) {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     // The caller's modifier is chained after the full-width and 60 settings, so it
                     // applies on top of them.
                     Modifier modifierV = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierCompanion3, 1.0f), 60).then(modifier), null, false, 3);
                     MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignments.centerVertically, composer5, 54);
-                    int currentCompositeKeyHash = composer5.compoundKeyHash;
-                    LocalMap localMap = composer5.currentLocalMap();
+                    int currentCompositeKeyHash = composer5.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifier = BuildersKt.resolveModifier(composer5, modifierV);
                     NodeFactory nodeFactory = ComposeNode.constructor;
                     // Node emission order: start the reusable node, then create it when inserting
                     // or reuse it otherwise. Next set the measure policy, the local map and the
                     // key hash, and the modifier last. end(true) closes the node.
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
@@ -135,7 +137,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                     Function2 function2 = ComposeNode.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the
                     // remembered hash differs.
-                    if (composer5.inserting || !Objects2.isEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer5.getInserting() || !Objects2.isEqual(composer5.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodeFactory.applyCompositeKeyHash(currentCompositeKeyHash, composer5, currentCompositeKeyHash, function2);
                     }
                     Updater.set(composer5, ComposeNode.setModifier, modifierResolveModifier);
@@ -151,7 +153,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                     // A weight of 1.0 lets the text take the row space left after the icon. The
                     // weight is coerced into the range up to Float.MAX_VALUE.
                     Objects2.coloredText(this.text, textDefinition2, iconColor, new LayoutWeightElement(Objects2.coerceRange(1.0f, Float.MAX_VALUE), false), 0, false, 0, 0, null, composer5, 384, 496);
-                    composer5.end(true);
+                    composer5.endNode();
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -164,7 +166,7 @@ public final class StringComposableLambda implements SuspendFunction3 {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer6.changed(boxScope2) ? 4 : 2;
                 }
-                if ((intValue4 & 19) != 18 || !composer6.isSkipping()) {
+                if ((intValue4 & 19) != 18 || !composer6.getSkipping()) {
                     // The text fills the width and is centred within the box.
                     Modifier modifierK = boxScope2.align(SpecCatalog.fillWidth(ModifierCompanion.INSTANCE), Alignments.center);
                     ComposeHelpers3.messageText(this.text, modifierK, composer6, 0, 0);

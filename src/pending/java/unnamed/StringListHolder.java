@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Collections;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class StringListHolder {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
     public static final KSerializer[] childSerializers = {new ElementListSerializer(StringItemSerializer.INSTANCE)};

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two instances are equal exactly when their resource ids are equal. hashCode and toString also
@@ -17,13 +18,13 @@ public final class StringResId implements TextResource {
    }
 
    @Override
-   public final String resolve(jq2 composer) {
+   public final String resolve(Composer composer) {
       // Group markers must stay paired: the a0 that opens the group here is closed by s(false)
       // after the string is read, so the composer's slot table stays balanced.
-      composer.a0(-360980701);
+      composer.startReplaceGroup(-360980701);
       // Reads the delegate from the composition local and looks itself up by this id.
-      String text = ((ComponentDelegate)composer.l(LocalComponentDelegate.local)).getString(this);
-      composer.s(false);
+      String text = ((ComponentDelegate)composer.consume(LocalComponentDelegate.local)).getString(this);
+      composer.endReplaceGroup();
       return text;
    }
 

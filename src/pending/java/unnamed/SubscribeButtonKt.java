@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -10,56 +12,56 @@ import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 public abstract class SubscribeButtonKt {
     public static final long buttonSize = BitUtils.size(112, 32);
 
-    public static final void SubscribeContent(FeedItemEntry2 entry, Modifier2 modifier, jq2 composer, int i) {
+    public static final void SubscribeContent(FeedItemEntry2 entry, Modifier2 modifier, Composer composer, int i) {
         int dirty;
-        composer.c0(-1742090992);
+        composer.startRestartGroup(-1742090992);
         // Bits 1-2 of i are the entry's change state; when unknown, compare with the slot table
         // and record 4 (changed) or 2 (same).
         if ((i & 6) == 0) {
-            dirty = (composer.g(entry) ? 4 : 2) | i;
+            dirty = (composer.changed(entry) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Mask 19 keeps the low skip bit and both "changed" bits; 18 means nothing changed, so the
         // body may be skipped if the composer allows it.
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.U();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UserCompatibilityItem users = entry.params;
             TextRenderer.EntryRow(entry, users.user, entry.title, users.percentage, modifier, false, ItemRowSlots.defaultSlot, y0a.N(1375118805, true, new ComposableContent(entry, 5), composer), composer, (dirty & 14) | 14155776 | ((dirty << 9) & 57344), 32);
         }
-        ComposerScope w = composer.w();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // Restart lambda lets this call recompose alone with the same arguments.
-            w.d = new EntryRestartLambda(entry, modifier, i, 1);
+            w.updateScope(new EntryRestartLambda(entry, modifier, i, 1));
         }
     }
 
-    public static final void SubscribeButton(final boolean isSubscribed, final boolean blocked, final Modifier2 modifier, final xw6 onClick, jq2 composer, final int i) {
+    public static final void SubscribeButton(final boolean isSubscribed, final boolean blocked, final Modifier2 modifier, final xw6 onClick, Composer composer, final int i) {
         int dirty;
-        composer.c0(1692267451);
+        composer.startRestartGroup(1692267451);
         if ((i & 6) == 0) {
-            dirty = (composer.h(isSubscribed) ? 4 : 2) | i;
+            dirty = (composer.changed(isSubscribed) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(blocked) ? 32 : 16;
+            dirty |= composer.changed(blocked) ? 32 : 16;
         }
         // 384 marks the modifier slot as unchanged, since the body below never reads the passed
         // modifier.
         int dirty2 = dirty | 384;
         if ((i & 3072) == 0) {
-            dirty2 |= composer.i(onClick) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         Modifier2 usedModifier;
         // 1171 covers the skip bit and the change bits of the three compared arguments; 1170 means
         // all are unchanged.
-        if ((dirty2 & 1171) == 1170 && composer.F()) {
-            composer.U();
+        if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -74,19 +76,19 @@ public abstract class SubscribeButtonKt {
             lz0 alignment = SpecCatalog.CenterAlign;
             // Cache the transition spec in the slot table so the same instance is reused across
             // recompositions.
-            Object Q = composer.Q();
+            Object Q = composer.rememberedValue();
             if (Q == DefaultValues.defaultSpacing) {
                 Q = new TransitionSpecLambda(5);
-                composer.k0(Q);
+                composer.updateRememberedValue(Q);
             }
             BitUtils.animatedSwitch(targetState, clickable, (ValueFunction) Q, alignment, "SubscribeButtonTransition", null, y0a.N(1278071169, true, new ComposeScreenLambda(2, dimensions, typography), composer), composer, 1600896, 32);
             // The recorded modifier is the companion, not the caller's, matching what the body
             // actually used.
             usedModifier = companion;
         }
-        ComposerScope w = composer.w();
+        ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
-            w.d = new ComposableWrapper2(isSubscribed, blocked, usedModifier, onClick, i, 1);
+            w.updateScope(new ComposableWrapper2(isSubscribed, blocked, usedModifier, onClick, i, 1));
         }
     }
 }

@@ -23,11 +23,11 @@ public final class SubscribersSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor0 = new PluginGeneratedSerialDescriptor("com.lanlario.myple.presentation.screens.app.ScreenConfig.Subscribers", INSTANCE, 3);
-        serialDescriptor0.j("otherUserId", true);
-        serialDescriptor0.j("olderThan", true);
-        serialDescriptor0.j("id", true);
+        serialDescriptor0.addElement("otherUserId", true);
+        serialDescriptor0.addElement("olderThan", true);
+        serialDescriptor0.addElement("id", true);
         // The descriptor carries a discriminator annotation used by polymorphic encoding.
-        serialDescriptor0.l(new DiscriminatorAnnotation());
+        serialDescriptor0.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = serialDescriptor0;
     }
 
@@ -39,7 +39,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SubscribersSerializer.descriptor;
-        final CompositeDecoder c = decoder.c(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         c.getClass();
         String s = null;
         EpochInstant epochInstant0 = null;
@@ -50,7 +50,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
         int v = 1;
         while (v != 0) {
             // An index of -1 ends the object. Indices above 2 raise UnknownFieldException.
-            final int v2 = c.measureSize(descriptor);
+            final int v2 = c.decodeElementIndex(descriptor);
             if (v2 != -1) {
                 if (v2 == 0) {
                     // The previous value is passed so a repeated field is merged into it. The id
@@ -73,7 +73,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
                     if (v2 != 2) {
                         throw new UnknownFieldException(v2);
                     }
-                    s2 = c.readString(descriptor, 2);
+                    s2 = c.decodeStringElement(descriptor, 2);
                     n |= 0x4;
                 }
             }
@@ -81,7 +81,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
                 v = 0;
             }
         }
-        c.reset(descriptor);
+        c.endStructure(descriptor);
         return new SubscribersRequest(n, s, epochInstant0, s2);
     }
 
@@ -94,16 +94,16 @@ public final class SubscribersSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final SubscribersRequest subscribersRequest = (SubscribersRequest)o;
         final SerialDescriptor descriptor = SubscribersSerializer.descriptor;
-        final CompositeEncoder oq = encoder.c(descriptor);
+        final CompositeEncoder oq = encoder.beginStructure(descriptor);
         final SerializerHolder5 companion = SubscribersRequest.Companion;
         // Null optional fields are left out unless the encoder demands defaults.
-        if (oq.Y() || subscribersRequest.otherUserId != null) {
+        if (oq.shouldEncodeElementDefault(descriptor, 0) || subscribersRequest.otherUserId != null) {
             oq.R(descriptor, 0, IdentifierSerializer.INSTANCE, (subscribersRequest.otherUserId != null) ? new Identifier(subscribersRequest.otherUserId) : null);
         }
-        if (oq.Y() || subscribersRequest.olderThan != null) {
+        if (oq.shouldEncodeElementDefault(descriptor, 1) || subscribersRequest.olderThan != null) {
             oq.R(descriptor, 1, EpochInstantSerializer.INSTANCE, subscribersRequest.olderThan);
         }
-        if (oq.Y()) {
+        if (oq.shouldEncodeElementDefault(descriptor, 2)) {
             oq.N(descriptor, 2, subscribersRequest.id);
         }
         else {
@@ -118,7 +118,7 @@ public final class SubscribersSerializer implements GeneratedSerializer {
                 oq.N(descriptor, 2, subscribersRequest.id);
             }
         }
-        oq.b(descriptor);
+        oq.endStructure(descriptor);
     }
 
 }

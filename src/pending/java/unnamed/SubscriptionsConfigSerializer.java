@@ -97,19 +97,19 @@ public final class SubscriptionsConfigSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         SubscriptionsConfig.Companion companion = SubscriptionsConfig.Companion;
-        boolean shouldEncodeDefault = compositeEncoderBeginStructure.shouldEncodeDefault();
+        boolean shouldEncodeDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String otherUserId = subscriptionsConfig.otherUserId;
         // Optional elements are written only when they differ from their default or when the
         // encoder asks for defaults.
         if (shouldEncodeDefault || otherUserId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AttributeKeySerializer.INSTANCE, otherUserId != null ? new AttributeKey(otherUserId) : null);
         }
-        boolean shouldEncodeDefault2 = compositeEncoderBeginStructure.shouldEncodeDefault();
+        boolean shouldEncodeDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean influencers = subscriptionsConfig.influencers;
         if (shouldEncodeDefault2 || influencers) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 1, influencers);
         }
-        boolean shouldEncodeDefault3 = compositeEncoderBeginStructure.shouldEncodeDefault();
+        boolean shouldEncodeDefault3 = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String str = subscriptionsConfig.id;
         // id is omitted when it equals the route string built from the other two fields. For
         // example, with otherUserId null and influencers false it reads

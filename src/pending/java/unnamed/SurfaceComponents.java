@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.d;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -60,7 +62,7 @@ public abstract class SurfaceComponents {
             BitUtils.crossfade(transition, base, (ValueFunction) remembered, null, null, ResultKt.composableLambda(-2047523168, true, new SurfaceItemContent(listenerRegistry2, long1, b), composer), composer, n5 >> 3 & 0x70 | 0x30180, 12);
             result = base;
         }
-        final ComposerScope w = composer.endRestartGroup();
+        final ScopeUpdateScope w = composer.endRestartGroup();
         if (w != null) {
             // On recompose the whole call is replayed with the original argument mask n.
             w.updateScope = new ComposableLambdaWrapper2(listenerRegistry2, b, result, n, 4);

@@ -31,12 +31,12 @@ public final class SurveyLocationSelectionSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final SerialDescriptor getSource() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object provide(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder reader = decoder.beginStructure(desc);
       reader.getClass();
@@ -74,7 +74,7 @@ public final class SurveyLocationSelectionSerializer implements GeneratedSeriali
    }
 
    @Override
-   public final void apply(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LinkWrapper selection = (LinkWrapper)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Survey UI contract; Content draws banner, header and one of loading, error or content slots.
@@ -86,19 +89,19 @@ public interface SurveyScreen {
             boolean changed = composer.changed(state);
             Object drawBlock = composer.rememberedValue();
             // The draw block is rebuilt when the collected state object changes.
-            if (changed || drawBlock == ComposerSlots.EMPTY) {
+            if (changed || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new DrawLambda(20, state);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier columnModifier = androidx.compose.ui.draw.a.c(modifier, (Lambda1) drawBlock);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12), Alignments.CENTER, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -106,7 +109,7 @@ public interface SurveyScreen {
             NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, localMap);
             KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.equals(composer.rememberedValue(), compositeKeyHash)) {
                 NodeKeys.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -115,10 +118,10 @@ public interface SurveyScreen {
             if (isFinished()) {
                 composer.startReplaceGroup(1650686967);
                 ScreenComponents.Placeholder(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1650735978);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             getBanner().Content(0, composer);
             HeaderContent header = getHeader();
@@ -130,23 +133,23 @@ public interface SurveyScreen {
             if (isInitialLoading()) {
                 composer.startReplaceGroup(1651093253);
                 slot = ComposeUtils.rememberLambda(1687643429, true, new SurveyCardSlot(this, 0), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isError()) {
                 composer.startReplaceGroup(1653396646);
                 slot = ComposeUtils.rememberLambda(-2129376292, true, new SurveyCardSlot(this, 1), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1655814863);
                 slot = ComposeUtils.rememberLambda(555076412, true, new SurveyCardSlot(this, 2), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             SurveyCardFrame.Frame(header, isRequired, hasMore, null, isExpanded, slot, composer, 0, 8);
-            composer.end(true);
+            composer.endNode();
         }
         // Registers a restart block so this group can recompose on its own with the same flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, i);
+            scope.updateScope(new RestartLambda(this, i));
         }
     }
 }

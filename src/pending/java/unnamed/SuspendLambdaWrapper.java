@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs four composable calls. The constructor used sets state from 0 to 3, and scope,
@@ -62,25 +63,25 @@ public final class SuspendLambdaWrapper extends LambdaBase implements SuspendFun
     public final Object invoke(Object object, Object object2) {
         switch (this.state) {
             default: {
-                return this.invoke((UiComposer) object, ((Number) object2).intValue());
+                return this.invoke((Composer) object, ((Number) object2).intValue());
             }
             case 2: {
-                return this.invoke((UiComposer) object, ((Number) object2).intValue());
+                return this.invoke((Composer) object, ((Number) object2).intValue());
             }
             case 1: {
-                return this.invoke((UiComposer) object, ((Number) object2).intValue());
+                return this.invoke((Composer) object, ((Number) object2).intValue());
             }
             // State 0 falls out of the switch to the shared call below.
             case 0:
         }
-        return this.invoke((UiComposer) object, ((Number) object2).intValue());
+        return this.invoke((Composer) object, ((Number) object2).intValue());
     }
 
     /**
      * Each branch casts the fields back to the types its own constructor stored. A state that
      * disagrees with the stored objects throws ClassCastException.
      */
-    public final UnitObject invoke(UiComposer composer, int n) {
+    public final UnitObject invoke(Composer composer, int n) {
         switch (this.state) {
             // Default covers state 3, whose constructor put the function in block and the content
             // in next.

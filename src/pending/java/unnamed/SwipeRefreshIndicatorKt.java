@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SwipeRefreshIndicatorKt {
 
@@ -12,17 +14,17 @@ public abstract class SwipeRefreshIndicatorKt {
    * Composable that draws the refresh indicator; the flag bits track which arguments changed so
    * unchanged calls can be skipped.
    */
-  public static final void a(RefreshIndicatorState state, gy8 modifier, long color, jq2 composer, int i) {
-    composer.c0(1776202187);
+  public static final void a(RefreshIndicatorState state, gy8 modifier, long color, Composer composer, int i) {
+    composer.startRestartGroup(1776202187);
     int flags;
     if ((i & 6) == 0) {
-      flags = (((i & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | i;
+      flags = (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i;
     } else {
       flags = i;
     }
 
     if ((i & 48) == 0) {
-      flags |= composer.g(modifier) ? 32 : 16;
+      flags |= composer.changed(modifier) ? 32 : 16;
     }
 
     // color is always marked as changed.
@@ -31,13 +33,13 @@ public abstract class SwipeRefreshIndicatorKt {
     }
 
     // Skips the whole body when nothing relevant changed and the composer allows skipping.
-    if ((flags & 147) == 146 && composer.F()) {
-      composer.U();
+    if ((flags & 147) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.W();
+      composer.startDefaults();
       int dirty;
-      if ((i & 1) != 0 && !composer.D()) {
-        composer.U();
+      if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         dirty = flags & -897;
       } else {
         dirty = flags & -897;
@@ -45,15 +47,15 @@ public abstract class SwipeRefreshIndicatorKt {
         color = 9205357640488583168L;
       }
 
-      composer.t();
+      composer.endDefaults();
       int stateFlags = dirty & 14;
-      int changed = stateFlags != 4 && ((dirty & 8) == 0 || !composer.i(state)) ? 0 : 1;
+      int changed = stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
 
-      Object objQ = composer.Q();
+      Object objQ = composer.rememberedValue();
       // The state callback is recreated only when state changes or nothing is cached yet.
-      if (changed != 0 || objQ == aq2.a) {
+      if (changed != 0 || objQ == Composer.Companion.getEmpty()) {
         objQ = new StateCallback(state, 4);
-        composer.k0(objQ);
+        composer.updateRememberedValue(objQ);
       }
 
       gy8 res = ajc.a(modifier, false, (zw6) objQ);
@@ -62,9 +64,9 @@ public abstract class SwipeRefreshIndicatorKt {
 
     // Registers a restart lambda so the indicator can recompose on its own with the same
     // arguments.
-    h3b scope = composer.w();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new IndicatorRestart(state, modifier, color, i);
+      scope.updateScope(new IndicatorRestart(state, modifier, color, i));
     }
   }
 
@@ -72,21 +74,21 @@ public abstract class SwipeRefreshIndicatorKt {
    * Composable drawing the arrow, sized arrowLength by indicatorSize; bit 0 of i2 means the
    * modifier was defaulted.
    */
-  public static final void b(int i, int i2, jq2 composer3, gy8 modifier3) {
+  public static final void b(int i, int i2, Composer composer3, gy8 modifier3) {
 
-    composer3.c0(694251107);
+    composer3.startRestartGroup(694251107);
     int defaults = i2 & 1;
     int flags;
     if (defaults != 0) {
       flags = i | 6;
     } else if ((i & 6) == 0) {
-      flags = (composer3.g(modifier3) ? 4 : 2) | i;
+      flags = (composer3.changed(modifier3) ? 4 : 2) | i;
     } else {
       flags = i;
     }
 
-    if ((flags & 3) == 2 && composer3.F()) {
-      composer3.U();
+    if ((flags & 3) == 2 && composer3.getSkipping()) {
+      composer3.skipToGroupEnd();
     } else {
       if (defaults != 0) {
         modifier3 = dy8.b;
@@ -95,9 +97,9 @@ public abstract class SwipeRefreshIndicatorKt {
       v1d.a(composer3, gu2.s(androidx.compose.foundation.layout.d.m(modifier3, arrowLength, indicatorSize), ArrowShapes.b));
     }
 
-    h3b composerScope = composer3.w();
+    ScopeUpdateScope composerScope = composer3.endRestartGroup();
     if (composerScope != null) {
-      composerScope.d = new ArrowRestart(modifier3, i, i2);
+      composerScope.updateScope(new ArrowRestart(modifier3, i, i2));
     }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pull-to-refresh release handler: called with the fling velocity and returns how much of it was
@@ -8,12 +9,12 @@ public final class SwipeRefreshReleaseAction extends i8 implements nx6 {
   public final float triggerDistance;
   public final xw6 onRefresh;
   public final sy2 scope;
-  public final l19 refreshingState;
-  public final l19 offsetState;
-  public final l19 animationState;
+  public final MutableState refreshingState;
+  public final MutableState offsetState;
+  public final MutableState animationState;
 
-  public SwipeRefreshReleaseAction(float f, xw6 function0, sy2 coroutineScope, l19 refreshingState,
-      l19 offsetState, l19 animationState) {
+  public SwipeRefreshReleaseAction(float f, xw6 function0, sy2 coroutineScope, MutableState refreshingState,
+      MutableState offsetState, MutableState animationState) {
     super(2, 4, ChildDismisser.class, yn1.NO_RECEIVER, "onRelease", "SwipeRefreshDefault$onRelease(FLkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;F)F");
     triggerDistance = f;
     onRefresh = function0;

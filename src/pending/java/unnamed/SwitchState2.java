@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -70,11 +72,11 @@ public final class SwitchState2 extends ComposeContentRenderer2 {
             // scrollingState moves to bits 1-3, and 48 marks the second argument as unchanged.
             ComposeContentRenderer2.Companion.renderOverlay(scrollingState, composer, ((dirty >> 9) & 14) | 48);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original i, not dirty, so a rerun compares each
             // argument again.
-            scope.block = new ComposeWrapper2(this, contentRenderer2, scrollingState, i);
+            scope.updateScope(new ComposeWrapper2(this, contentRenderer2, scrollingState, i));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds two composable lambdas, chosen by variant. Variant 0 wraps content in a layout node
@@ -20,12 +22,12 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
                 {
                     float floatValue = ((Number) obj).floatValue();
                     ContentScope scope = (ContentScope) obj2;
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int intValue = ((Number) obj4).intValue();
                     // Bits 0x6 of the changed mask equal to 0 mean unknown, so the composer is
                     // asked. It records 4 for changed and 2 for same.
                     if ((intValue & 6) == 0) {
-                        intValue |= (composer.changedFloat(floatValue)) ? 4 : 2;
+                        intValue |= (composer.changed(floatValue)) ? 4 : 2;
                     }
                     // Skips only when the masked value is 0x82: the float was reported the same
                     // (2), bit 0x80 is set and bit 0x1 is clear.
@@ -35,15 +37,15 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
                         // emit a layout node carrying the z-index modifier
                         UiModifier withZIndex = ComposeHelpersKt2.withZIndex(UiModifierCompanion.INSTANCE, floatValue);
                         Palette paletteFor = ThemeDefaults3.paletteFor(AlignmentDefaults.TOP_START, false);
-                        int i = composer.compoundKeyHash;
-                        BuilderDefaults5 n = composer.getCurrentCompositionLocalMap();
+                        int i = composer.getCompoundKeyHash();
+                        CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = BuildersKt.materialize(composer, withZIndex);
                         LayoutNode4.Companion.getClass();
                         NodeFactory factory = ComposeNode.CONSTRUCTOR;
                         composer.startReusableNode();
                         // On first insertion a new node is created. Otherwise the node already at
                         // this position is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -53,14 +55,14 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
                         KeyHashSetter keyHashSetter = ComposeNode.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, which avoids redundant node updates.
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             ComposeNodeFactory.updateKeyHash(i, composer, i, keyHashSetter);
                         }
                         NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
                         Integer num = 0;
                         // Content gets a changed mask of 0, so it compares its own inputs.
                         this.content.invoke(composer, num);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -68,7 +70,7 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
                 {
                     DelegatingFactory initScaffoldContent = (DelegatingFactory) obj;
                     boolean booleanValue = ((Boolean) obj2).booleanValue();
-                    UiComposer composer2 = (UiComposer) obj3;
+                    Composer composer2 = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // The two branches use distinct group keys so their slot data never mix.
                     // end(false) closes whichever group was opened.
@@ -80,7 +82,7 @@ public final class SwitchableComposeLambda2 implements QuadFunction {
                         composer2.startReplaceGroup(-2046712136);
                         Optional2.ProvideCompositionState(composer2, androidx.compose.foundation.layout.d.c(UiModifierCompanion.INSTANCE, 1.0f));
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     return UnitObject.INSTANCE;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance replays one of five composable calls, chosen by $id, with the arguments captured

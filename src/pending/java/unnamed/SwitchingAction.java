@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serves three draw calls, picked by kind: 0 draws the header, 1 the content, and

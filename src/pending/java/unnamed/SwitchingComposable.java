@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class SwitchingComposable implements nx6 {
     public final int $$changed;
@@ -17,7 +18,7 @@ public final class SwitchingComposable implements nx6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         switch (mode) {
             case 0:
                 // Setting bit 0 forces the recomposed call to run instead of being skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds two composable bodies that share one class; classId picks the body at invoke time.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.lanlario.myple.presentation.screens.stats_pager.target.TargetKey;
@@ -40,7 +42,7 @@ public final class TargetStatsContent implements QuadFunction {
                 {
                     CoroutineScope scope = (CoroutineScope) arg0;
                     ContentState contentState = (ContentState) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     UiService service = (UiService) composer.consume(UiLocals.service);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -50,8 +52,8 @@ public final class TargetStatsContent implements QuadFunction {
                     LayoutToken top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CoreUtils.materializeModifier(composer, columnModifier);
                     UiNodeFactory.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -59,7 +61,7 @@ public final class TargetStatsContent implements QuadFunction {
                     // Every node follows the same order: create or reuse, then set policy, locals,
                     // key hash and modifier. Node setup must stay paired with the matching end
                     // calls further down.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -71,7 +73,7 @@ public final class TargetStatsContent implements QuadFunction {
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is only rewritten on insert or when the remembered value
                     // differs, so recomposition does not touch the node needlessly.
-                    if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHelper.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -83,7 +85,7 @@ public final class TargetStatsContent implements QuadFunction {
                     ScrollIndicators.leading(scrollState, ModifierOps.withFraction(modifier, 1.0F), composer, 48, 0);
                     StatsViewModel model = (StatsViewModel) this.first;
                     int size = model.getEntries().size();
-                    LayoutToken empty = RememberSentinel.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // A single entry gets a detailed view with a lazy list of its items; zero or
                     // several entries take the else branch and list one row per entry.
                     if (size == 1) {
@@ -92,18 +94,18 @@ public final class TargetStatsContent implements QuadFunction {
                         // without forcing the button off screen.
                         UiModifier scrollModifier = ScrollHelpers.verticalScroll(columnScope.weight(modifier, 1.0F, false), scrollState, null, 14);
                         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        LocalMap innerLocals = composer.currentLocals();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier innerMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, innerPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocals);
-                        if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             CompositeKeyHelper.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -146,7 +148,7 @@ public final class TargetStatsContent implements QuadFunction {
                         StateValue derivedState = (StateValue) derived;
                         // The expanded flag resets to false whenever the derived boolean flips, so
                         // a change in the entry collapses the expanded panel.
-                        boolean derivedChanged = composer.changedBoolean((Boolean) derivedState.getValue());
+                        boolean derivedChanged = composer.changed((Boolean) derivedState.getValue());
                         Object expanded = composer.rememberedValue();
                         if (derivedChanged || expanded == empty) {
                             expanded = StateHelpers.mutableStateOf(Boolean.FALSE, EqualityPolicies.defaultPolicy);
@@ -157,24 +159,24 @@ public final class TargetStatsContent implements QuadFunction {
                         Spacers.vertical(smallGap, null, false, 0L, composer, 14);
                         // Closes the inner column node and then the replace group opened for the
                         // single-entry branch.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(988394989);
                         UiModifier scrollModifier = ScrollHelpers.verticalScroll(ColumnScopeImpl.defaultWeight(columnScope, modifier), scrollState, null, 14);
                         ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                        int innerKeyHash = composer.compoundKeyHash;
-                        LocalMap innerLocals = composer.currentLocals();
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier innerMaterialized = CoreUtils.materializeModifier(composer, scrollModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, innerPolicy);
                         NodeUpdater.set(composer, setLocals, innerLocals);
-                        if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             CompositeKeyHelper.apply(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
@@ -186,18 +188,18 @@ public final class TargetStatsContent implements QuadFunction {
                         // Entry rows are spaced 24 apart, wider than the 10 used between
                         // single-entry list items.
                         ColumnPolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24), start, composer, 6);
-                        int listKeyHash = composer.compoundKeyHash;
-                        LocalMap listLocals = composer.currentLocals();
+                        int listKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier listMaterialized = CoreUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setPolicy, listPolicy);
                         NodeUpdater.set(composer, setLocals, listLocals);
-                        if (composer.inserting || !SharedUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        if (composer.getInserting() || !SharedUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
                             CompositeKeyHelper.apply(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, listMaterialized);
@@ -209,12 +211,12 @@ public final class TargetStatsContent implements QuadFunction {
                             EntryRows.entryRow((StatEntry) iterator.next(), androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, composer, 48,
                                     4);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Four ends balance the row group, the row column node, the scroll column
                         // node and the replace group.
-                        composer.end(true);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     ScrollIndicators.trailing(scrollState, null, composer, 0, 2);
                     Spacers.vertical(8, null, false, 0L, composer, 14);
@@ -240,7 +242,7 @@ public final class TargetStatsContent implements QuadFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     LoadingButton.show(label, buttonModifier, 0.0F, isRefreshing, null, 0L, 0L, 0L, 0L, null, 0, (NoArgFunction) (ReferenceHandle) onClick, composer, 48, 0, 2036);
-                    composer.end(true);
+                    composer.endNode();
                     UnitResult unit = UnitResult.INSTANCE;
                     // The reveal effect runs only when flag is false and the model is active; the
                     // empty group keeps group structure stable in the other case.
@@ -261,10 +263,10 @@ public final class TargetStatsContent implements QuadFunction {
                             composer.updateRememberedValue(effect);
                         }
                         Effects.launched(composer, (TwoArgFunction) effect, unit);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(894818401);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -272,12 +274,12 @@ public final class TargetStatsContent implements QuadFunction {
                 {
                     AnimatedScope animatedScope = (AnimatedScope) arg0;
                     boolean primaryMode = (Boolean) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     // When the caller gave no info about the boolean, its change bit is computed
                     // here; the body is skipped only when nothing changed and the composer allows
                     // skipping.
-                    if ((((changed & 0x30) == 0 ? changed | (composer.changedBoolean(primaryMode) ? 32 : 16) : changed) & 0x91) == 144
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(primaryMode) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -291,12 +293,12 @@ public final class TargetStatsContent implements QuadFunction {
                             composer.startReplaceGroup(310966703);
                             UiToolkit.animatedContent(state.current(), null, null, alignment, "content", null,
                                     RuntimeHelpers.composableLambda(-1916478864, true, new ContentVariantLambda((ScreenEnvironment) this.second, flag, state, actions), composer), composer, 1600512, 38);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(312255838);
                             UiToolkit.animatedContent(state.current(), null, null, alignment, "content", null,
                                     RuntimeHelpers.composableLambda(-134390087, true, new ContentVariantLambda(flag, (ContentInsets) this.fourth, actions, 5), composer), composer, 1600512, 38);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -305,7 +307,7 @@ public final class TargetStatsContent implements QuadFunction {
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     int index = ((Number) arg1).intValue();
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     int dirty;
                     // Bits 0x6 describe the item scope and 0x30 the index; each is filled in from
@@ -316,7 +318,7 @@ public final class TargetStatsContent implements QuadFunction {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -331,7 +333,7 @@ public final class TargetStatsContent implements QuadFunction {
                         // changes, so a click never acts on a stale item.
                         boolean itemChanged = composer.changed(handler) | composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
-                        if (itemChanged || onClick == RememberSentinel.EMPTY) {
+                        if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ItemClickLambda(14, handler, item);
                             composer.updateRememberedValue(onClick);
                         }

@@ -39,12 +39,12 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
         CompositeDecoder valueReader = decoder.beginStructure(elementDescriptor);
         valueReader.getClass();
@@ -59,7 +59,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
         String photoUrl = null;
         String hash = null;
         while (running != 0) {
-            int index = valueReader.measureSize(elementDescriptor);
+            int index = valueReader.decodeElementIndex(elementDescriptor);
             switch (index) {
                 case -1:
                     running = 0;
@@ -67,7 +67,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
                 case 0:
                     // Required fields are read as plain strings; optional fields are read
                     // nullable.
-                    id = valueReader.readString(elementDescriptor, 0);
+                    id = valueReader.decodeStringElement(elementDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
@@ -87,7 +87,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    hash = valueReader.readString(elementDescriptor, 5);
+                    hash = valueReader.decodeStringElement(elementDescriptor, 5);
                     i |= 32;
                     break;
                 default:
@@ -95,7 +95,7 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        valueReader.reset(elementDescriptor);
+        valueReader.endStructure(elementDescriptor);
         return new ItemInfo(i, id, firstName, lastName, username, photoUrl, hash);
     }
 
@@ -106,23 +106,23 @@ public final class TelegramAuthDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void apply(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ItemInfo itemInfo = (ItemInfo) obj;
         SerialDescriptor elementDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(elementDescriptor);
         // id and hash are always written; nullable fields are written only when set or when
         // defaults are encoded.
         structure.writeStringElement(elementDescriptor, 0, itemInfo.id);
-        if (structure.shouldEncodeDefaults() || itemInfo.firstName != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 1) || itemInfo.firstName != null) {
             structure.writeNullableElement(elementDescriptor, 1, StringSerializer.INSTANCE, itemInfo.firstName);
         }
-        if (structure.shouldEncodeDefaults() || itemInfo.lastName != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 2) || itemInfo.lastName != null) {
             structure.writeNullableElement(elementDescriptor, 2, StringSerializer.INSTANCE, itemInfo.lastName);
         }
-        if (structure.shouldEncodeDefaults() || itemInfo.username != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 3) || itemInfo.username != null) {
             structure.writeNullableElement(elementDescriptor, 3, StringSerializer.INSTANCE, itemInfo.username);
         }
-        if (structure.shouldEncodeDefaults() || itemInfo.photoUrl != null) {
+        if (structure.shouldEncodeElementDefault(elementDescriptor, 4) || itemInfo.photoUrl != null) {
             structure.writeNullableElement(elementDescriptor, 4, StringSerializer.INSTANCE, itemInfo.photoUrl);
         }
         structure.writeStringElement(elementDescriptor, 5, itemInfo.hash);

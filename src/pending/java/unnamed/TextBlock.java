@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d;
@@ -35,7 +36,7 @@ public final class TextBlock implements QuadFunction {
             int modulo = labelRaw | 48;
             int position = 0;
             CommonComposables.TswipeRefresh(str, widthFillElement, shape, labelRes, composer, modulo, position);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(-1697384103);
             Modifier filled = d.c(ModifierCompanion.INSTANCE, 1.0f);
@@ -48,7 +49,7 @@ public final class TextBlock implements QuadFunction {
             long colorAlt = overlay;
             int legacy = 0;
             Brush2.ColoredBox(alignment3, colorAlt, composer, legacy, legacy);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TextBlockContent implements px6 {
     public final int variant;
@@ -21,34 +23,34 @@ public final class TextBlockContent implements px6 {
         switch (variant) {
             case 0:
                 {
-                    jq2 composer = (jq2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Skips the body only when the changed bits read exactly 16 under mask 0x11
                     // and the composer reports it may skip; otherwise the column is emitted
                     // afresh.
-                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         dy8 modifier = dy8.b;
                         v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
-                        int keyHash = composer.P;
-                        wx9 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         gy8 materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 factory = vp2.b;
-                        composer.e0();
+                        composer.startReusableNode();
                         // While the composer is inserting, the node is created from the factory;
                         // otherwise the existing node is reused.
-                        if (composer.O) {
-                            composer.m(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
                         mp setKeyHash = vp2.g;
                         // The key hash is written again when inserting or when the stored value
                         // differs, so an unchanged hash is not set twice.
-                        if (composer.O || !Objects2.m(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), keyHash)) {
                             Strings2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         nyc.u(composer, vp2.d, materialized);
@@ -64,33 +66,33 @@ public final class TextBlockContent implements px6 {
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5)), ih7.k, true), this.expanded);
                         // Ends the node opened by e0; every path through the else branch must
                         // reach it or the group nesting breaks.
-                        composer.s(true);
+                        composer.endNode();
                     }
                     return b3e.a;
                 }
             case 1:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         dy8 modifier = dy8.b;
                         v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
-                        int keyHash = composer.P;
-                        wx9 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         gy8 materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 factory = vp2.b;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
                         mp setKeyHash = vp2.g;
-                        if (composer.O || !Objects2.m(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), keyHash)) {
                             Strings2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         nyc.u(composer, vp2.d, materialized);
@@ -103,46 +105,46 @@ public final class TextBlockContent implements px6 {
                             // Each branch opens its own group with a distinct key and closes it
                             // straight away, so switching the expanded flag swaps groups instead
                             // of reusing slots.
-                            composer.a0(-248412265);
+                            composer.startReplaceGroup(-248412265);
                             text = lpd.r.b(composer);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-248409385);
+                            composer.startReplaceGroup(-248409385);
                             text = lpd.s.b(composer);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
                         gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5);
                         long color = s82.b;
                         // The text uses the holder's style field i, the fixed color s82.b and the
                         // same 12/16 padding as variant 0.
                         Objects2.h(text, textStyles.i, color, paddedModifier, 0, false, 0, 0, null, composer, 3072, 496);
-                        composer.s(true);
+                        composer.endNode();
                     }
                     return b3e.a;
                 }
             default:
                 {
-                    jq2 composer = (jq2) composerArg;
-                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.F()) {
-                        composer.U();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         dy8 modifier = dy8.b;
                         v82 measurePolicy = t82.a(pl0.c, ih7.n, composer, 0);
-                        int keyHash = composer.P;
-                        wx9 localMap = composer.n();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         gy8 materialized = gu2.I(composer, modifier);
                         wp2.G.getClass();
                         br2 factory = vp2.b;
-                        composer.e0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         nyc.u(composer, vp2.f, measurePolicy);
                         nyc.u(composer, vp2.e, localMap);
                         mp setKeyHash = vp2.g;
-                        if (composer.O || !Objects2.m(composer.Q(), keyHash)) {
+                        if (composer.getInserting() || !Objects2.m(composer.rememberedValue(), keyHash)) {
                             Strings2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         nyc.u(composer, vp2.d, materialized);
@@ -154,18 +156,18 @@ public final class TextBlockContent implements px6 {
                         if (this.expanded) {
                             // The keys differ from those in case 1 so the two variants' groups
                             // never collide.
-                            composer.a0(-248384137);
+                            composer.startReplaceGroup(-248384137);
                             text = lpd.t.b(composer);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-248381257);
+                            composer.startReplaceGroup(-248381257);
                             text = lpd.u.b(composer);
-                            composer.s(false);
+                            composer.endReplaceGroup();
                         }
                         gy8 paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12, 0.0F, 16, 5);
                         long color = s82.b;
                         Objects2.h(text, textStyles.i, color, paddedModifier, 0, false, 0, 0, null, composer, 3072, 496);
-                        composer.s(true);
+                        composer.endNode();
                     }
                     return b3e.a;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores every argument so that invoke can call TextComposable again with the same values; only

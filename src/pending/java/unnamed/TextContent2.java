@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Collection;
 
@@ -39,63 +41,63 @@ public final class TextContent2 implements SuspendFunction2 {
             case 0:
                 // The low two bits of i equal to 2 means nothing changed, so when the composer can
                 // also skip, the body is skipped with U().
-                if ((i & 3) != 2 || !composer.F()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     // Error style wins over title style when both flags are set.
                     if (this.useErrorStyle) {
                         // Each branch opens its own group with a distinct key, closed by s(false),
                         // so switching style does not reuse the other branch's slots.
-                        composer.a0(240287979);
+                        composer.startReplaceGroup(240287979);
                         // content must be a String here; a different type fails the cast.
                         String e = StringFormat.format(MessageStrings.errorLabel.resolve(composer), (String) this.content);
                         TextStyle textStyle = TypographyProvider.current(composer).smallText;
                         CompositionLocals.currentMetrics(composer).getClass();
                         Objects2.text(e, textStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (this.useTitleStyle) {
-                        composer.a0(240531019);
+                        composer.startReplaceGroup(240531019);
                         String e2 = StringFormat.format(MessageStrings.titleLabel.resolve(composer), (String) this.content);
                         TextStyle textStyle2 = TypographyProvider.current(composer).smallText;
                         CompositionLocals.currentMetrics(composer).getClass();
                         Objects2.text(e2, textStyle2, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(240767363);
+                        composer.startReplaceGroup(240767363);
                         TextStyle textStyle3 = TypographyProvider.current(composer).smallText;
                         CompositionLocals.currentMetrics(composer).getClass();
                         // Plain style shows content as is, with no label formatted around it.
                         Objects2.text((String) this.content, textStyle3, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                     return;
                 }
                 return;
             default:
                 // Same skip rule as variant 0: low bits 2 plus a skippable composer means reuse
                 // the previous output.
-                if ((i & 3) != 2 || !composer.F()) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     Modifier2 l = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24);
                     RowPolicy rowPolicy = RowPolicyFactory.create(Arrangement.a, SpecCatalog.rowAlignment, composer, 0);
-                    int i4 = composer.P;
-                    CompositionLocalMap locals = composer.n();
+                    int i4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 composed = ModifierMaterializer.materialize(composer, l);
                     ComposeNode.Companion.getClass();
                     ApplierFactory applier = LayoutNodeSetters.factory;
-                    composer.e0();
+                    composer.startReusableNode();
                     // O is true while inserting new nodes, so a node is created; otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.m(applier);
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Updater.u(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                     Updater.u(composer, LayoutNodeSetters.setLocals, locals);
                     SetBlock setBlock = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert or when the stored value differs from P,
                     // never redundantly.
-                    if (composer.O || !Objects2.areEqual(composer.Q(), i4)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), i4)) {
                         ComposeNodeFactory.applyKeyHash(i4, composer, i4, setBlock);
                     }
                     Updater.u(composer, LayoutNodeSetters.setModifier, composed);
@@ -107,21 +109,21 @@ public final class TextContent2 implements SuspendFunction2 {
                         // A null or empty error collection renders nothing but still opens a group
                         // so s(false) below stays balanced.
                         if (collection == null || collection.isEmpty()) {
-                            composer.a0(-1568616012);
+                            composer.startReplaceGroup(-1568616012);
                         } else {
-                            composer.a0(-1574621666);
+                            composer.startReplaceGroup(-1574621666);
                             FieldErrors.render(this.useTitleStyle, errorHolder, null, composer, 1);
                         }
                     } else {
-                        composer.a0(-1568616012);
+                        composer.startReplaceGroup(-1568616012);
                     }
                     // The first s closes the conditional group and the second closes the row node
                     // opened above.
-                    composer.s(false);
-                    composer.s(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return;
                 }
-                composer.U();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captured arguments used to recompose DrawLabeledText with the same values.
@@ -35,7 +36,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is set on the changed flags, which forces this call to recompose rather than
         // skip.
-        ComposeHelpersKt.DrawLabeledText(this.text, this.textColor, this.labelColor, this.modifier, this.enabled, this.selected, this.containerColor, this.borderColor, this.onClick, (jq2) obj, BitUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
+        ComposeHelpersKt.DrawLabeledText(this.text, this.textColor, this.labelColor, this.modifier, this.enabled, this.selected, this.containerColor, this.borderColor, this.onClick, (Composer) obj, BitUtils.updateChangedFlags(this.changed | 1), this.defaultMask);
         return UnitObject.INSTANCE;
     }
 }

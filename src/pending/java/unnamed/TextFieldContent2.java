@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that forwards its fields to g.
@@ -36,7 +37,7 @@ public final class TextFieldContent2 implements nx6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jq2 composer = (jq2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // trailingIcon with bit 1 set is sent through M as the changed flags.
         Objects2.g(this.maxLines, this.minLines, this.maxHeight, BitUtils.M(this.trailingIcon | 1), this.padding, this.shape, composer, this.leadingIcon, this.colors, this.textStyle, this.label, this.singleLine);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent3 implements SuspendFunction2 {
     public final ItemList $content;
@@ -35,7 +36,7 @@ public final class TextFieldContent3 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenComponents.ItemCard(this.$content, this.$enabled, this.$text, this.$singleLine, this.$modifier, this.$textColor, this.$hint, this.$visibility, this.$textStyle, this.$placeholderColor, this.$onValueChange, (UiComposer) composer, BitUtils.toChangedFlags(this.$$changed | 1), BitUtils.toChangedFlags(this.$$changed1), this.$flags);
+        ScreenComponents.ItemCard(this.$content, this.$enabled, this.$text, this.$singleLine, this.$modifier, this.$textColor, this.$hint, this.$visibility, this.$textStyle, this.$placeholderColor, this.$onValueChange, (Composer) composer, BitUtils.toChangedFlags(this.$$changed | 1), BitUtils.toChangedFlags(this.$$changed1), this.$flags);
         return UnitObject.INSTANCE;
     }
 }

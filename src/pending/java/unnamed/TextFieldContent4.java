@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldContent4 implements SuspendFunction2 {
     public final String $text;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
@@ -70,14 +73,14 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 ((Number) n).intValue();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = CommonUtils.materializeModifier(composer, modifierCompanion);
                 NodeFactory factory = LayoutNodeSetters.factory;
                 // The start of the node, the setters and end(true) must stay paired. A new node is
                 // created only while inserting; otherwise the existing one is reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -88,7 +91,7 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
                 // The key hash is written only when it is new or differs from the remembered one,
                 // which avoids redundant node updates.
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -118,7 +121,7 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 // The checked value is read through a derived state, so only changes to its result
                 // trigger recomposition.
                 Toolkit.labeledToggle(0, composer, (Function0) onClick, null, label, checked);
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 2: {
@@ -127,12 +130,12 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 ((Number) n).intValue();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalValues locals = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = CommonUtils.materializeModifier(composer, modifierCompanion);
                 NodeFactory factory = LayoutNodeSetters.factory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -141,7 +144,7 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
                 Updater.set(composer, LayoutNodeSetters.setCompositionLocals, locals);
                 SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -169,7 +172,7 @@ public final class TextFieldContent5 implements SuspendFunction3 {
                 }
 
                 Toolkit.labeledToggle(0, composer, (Function0) onClick, null, label, checked);
-                composer.end(true);
+                composer.endNode();
                 return UnitObject.INSTANCE;
             }
             case 3: {

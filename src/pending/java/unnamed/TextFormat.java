@@ -28,7 +28,7 @@ public abstract class TextFormat implements StringCodec {
         } else {
             lexer = new JsonStringLexer(string);
         }
-        Object object = new JsonTreeDecoder(this, WriteMode.OBJ, lexer, deserializer.getSource(), null).decode(deserializer);
+        Object object = new JsonTreeDecoder(this, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null).decode(deserializer);
         // finish() runs only after decode succeeds. If decode throws, it is skipped.
         lexer.finish();
         return object;

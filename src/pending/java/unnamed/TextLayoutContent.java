@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable call carrying captured text and layout arguments to drawTextLayout.
@@ -33,7 +34,7 @@ public final class TextLayoutContent extends LambdaBase implements TwoArgFunctio
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       // Bit 1 forces the callee to recompose with recorded flags.
       int flags = BitUtils.updateChangedFlags(this.changed | 1);

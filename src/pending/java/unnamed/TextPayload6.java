@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload6 {
     public static final SerializerProvider31 Companion = new SerializerProvider31();
     public final String value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that calls FlowBuilder.InfoRowContent with the stored fields. Unlike its

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable row of a 20 dp icon and a label spaced 4 dp apart, vertically centred.
@@ -18,21 +20,21 @@ public final class TextSectionContent implements SuspendFunction2 {
     public final Object invoke(Object object, Object object0) {
         Composer composer = (Composer) object;
         // Low bits equal to 2 mean no parameter changed and the composer allows skipping.
-        if ((((Number) object0).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) object0).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ArrangementSpec arrangement = ArrangementUtils.spacedBy(4);
             VerticalAlignment alignment = SpecCatalog.HorizontalCenterAlign;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BuildersKt.materializeModifier(composer, modifierCompanion);
             NodeRegistry.COMPANION.getClass();
             CompositionLocalDefault constructor = LayoutNodeSetters.Constructor;
             composer.startNode();
             // Insert a new layout node on first composition, otherwise reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -42,7 +44,7 @@ public final class TextSectionContent implements SuspendFunction2 {
             SetBlock setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 Strings2.setIfInserting(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.SetModifier, materialized);
@@ -55,7 +57,7 @@ public final class TextSectionContent implements SuspendFunction2 {
             Objects2.Text(label, textStyle, textColor, null, 0, false, 0, 0, null, composer, 0, 504);
             // Closes the node group opened by startNode; must pair with it or the slot table
             // breaks.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

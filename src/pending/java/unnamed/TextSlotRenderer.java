@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Renders a slot as a bordered text label followed by the shared content renderer. The payload
@@ -79,9 +81,9 @@ public final class TextSlotRenderer extends SlotRenderer {
                 }
                 // A null scope means the group cannot be restarted. Otherwise the block re-runs
                 // render with the original flags, not the computed dirty bits.
-                ComposerScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContentLambda3(this, scope, state, flags);
+                    restartScope.updateScope(new ContentLambda3(this, scope, state, flags));
                 }
                 return;
             }
@@ -127,9 +129,9 @@ public final class TextSlotRenderer extends SlotRenderer {
                     );
                     SlotRenderer.sharedRenderer.renderContent(state, composer, (((dirty >> 0x9) & 0xe) | 0x30));
                 }
-                ComposerScope restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContentLambda3(this, scope, state, flags, (byte) 0x0);
+                    restartScope.updateScope(new ContentLambda3(this, scope, state, flags, (byte) 0x0));
                 }
                 return;
             }

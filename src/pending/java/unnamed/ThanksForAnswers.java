@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ThanksForAnswers implements TextSource {
     public static final ThanksForAnswers INSTANCE = new ThanksForAnswers();

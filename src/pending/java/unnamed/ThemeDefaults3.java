@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.HashMap;
 
@@ -21,14 +24,14 @@ public abstract class ThemeDefaults3 {
             composer.skipToGroupEnd();
         }
         else {
-            int i2 = composer.compoundKeyHash;
+            int i2 = composer.getCompoundKeyHash();
             Modifier2 modifier1 = CoroutineLauncher.materializeModifier(composer, modifier);
-            CompositionLocalMap compositionLocalMap0 = composer.currentLocalMap();
+            CompositionLocalMap compositionLocalMap0 = composer.getCurrentCompositionLocalMap();
             NodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                 composer.createNode(factory);
             }
             else {
@@ -40,16 +43,16 @@ public abstract class ThemeDefaults3 {
             SetterBlock setBlock0 = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 ComposeNodeFactory.applyCompositeKeyHash(i2, composer, i2, setBlock0);
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ComposerScope composerScope0 = composer.endRestartGroup();
+        ScopeUpdateScope composerScope0 = composer.endRestartGroup();
         if(composerScope0 != null) {
             // Registers a restart block that calls Container again with the same modifier and
             // flags.
-            composerScope0.block = new ContentWrapper2(modifier, i, 0);
+            composerScope0.updateScope(new ContentWrapper2(modifier, i, 0));
         }
     }
 
@@ -108,19 +111,19 @@ public abstract class ThemeDefaults3 {
         // consistent.
         if (alignment.equals(alignment)) {
             composer.startReplaceableGroup(-1710139705);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             palette = ThemeDefaults3.defaultPalette;
         }
         else {
             composer.startReplaceableGroup(-1710100211);
-            boolean z = composer.changed(alignment) | composer.changedBoolean(false);
+            boolean z = composer.changed(alignment) | composer.changed(false);
             Object object1 = composer.rememberedValue();
-            if (z || object1 == ComposerDefaults.EMPTY) {
+            if (z || object1 == Composer.Companion.getEmpty()) {
                 object1 = new AlignedPalette(alignment, false);
                 composer.updateRememberedValue(object1);
             }
             palette = (AlignedPalette) object1;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return palette;
     }

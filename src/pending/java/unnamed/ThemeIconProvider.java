@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -12,15 +13,15 @@ public final class ThemeIconProvider implements KSerializer {
         // balanced.
         GroupHelpers.x(composer, 1902909816, composer);
         long color = ColorConstants.k;
-        composer.s(false);
+        composer.endReplaceGroup();
         return color;
     }
 
     @Override
     public final String e(Composer composer) {
-        composer.a0(1028120346);
+        composer.startReplaceGroup(1028120346);
         StringResId text = StringResources.j0;
-        return ComponentDelegate.h(text, (AppConfig2) composer.l(Navigation2.a), text, composer, false);
+        return ComponentDelegate.h(text, (AppConfig2) composer.consume(Navigation2.a), text, composer, false);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -72,7 +74,7 @@ public final class ThemedComponent implements ItemDescriptor {
             // this move from 0x30 to 0x6.
             ComponentRenderer.render(this, modifier, composer, dirty << 3 & 0x70 | dirty >> 3 & 0xe);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Sets up recomposition of just this group with the same flags.
             scope.updateScope = new RenderAction(this, changed);

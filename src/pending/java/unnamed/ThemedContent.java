@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -20,7 +22,7 @@ public final class ThemedContent extends ContentRenderer2 {
     public final void render(ScrollingState content, MediaContent media, Composer composer, int i) {
         WeightModifiers text = WeightModifiers.INSTANCE;
         ModifierCompanion icon = ModifierCompanion.INSTANCE;
-        composer.startGroup(1833625605);
+        composer.startReplaceGroup(1833625605);
         int i2;
         // Each pair of bits in i records whether an argument is known to be unchanged; otherwise
         // composer.changed decides, marking a change as 4, 32, 256, 2048 or 16384.
@@ -43,7 +45,7 @@ public final class ThemedContent extends ContentRenderer2 {
         }
         // Mask 9363 covers the change bits of all five arguments; the value 9362 means none
         // changed, so the group can be skipped.
-        if ((i2 & 9363) == 9362 && composer.isSkipping()) {
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier2 modifier = ClickModifier.withClick(androidx.compose.foundation.layout.a.o(icon, 0.0F, 16, 0.0F, 4, 5), false, null, false, ((RegisterScreenComponent) content).clickAction, 7);
@@ -53,11 +55,11 @@ public final class ThemedContent extends ContentRenderer2 {
             BasicTextKt.MessageText(this, modifier, composer, i2 & 14 | shifted & 112);
             ContentRenderer2.Companion.renderMedia(media, composer, shifted & 14 | 48);
         }
-        ComposerScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs render with the same arguments when this scope is
             // invalidated.
-            scope.block = new ComposeWrapper2(this, content, media, i);
+            scope.updateScope(new ComposeWrapper2(this, content, media, i));
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ThemedContent2 {
    public final wx3 backgroundColor;
@@ -17,18 +19,18 @@ public final class ThemedContent2 {
     * The bits in changed record the stability of each parameter, and dirty adds the bits for
     * inputs that actually changed.
     */
-   public final void render(gy8 modifier, jq2 composer, int changed) {
-      composer.c0(-2037178914);
+   public final void render(gy8 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-2037178914);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Skips the body when neither input changed and recomposition may be skipped
-      if ((((changed & 0x30) == 0 ? dirty | (composer.g(this) ? 32 : 16) : dirty) & 0x13) == 18 && composer.F()) {
-         composer.U();
+      if ((((changed & 0x30) == 0 ? dirty | (composer.changed(this) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          yg2 content = y0a.N(-580989159, true, new ContentLambda12(this, 22), composer);
          oo9 style = oo9.d;
@@ -40,10 +42,10 @@ public final class ThemedContent2 {
                  background, foreground, composer, 432, 0, 32752);
       }
 
-      h3b scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a restart so this scope can recompose by itself with the same arguments.
-         scope.d = new ah1(this, changed, 25, modifier);
+         scope.updateScope(new ah1(this, changed, 25, modifier));
       }
    }
 }

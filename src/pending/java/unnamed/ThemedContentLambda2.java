@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes popupContent (kind 0) or popupSheet (any other kind) with the captured arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of one SettingsRow call and replays them when invoked with a Composer.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the type-dependent drawing with the captured arguments.
@@ -20,7 +21,7 @@ public final class ThemedContentRenderer implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       int changed = this.changed;
       int flags = BitUtils.updateChangedFlags(changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable(with = TimeSpanSerializer.class)
 public abstract class TimeSpan {
     public static final TimeSpanCompanion Companion;

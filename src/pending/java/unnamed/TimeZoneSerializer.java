@@ -16,12 +16,12 @@ public final class TimeZoneSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor = PagerFactory.primitive("kotlinx.datetime.TimeZone", Dimension.Full);
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ZoneIdWrapperCompanion companion = ZoneIdWrapper.Companion;
         String zoneString = decoder.decodeString();
         companion.getClass();
@@ -38,7 +38,7 @@ public final class TimeZoneSerializer implements KSerializer {
     }
 
     @Override
-    public final void apply(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.encodeString(((ZoneIdWrapper) obj).zoneId.getId());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.lanlario.myple.presentation.ui.modifier.ClickModifier;
 
@@ -23,11 +24,11 @@ implements nx6 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                jq2 composer = (jq2)object;
+                Composer composer = (Composer)object;
                 // Low bits equal to 2 mean nothing changed, so when the composer allows skipping,
                 // drawing is skipped.
-                if ((((Number)object2).intValue() & 3) == 2 && composer.F()) {
-                    composer.U();
+                if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CompositionLocals.currentMetrics(composer);
                     String tag = this.tag;
@@ -42,9 +43,9 @@ implements nx6 {
             }
             case 0: 
         }
-        jq2 composer = (jq2)object;
-        if ((((Number)object2).intValue() & 3) == 2 && composer.F()) {
-            composer.U();
+        Composer composer = (Composer)object;
+        if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CompositionLocals.currentMetrics(composer);
             String tag = this.tag;

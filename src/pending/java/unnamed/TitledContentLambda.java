@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /* Lambda for composables */
 public final class TitledContentLambda implements TwoArgFunction {

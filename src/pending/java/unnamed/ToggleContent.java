@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Translated comment body; the kind values 0 and other share layout but differ in group keys,
@@ -33,14 +35,14 @@ public final class ToggleContent implements QuadFunction {
                     // column with the text and a toggleable link preview
                     composer.startReplaceGroup(107344929);
                     MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.topArrangement, SpecCatalog.startAlignment, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     materialized = ComposedModifiers.materialize(composer, modifier2);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
                     // A new node is created on first insertion; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(AnimationDefaults2.easing);
                     } else {
                         composer.useNode();
@@ -50,7 +52,7 @@ public final class ToggleContent implements QuadFunction {
                     SetBlock setBlock = AnimationDefaults2.snappySpec;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -63,10 +65,10 @@ public final class ToggleContent implements QuadFunction {
                         TextStyle textStyle = TypographyProvider.current(composer).bodyStyle;
                         Modifier2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                         TextComposables.styledText(translation.text, textStyle, 4, fullWidth, composer, 3456, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1233283262);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The preview appears and hides with the enabled state using the shared enter
                     // and exit transitions.
@@ -81,14 +83,14 @@ public final class ToggleContent implements QuadFunction {
                     ComposeUiHelpers2.showToggleHint(this.enabledState, null, (Function0) hintAction, composer, 390);
                     // end(true) closes the reusable node and end(false) the replace group, in that
                     // order.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(108679882);
                     TextStyle textStyle2 = TypographyProvider.current(composer).bodyStyle;
                     Modifier2 fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     TextComposables.styledText(translation.text, textStyle2, 5, fullWidth2, composer, 3456, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
             default:
@@ -99,12 +101,12 @@ public final class ToggleContent implements QuadFunction {
                 if (linkPreview != null) {
                     composer.startReplaceGroup(1148445648);
                     MeasurePolicy measurePolicy2 = LayoutFactory.columnMeasurePolicy(ArrangementUtils.topArrangement, SpecCatalog.startAlignment, composer, 0);
-                    int keyHash2 = composer.compoundKeyHash;
+                    int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     materialized = ComposedModifiers.materialize(composer, modifier5);
                     ComposeNode.Companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(AnimationDefaults2.easing);
                     } else {
                         composer.useNode();
@@ -112,7 +114,7 @@ public final class ToggleContent implements QuadFunction {
                     Updater.set(composer, AnimationDefaults2.quickSpec, measurePolicy2);
                     Updater.set(composer, AnimationDefaults2.bouncySpec, localMap2);
                     SetBlock setBlock2 = AnimationDefaults2.snappySpec;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeNodeFactory.applyKeyHash(keyHash2, composer, keyHash2, setBlock2);
                     }
                     Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -123,10 +125,10 @@ public final class ToggleContent implements QuadFunction {
                         TextStyle textStyle3 = TypographyProvider.current(composer).bodyStyle;
                         Modifier2 fullWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
                         TextComposables.styledText(translation.text, textStyle3, 4, fullWidth3, composer, 3456, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(439288073);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     AbstractSourceHolder.animatedVisibility(weightModifiers2, (Boolean) this.enabledState.getValue(), null, AgreementScreenKt.enterTransition, AgreementScreenKt.exitTransition, null, ComposableLambdas.rememberLambda(-2066203517, true, new LinkPreviewContent(linkPreview, z2, 2), composer), composer, 1600518, 18);
                     Object hintAction2 = composer.rememberedValue();
@@ -137,14 +139,14 @@ public final class ToggleContent implements QuadFunction {
                     }
                     ComposeUiHelpers2.showToggleHint(this.enabledState, null, (Function0) hintAction2, composer, 390);
                     // Closes the node and then the group, matching the opening order.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1149683633);
                     TextStyle textStyle4 = TypographyProvider.current(composer).bodyStyle;
                     Modifier2 fullWidth4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier5, 1.0f);
                     TextComposables.styledText(translation.text, textStyle4, 5, fullWidth4, composer, 3456, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return UnitObject.INSTANCE;
         }

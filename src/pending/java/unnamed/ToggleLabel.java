@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public final class ToggleLabel implements ElementMarker {
             composer,
             false
          );
-         composer.end(false);
+         composer.endReplaceGroup();
          return arg;
       } else {
          if ((Boolean)this.secondCheck.invoke()) {
@@ -54,7 +55,7 @@ public final class ToggleLabel implements ElementMarker {
          }
 
          String arg = HashCombiner.resolveString(resourceKey, delegate, resourceKey, composer, false);
-         composer.end(false);
+         composer.endReplaceGroup();
          return arg;
       }
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,15 +41,15 @@ public final class ToggleRowComposable implements QuadFunction {
         SpecValue arrangement = Arrangements.top;
         HorizontalAlign alignment = SpecCatalog.start;
         MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
-        int intValue2 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapN = composer.currentLocalMap();
+        int intValue2 = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMapN = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier2 = ModifierHelpers.materialize(composer, modifier);
         UiNodeDefaults.COMPANION.getClass();
         NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         // A node is created on first insertion and reused on recomposition. The setters that
         // follow must keep this order.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
@@ -59,7 +61,7 @@ public final class ToggleRowComposable implements QuadFunction {
         SetBlock setBlock3 = UiNodeSetters.setKeyHash;
         // The key hash is written only when inserting or when it has changed, which avoids
         // needless node updates.
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), intValue2)) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), intValue2)) {
             MiscHelpers.applyKeyHash(intValue2, composer, intValue2, setBlock3);
         }
         SetBlock setBlock4 = UiNodeSetters.setModifier;
@@ -80,18 +82,18 @@ public final class ToggleRowComposable implements QuadFunction {
         // Horizontal padding is 16 in both cases.
         Modifier2 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(modifierV.then(showBottomAction ? modifier : InsetModifiers.withSystemBarsPadding(modifier)), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, showBottomAction ? (float) 8 : 20, 7);
         MeasurePolicy measurePolicy2 = LayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
-        int intValue3 = composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMapN2 = composer.currentLocalMap();
+        int intValue3 = composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMapN2 = composer.getCurrentCompositionLocalMap();
         Modifier2 modifier3 = ModifierHelpers.materialize(composer, modifierO);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
         Updater.set(composer, setBlock, measurePolicy2);
         Updater.set(composer, setBlock2, compositionLocalMapN2);
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), intValue3)) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), intValue3)) {
             MiscHelpers.applyKeyHash(intValue3, composer, intValue3, setBlock3);
         }
         Updater.set(composer, setBlock4, modifier3);
@@ -101,7 +103,7 @@ public final class ToggleRowComposable implements QuadFunction {
         ScreenController2 screenController2 = this.controller;
         boolean zG2 = zG | composer.changed(screenController2);
         Object objQ = composer.rememberedValue();
-        SpecValue empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The submit action is rebuilt only when onSubmit or the controller changes, or on first
         // composition.
         if (zG2 || objQ == empty) {
@@ -116,10 +118,10 @@ public final class ToggleRowComposable implements QuadFunction {
             // whichever way the flag goes.
             composer.startReplaceGroup(-1642624954);
             leading = RuntimeHelpers.rememberComposableLambda(1276001378, true, new PageContent(screenController2, function0, this.onLeadingAction, 7), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1642447821);
-            composer.end(false);
+            composer.endReplaceGroup();
             leading = null;
         }
         // Priority order is active transition first, then ready, then default.
@@ -131,14 +133,14 @@ public final class ToggleRowComposable implements QuadFunction {
         if (this.hasTrailing) {
             composer.startReplaceGroup(-1640409229);
             trailing = RuntimeHelpers.rememberComposableLambda(1778721170, true, new ComposeScreenLambda2(screenController2, 20), composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1640079917);
-            composer.end(false);
+            composer.endReplaceGroup();
             trailing = null;
         }
         AgreementScreenKt.AgreementScreenContent(screenController2, leading, buttonState, null, null, buttonStyle, false, false, 0, RuntimeHelpers.rememberComposableLambda(-103927647, true, new ComposeLambda3(12, pendingTransitionRememberTransitionWithValue, screenController2), composer), trailing, null, null, null, obj2, this.onClick, function0, composer, 805502976, 0, 14808);
-        composer.end(true);
+        composer.endNode();
         if (showBottomAction) {
             composer.startReplaceGroup(-1239797561);
             Brush2.drawBottomEdge(scrollingState, null, composer, 0, 2);
@@ -153,12 +155,12 @@ public final class ToggleRowComposable implements QuadFunction {
                 composer.updateRememberedValue(objQ2);
             }
             CardComponentsKt.StatefulCard(stringResId, modifierW, 0.0f, false, (Function0) objQ2, composer, 0, 12);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1239597673);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(true);
+        composer.endNode();
         return UnitObject.INSTANCE;
     }
 }

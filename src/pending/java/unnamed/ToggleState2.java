@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -49,13 +51,13 @@ public final class ToggleState2 implements KeyedItem {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart block holds the original changed value, not dirty, so a recomposition works
         // out the flags again.
-        scope.block = new ToggleStateRender(this, modifier, changed, 0);
+        scope.updateScope(new ToggleStateRender(this, modifier, changed, 0));
     }
     
     @Override

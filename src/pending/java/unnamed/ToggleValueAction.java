@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleValueAction implements zw6 {
     public final int kind;
     public final zw6 callback;
-    public final l19 state;
+    public final MutableState state;
 
     /**
      * kind 0 flips a boolean state and reports it through the callback; any other kind stores the
      * value and then notifies the callback if it is present.
      */
-    public ToggleValueAction(zw6 context, l19 mutableValue, int i) {
+    public ToggleValueAction(zw6 context, MutableState mutableValue, int i) {
         this.kind = i;
         this.callback = context;
         this.state = mutableValue;
@@ -20,7 +21,7 @@ public final class ToggleValueAction implements zw6 {
         switch (this.kind) {
             case 0:
                 ((Boolean) arg).getClass();
-                l19 stateValue = this.state;
+                MutableState stateValue = this.state;
                 // The inverted value is passed to the callback, and the state is never written
                 // here, so the callback owns the update.
                 Boolean valueOf = !((Boolean) stateValue.getValue()).booleanValue();

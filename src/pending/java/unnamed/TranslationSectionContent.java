@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column holding the animated translated comment and an optional extra slot below it.
@@ -32,18 +34,18 @@ public final class TranslationSectionContent implements SuspendFunction2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // When no input changed and the composer is skipping, the whole column is reused.
-      if((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          ColumnPolicy policy = LayoutFactory.columnPolicy(Arrangement.top, SpecCatalog.VerticalTopAlign, composer, 0);
-         int hash = composer.compoundKeyHash;
-         CompositionLocalMap locals = composer.currentLocals();
+         int hash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier2 combined = ModifierMaterializer.materialize(composer, modifier);
          ComposeNode.Companion.getClass();
          CompositionLocalDefault setter = AnimationDefaults2.constructor;
          composer.startNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(setter);
          } else {
             composer.useNode();
@@ -53,7 +55,7 @@ public final class TranslationSectionContent implements SuspendFunction2 {
          Updater.set(composer, AnimationDefaults2.setCompositionLocals, locals);
          SetBlock setBlock = AnimationDefaults2.setCompoundKeyHash;
          // The key hash is written only on insert or when it changed.
-         if(composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+         if(composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), hash)) {
             Strings2.applyKeyHash(hash, composer, hash, setBlock);
          }
 
@@ -69,7 +71,7 @@ public final class TranslationSectionContent implements SuspendFunction2 {
          Modifier2 spaced = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
          Object cached = composer.rememberedValue();
          // The transition spec is built once and kept across recompositions.
-         if(cached == ComposerEmptyMarker.Empty) {
+         if(cached == Composer.Companion.getEmpty()) {
             cached = new IndexedLambda(27);
             composer.updateRememberedValue(cached);
          }
@@ -95,8 +97,8 @@ public final class TranslationSectionContent implements SuspendFunction2 {
          }
 
          // Closes the replace group, then the node group.
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
       return UnitObject.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TwoArgInvoker implements SuspendFunction2 {
     public final Question $key;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class TwoArgRenderer implements SuspendFunction2 {
    public final int kind;
@@ -14,7 +15,7 @@ public final class TwoArgRenderer implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerValue, Object changed) {
       int kind = this.kind;
-      jq2 composer = (jq2)composerValue;
+      Composer composer = (Composer)composerValue;
       ((Integer)changed).intValue();
       switch(kind) {
       case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized with a custom serializer; every entry exposes a timestamp and a type name.
  */

@@ -1,29 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Encodes an unsigned byte as an inline value whose raw byte bits go through the byte serializer
  * unchanged.
  */
-public final class UByteSerializer implements ValueSerializer {
+public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     public static final PrimitiveDescriptor descriptor = CoroutineLauncher.descriptorOf(ByteValueSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
-    public final void apply(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         byte b = ((UnsignedByte) obj).data;
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         // Inline encoding writes the bare byte with no wrapper, for example 255 is written as the
         // byte 0xFF.
         encoder.encodeInline(typeDescriptor).encodeByte(b);
     }
 
     @Override
-    public final TypeDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object provide(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Decoding must mirror apply, using the same descriptor, or the bytes will not line up.
         byte b = decoder.decodeInline(descriptor).decodeByte();
         return new UnsignedByte(b);

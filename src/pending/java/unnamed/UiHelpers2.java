@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
@@ -60,7 +61,7 @@ public abstract class UiHelpers2
         return d0e.g(type, true);
     }
 
-    public static final void ContentSection(final qu1 images, final zw6 onProductClick, jq2 $composer, int $changed) {
+    public static final void ContentSection(final qu1 images, final zw6 onProductClick, Composer $composer, int $changed) {
         $composer.c0(-7581204);
         int $dirty = $changed;
         // Each parameter uses a 3-bit slot in $dirty: 2 means unchanged, 4 means changed. A slot
@@ -200,7 +201,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ReligionScreen(v9 viewState, tc interaction, xw6 onCountrySelectClick, xw6 onSaveClick, jq2 $composer, int $changed) {
+    public static final void ReligionScreen(v9 viewState, tc interaction, xw6 onCountrySelectClick, xw6 onSaveClick, Composer $composer, int $changed) {
         $composer.c0(-1680157254);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -543,7 +544,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void BottomSheetContent(final xw6 onSaveClick, final xw6 onSettingsClick, final xw6 onPromotionsClick, jq2 $composer, int $changed) {
+    public static final void BottomSheetContent(final xw6 onSaveClick, final xw6 onSettingsClick, final xw6 onPromotionsClick, Composer $composer, int $changed) {
         int $dirty = $changed;
         $composer.c0(1469111212);
         if (($changed & 6) == 0) {
@@ -603,7 +604,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void FilterChip(final String labelText, final String secondaryText, final boolean selected, final String tertiaryText, final Integer count, final xw6 onPrimaryAction, final xw6 onSecondaryAction, final xw6 onClick, jq2 $composer, int $changed) {
+    public static final void FilterChip(final String labelText, final String secondaryText, final boolean selected, final String tertiaryText, final Integer count, final xw6 onPrimaryAction, final xw6 onSecondaryAction, final xw6 onClick, Composer $composer, int $changed) {
         int $dirty;
         $composer.c0(-1294188438);
 
@@ -648,7 +649,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void FavoriteButton(final boolean isFav, final gy8 modifier, final xw6 onClick, final xw6 onUnfavorite, jq2 $composer, int $changed) {
+    public static final void FavoriteButton(final boolean isFav, final gy8 modifier, final xw6 onClick, final xw6 onUnfavorite, Composer $composer, int $changed) {
         $composer.c0(-86981041);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -719,7 +720,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void UserItem(final nb6 user, gy8 modifier, jq2 $composer, int $changed) {
+    public static final void UserItem(final nb6 user, gy8 modifier, Composer $composer, int $changed) {
         $composer.c0(-2125237711);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -785,7 +786,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ErrorScreen(final ic4 error, jq2 $composer, int $changed) {
+    public static final void ErrorScreen(final ic4 error, Composer $composer, int $changed) {
         int $dirty;
         $composer.c0(339199093);
 
@@ -806,7 +807,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void LabeledRow(final String label, gy8 modifier, boolean compact, long color, String value, nx6 trailing, xw6 onClick, jq2 $composer, int $changed, int $default) {
+    public static final void LabeledRow(final String label, gy8 modifier, boolean compact, long color, String value, nx6 trailing, xw6 onClick, Composer $composer, int $changed, int $default) {
         $composer.c0(1965712474);
 
         int $dirty = $changed;
@@ -1005,7 +1006,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ButtonLabel(final int $changed, final int $default, jq2 $composer, final xw6 onClick, gy8 modifier, String text, boolean enabled) {
+    public static final void ButtonLabel(final int $changed, final int $default, Composer $composer, final xw6 onClick, gy8 modifier, String text, boolean enabled) {
         int $dirty;
         $composer.c0(-458827422);
 
@@ -1048,7 +1049,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void ModalBox(final yg2 content, final xw6 onDismiss, final xw6 onClose, jq2 $composer, int $changed) {
+    public static final void ModalBox(final yg2 content, final xw6 onDismiss, final xw6 onClose, Composer $composer, int $changed) {
         $composer.c0(1836528546);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1109,7 +1110,7 @@ public abstract class UiHelpers2
         }
     }
 
-    public static final void StatusText(final int $changed, jq2 $composer, gy8 modifier, String text, boolean highlighted) {
+    public static final void StatusText(final int $changed, Composer $composer, gy8 modifier, String text, boolean highlighted) {
         int $dirty;
         $composer.c0(2090413046);
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.text.Spanned;
@@ -137,8 +140,8 @@ public abstract class UiHelpers3 {
             LinearAlignment arrangement = ArrangementUtils.start;
             ColumnAlignment verticalAlignment = SpecCatalog.VerticalTopAlign;
             RowPolicy rowPolicy = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
-            int int2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int int2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = BuildersKt.materialize(composer, modifierCompanion2);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
@@ -147,7 +150,7 @@ public abstract class UiHelpers3 {
             // locals, the key hash and the modifier. The startNode calls must stay paired with the
             // end(true) calls below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -159,7 +162,7 @@ public abstract class UiHelpers3 {
             SetBlock snappySpec = UnsignedBytes.snappySpec;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int2)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int2)) {
                 Strings2.set(int2, composer, int2, snappySpec);
             }
             SetBlock gentleSpec = UnsignedBytes.gentleSpec;
@@ -170,18 +173,18 @@ public abstract class UiHelpers3 {
                     false);
             Alignment alignment = SpecCatalog.TopStartAlign;
             BoxPolicy boxPolicy = ThemeDefaults3.paletteFor(alignment, false);
-            int int3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int int3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, quickSpec, boxPolicy);
             Updater.set(composer, bouncySpec, compositionLocalMap2);
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int3)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int3)) {
                 Strings2.set(int3, composer, int3, snappySpec);
             }
             Updater.set(composer, gentleSpec, materialized);
@@ -200,18 +203,18 @@ public abstract class UiHelpers3 {
             Modifier2 modifier9 = androidx.compose.foundation.layout.a.l(DecorateModifiers.decorate(modifier7, long4, long1,
                     0.0F, 0, 14, false, 44), 12.5F, 4);
             BoxPolicy boxPolicy2 = ThemeDefaults3.paletteFor(alignment, false);
-            int int4 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+            int int4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = BuildersKt.materialize(composer, modifier9);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, quickSpec, boxPolicy2);
             Updater.set(composer, bouncySpec, compositionLocalMap3);
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int4)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int4)) {
                 Strings2.set(int4, composer, int4, snappySpec);
             }
             Updater.set(composer, gentleSpec, materialized2);
@@ -342,22 +345,22 @@ public abstract class UiHelpers3 {
             Results.icon(48, 4, long1, composer, icon, iconModifier, null);
             // These two end(true) calls close the badge box and the image box, in reverse order of
             // their startNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             Modifier2 paddingModifier = androidx.compose.foundation.layout.a.k(compainion, padding);
             RowPolicy rowPolicy2 = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
-            int int5 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
+            int int5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = BuildersKt.materialize(composer, paddingModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, quickSpec, rowPolicy2);
             Updater.set(composer, bouncySpec, compositionLocalMap4);
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int5)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int5)) {
                 Strings2.set(int5, composer, int5, snappySpec);
             }
             Updater.set(composer, gentleSpec, materialized3);
@@ -391,15 +394,15 @@ public abstract class UiHelpers3 {
             }
             LabelRow(0, composer, (Action) action, null, boolean1);
             // These close the text column and the outer row that were opened for the card.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             modifier21 = compainion;
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this composable with the same holder, flags and the
             // modifier actually used.
-            endRestartGroup.updateBlock = new DispatchingFunction(holder, changed, 18, modifier21);
+            endRestartGroup.updateScope(new DispatchingFunction(holder, changed, 18, modifier21));
         }
     }
 
@@ -432,13 +435,13 @@ public abstract class UiHelpers3 {
             LinearAlignment arrangement = ArrangementUtils.start;
             ColumnAlignment verticalAlignment = SpecCatalog.VerticalTopAlign;
             RowPolicy rowPolicy = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
-            int int1 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int int1 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materialize(composer, compainion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -448,7 +451,7 @@ public abstract class UiHelpers3 {
             SetBlock bouncySpec = UnsignedBytes.bouncySpec;
             Updater.set(composer, bouncySpec, compositionLocalMap);
             SetBlock snappySpec = UnsignedBytes.snappySpec;
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int1)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int1)) {
                 Strings2.set(int1, composer, int1, snappySpec);
             }
             SetBlock gentleSpec = UnsignedBytes.gentleSpec;
@@ -457,35 +460,35 @@ public abstract class UiHelpers3 {
             float spacing = 12;
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(spacing), centerAlignment,
                     composer, 54);
-            int int2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int int2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = BuildersKt.materialize(composer, compainion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, quickSpec, rowMeasurePolicy);
             Updater.set(composer, bouncySpec, compositionLocalMap2);
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int2)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int2)) {
                 Strings2.set(int2, composer, int2, snappySpec);
             }
             Updater.set(composer, gentleSpec, materialized2);
             Modifier2 weight = RowScopeImpl.INSTANCE.weight(compainion, 1.0F, true);
             RowPolicy rowPolicy2 = LayoutFactory.measurePolicy(arrangement, verticalAlignment, composer, 0);
-            int int3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
+            int int3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized3 = BuildersKt.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, quickSpec, rowPolicy2);
             Updater.set(composer, bouncySpec, compositionLocalMap3);
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), int3)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), int3)) {
                 Strings2.set(int3, composer, int3, snappySpec);
             }
             Updater.set(composer, gentleSpec, materialized3);
@@ -504,7 +507,7 @@ public abstract class UiHelpers3 {
                 composer.startReplaceGroup(962793006);
                 String title = (boolean1 ? MoreStrings.smileExpiredTitle : ErrorCodes.expiredTitle).resolve(composer);
                 Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).body, title, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (finished) {
                 composer.startReplaceGroup(962943914);
                 String title = (boolean1 ? ErrorCodes.smileFinishedTitle : ErrorCodeSource.finishedTitle).resolve(composer);
@@ -514,7 +517,7 @@ public abstract class UiHelpers3 {
                 TextStyle caption = TypographyProvider.current(composer).caption;
                 metrics.getClass();
                 Objects2.coloredText(subtitle, caption, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (completedCount == 0) {
                 composer.startReplaceGroup(963259990);
                 String title = (boolean1 ? ErrorCodes.smileActiveTitle : ErrorCodeSource.activeTitle).resolve(composer);
@@ -525,7 +528,7 @@ public abstract class UiHelpers3 {
                 TextStyle caption = TypographyProvider.current(composer).caption;
                 metrics.getClass();
                 Objects2.coloredText(subtitle, caption, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(963603284);
                 String title = (boolean1 ? ErrorCodes.smileActiveTitle : ErrorCodeSource.activeTitle).resolve(composer);
@@ -535,10 +538,10 @@ public abstract class UiHelpers3 {
                 TextStyle caption = TypographyProvider.current(composer).caption;
                 metrics.getClass();
                 Objects2.coloredText(subtitle, caption, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 0, 504);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // A progress bar is shown once something is done, unless the state ended unfinished.
             if (completedCount > 0 && (!expired || finished)) {
                 composer.startReplaceGroup(-1790018041);
@@ -557,7 +560,7 @@ public abstract class UiHelpers3 {
                     composer.updateRememberedValue(percentage);
                 }
                 ProgressContent((Percentage) percentage, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Without progress a plain divider is drawn after the same spacing, so the card
                 // height stays close in both cases.
@@ -565,14 +568,14 @@ public abstract class UiHelpers3 {
                 Spacer.spacer(spacing, null, false, 0L, composer, 14);
                 CompositionLocals.currentMetrics(composer).getClass();
                 Spacer.spacer(1, null, true, ColorPalette.accentColor4, composer, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             modifier21 = compainion;
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusTextRestart(boolean1, percentState, modifier21, changed);
+            endRestartGroup.updateScope(new StatusTextRestart(boolean1, percentState, modifier21, changed));
         }
     }
 
@@ -588,13 +591,13 @@ public abstract class UiHelpers3 {
             float spacing = 12;
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(spacing),
                     SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materialize(composer, compainion);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -602,7 +605,7 @@ public abstract class UiHelpers3 {
             Updater.set(composer, UnsignedBytes.quickSpec, rowMeasurePolicy);
             Updater.set(composer, UnsignedBytes.bouncySpec, compositionLocalMap);
             SetBlock snappySpec = UnsignedBytes.snappySpec;
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), keyHash)) {
                 Strings2.set(keyHash, composer, keyHash, snappySpec);
             }
             Updater.set(composer, UnsignedBytes.gentleSpec, materialized);
@@ -623,12 +626,12 @@ public abstract class UiHelpers3 {
             // The restart block receives the default modifier, not the one passed in.
             modifier = compainion;
             Objects2.text(0, 0, 0, 0, 508, null, composer, null, null, caption, label, false);
-            composer.end(true);
+            composer.endNode();
         }
         Modifier2 modifier1 = modifier;
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchingFunction(percentState, changed, 19, modifier1);
+            endRestartGroup.updateScope(new DispatchingFunction(percentState, changed, 19, modifier1));
         }
     }
 
@@ -649,13 +652,13 @@ public abstract class UiHelpers3 {
             Modifier2 clickable = ClickModifier.clickable(modifier2, false, null, false, action, 7);
             RowMeasurePolicy rowMeasurePolicy = ColumnFactory.measurePolicy(ArrangementUtils.spacedBy(4),
                     SpecCatalog.HorizontalCenterAlign, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materialize(composer, clickable);
             ComposeNode.Companion.getClass();
             NodeFactory factory = UnsignedBytes.easing;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -663,7 +666,7 @@ public abstract class UiHelpers3 {
             Updater.set(composer, UnsignedBytes.quickSpec, rowMeasurePolicy);
             Updater.set(composer, UnsignedBytes.bouncySpec, compositionLocalMap);
             SetBlock snappySpec = UnsignedBytes.snappySpec;
-            if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.equalsInt(composer.rememberedValue(), keyHash)) {
                 Strings2.set(keyHash, composer, keyHash, snappySpec);
             }
             Updater.set(composer, UnsignedBytes.gentleSpec, materialized);
@@ -681,11 +684,11 @@ public abstract class UiHelpers3 {
             // The label takes weight 1 in the row, filling the space after the icon.
             Objects2.text(0, 0, 0, 0, 504, null, composer, null,
                     new LayoutWeightElement(Objects2.coerceAtMost(1.0F, Float.MAX_VALUE), false), labelStyle, label, false);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LabelRowRestart(isSkipping, modifier2, action, i, 1);
+            endRestartGroup.updateScope(new LabelRowRestart(isSkipping, modifier2, action, i, 1));
         }
     }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -61,12 +66,12 @@ public abstract class UiHelpersKt2 {
             Arrangement2 top = Arrangement.Top;
             Alignment3 start = Alignment.Start;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int outerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -78,7 +83,7 @@ public abstract class UiHelpersKt2 {
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from it.
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), outerKeyHash)) {
                 Outlines.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -86,43 +91,43 @@ public abstract class UiHelpersKt2 {
             // visibleState is created once per slot, starting at false, and shared by
             // AnimatedVisibility and AnimatedSection.
             Object remembered = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new MutableValue(false);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue visibleState = (MutableValue) remembered;
             ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), innerKeyHash)) {
                 Outlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier2 rowSourceModifier = androidx.compose.foundation.layout.c.a(modifierCompanion, 2);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = ComposedModifierKt.materializeModifier(composer, rowSourceModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
@@ -146,20 +151,20 @@ public abstract class UiHelpersKt2 {
                     composer, 1600944, 32);
             // This closes the row. The inner and outer columns are closed after AnimatedSection,
             // so AnimatedSection is placed in the inner column.
-            composer.end(true);
+            composer.endNode();
             ExpandAnimation enter = androidx.compose.animation.b.e(AnimationSpecs.defaultSpring(0.0F, 7, null), null, false, null, 14)
                     .plus(androidx.compose.animation.b.f(AnimationSpecs.defaultSpring(0.0F, 7, null), 2));
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1978352884, true,
                     new ItemSectionContent(title, typography, colors, 0), composer);
             expanded = false;
             CardSection.AnimatedSection(columnScope, visibleState, null, enter, null, null, content, composer, 1575942, 26);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             restartModifier = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemSectionRestarter(title, restartModifier, expanded, changed);
+            endRestartGroup.updateScope(new ItemSectionRestarter(title, restartModifier, expanded, changed));
         }
     }
 
@@ -189,7 +194,7 @@ public abstract class UiHelpersKt2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchLambda3(changed, 1, action, onClick);
+            endRestartGroup.updateScope(new SwitchLambda3(changed, 1, action, onClick));
         }
     }
 
@@ -220,7 +225,7 @@ public abstract class UiHelpersKt2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconChipRestarter(contextProvider, changed, 11, onClick);
+            endRestartGroup.updateScope(new IconChipRestarter(contextProvider, changed, 11, onClick));
         }
     }
 
@@ -254,7 +259,7 @@ public abstract class UiHelpersKt2 {
             // first use.
             int entryChanged = entryDirty == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (entryChanged != 0 || onClick == empty) {
                 MethodReference reference = new MethodReference(0, entry, FeedScreenEntry.class, "onClick", "onClick()V", 0, 9);
                 composer.updateRememberedValue(reference);
@@ -265,12 +270,12 @@ public abstract class UiHelpersKt2 {
             Arrangement2 top = Arrangement.Top;
             Alignment3 start = Alignment.Start;
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int cardKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -280,7 +285,7 @@ public abstract class UiHelpersKt2 {
             NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, cardLocals);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), cardKeyHash)) {
                 Outlines.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -290,18 +295,18 @@ public abstract class UiHelpersKt2 {
                     androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), 2.0F, false), Shapes.imageShape);
             Alignment2 topStart = Alignment.TopStart;
             MeasurePolicy imagePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int imageKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+            int imageKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 imageModifier = ComposedModifierKt.materializeModifier(composer, imageSourceModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, imagePolicy);
             Updater.set(composer, setLocals, imageLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), imageKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), imageKeyHash)) {
                 Outlines.setCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, imageModifier);
@@ -310,7 +315,7 @@ public abstract class UiHelpersKt2 {
             QuestionViews.QuestionBadge(question, null, composer, 0);
             // This closes the image box. The nodes still open are the card column, then the body
             // and details columns opened below, each closed with end(true) in reverse order.
-            composer.end(true);
+            composer.endNode();
             FeedData data = entry.data;
             int previousValue = data.previousValue;
             int currentValue = data.currentValue;
@@ -319,11 +324,11 @@ public abstract class UiHelpersKt2 {
             if (previousValue < currentValue) {
                 composer.startReplaceGroup(-834648824);
                 trendLabel = TrendStrings.increaseLabel.asString(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-834647864);
                 trendLabel = TrendStrings.decreaseLabel.asString(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             UiKt.coloredText(trendLabel, typography.labelLarge, ColorPalette.textSecondary,
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
@@ -334,18 +339,18 @@ public abstract class UiHelpersKt2 {
             SpacerKt.spacer(dividerThickness, androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2), true,
                     dividerColor, composer, 0);
             ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int bodyKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
+            int bodyKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 bodyModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, bodyPolicy);
             Updater.set(composer, setLocals, bodyLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), bodyKeyHash)) {
                 Outlines.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bodyModifier);
@@ -354,18 +359,18 @@ public abstract class UiHelpersKt2 {
                     androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.m(modifierCompanion,
                             padding, 0.0F, 2), 1.0F), null, 3));
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int detailsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 detailsModifier = ComposedModifierKt.materializeModifier(composer, detailsSourceModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, detailsPolicy);
             Updater.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), detailsKeyHash)) {
                 Outlines.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, detailsModifier);
@@ -388,24 +393,24 @@ public abstract class UiHelpersKt2 {
                 UiKt.text(0, 0, 0, 384, 504, null, composer, null,
                         androidx.compose.foundation.layout.d.x(androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F),
                                 null, 3), countryStyle, location.countryName, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-429272420);
                 Modifier2 placeSourceModifier = androidx.compose.foundation.layout.d.x(
                         androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F), null, 3);
                 RowMeasurePolicy placePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
-                int placeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap placeLocals = composer.currentCompositionLocalMap();
+                int placeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap placeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 placeModifier = ComposedModifierKt.materializeModifier(composer, placeSourceModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, placePolicy);
                 Updater.set(composer, setLocals, placeLocals);
-                if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), placeKeyHash)) {
+                if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), placeKeyHash)) {
                     Outlines.setCompositeKeyHash(placeKeyHash, composer, placeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, placeModifier);
@@ -415,28 +420,28 @@ public abstract class UiHelpersKt2 {
                 IconViews.Icon(48, 4, textPrimary, composer, placeIcon, placeIconModifier, null);
                 UiKt.text(0, 0, 0, 0, 508, null, composer, null, null, AppTypographyKt.getTypography(composer).bodyMedium,
                         location.placeName, false);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             SpacerKt.spacer(padding, null, false, 0L, composer, 14);
-            composer.end(true);
+            composer.endNode();
             SpacerKt.spacer(dividerThickness, androidx.compose.foundation.layout.a.m(modifierCompanion, padding, 0.0F, 2), true,
                     dividerColor, composer, 0);
             Modifier2 footerSourceModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, padding);
             RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(padding), centerVertically, composer, 54);
-            int footerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 footerModifier = ComposedModifierKt.materializeModifier(composer, footerSourceModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, footerPolicy);
             Updater.set(composer, setLocals, footerLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), footerKeyHash)) {
                 Outlines.setCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
@@ -461,18 +466,18 @@ public abstract class UiHelpersKt2 {
             }
             Modifier2 indicatorSourceModifier = androidx.compose.ui.draw.a.c(indicatorSizeModifier, (SuspendFunction1) drawBlock);
             MeasurePolicy indicatorPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int indicatorKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap indicatorLocals = composer.currentCompositionLocalMap();
+            int indicatorKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 indicatorModifier = ComposedModifierKt.materializeModifier(composer, indicatorSourceModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, indicatorPolicy);
             Updater.set(composer, setLocals, indicatorLocals);
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), indicatorKeyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), indicatorKeyHash)) {
                 Outlines.setCompositeKeyHash(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, indicatorModifier);
@@ -499,16 +504,16 @@ public abstract class UiHelpersKt2 {
             Modifier2 percentModifier = boxScope.a(modifierCompanion, Alignment.Center);
             UiKt.coloredText(percentText, typography.labelMedium, percentColor, percentModifier, 0, false, 0, 0, null, composer, 0,
                     496);
-            composer.end(true);
+            composer.endNode();
             Modifier2 footerTextModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             String footerText = data.footer.text;
             UiKt.text(0, 0, 0, 0, 504, null, composer, null, footerTextModifier, typography.bodySmall, footerText, false);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvokeWrapper(entry, modifier, changed, 2);
+            endRestartGroup.updateScope(new ComposeInvokeWrapper(entry, modifier, changed, 2));
         }
     }
 
@@ -531,7 +536,7 @@ public abstract class UiHelpersKt2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvokeWrapper(entry, modifier, changed, 1);
+            endRestartGroup.updateScope(new ComposeInvokeWrapper(entry, modifier, changed, 1));
         }
     }
 
@@ -557,7 +562,7 @@ public abstract class UiHelpersKt2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeRestarter(valueHolder, changed, 7, onClick);
+            endRestartGroup.updateScope(new RecomposeRestarter(valueHolder, changed, 7, onClick));
         }
     }
 
@@ -577,12 +582,12 @@ public abstract class UiHelpersKt2 {
                     com.lanlario.myple.presentation.ui.decorate.DecorateKt.decorate(modifier, transparent, surface,
                             0.0F, 0, padding, false, 44), 0.0F, padding, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -590,7 +595,7 @@ public abstract class UiHelpersKt2 {
             Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), keyHash)) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -601,11 +606,11 @@ public abstract class UiHelpersKt2 {
                     false);
             SpacerKt.spacer(12, null, false, 0L, composer, 14);
             MediaUtils.illustration(Illustrations.placeholder, null, false, composer, 6, 6);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PlaceholderRestarter(modifier, changed, 0);
+            endRestartGroup.updateScope(new PlaceholderRestarter(modifier, changed, 0));
         }
     }
 
@@ -622,7 +627,7 @@ public abstract class UiHelpersKt2 {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The listener is created once per slot and shared by the relocation modifier and the
             // content lambda.
             if (remembered == empty) {
@@ -631,12 +636,12 @@ public abstract class UiHelpersKt2 {
             }
             ScrollChangeListener scrollChangeListener = (ScrollChangeListener) remembered;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -644,7 +649,7 @@ public abstract class UiHelpersKt2 {
             Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !UiKt.valueEquals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !UiKt.valueEquals(composer.rememberedValue(), keyHash)) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -664,11 +669,11 @@ public abstract class UiHelpersKt2 {
                     ComposableLambdaFactory.composableLambda(-1604259377, true,
                             new ComposeScreenLambda(13, scrollChangeListener, scrollState), composer),
                     composer, 1573248, 56);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeRestarter(scrollState, changed, 23, modifier);
+            endRestartGroup.updateScope(new RecomposeRestarter(scrollState, changed, 23, modifier));
         }
     }
 
@@ -705,7 +710,7 @@ public abstract class UiHelpersKt2 {
         } else {
             int textDirty = dirty2 & 0xe;
             Object remembered = composer.rememberedValue();
-            Arrangement2 empty = ComposerEmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The character BreakIterator is rebuilt only when the text is reported changed, that
             // is when its slot reads 4.
             if (textDirty == 4 || remembered == empty) {
@@ -734,11 +739,11 @@ public abstract class UiHelpersKt2 {
                     composer.updateRememberedValue(effect);
                 }
                 CardSection.LaunchedEffect(composer, (SuspendFunction2) effect, textHighlight);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the slot layout the same whichever way showFullText goes.
                 composer.startReplaceGroup(1088640043);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // dirty2 >> 3 & 0x70 moves the modifier's bits into the second slot, and dirty2 << 18
             // & 0x1c00000 moves the textStyle bits into the style parameter's slot.
@@ -747,8 +752,8 @@ public abstract class UiHelpersKt2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HighlightedTextRestarter(textHighlight, textStyle2, modifier, showFullText, initialDelay,
-                    characterDelay, changed);
+            endRestartGroup.updateScope(new HighlightedTextRestarter(textHighlight, textStyle2, modifier, showFullText, initialDelay,
+                    characterDelay, changed));
         }
     }
 
@@ -1141,7 +1146,7 @@ public abstract class UiHelpersKt2 {
         } else {
             if (!group.equals("Earlier")) {
                 composer.startReplaceGroup(1309854743);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return "";
             }
             composer.startReplaceGroup(-1897410679);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -23,14 +24,14 @@ public final class Unauthorized extends ErrorKind {
      */
     @Override // unnamed.ErrorKind
     public final ImageVector primaryIcon(Composer composer) {
-        composer.a0(-1792546654);
+        composer.startReplaceGroup(-1792546654);
         Failures.raise();
         throw null;
     }
 
     @Override // unnamed.ErrorKind
     public final ImageVector secondaryIcon(Composer composer) {
-        composer.a0(899505962);
+        composer.startReplaceGroup(899505962);
         Failures.raise();
         throw null;
     }

@@ -39,12 +39,12 @@ public final class UnauthorizedContentSerializer implements GeneratedSerializer 
         int seenMask = 0;
         // Reads elements until -1 (done); any index other than 0 is rejected.
         while (i != 0) {
-            int index = reader.measureSize(descr);
+            int index = reader.decodeElementIndex(descr);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                str = reader.readString(descr, 0);
+                str = reader.decodeStringElement(descr, 0);
                 // seenMask bit 0 records that id was present; the constructor uses it to apply the
                 // default when it was not.
                 seenMask = 1;
@@ -53,7 +53,7 @@ public final class UnauthorizedContentSerializer implements GeneratedSerializer 
             i = 0;
         }
         // Ends the structure; it must be called after the loop, even if no element was read.
-        reader.reset(descr);
+        reader.endStructure(descr);
         return new UnauthorizedContent(seenMask, str);
     }
 
@@ -74,7 +74,7 @@ public final class UnauthorizedContentSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descr);
         UnauthorizedContentCompanion companion = UnauthorizedContent.Companion;
         // The id is only written when it differs from its default or defaults are always encoded
-        if ((output.alwaysEncodeDefaults()) || !Formatter2.matchesDefault(ConfigBase.Companion, "unauthorized_content/", unauthorizedContent.id)) {
+        if ((output.shouldEncodeElementDefault(descr, 0)) || !Formatter2.matchesDefault(ConfigBase.Companion, "unauthorized_content/", unauthorizedContent.id)) {
             output.encodeStringElement(descr, 0, unauthorizedContent.id);
         }
         output.endStructure(descr);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Placeholder list item for an entry type this build cannot display.
@@ -22,12 +25,12 @@ public final class UnsupportedItem implements ListItem {
 
     @Override
     public final void Render(Modifier2 modifier, ValueFunction content, Composer composer, int changed) {
-        composer.c0(-1796642170);
+        composer.startRestartGroup(-1796642170);
         int combinedChanged = changed;
         // Bits 6 of changed are still unknown, so the modifier is compared: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
-            if (composer.g(modifier)) {
+            if (composer.changed(modifier)) {
                 combinedChanged |= 4;
             } else {
                 combinedChanged |= 2;
@@ -35,30 +38,30 @@ public final class UnsupportedItem implements ListItem {
         }
         // Rendering is skipped only when the modifier is unchanged and the composer allows
         // skipping.
-        if (((combinedChanged & 3) != 2) || !composer.F()) {
+        if (((combinedChanged & 3) != 2) || !composer.getSkipping()) {
             DimensionConstants metrics = CompositionLocals.currentMetrics(composer);
             float padding16Dp = 16;
             Modifier2 padded = androidx.compose.foundation.layout.a.m(modifier, padding16Dp, 0.0F, 2);
             AlignmentSpec centerVertical = SpecCatalog.HorizontalCenterAlign;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(ArrangementUtils.spacedBy(padding16Dp), centerVertical, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap currentCompositionLocalMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 combinedModifier = BuildersKt.I(composer, padded);
             ComposeNode.G.getClass();
             CompositionLocalDefault constructor = AnimationDefaults2.easing;
-            composer.e0();
+            composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updater.u(composer, AnimationDefaults2.quickSpec, measurePolicy);
             Updater.u(composer, AnimationDefaults2.bouncySpec, currentCompositionLocalMap);
             SetBlock materializer = AnimationDefaults2.snappySpec;
             // The key hash is rewritten only on insert or when it differs, which avoids needless
             // updates.
-            if (composer.O || !Objects2.isEqual(composer.Q(), compositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Strings2.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, materializer);
             }
             Updater.u(composer, AnimationDefaults2.gentleSpec, combinedModifier);
@@ -72,14 +75,14 @@ public final class UnsupportedItem implements ListItem {
             Spacer.b(composeShouldUpdate, modifier1, transform, backgroundColor, composer, 0);
             Objects2.text("Тип не поддерживается, проверьте наличие обновлений", TypographyProvider.current(composer).bodyStyle, ColorPalette.accentColor2, null, 0, false, 0, 0, null, composer, 6, 504);
             Spacer.b(composeShouldUpdate, scope.weight(nativeView, 1.0F, true), true, backgroundColor, composer, 0);
-            composer.s(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // Registers a restart block so this item can recompose alone with the same arguments.
-        ComposerScope recomposeScope = composer.w();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeWrapper2(changed, 17, this, modifier, content);
+            recomposeScope.updateScope(new ComposeWrapper2(changed, 17, this, modifier, content));
         }
     }
 

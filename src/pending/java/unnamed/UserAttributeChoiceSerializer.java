@@ -45,7 +45,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
         String icon = null;
         String answerGroupLabel = null;
         while (running != 0) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 running = 0;
             } else if (index == 0) {
@@ -71,7 +71,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
                         mask |= 8;
                     }
                 } else {
-                    value = reader.readString(elementDescriptor, 2);
+                    value = reader.decodeStringElement(elementDescriptor, 2);
                     mask |= 4;
                 }
             } else {
@@ -85,7 +85,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
                 mask |= 2;
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         // The constructor uses the mask to check required fields and to default the ones left out.
         return new Choice(mask, id, attributeId, value, icon, answerGroupLabel);
     }
@@ -100,7 +100,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptor getSource() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -113,7 +113,7 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
         // id and value are always written, while the nullable fields are written only when they
         // are set or when defaults are being encoded.
         composite.encodeSerializableElement(elementDescriptor, 0, identifierSerializer, new Identifier(choice.id));
-        boolean encodeAttributeId = composite.Y();
+        boolean encodeAttributeId = composite.shouldEncodeElementDefault(elementDescriptor, 1);
         String attributeId = choice.attributeId;
         // With Y false, a null attributeId is left out completely rather than written as null.
         if (encodeAttributeId || attributeId != null) {
@@ -121,12 +121,12 @@ public final class UserAttributeChoiceSerializer implements GeneratedSerializer 
             composite.encodeNullableSerializableElement(elementDescriptor, 1, identifierSerializer, attributeId != null ? new Identifier(attributeId) : null);
         }
         composite.encodeStringElement(elementDescriptor, 2, choice.value);
-        boolean encodeIcon = composite.Y();
+        boolean encodeIcon = composite.shouldEncodeElementDefault(elementDescriptor, 3);
         String icon = choice.icon;
         if (encodeIcon || icon != null) {
             composite.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, icon);
         }
-        boolean encodeLabel = composite.Y();
+        boolean encodeLabel = composite.shouldEncodeElementDefault(elementDescriptor, 4);
         String answerGroupLabel = choice.answerGroupLabel;
         if (encodeLabel || answerGroupLabel != null) {
             composite.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, answerGroupLabel);

@@ -65,13 +65,13 @@ public final class UserAttributeSaveChoiceSerializer2 implements GeneratedSerial
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each element is written only when it is non-null or composite.Y() returns true. Y is
       // queried again for element 1.
-      boolean encodeDefaults = composite.Y();
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
       String title = payload.title;
       if (encodeDefaults || title != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title != null ? new Identifier(title) : null);
       }
 
-      if (composite.Y() || payload.items != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || payload.items != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, QuestionsPayload.serializers[1], payload.items);
       }
 

@@ -22,9 +22,9 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
         // Three elements; only viewPolicy, at index 2, is optional, so it may be absent from the
         // input.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.domain.source.remote.RemoteUserAttributesDataSource.UserAttributeSelection", userAttributeSelectionSerializer, 3);
-        serialDescriptor.j("attribute", false);
-        serialDescriptor.j("userAttributeChoice", false);
-        serialDescriptor.j("viewPolicy", true);
+        serialDescriptor.addElement("attribute", false);
+        serialDescriptor.addElement("userAttributeChoice", false);
+        serialDescriptor.addElement("viewPolicy", true);
         descriptor = serialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(elementDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(elementDescriptor);
         KSerializer[] kSerializerArr = UserAttributeSelection.$childSerializers;
         composite.getClass();
         boolean reading = true;
@@ -54,23 +54,23 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
         while (reading) {
             // Reads element indices until -1 signals the end; a repeated index overwrites the
             // earlier value, and an unknown index throws.
-            int index = composite.o(elementDescriptor);
+            int index = composite.decodeElementIndex(elementDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 attribute = (AttributeDto) composite.D(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, attribute);
                 mask |= 1;
             } else if (index == 1) {
-                choice = (TextPayload5) composite.D(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, choice);
+                choice = (TextPayload5) composite.decodeSerializableElement(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, choice);
                 mask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                list = (List) composite.M(elementDescriptor, 2, kSerializerArr[2], list);
+                list = (List) composite.decodeNullableSerializableElement(elementDescriptor, 2, kSerializerArr[2], list);
                 mask |= 4;
             }
         }
-        composite.b(elementDescriptor);
+        composite.endStructure(elementDescriptor);
         return new UserAttributeSelection(mask, attribute, choice, list);
     }
 
@@ -84,14 +84,14 @@ public final class UserAttributeSelectionSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeEncoder output = encoder.c(elementDescriptor);
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
         UserAttributeSelectionCompanion companion = UserAttributeSelection.Companion;
         output.t(elementDescriptor, 0, ApiUserAttributeSerializer.INSTANCE, ((UserAttributeSelection) obj).attribute);
         output.t(elementDescriptor, 1, ApiSomeIdSerializer.INSTANCE, ((UserAttributeSelection) obj).userAttributeChoice);
         // the optional list is written only when it differs from its default
-        if (output.Y() || !Objects2.areEqual(((UserAttributeSelection) obj).viewPolicy, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(elementDescriptor, 2) || !Objects2.areEqual(((UserAttributeSelection) obj).viewPolicy, EmptyList.INSTANCE)) {
             output.R(elementDescriptor, 2, UserAttributeSelection.$childSerializers[2], ((UserAttributeSelection) obj).viewPolicy);
         }
-        output.b(elementDescriptor);
+        output.endStructure(elementDescriptor);
     }
 }

@@ -38,13 +38,13 @@ public final class UserCommentsSerializer implements gz6 {
       String id = null;
 
       while(running != 0) {
-         int index = reader.nextIndex(descriptor);
+         int index = reader.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   throw new d3e(index);
                }
-               id = reader.readString(descriptor, 1);
+               id = reader.decodeStringElement(descriptor, 1);
                // Bit 2 marks id as present; bit 1 marks userId.
                seen |= 2;
                continue;
@@ -63,7 +63,7 @@ public final class UserCommentsSerializer implements gz6 {
          running = 0;
       }
 
-      reader.reset(descriptor);
+      reader.endStructure(descriptor);
       return new UserCommentsKey(seen, userId, id);
    }
 

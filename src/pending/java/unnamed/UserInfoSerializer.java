@@ -197,32 +197,32 @@ public final class UserInfoSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, self.locationName);
         // Optional elements are skipped when they equal their default (null or 0), unless the
         // encoder is set to encode defaults.
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.avatarSmall != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.avatarSmall != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, self.avatarSmall);
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.avatarFull != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.avatarFull != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, stringSerializer, self.avatarFull);
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.location != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.location != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, Location2Serializer.INSTANCE, self.location);
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.about != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.about != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, self.about);
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.subscriptionsCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.subscriptionsCount != 0) {
             output.encodeIntElement(9, self.subscriptionsCount, serialDesc);
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.subscribersCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.subscribersCount != 0) {
             output.encodeIntElement(10, self.subscribersCount, serialDesc);
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || self.commentsCount != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.commentsCount != 0) {
             output.encodeIntElement(11, self.commentsCount, serialDesc);
         }
         // the avatar values default to the raw avatar, or "" when it is blank
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || !Objects2.equal(self.avatarSmallOrEmpty, self.avatarSmall == null || StringUtils.isBlank(self.avatarSmall) ? "" : self.avatarSmall)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Objects2.equal(self.avatarSmallOrEmpty, self.avatarSmall == null || StringUtils.isBlank(self.avatarSmall) ? "" : self.avatarSmall)) {
             output.encodeSerializableElement(serialDesc, 12, UserInfo.childSerializers[12], new ImageData(self.avatarSmallOrEmpty));
         }
-        if (output.shouldEncodeDefault$kotlinx_serialization_core() || !Objects2.equal(self.avatarFullOrEmpty, self.avatarFull == null || StringUtils.isBlank(self.avatarFull) ? "" : self.avatarFull)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || !Objects2.equal(self.avatarFullOrEmpty, self.avatarFull == null || StringUtils.isBlank(self.avatarFull) ? "" : self.avatarFull)) {
             output.encodeSerializableElement(serialDesc, 13, UserInfo.childSerializers[13], new ImageData(self.avatarFullOrEmpty));
         }
         output.endStructure(serialDesc);

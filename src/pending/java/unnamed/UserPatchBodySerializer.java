@@ -45,14 +45,14 @@ public final class UserPatchBodySerializer implements GeneratedSerializer {
         boolean z = true;
         int seen = 0;
         while(z) {
-            int index = reader.measureSize(elementDescriptor);
+            int index = reader.decodeElementIndex(elementDescriptor);
             switch(index) {
                 case -1: {
                     z = false;
                     break;
                 }
                 case 0: {
-                    s = reader.readString(elementDescriptor, 0);
+                    s = reader.decodeStringElement(elementDescriptor, 0);
                     // Bit 0 records that nickname was present; the constructor receives this mask,
                     // with s still null if the field never appeared.
                     seen |= 1;
@@ -63,7 +63,7 @@ public final class UserPatchBodySerializer implements GeneratedSerializer {
                 }
             }
         }
-        reader.reset(elementDescriptor);
+        reader.endStructure(elementDescriptor);
         return new UserPatchBody(seen, s);
     }
 

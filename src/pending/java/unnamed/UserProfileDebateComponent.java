@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds one debate for a user profile list, with its date strings formatted once in the
@@ -96,7 +98,7 @@ public final class UserProfileDebateComponent {
             Object rememberedValue = composer.rememberedValue();
             // Rebuilds the click reference only when this changed or nothing is stored, so an
             // unchanged item keeps the same lambda.
-            if (thisChanged || rememberedValue == ComposerCompanion.EMPTY) {
+            if (thisChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ControllerRefE(0, this, UserProfileDebateComponent.class, "click", "click()V", 0, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -104,10 +106,10 @@ public final class UserProfileDebateComponent {
             // first two arguments.
             ComposeHelpersKt.DrawInfoSection(this, modifier, (Function0) rememberedValue, composer, i7 << 3 & 112 | i7 >> 3 & 14);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a block so this group can be recomposed later with the same flags.
-            endRestartGroup.block = new ComposableContentFunction(this, i);
+            endRestartGroup.updateScope(new ComposableContentFunction(this, i));
         }
     }
 

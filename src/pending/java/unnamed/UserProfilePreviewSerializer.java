@@ -163,37 +163,37 @@ public final class UserProfilePreviewSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // userId is always written, wrapped back into an Identifier.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, IdentifierSerializer.INSTANCE, new Identifier(userProfilePreviewData.userId));
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.isInfluencer) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || userProfilePreviewData.isInfluencer) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, userProfilePreviewData.isInfluencer);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.avatar != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || userProfilePreviewData.avatar != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userProfilePreviewData.avatar);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.avatarFull != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || userProfilePreviewData.avatarFull != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, userProfilePreviewData.avatarFull);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.nameFull != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || userProfilePreviewData.nameFull != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, userProfilePreviewData.nameFull);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.about != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || userProfilePreviewData.about != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userProfilePreviewData.about);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.location != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || userProfilePreviewData.location != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LocationSerializer.INSTANCE, userProfilePreviewData.location);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.locationName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || userProfilePreviewData.locationName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, userProfilePreviewData.locationName);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.nickname != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || userProfilePreviewData.nickname != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, userProfilePreviewData.nickname);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.subscriptionsCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || userProfilePreviewData.subscriptionsCount != 0) {
             compositeEncoder.encodeIntAt(9, userProfilePreviewData.subscriptionsCount, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.subscribersCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || userProfilePreviewData.subscribersCount != 0) {
             compositeEncoder.encodeIntAt(10, userProfilePreviewData.subscribersCount, serialDescriptor);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || userProfilePreviewData.commentsCount != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || userProfilePreviewData.commentsCount != 0) {
             compositeEncoder.encodeIntAt(11, userProfilePreviewData.commentsCount, serialDescriptor);
         }
         compositeEncoder.endStructure(serialDescriptor);

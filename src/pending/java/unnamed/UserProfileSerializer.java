@@ -34,7 +34,7 @@ public final class UserProfileSerializer implements GeneratedSerializer {
       builder.addElement("showFriendRequestAcceptOrDecline", true);
       builder.addElement("showChatInviteAcceptOrDecline", true);
       builder.addElement("id", true);
-      builder.addAnnotation(new DiscriminatorAnnotation());
+      builder.pushClassAnnotation(new DiscriminatorAnnotation());
       descriptor = builder;
    }
 
@@ -129,15 +129,15 @@ public final class UserProfileSerializer implements GeneratedSerializer {
             seen |= 2;
             break;
          case 2:
-            showFriend = reader.readBool(desc, 2);
+            showFriend = reader.decodeBooleanElement(desc, 2);
             seen |= 4;
             break;
          case 3:
-            showChat = reader.readBool(desc, 3);
+            showChat = reader.decodeBooleanElement(desc, 3);
             seen |= 8;
             break;
          case 4:
-            id = reader.readString(desc, 4);
+            id = reader.decodeStringElement(desc, 4);
             seen |= 0x10;
             break;
          // -1 signals the end of the structure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
@@ -72,7 +74,7 @@ public final class UserProfileWriter implements ValueFunction {
         Boolean verified = this.isVerified ? Boolean.TRUE : null;
         requestBuilder.transformation = new UserProfileDto(null,
                 this.userId, this.displayName, this.username, this.isFlagged, null, (byte) code, statusValue, phoneList, bioList, tagList, null, verified, this.avatarUrl, 8327);
-        TypeDescriptor profileType = ReflectionFactoryHolder.typeOfClass(UserProfileDto.class);
+        SerialDescriptor profileType = ReflectionFactoryHolder.typeOfClass(UserProfileDto.class);
         Type javaType = LayoutMath.javaTypeOf(profileType);
         // Uses the UserProfileDto type so the body set above is encoded as that class.
         MiscUtils.dispatchDecode(ReflectionFactoryHolder.reflectionFactory.classOf(UserProfileDto.class), javaType, profileType, requestBuilder);

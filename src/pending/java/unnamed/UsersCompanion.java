@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UsersCompanion {
     /**
      * Always returns the shared Users.INSTANCE; no serializer is built per call.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class ValidatedTextFieldKt {
     public static final ScopedDefaultFactory defaultFieldShape = new ScopedDefaultFactory(new ValueFactory(12));
@@ -41,12 +42,12 @@ public abstract class ValidatedTextFieldKt {
                 composer.updateRememberedValue(secondSetter);
             }
             secondState = FieldStates.rememberFieldState(secondData, (SuspendFunction1) secondSetter, composer, i >> 6 & 0xe | 0xd80030, 828);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             // When there is no second field, an empty replace group keeps the slot layout
             // consistent and a shared empty state is used.
             composer.startReplaceGroup(1707731125);
-            composer.end(false);
+            composer.endReplaceGroup();
             secondState = ValidatedField.emptyState;
         }
         // The result is rebuilt when either field state changes. A value change alone does not

@@ -159,14 +159,14 @@ public final class ValueFactory implements Function0 {
                         name = communityAccess.name();
                     }
 
-                    descriptor.j(name, false);
+                    descriptor.addElement(name, false);
 
                     Annotation[] annotations1 = (Annotation[]) SetUtils.getOrNull(index, annotations);
 
                     if (annotations1 != null) {
 
                         for (Annotation annotation : annotations1) {
-                            descriptor.k(annotation);
+                            descriptor.pushAnnotation(annotation);
 
                         }
 

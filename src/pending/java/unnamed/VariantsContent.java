@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,13 +67,13 @@ public final class VariantsContent implements QuadFunction {
         // Bit 1 of the change flags selects the default modifier, so callers may pass null.
         Modifier2 resolvedModifier = (($changed & 1) != 0) ? ModifierCompanion.INSTANCE : modifier;
         MeasurePolicy measurePolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.defaultArrangement, SpecCatalog.columnAlignment, composer, 0);
-        int keyHash = composer.compositeKeyHash;
-        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = CoroutineLauncher.materialize(composer, resolvedModifier);
         ComposeNode.companion.getClass();
         CompositionLocalDefault nodeFactory = LayoutNodeSetters.nodeFactory;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -80,7 +83,7 @@ public final class VariantsContent implements QuadFunction {
         SetBlock block = LayoutNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored hash differs, avoiding
         // redundant node updates.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             SharedHelpers.applyKeyHash(keyHash, composer, keyHash, block);
         }
         Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -90,7 +93,7 @@ public final class VariantsContent implements QuadFunction {
         // Assumes the selection state is a WhatThinkingItemComponent; any other type throws
         // ClassCastException.
         CardComponentsKt.actionButton(ResultCodes.actionLabel.resolve(composer), null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, ((WhatThinkingItemComponent) selectionState).onAction, composer, 0, 0, 2046);
-        composer.end(true);
+        composer.endNode();
     }
 
     public static final void ShowDivider(Composer composer) {
@@ -138,7 +141,7 @@ public final class VariantsContent implements QuadFunction {
                 ItemScope density = (ItemScope) composer.consume(LocalsHolder.localDensity);
                 WeakHashMap cache = ThemeHolder.cache;
                 float bottomInset = density.toDp(ContentSection2.current(composer).bottomInsets.getInsets().bottom);
-                composer.end(false);
+                composer.endReplaceGroup();
                 float spacing = 12;
                 // Bottom padding is the bottom window inset plus 12; for example a 24dp inset
                 // gives 36dp, so the last item clears the system bar.
@@ -146,13 +149,13 @@ public final class VariantsContent implements QuadFunction {
                 SpacingValue arrangement = ArrangementUtils.defaultArrangement;
                 Alignment alignment = SpecCatalog.columnAlignment;
                 MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                int keyHash = composer.compositeKeyHash;
-                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = CoroutineLauncher.materialize(composer, contentModifier);
                 ComposeNode.companion.getClass();
                 CompositionLocalDefault nodeFactory = LayoutNodeSetters.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -160,7 +163,7 @@ public final class VariantsContent implements QuadFunction {
                 Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
                 Updater.set(composer, LayoutNodeSetters.setLocals, locals);
                 SetBlock block = LayoutNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     SharedHelpers.applyKeyHash(keyHash, composer, keyHash, block);
                 }
                 Updater.set(composer, LayoutNodeSetters.setModifier, columnModifier);
@@ -176,24 +179,24 @@ public final class VariantsContent implements QuadFunction {
                         composer.updateRememberedValue(onRetry);
                     }
                     ShowMessage2.show(loading, null, (ActionThunk) onRetry, this.onDismiss, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     ShowMessage3 answers = state.answers;
                     if (answers.isEmpty()) {
                         composer.startReplaceGroup(1835904883);
                         MeasurePolicy emptyPolicy = LayoutFactory.columnMeasurePolicy(arrangement, alignment, composer, 0);
-                        int emptyKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                        int emptyKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 emptyModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, emptyPolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocals, emptyLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
                             SharedHelpers.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, block);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, emptyModifier);
@@ -203,18 +206,18 @@ public final class VariantsContent implements QuadFunction {
                             composer.startReplaceGroup(-2034835731);
                             Spacer.space(32, null, false, 0L, composer, 14);
                             CardComponentsKt.actionButton(ProblemCodes4.alternateActionLabel.resolve(composer), null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, ((WhatThinkingItemComponent) this.selectionState).onAction, composer, 0, 0, 2046);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (source.failed) {
                             composer.startReplaceGroup(-2034430003);
                             Spacer.space(32, null, false, 0L, composer, 14);
                             CardComponentsKt.actionButton(ResultCodes.actionLabel.resolve(composer), null, 0.0f, false, null, 0L, 0L, 0L, 0L, null, 0, ((WhatThinkingItemComponent) this.selectionState).onAction, composer, 0, 0, 2046);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2034065784);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1837427045);
                         boolean changed4 = composer.changed(answers);
@@ -326,13 +329,13 @@ public final class VariantsContent implements QuadFunction {
                         // when there are no custom holders.
                         boolean isCustomHoldersEmpty = customHolders.isEmpty();
                         MeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spaced(spacing), alignment, composer, 6);
-                        int listKeyHash = composer.compositeKeyHash;
-                        CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+                        int listKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 listModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                         ComposeNode.companion.getClass();
                         CompositionLocalDefault nodeFactory2 = LayoutNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory2);
                         } else {
                             composer.useNode();
@@ -340,7 +343,7 @@ public final class VariantsContent implements QuadFunction {
                         Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, listPolicy);
                         Updater.set(composer, LayoutNodeSetters.setLocals, listLocals);
                         SetBlock block2 = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                             SharedHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, block2);
                         }
                         Updater.set(composer, LayoutNodeSetters.setModifier, listModifier);
@@ -368,7 +371,7 @@ public final class VariantsContent implements QuadFunction {
                             ListItemCard.render(editable, holderItem, com.lanlario.myple.presentation.ui.modifier.ModifierExtensions.clickable(itemModifier, false, null, false, (ActionThunk) onItemClick, 7), false, holderItem.selected, false, null, composer, 0, 104);
                             holderIndex++;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         boolean showBottom = this.showBottomBar;
                         // With custom holders present, the bottom message is instead drawn after
                         // their list.
@@ -376,23 +379,23 @@ public final class VariantsContent implements QuadFunction {
                             composer.startReplaceGroup(-2028406052);
                             Modifier2 messageModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
                             ShowMessage(state, this.selectionState, messageModifier, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2028271512);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                         if (Equality.areEqual(sessionState, summary)) {
                             composer.startReplaceGroup(1843594402);
                             Spacer.space(padding, null, false, 0L, composer, 14);
                             BoxLayout rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementUtils.spaced(padding), SpecCatalog.rowAlignment, composer, 54);
-                            int rowKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, modifierCompanion);
                             ComposeNode.companion.getClass();
                             CompositionLocalDefault nodeFactory3 = LayoutNodeSetters.nodeFactory;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory3);
                             } else {
                                 composer.useNode();
@@ -400,7 +403,7 @@ public final class VariantsContent implements QuadFunction {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocals, rowLocals);
                             SetBlock block3 = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 SharedHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, block3);
                             }
                             Updater.set(composer, LayoutNodeSetters.setModifier, rowModifier);
@@ -412,51 +415,51 @@ public final class VariantsContent implements QuadFunction {
                                 if (((Boolean) isCustomSelected.getValue()).booleanValue() && customHolders.size() == 1) {
                                     composer.startReplaceGroup(-758116031);
                                     message2 = ProblemCodes.customSingleTitle.resolve(composer);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else if (((Boolean) isCustomSelected.getValue()).booleanValue()) {
                                     composer.startReplaceGroup(-758112575);
                                     message2 = ProblemCodes.customPluralTitle.resolve(composer);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else if (customHolders.size() == 1) {
                                     composer.startReplaceGroup(-758109343);
                                     message2 = ProblemCodes2.singleTitle.resolve(composer);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(-758106751);
                                     message2 = ProblemCodes3.pluralTitle.resolve(composer);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).headerStyle, message2, false);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else if (Equality.areEqual(sessionState, summary)) {
                                 composer.startReplaceGroup(-2026149624);
                                 String message3 = ProblemCodes3.pluralTitle.resolve(composer);
                                 Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).headerStyle, message3, false);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2025842104);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             ShowDivider(composer);
-                            composer.end(true);
+                            composer.endNode();
                             Spacer.space(20, null, false, 0L, composer, 14);
                             String value = KeyConstants.footerMessage.resolve(composer);
                             TextStyle bodyStyle = TypographyProvider.current(composer).bodyStyle;
                             CompositionLocals.current(composer).getClass();
                             SpecCatalog dimensions = DimensionConstants.catalog;
                             Equality.coloredText(value, bodyStyle, ColorPalette.secondaryText, null, 0, false, 0, 0, null, composer, 0, 504);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (!isCustomHoldersEmpty) {
                             composer.startReplaceGroup(1845824697);
                             Modifier2 headerModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13);
                             BoxLayout rowPolicy = BoxLayoutFactory.rowMeasurePolicy(ArrangementUtils.spaced(padding), SpecCatalog.rowAlignment, composer, 54);
-                            int rowKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 rowModifier = CoroutineLauncher.materialize(composer, headerModifier);
                             ComposeNode.companion.getClass();
                             CompositionLocalDefault nodeFactory3 = LayoutNodeSetters.nodeFactory;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory3);
                             } else {
                                 composer.useNode();
@@ -464,7 +467,7 @@ public final class VariantsContent implements QuadFunction {
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, rowPolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocals, rowLocals);
                             SetBlock block3 = LayoutNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 SharedHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, block3);
                             }
                             SetBlock block4 = LayoutNodeSetters.setModifier;
@@ -473,37 +476,37 @@ public final class VariantsContent implements QuadFunction {
                             if (((Boolean) isCustomSelected.getValue()).booleanValue() && customHolders.size() == 1) {
                                 composer.startReplaceGroup(-758046719);
                                 message4 = ProblemCodes.customSingleTitle.resolve(composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else if (((Boolean) isCustomSelected.getValue()).booleanValue()) {
                                 composer.startReplaceGroup(-758043391);
                                 message4 = ProblemCodes.customPluralTitle.resolve(composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else if (customHolders.size() == 1) {
                                 composer.startReplaceGroup(-758040287);
                                 message4 = ProblemCodes2.singleTitle.resolve(composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-758037823);
                                 message4 = ProblemCodes3.pluralTitle.resolve(composer);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             Equality.styledText(0, 0, 0, 0, 508, null, composer, null, null, TypographyProvider.current(composer).headerStyle, message4, false);
                             ShowDivider(composer);
-                            composer.end(true);
+                            composer.endNode();
                             Modifier2 customListModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 20, 0.0f, 0.0f, 13);
                             MeasurePolicy customPolicy = LayoutFactory.columnMeasurePolicy(ArrangementUtils.spaced(spacing), alignment, composer, 6);
-                            int customKeyHash = composer.compositeKeyHash;
-                            CompositionLocalMap customLocals = composer.currentCompositionLocalMap();
+                            int customKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap customLocals = composer.getCurrentCompositionLocalMap();
                             Modifier2 customModifier = CoroutineLauncher.materialize(composer, customListModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory3);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, customPolicy);
                             Updater.set(composer, LayoutNodeSetters.setLocals, customLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(customKeyHash))) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(customKeyHash))) {
                                 SharedHelpers.applyKeyHash(customKeyHash, composer, customKeyHash, block3);
                             }
                             Updater.set(composer, block4, customModifier);
@@ -512,31 +515,31 @@ public final class VariantsContent implements QuadFunction {
                             while (it5.hasNext()) {
                                 ListItemCard.render(editable, (ListItem) it5.next(), androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), false, false, false, null, composer, 384, 120);
                             }
-                            composer.end(false);
-                            composer.end(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                             if (showBottom) {
                                 composer.startReplaceGroup(1847935797);
                                 Spacer.space(20, null, false, 0L, composer, 14);
                                 // A set bit 1 in the flags makes ShowMessage use the default
                                 // modifier instead of the null one passed.
                                 ShowMessage(state, this.selectionState, null, composer, 1);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1848106855);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1848144551);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         Modifier2 footerModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 24, 0.0f, 32, 5);
                         UiHelpers.bottomSection(6, composer, source.footerInfo, footerModifier);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(789727554);
                 ShowVariants(this.titleState, this.theme, this.isEditable, this.strings, this.selectionState, this.state, this.onDismiss, this.scrollState, this.onRefresh, this.onVariantSelected, composer);
@@ -551,14 +554,14 @@ public final class VariantsContent implements QuadFunction {
                 }
                 SuspendFunction2 effectBlock = (SuspendFunction2) effect;
                 ScreenHost.launchWithItems(screenScope, sessionState, source.variantItems, effectBlock, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Each startReplaceGroup must be matched by exactly one end so group keys stay aligned
             // across recompositions.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (Equality.areEqual(sessionState, FixedSessionState.HIDDEN)) {
             composer.startReplaceGroup(1826638464);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(791286141);
             ShowVariants(this.titleState, this.theme, this.isEditable, this.strings, this.selectionState, this.state, this.onDismiss, this.scrollState, this.onRefresh, this.onVariantSelected, composer);
@@ -569,7 +572,7 @@ public final class VariantsContent implements QuadFunction {
                 composer.updateRememberedValue(effect);
             }
             ScreenHost.launch(screenScope, sessionState, (SuspendFunction2) effect, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lanlario.myple.presentation.ui.background.BackgroundModifiers;
@@ -34,7 +37,7 @@ public abstract class WaitingScreenKt {
         int dirty2 = (compositeKeyHash & 384) == 0 ? dirty | (composer.changedInstance(onEmergencyStop) ? 256 : 128) : dirty;
         // Masking with 147 checks the three "unchanged" bits and the force bit together; only when
         // all match may composition be skipped.
-        if ((dirty2 & 147) == 146 && composer.isSkipping()) {
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ActionController controller = MathRange.rememberController(composer);
@@ -55,18 +58,18 @@ public abstract class WaitingScreenKt {
                 composer.startReplaceGroup(-446586196);
                 primaryText = idleLabel.resolve(composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeHelpers2.TextFieldBox(primaryText, 0.0f, null, false, null,
                     ResultKt.rememberLambda(492578258, true, new WaitingSlotLambda(data, 0), composer),
                     ResultKt.rememberLambda(-1706553487, true, new WaitingSlotLambda(data, 1), composer), onEmergencyStop,
                     ResultKt.rememberLambda(1911521314, true, new ScreenComposable(data, controller, onClick, isLoading, 10), composer),
                     composer, dirty2 << 15 & 0x1c00000 | 0x61b0000, 30);
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this function with the same arguments when its state is
             // invalidated.
-            endRestartGroup.restartBlock = new ComposableLambda6(data, onClick, onEmergencyStop, compositeKeyHash, 15);
+            endRestartGroup.updateScope(new ComposableLambda6(data, onClick, onEmergencyStop, compositeKeyHash, 15));
         }
     }
 
@@ -82,19 +85,19 @@ public abstract class WaitingScreenKt {
             dirty |= composer.changedInstance(onTap) ? 32 : 16;
         }
         int dirty2 = (compositeKeyHash & 384) == 0 ? dirty | (composer.changedInstance(onEmergencyStop) ? 256 : 128) : dirty;
-        if ((dirty2 & 147) == 146 && composer.isSkipping()) {
+        if ((dirty2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ArrangementUtils.top, SpecCatalog.VerticalTopAlign, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, modifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = AnimationDefaults2.easing;
             composer.startReusableNode();
             // Creates the column node on first insertion and reuses the existing node on
             // recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -104,7 +107,7 @@ public abstract class WaitingScreenKt {
             SetBlock updateBlock = AnimationDefaults2.snappySpec;
             // The key hash is written again only on insert or when the stored one differs, which
             // avoids a redundant update.
-            if (composer.inserting || !Objects2.matches(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Objects2.matches(composer.rememberedValue(), currentCompositeKeyHash)) {
                 Strings2.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, updateBlock);
             }
             Updater.set(composer, AnimationDefaults2.gentleSpec, materialized);
@@ -129,11 +132,11 @@ public abstract class WaitingScreenKt {
             Spacer.vertical(spacing2, null, false, 0L, composer, 14);
             CardComponentsKt.IconCard(Strings.actionLabel, androidx.compose.foundation.layout.a.m(modifier4, padding, 0.0f, 2), 0.0f, false, onEmergencyStop, composer,
                     0xe000 & dirty2 << 6 | 0x30, 12);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ScreenRestartLambda(modifier, onTap, onEmergencyStop, compositeKeyHash, 0);
+            endRestartGroup.updateScope(new ScreenRestartLambda(modifier, onTap, onEmergencyStop, compositeKeyHash, 0));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton label provider; every instance is equal, so INSTANCE is the one to share.
@@ -15,7 +16,7 @@ public final class WantAddSomething implements LabelProvider {
     public final String getLabel(Composer composer) {
         // Opens a composer group keyed by this constant, so the group identity stays stable across
         // recompositions.
-        composer.startGroup(-1881414433);
+        composer.startReplaceGroup(-1881414433);
         StringResourceKey label = Labels.label;
         // Reads the local component from composition locals; the cast fails if a different type is
         // provided there.

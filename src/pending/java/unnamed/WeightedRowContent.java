@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -34,13 +36,13 @@ public final class WeightedRowContent implements ComposableLambda {
         // sequence.
         UiModifier fillModifier = androidx.compose.animation.a.a(modifierCompanion, null, 3);
         ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocals locals = composer.currentLocals();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         UiModifier columnModifier = CoroutineLauncher.materializeModifier(composer, fillModifier);
         UiNodeFactory.COMPANION.getClass();
         NodeConstructor constructor = LayoutNodeSetters.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -52,7 +54,7 @@ public final class WeightedRowContent implements ComposableLambda {
         SetBlock setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered hash differs, which avoids
         // redundant node updates.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         SetBlock setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -74,9 +76,9 @@ public final class WeightedRowContent implements ComposableLambda {
         CombinedLoadStates content = this.content;
         boolean contentChanged = composer.changedInstance(content);
         boolean enabled = this.enabled;
-        boolean enabledChanged = contentChanged | composer.changedBoolean(enabled);
+        boolean enabledChanged = contentChanged | composer.changed(enabled);
         int count = this.count;
-        boolean countChanged = enabledChanged | composer.changedInt(count);
+        boolean countChanged = enabledChanged | composer.changed(count);
         ActionEvent2 alignment = this.alignment;
         boolean alignmentChanged = countChanged | composer.changed(alignment);
         RowArrangement arrangement = this.arrangement;
@@ -94,7 +96,7 @@ public final class WeightedRowContent implements ComposableLambda {
         }
         boolean itemsChanged = keysChanged | runnerChanged;
         Object items = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The builder is recreated on any change or on the first composition, when the slot holds
         // the empty marker.
         if (itemsChanged || items == empty) {
@@ -110,18 +112,18 @@ public final class WeightedRowContent implements ComposableLambda {
         UiModifier boxModifier = InsetModifiers.navigationBars(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, vertical, 0.0f,
                 bottom, 5), horizontal, 0.0f, 2));
         BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.TOP_START, false);
-        int boxKeyHash = composer.compoundKeyHash;
-        CompositionLocals boxLocals = composer.currentLocals();
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         UiModifier materializedBoxModifier = CoroutineLauncher.materializeModifier(composer, boxModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
         NodeUpdater.set(composer, setLocals, boxLocals);
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, materializedBoxModifier);
@@ -135,8 +137,8 @@ public final class WeightedRowContent implements ComposableLambda {
         }
         CardComponentsKt.StatefulCard(label, null, 0.0f, false, (ActionThunk) action, composer, 0, 14);
         // The two end calls close the box node and the column node opened above, innermost first.
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
         generated.addElement("userPreview", false);
         generated.addElement("id", true);
         // The descriptor carries a discriminator annotation alongside the two elements.
-        generated.addAnnotation(new DiscriminatorAnnotation());
+        generated.pushClassAnnotation(new DiscriminatorAnnotation());
         descriptor = (SerialDescriptor) generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.begin(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean running = true;
         // Bit 0 is set once userPreview is read, bit 1 once id is read; the constructor uses this
@@ -46,7 +46,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
         String id = null;
 
         while (running) {
-            int index = composite.nextIndex(desc);
+            int index = composite.decodeElementIndex(desc);
             // An index of -1 ends decoding; any index other than 0 or 1 throws
             // UnknownFieldException.
             if (index != -1) {
@@ -55,7 +55,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
                         throw new UnknownFieldException(index);
                     }
 
-                    id = composite.readString(desc, 1);
+                    id = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     // Passes the previous value so a repeated element can be merged instead of
@@ -70,7 +70,7 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
             }
         }
 
-        composite.end(desc);
+        composite.endStructure(desc);
         return new WhatThinkingOverview(seen, userPreview, id);
     }
 
@@ -88,21 +88,21 @@ public final class WhatThinkingOverviewSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object value) {
         WhatThinkingOverview overview = (WhatThinkingOverview) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.begin(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         WhatThinkingOverviewFactory companion = WhatThinkingOverview.Companion;
         UserProfilePreviewSerializer previewSerializer = UserProfilePreviewSerializer.INSTANCE;
         UserPreview userPreview = overview.userPreview;
         // userPreview is always written and is dereferenced below, so it must not be null.
         composite.writeSerializable(desc, 0, previewSerializer, userPreview);
-        boolean writeDefaults = composite.shouldWriteDefaults();
+        boolean writeDefaults = composite.shouldEncodeElementDefault(desc, 1);
         String id = overview.id;
         // the id is skipped when it equals the default route
         if (writeDefaults || !Objects2.equal(id, "whatThinkingOverview/userId=" + userPreview.getUserId() + "/"
                 + RouteIdFormatter.format(ConfigBase.Companion))) {
-            composite.writeString(desc, 1, id);
+            composite.encodeStringElement(desc, 1, id);
         }
 
-        composite.end(desc);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -85,19 +85,19 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
                     n |= 2;
                     continue;
                 case 2:
-                    type = (KeyProvider2) beginStructure.readMessage(descriptor2, 2, valueProviderArr[2], type);
+                    type = (KeyProvider2) beginStructure.decodeNullableSerializableElement(descriptor2, 2, valueProviderArr[2], type);
                     n |= 4;
                     continue;
                 case 3:
-                    fromFeed = beginStructure.readBool(descriptor2, 3);
+                    fromFeed = beginStructure.decodeBooleanElement(descriptor2, 3);
                     n |= 8;
                     continue;
                 case 4:
-                    fromOverview = beginStructure.readBool(descriptor2, 4);
+                    fromOverview = beginStructure.decodeBooleanElement(descriptor2, 4);
                     n |= 16;
                     continue;
                 case 5:
-                    single = beginStructure.readBool(descriptor2, 5);
+                    single = beginStructure.decodeBooleanElement(descriptor2, 5);
                     n |= 32;
                     continue;
                 case 6: {
@@ -113,11 +113,11 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 7:
-                    findAndShowComment = beginStructure.readBool(descriptor2, 7);
+                    findAndShowComment = beginStructure.decodeBooleanElement(descriptor2, 7);
                     n |= 128;
                     continue;
                 case 8:
-                    id = beginStructure.readString(descriptor2, 8);
+                    id = beginStructure.decodeStringElement(descriptor2, 8);
                     n |= 256;
                     continue;
                 // Any index outside 0..8 fails the whole decode.
@@ -126,7 +126,7 @@ public final class WhatThinkingPagerSerializer implements GeneratedSerializer {
             }
         }
 
-        beginStructure.reset(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // The mask goes to the constructor, which judges which fields were present.
         return new WhatThinkingPager(n, userProfilePreviewData, first, type, fromFeed, fromOverview, single, commentId, findAndShowComment, id);
     }

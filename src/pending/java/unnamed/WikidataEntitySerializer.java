@@ -22,10 +22,10 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.wikidata.ApiWikidataEntity", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.j("labels", false);
-        pluginGeneratedSerialDescriptor.j("descriptions", false);
-        pluginGeneratedSerialDescriptor.j("statements", false);
-        pluginGeneratedSerialDescriptor.j("sitelinks", false);
+        pluginGeneratedSerialDescriptor.addElement("labels", false);
+        pluginGeneratedSerialDescriptor.addElement("descriptions", false);
+        pluginGeneratedSerialDescriptor.addElement("statements", false);
+        pluginGeneratedSerialDescriptor.addElement("sitelinks", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(elementDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         KSerializer[] reader = ConfigPayload.SERIALIZERS;
         compositeDecoder.getClass();
         Map labels = null;
@@ -55,38 +55,38 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
         // bit mask of the elements that were read
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.o(elementDescriptor);
+            int index = compositeDecoder.decodeElementIndex(elementDescriptor);
             // The value -1 means decoding is done; a repeated index is decoded again with the
             // previous value passed in.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                labels = (Map) compositeDecoder.D(elementDescriptor, 0, reader[0], labels);
+                labels = (Map) compositeDecoder.decodeSerializableElement(elementDescriptor, 0, reader[0], labels);
                 seenMask |= 1;
             } else if (index == 1) {
-                descriptions = (Map) compositeDecoder.D(elementDescriptor, 1, reader[1], descriptions);
+                descriptions = (Map) compositeDecoder.decodeSerializableElement(elementDescriptor, 1, reader[1], descriptions);
                 seenMask |= 2;
             } else if (index == 2) {
                 // Statements use their own claims deserializer instead of the shared table entry,
                 // and serialize does the same.
-                statements = (Map) compositeDecoder.D(elementDescriptor, 2, ClaimsDeserializer.INSTANCE, statements);
+                statements = (Map) compositeDecoder.decodeSerializableElement(elementDescriptor, 2, ClaimsDeserializer.INSTANCE, statements);
                 seenMask |= 4;
             } else {
                 // Any index other than 0 to 3 throws UnknownFieldException.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                sitelinks = (Map) compositeDecoder.D(elementDescriptor, 3, reader[3], sitelinks);
+                sitelinks = (Map) compositeDecoder.decodeSerializableElement(elementDescriptor, 3, reader[3], sitelinks);
                 seenMask |= 8;
             }
         }
-        compositeDecoder.b(elementDescriptor);
+        compositeDecoder.endStructure(elementDescriptor);
         // The mask is passed on so the payload can tell which required fields were present.
         return new ConfigPayload(seenMask, labels, descriptions, statements, sitelinks);
     }
 
     @Override
-    public final KSerializer[] fieldSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ConfigPayload.SERIALIZERS;
         return new KSerializer[]{serializers[0], serializers[1], ClaimsDeserializer.INSTANCE, serializers[3]};
     }
@@ -95,13 +95,13 @@ public final class WikidataEntitySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ConfigPayload entity = (ConfigPayload) value;
         SerialDescriptor elementDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(elementDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(elementDescriptor);
         KSerializer[] writer = ConfigPayload.SERIALIZERS;
-        compositeEncoder.t(elementDescriptor, 0, writer[0], entity.first);
-        compositeEncoder.t(elementDescriptor, 1, writer[1], entity.second);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 0, writer[0], entity.first);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 1, writer[1], entity.second);
         // The write order 0 to 3 matches the element indices declared in the descriptor.
-        compositeEncoder.t(elementDescriptor, 2, ClaimsDeserializer.INSTANCE, entity.third);
-        compositeEncoder.t(elementDescriptor, 3, writer[3], entity.fourth);
-        compositeEncoder.b(elementDescriptor);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 2, ClaimsDeserializer.INSTANCE, entity.third);
+        compositeEncoder.encodeSerializableElement(elementDescriptor, 3, writer[3], entity.fourth);
+        compositeEncoder.endStructure(elementDescriptor);
     }
 }

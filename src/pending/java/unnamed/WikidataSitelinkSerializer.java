@@ -22,7 +22,7 @@ public final class WikidataSitelinkSerializer implements GeneratedSerializer {
       WikidataSitelinkSerializer wikidataSitelinkSerializer = new WikidataSitelinkSerializer();
       INSTANCE = wikidataSitelinkSerializer;
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanlario.myple.data.api.model.wikidata.ApiWikidataSitelink", wikidataSitelinkSerializer, 1);
-      pluginGeneratedSerialDescriptor.j("url", false);
+      pluginGeneratedSerialDescriptor.addElement("url", false);
       descriptor = pluginGeneratedSerialDescriptor;
    }
 
@@ -45,16 +45,16 @@ public final class WikidataSitelinkSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       TextPayload2 value = (TextPayload2) obj;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Element 0 is always written, because the field is required.
-      output.N(desc, 0, value.text);
-      output.b(desc);
+      output.encodeStringElement(desc, 0, value.text);
+      output.endStructure(desc);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor elementDescriptor = descriptor;
-      CompositeDecoder beginStructure = decoder.c(elementDescriptor);
+      CompositeDecoder beginStructure = decoder.beginStructure(elementDescriptor);
       beginStructure.getClass();
       boolean reading = true;
       int seenMask = 0;
@@ -62,12 +62,12 @@ public final class WikidataSitelinkSerializer implements GeneratedSerializer {
       while (reading) {
          // Reads element indices until -1 marks the end of the structure; any index other than 0
          // is rejected as an unknown field.
-         int index = beginStructure.measureSize(elementDescriptor);
+         int index = beginStructure.decodeElementIndex(elementDescriptor);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
-            url = beginStructure.readString(elementDescriptor, 0);
+            url = beginStructure.decodeStringElement(elementDescriptor, 0);
             // Bit 0 records that url was present, and the payload constructor checks this mask.
             seenMask = 1;
          } else {
@@ -75,7 +75,7 @@ public final class WikidataSitelinkSerializer implements GeneratedSerializer {
          }
       }
       // Ends the structure; this must run after the loop consumes every element.
-      beginStructure.reset(elementDescriptor);
+      beginStructure.endStructure(elementDescriptor);
       return new TextPayload2(seenMask, url);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable invoker that re-enters one of two icon functions; kind 0 selects the send-message
@@ -22,7 +23,7 @@ public final class WrappedInvoker implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changed).getClass();
       switch (kind) {
          case 0: {

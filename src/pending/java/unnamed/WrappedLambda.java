@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single class that backs two recomposition lambdas. mode picks which composable to re-invoke

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class WrappedString {
     public static final ContentSerializers Companion = new ContentSerializers();

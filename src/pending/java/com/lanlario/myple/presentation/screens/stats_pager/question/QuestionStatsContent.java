@@ -37,7 +37,7 @@ import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.CompositionLocalDefault;
 import unnamed.CompositionLocalHolder;
 import unnamed.CompositionLocalMap;
@@ -271,13 +271,13 @@ public abstract class QuestionStatsContent {
             PageContent page = (PageContent) content.invoke(composer, shifted & 0xe);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(SpecCatalog.topCenter, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = BuildersKt.materializeModifier(composer, base);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault factory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -287,7 +287,7 @@ public abstract class QuestionStatsContent {
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant set on every recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
@@ -298,19 +298,19 @@ public abstract class QuestionStatsContent {
                 composer.startReplaceGroup(481372189);
                 PopupComponents.popup(popupState,
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 45 * 0.74F, 0.0F, 0.0F, 13), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(481491353);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the original changed mask, so a scoped recomposition
             // replays the call with the same arguments and stability bits.
-            restartScope.updateBlock = new ComposableRestartLambda(popupTarget, content, onDismiss, onConfirm, changed,
-                    24, false);
+            restartScope.updateScope(new ComposableRestartLambda(popupTarget, content, onDismiss, onConfirm, changed,
+                    24, false));
         }
     }
 
@@ -633,13 +633,13 @@ public abstract class QuestionStatsContent {
             Modifier2 insetModifier = ComposeIconsAndKeys.withInsets(modifier);
             MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangement.top,
                     SpecCatalog.centerHorizontally, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnModifier = BuildersKt.materializeModifier(composer, insetModifier);
             ComposeNode.Companion.getClass();
             CompositionLocalDefault factory = LayoutNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -649,7 +649,7 @@ public abstract class QuestionStatsContent {
             SetBlock setLocals = LayoutNodeSetters.setCompositionLocalMap;
             Updater.set(composer, setLocals, columnLocals);
             SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SetBlock setModifier = LayoutNodeSetters.setModifier;
@@ -689,24 +689,24 @@ public abstract class QuestionStatsContent {
                     composer.updateRememberedValue(click);
                 }
                 onHeaderClick = (Function0) click;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1379885538);
-                composer.end(false);
+                composer.endReplaceGroup();
                 onHeaderClick = null;
             }
             ComposableBlock headerContent;
             // The large layout passes no header content, so the sheet draws only its title.
             if (largeLayout) {
                 composer.startReplaceGroup(-1379797250);
-                composer.end(false);
+                composer.endReplaceGroup();
                 headerContent = null;
             } else {
                 composer.startReplaceGroup(-1379786833);
                 headerContent = ComposeLambda.composableLambda(-261500094, true,
                         new QuestionScreenLambda(localTransition, question, transitionState, onAction, ui, stateHolder,
                                 filterMode, stateHolder, snackbarState), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float bottomGap = 12;
             composer.startReplaceGroup(1056588492);
@@ -786,22 +786,22 @@ public abstract class QuestionStatsContent {
             TooltipHolder.trigger(showHint, (Function0) reset, composer, 0);
             // This closes the column. The following box is a sibling laid on top with fillMaxSize
             // and bottom-end alignment.
-            composer.end(true);
+            composer.endNode();
             // Overlay box on top of the sheet column
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(SpecCatalog.bottomEnd, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = BuildersKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeNodeFactory.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
@@ -815,21 +815,21 @@ public abstract class QuestionStatsContent {
                 composer.startReplaceGroup(-1362331849);
                 ListItemContent.loadingIndicator(0, 2, composer, null,
                         (Boolean) stateHolder.sourceHolder.busy.getValue());
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1362258813);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContentLambda6(
+            restartScope.updateScope(new ComposeContentLambda6(
                     onAction, ui, stateHolder, scrollState, scope, circleSelection,
                     selectedAnswerId, snackbarHostState, circleListState,
                     modifier, isKeyframeVisible, onAnswersChanged, onSheetDismissed,
                     transitionState, changed, changed2
-            );
+            ));
         }
     }
 
@@ -976,16 +976,16 @@ public abstract class QuestionStatsContent {
                 composer,
                 6
         );
-        final int keyHash = composer.compoundKeyHash;
+        final int keyHash = composer.getCompoundKeyHash();
 
-        final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
         final Modifier2 materialized = BuildersKt.materializeModifier(composer, start);
         ComposeNode.Companion.getClass();
         CompositionLocalDefault factory = LayoutNodeSetters.nodeFactory;
         composer.startReusableNode();
 
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -996,7 +996,7 @@ public abstract class QuestionStatsContent {
         Updater.set(composer, LayoutNodeSetters.setCompositionLocalMap, localMap);
 
         SetBlock setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
@@ -1008,10 +1008,10 @@ public abstract class QuestionStatsContent {
         if (!Category.isSame(category, (byte) 3)) {
             composer.startReplaceGroup(1252218016);
             StatusContent.header(stateHolder, null, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1252344868);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         ProblemDetails value = (ProblemDetails) problem.getValue();
@@ -1043,7 +1043,7 @@ public abstract class QuestionStatsContent {
         }
         ProblemView.show(value, null, onRetry, onDismiss, (Function0) noop, composer, 24576);
 
-        composer.end(true);
+        composer.endNode();
     }
 
     public static final Modifier2 withPadding(Modifier2 modifier) {
